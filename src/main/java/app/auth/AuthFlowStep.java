@@ -1,0 +1,104 @@
+package app.auth;
+
+import app.delegate.NavigationDirection;
+import app.dispatch.ProfileManager;
+import app.driver.screen.BasePresenter;
+import app.events.EventConsumer;
+import app.events.StepCallback;
+import app.mapping.StepTask;
+import driver.onboarding.DriverOnboardingController;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Mode 0 is the auth step. Mode 1 is the user step, and its presenter is the onboarding
+ * controller.
+ */
+public final class AuthFlowStep extends SignInStep2 {
+    public BasePresenter presenter;
+    public final int mode;
+
+    public AuthFlowStep(DriverOnboardingController driverOnboardingController) {
+        super(driverOnboardingController);
+        this.mode = 0;
+    }
+
+    @Override
+    public final String getName() {
+        switch (this.mode) {
+            case 0:
+                return "AuthStep";
+            default:
+                return "UserStep";
+        }
+    }
+
+    @Override
+    public final boolean isComplete() {
+        int i = this.mode;
+        SignInFlowController signInFlowController = this.flow;
+        switch (i) {
+            case 0:
+                ProfileManager profileManager = signInFlowController.environment.orderSession;
+                // With no account, the step counts as complete only while an auth request is still
+                // running.
+                if (profileManager.account == null) {
+                    Disposable disposable = profileManager.authSubscription;
+                    if (disposable == null || disposable.isDisposed()) {
+                        return false;
+                    }
+                }
+                return true;
+            default:
+                // Copies the flow's ready flag into the controller, then returns it.
+                return ((SignInFlowController) this.presenter).userStepComplete = signInFlowController.userReady;
+        }
+    }
+
+    @Override
+    public final void onActivated() {
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                AuthPresenter authPresenter = (AuthPresenter) this.presenter;
+                if (authPresenter != null) {
+                    // Passes the flow's current direction to the presenter and any code step. This
+                    // makes re-entering the step animate to match.
+                    NavigationDirection navigationDirection = this.flow.callSystem;
+                    authPresenter.navigationDirection = navigationDirection;
+                    BaseCodePresenter stepState = authPresenter.stepState;
+                    if (stepState != null) {
+                        stepState.navigationDirection = navigationDirection;
+                        stepState.directionChanged = true;
+                    }
+                    authPresenter.update();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onStarted() {
+        switch (this.mode) {
+            case 0:
+                // Clears the first-launch flag before the task runs, so the flag is already false
+                // during the task.
+                this.flow.isFirstLaunch = false;
+                runThenComplete(new StepTask(this, 7), new StepCallback(this, 9)).subscribe();
+                break;
+            default:
+                if (isActive()) {
+                    // The user step runs only while it is active, so a stale start does nothing.
+                    runAndGet(new StepTask(this, 14), new StepCallback(this, 16)).subscribe(new EventConsumer(this, 12));
+                }
+                break;
+        }
+    }
+
+    public AuthFlowStep(DriverOnboardingController driverOnboardingController, DriverOnboardingController driverOnboardingController2) {
+        super(driverOnboardingController2);
+        this.mode = 1;
+        this.presenter = driverOnboardingController;
+    }
+}

@@ -1,0 +1,229 @@
+package app.auth
+
+import android.animation.ValueAnimator
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
+import app.accounts.AccountSource
+import app.analytics2.InternetConnectivityChecker
+import app.analytics2.RemoteConfigFetchScheduler
+import app.anim.AnimatorCallback
+import app.bitmap.MapFragmentBase
+import app.connection.ConnectionUrlManager
+import app.device.DeviceCheck
+import app.driver.screen.TransitionDirection
+import app.events.SendQueue
+import app.imageload.RetryLoader
+import app.map.PosterPresenter
+import app.map.SupplierTextPresenter
+import app.map.TimerState
+import app.map.TimerTextPresenter
+import app.maplocation.FollowAnimator
+import app.net.ClientListenerHolder
+import app.network.NetworkState
+import app.overlay.VisibilityController
+import app.presentation.bindings.ActivityPresenter
+import app.presentation.bindings.ScreenPresenter
+import app.profile.SideMenuPresenter
+import app.recycler.RecyclerCallbacks
+import app.result.EmptyResult
+import app.scheduledjob.presenter.CountdownHost
+import app.slide.SlideInView
+import app.slide.SlideUpdateListener
+import app.textfield.AnimatedState
+import app.timer.CountdownTimer
+import app.ui.sheet.BottomSheetDialogActivity
+import verification.ui.VerifyPresenter
+import app.view.DismissablePresenter
+import app.view.TimelinePresenter
+import app.view.ViewPresenter
+import app.visibility.VisibilityTarget
+import app.widget.CountdownView
+import app.widget.WidgetBinding
+import com.lanviren.taxi.newdriver.widget.TimeLine
+import java.util.function.Consumer
+
+// k selects which deferred action runs on target.
+class DeferredAction(val target: Any?, val k: Int) : Runnable {
+    override fun run() {
+        when (k) {
+            28 -> (target as AnimatedState).setActive(false)
+            27 -> {
+                // Slides the view up from just below its bottom edge.
+                val slideIn = target as SlideInView
+                // The view is made visible before its height is read.
+                slideIn.view.visibility = View.VISIBLE
+                val view = slideIn.view
+                // The start offset includes the bottom margin, so the view begins fully out of
+                // sight; for example a height of 120 with a margin of 16 starts 136 pixels down.
+                var height = view.height
+                val layoutParams = view.layoutParams
+                if (layoutParams is ViewGroup.MarginLayoutParams) {
+                    height += layoutParams.bottomMargin
+                }
+                slideIn.view.translationY = height.toFloat()
+                val animator = ValueAnimator()
+                animator.setIntValues(height, 0)
+                animator.interpolator = SlideInView.interpolator
+                animator.duration = slideIn.duration
+                animator.addListener(AnimatorCallback(slideIn, 9))
+                animator.addUpdateListener(SlideUpdateListener(height, slideIn))
+                animator.start()
+            }
+            26 -> {
+                (target as FollowAnimator).apply {
+                    following = true
+                    update()
+                }
+            }
+            25 -> {
+                val host = target as CountdownHost
+                // Remaining seconds are rounded toward zero and clamped at zero once the end time
+                // has passed.
+                val seconds = (host.endTime - System.currentTimeMillis()) / 1000L
+                (host.listener as Consumer<Long>).accept(if (seconds < 0L) 0L else seconds)
+                (host.view as CountdownView).postDelayed(host.tick as Runnable, 200L)
+            }
+            23 -> {
+                val activity = target as BottomSheetDialogActivity
+                activity.sheetExpanded = true
+                // Marks the sheet expanded, sets behaviour state 4, and scrolls the content back
+                // to the top.
+                activity.sheetBehavior().setState(4)
+                (activity.scrollView.value as NestedScrollView).scrollTo(0, 0)
+            }
+            22 -> {
+                val resource = target as RecyclerCallbacks.ResourceConsumer
+                resource.consumer.accept(resource.value)
+            }
+            21 -> (target as MapFragmentBase).redraw()
+            20 -> (target as ClientListenerHolder).dispatch()
+            19 -> (target as SendQueue).flush()
+            18 -> {
+                (target as DeviceCheck).apply {
+                    // The in-progress flag is cleared first so the new check is not skipped as
+                    // still running.
+                    inProgress = false
+                    check()
+                }
+            }
+            17 -> {
+                (target as ConnectionUrlManager).apply {
+                    resolvedUrl = null
+                    // Both the cached URL and its stored preference are cleared so the next
+                    // connection resolves again.
+                    preferences.remove("prefLastConnectedResolvedUrl")
+                }
+            }
+            16 -> (target as RemoteConfigFetchScheduler).fetch()
+            15 -> {
+                val checker = target as InternetConnectivityChecker
+                // The trace is dropped even when the VPN attribute is not reported, so it is never
+                // stopped twice.
+                if (checker.trace != null) {
+                    if (checker.reportVpn) {
+                        val vpnActive = (checker.networkInfo as NetworkState).isVpnActive()
+                        checker.trace!!.putAttribute("connection_with_vpn", vpnActive.toString())
+                        checker.trace!!.stop()
+                    }
+                    checker.trace = null
+                }
+            }
+            14 -> {
+                (target as CountdownTimer).apply {
+                    // The scheduled flag is cleared before ticking so the tick can schedule the
+                    // next run.
+                    scheduled = false
+                    tick()
+                }
+            }
+            13 -> (target as VerifyPresenter).submit(null)
+            12 -> (((target as ScreenPresenter).activity) as ActivityPresenter).header.bind(null)
+            11 -> (target as ViewPresenter).events.onNext(EmptyResult.INSTANCE)
+            10 -> (target as PosterPresenter).events.onNext(EmptyResult.INSTANCE)
+            9 -> ((((target as TimelinePresenter).view) as WidgetBinding).root as TimeLine).clearAnimation()
+            8 -> {
+                val timerState = (target as TimerTextPresenter).timerState
+                val state = timerState.value as TimerState?
+                if (state != null) {
+                    // The label and format are kept while the time part becomes zero.
+                    timerState.set(TimerState(null, state.label, state.format, 0L))
+                }
+            }
+            7 -> {
+                val presenter = target as DismissablePresenter
+                presenter.dismissEvents.onNext(EmptyResult.INSTANCE)
+                val runnable = presenter.onDismiss
+                if (runnable != null) {
+                    runnable.run()
+                }
+            }
+            6 -> ((target as VisibilityTarget) as VisibilityController).refreshVisibility()
+            5 -> {
+                val presenter = target as SupplierTextPresenter
+                presenter.closeEvents.onNext(EmptyResult.INSTANCE)
+                val runnable = presenter.onClose
+                if (runnable != null) {
+                    runnable.run()
+                }
+            }
+            4 -> {
+                val loader = target as RetryLoader
+                loader.load(loader.request)
+            }
+            3 -> {
+                val step: AccountStep = target as PaymentAccount
+                val host = step.host
+                host.transition = TransitionDirection.LEFT_TO_RIGHT
+                // Accounts with at least one method advance to code entry; with no methods or null
+                // the router shows the next screen.
+                if (step.state().account.methods != null && !step.state().account.methods!!.isEmpty()) {
+                    val stepChain = host.stepChain
+                    stepChain.pending = true
+                    val codeEntryStep = host.codeEntryStep
+                    codeEntryStep.start()
+                    stepChain.advance(true)
+                } else {
+                    host.router.showNext()
+                }
+            }
+            2 -> {
+                val step = target as RetryDelayStep
+                val delayedStep = step as DelayedRetryStep
+                val source = delayedStep.source
+                // Variant 0 and 1 build the command from the source directly, any other variant
+                // treats the source as an AccountSource.
+                val command = when (delayedStep.variant) {
+                    0 -> RetryCommand(source)
+                    1 -> RetryCommand(source, null)
+                    else -> RetryCommand(source as AccountSource)
+                }
+                step.navigator.schedule(command)
+            }
+            1 -> {
+                val step = target as RequestPermissionsStep
+                // The index is incremented before the check, so finish runs once the last request
+                // has been handled.
+                if (++step.index >= step.requests.size) {
+                    step.finish()
+                } else {
+                    step.requestNext()
+                }
+            }
+            0 -> {
+                val step = target as FirstSignInStep
+                val pending = step.pendingScreen
+                // Finish runs only when a pending screen existed, and that screen is closed and
+                // cleared first.
+                if (pending != null) {
+                    if (pending != null) {
+                        pending.close()
+                        step.pendingScreen = null
+                    }
+                    step.finish()
+                }
+            }
+            else -> (target as SideMenuPresenter).closeEvents.onNext(EmptyResult.INSTANCE)
+        }
+    }
+}

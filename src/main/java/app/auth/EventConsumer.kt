@@ -1,0 +1,232 @@
+package app.auth
+
+import app.analytics.Analytics
+import app.driver.screen.DialogButton
+import app.delegate.DialogType
+import app.errors.CodeError
+import app.fare.RideStatusSets
+import app.logging.Logger2
+import app.messages3.CancelResponse
+import app.messages4.AuthenticateResult
+import app.scheduledjob.presenter.RemoteConfigFetchSchedulerPresenter
+import app.services.ServiceTracker
+import app.signin.SignInEvent
+import app.support.StringUtils
+import app.taxi.bubble.AcceptOrderProperties
+import taxi.ride.BookedRide
+import app.taxi.ride.OrderOffer
+import app.text.Strings
+import app.tracking.EventTracker
+import app.util.IntEnums
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+import io.reactivex.rxjava3.exceptions.UndeliverableException
+import io.reactivex.rxjava3.functions.Consumer
+import java.io.IOException
+import java.util.Arrays
+import java.util.HashMap
+
+// k selects which event this consumer handles; owner is the object it acts on.
+open class EventConsumer : Consumer<Any?> {
+    val k: Int
+    val owner: Any?
+
+    constructor() {
+        // The no-argument form always handles kind 1, the error handler, and logs through a logger
+        // for this class.
+        k = 1
+        owner = Logger2.forClass(javaClass)
+    }
+
+    constructor(owner: Any?, kind: Int) {
+        k = kind
+        this.owner = owner
+    }
+
+    /**
+     * The cast of data and owner depends on k: 0 takes an AuthenticateResult with an
+     * AuthPresenter, 1 a Throwable with a Logger2, 2 an OrderOffer owner, and anything else a
+     * CancelResponse with a RemoteConfigFetchSchedulerPresenter.
+     */
+    override fun accept(data: Any?) {
+        when (k) {
+            0 -> {
+                val result = data as AuthenticateResult
+                // Results are told apart by ordinal, so reordering the AuthenticateResult
+                // constants changes which branch runs.
+                when (result.ordinal) {
+                    2, 8 -> {
+                        resetState()
+                        (owner as AuthPresenter).sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(14))
+                    }
+                    1, 3, 4, 6 -> {
+                        with(owner as AuthPresenter) {
+                            // For these two country codes the result is shown as a code error;
+                            // otherwise the password requirement is toggled and the code field is
+                            // re-evaluated.
+                            if (countryCode == "phone" || countryCode == "com.google.firebase") {
+                                AuthPresenter.showCodeError(this, result)
+                            } else {
+                                passwordRequired = !passwordRequired
+                                // Loading stops only when the toggle turns the password
+                                // requirement off.
+                                if (!passwordRequired) {
+                                    setLoading(false)
+                                }
+                                updateCodeEnabled(enteredCode)
+                            }
+                        }
+                    }
+                    5, 7 -> {
+                        resetState()
+                        (owner as AuthPresenter).sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(13))
+                    }
+                    9 -> {
+                        resetState()
+                        (owner as AuthPresenter).sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(9))
+                    }
+                    0 -> {
+                        // Success counts only while a step state exists; without one nothing is
+                        // tracked or confirmed.
+                        if ((owner as AuthPresenter).stepState != null) {
+                            var tracker: EventTracker? = null
+                            val trackerSupplier = Analytics.trackerSupplier
+                            if (trackerSupplier != null) {
+                                tracker = trackerSupplier.get() as EventTracker?
+                            }
+                            if (tracker != null) {
+                                val properties = HashMap<String, Any>()
+                                val attrs = HashMap<String, Any>()
+                                try {
+                                    // The literal is never empty, so the "authorization" property
+                                    // is always set; the catch only logs.
+                                    if (StringUtils.isNotEmpty("phone number")) {
+                                        properties["authorization"] = "phone number"
+                                    }
+                                } catch (e: java.lang.Exception) {
+                                    Analytics.log.warn("Exception on applying properties to event.", e)
+                                }
+                                (tracker as ServiceTracker).track(1, "Sign up", properties, attrs)
+                            }
+                            (owner as AuthPresenter).stepState!!.let {
+                                // Verification method 1 logs an SMS success and 2 a missed-call
+                                // success; other methods log nothing but still confirm the step.
+                                if (IntEnums.matches(it.verificationMethod(), 1)) {
+                                    Analytics.logEvent("SMS_Success")
+                                } else if (IntEnums.matches(it.verificationMethod(), 2)) {
+                                    Analytics.logEvent("MissedCall_Success")
+                                }
+                                it.confirmed = true
+                            }
+                        }
+                        return
+                    }
+                    else -> return
+                }
+            }
+            1 -> {
+                handleError(data as Throwable)
+                return
+            }
+            2 -> {
+                Analytics.trackEventWith("Bubble_AcceptOrder", AcceptOrderProperties(owner as OrderOffer, 2))
+                return
+            }
+            else -> {
+                val response = data as CancelResponse
+                with(owner as RemoteConfigFetchSchedulerPresenter) {
+                    // A confirmed cancellation closes the ride and dismisses only when its status
+                    // is already terminal; otherwise nothing happens.
+                    if (response.cancelled) {
+                        if (RideStatusSets.terminalStatuses.contains((bookedRide as BookedRide).status())) {
+                            (bookedRide as BookedRide).close()
+                            dismiss()
+                            return@with
+                        }
+                        return@with
+                    }
+                    // When no fee confirmation is needed, the pending cancel request is cleared
+                    // and a status-update failure is shown instead.
+                    val feeConfirmationNeeded = cancelPolicy.requiresFeeConfirmation(
+                        (bookedRide as BookedRide).status(),
+                        response.paidCancellation
+                    )
+                    if (feeConfirmationNeeded) {
+                        val fee = response.fee
+                        val texts = localization
+                        val formats = texts.formats()
+                        val amount = fee.amount
+                        val currency = fee.currency
+                        // The amount is kept in hundredths of the currency unit.
+                        val amountValue = if (amount == null) null else amount / 100.0
+                        val amountText = formats.money.format(amountValue, currency)
+                        var currencyText: String? = null
+                        if (currency != null) {
+                            currencyText = currency.toString()
+                        }
+                        val text = Strings.concat(amountText, " ", currencyText)
+                        showDialog(
+                            "confirmCancellationWithDriverFeeDialog",
+                            DialogType.ALERT,
+                            null,
+                            texts.messages().cancellationFeeConfirmation(text),
+                            Arrays.asList<DialogButton>(positiveButton, negativeButton),
+                            negativeButton
+                        )
+                    } else {
+                        cancelRequest = null
+                        showErrorDialog(
+                            "orderStatusUpdateFailedDialog",
+                            null, strings.errors().orderStatusUpdateFailed()
+                        )
+                    }
+                }
+                return
+            }
+        }
+    }
+
+    open fun handleError(th: Throwable) {
+        // Wrapper exceptions from RxJava are unwrapped so the check below looks at the real cause,
+        // while the log keeps the full wrapper.
+        val cause: Throwable? = if (th is UndeliverableException || th is OnErrorNotImplementedException) {
+            th.cause
+        } else {
+            th
+        }
+        val logger = owner as Logger2
+        when {
+            cause is IOException -> logger.warn("Fine, irrelevant network problem or API that throws on cancellation", th)
+            cause is InterruptedException -> {
+                logger.warn("Fine, some blocking code was interrupted by a dispose call", th)
+            }
+            cause is IllegalStateException -> {
+                logger.warn("That's a bug in RxJava or in a custom operator", th)
+            }
+            else -> {
+                // Causes not listed above are logged and then handed to the current thread's
+                // uncaught exception handler.
+                val message = if (cause is NullPointerException || cause is IllegalArgumentException) {
+                    "That's likely a bug in the application"
+                } else {
+                    "Undeliverable exception received, not sure what to do"
+                }
+                logger.warn(message, th)
+                val currentThread = Thread.currentThread()
+                currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, cause)
+            }
+        }
+    }
+
+    /**
+     * Clears the step's confirmation and refreshes it before stopping loading, so a failed
+     * verification can be retried.
+     */
+    fun resetState() {
+        val step = (owner as AuthPresenter).stepState
+        if (step != null) {
+            step.confirmed = false
+            step.refresh()
+        }
+        (owner as AuthPresenter).setLoading(false)
+    }
+}

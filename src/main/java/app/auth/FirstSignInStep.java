@@ -1,0 +1,78 @@
+package app.auth;
+
+import app.di.OrderSessionPresenter;
+import app.driver.screen.BasicPresenter;
+import app.events.SenderConsumer;
+import app.events.WindowedSender;
+import app.messages3.ProfileHolder;
+import app.messages4.ProfileProperties;
+import app.progress.ProgressDecorator;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+/**
+ * Marks the profile's first sign-in as completed, then finishes once the server confirms.
+ */
+public final class FirstSignInStep extends SignInStepBase {
+    public BasicPresenter dialog;
+    public boolean dismissPending;
+    public long shownAtMillis;
+    public Disposable subscription;
+
+    @Override
+    public final String getName() {
+        return "FirstSignInCompletedStep";
+    }
+
+    @Override
+    public final void onExit() {
+        super.onExit();
+        BasicPresenter basicPresenter = this.dialog;
+        if (basicPresenter != null) {
+            basicPresenter.onCanceled();
+            this.dialog = null;
+        }
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) this.flow.getSender();
+        return ((ProfileHolder) orderSessionPresenter.profileHolder).completed;
+    }
+
+    @Override
+    public final void onEnter() {
+        // A live subscription means the update was already sent; re-entering does not resend it.
+        Disposable disposable = this.subscription;
+        if (disposable == null || disposable.isDisposed()) {
+            WindowedSender sender = this.flow.getSender();
+            ProfileProperties emptyProfileProperties =
+                    ((ProfileHolder) ((OrderSessionPresenter) sender).profileHolder).getProperties();
+            // The profile holder's properties object is changed in place before it is sent.
+            emptyProfileProperties.firstSignInCompleted = true;
+            Completable confirmAction = sender.sendCompletable(emptyProfileProperties);
+            DelayedDismissAction dismissAction = new DelayedDismissAction(this, 0);
+            // Stored both in the field (for the re-entry check) and in subscriptions (for
+            // cleanup).
+            Disposable[] disposables = {this.subscription = confirmAction.subscribe(dismissAction)};
+            subscriptions.addAll(disposables);
+        }
+        if (!isActive()) {
+            return;
+        }
+
+        Completable fetchProfile = runThenComplete(
+                new ProgressDecorator(this, 10),
+                new SenderConsumer(this, 12)
+        );
+        // Errors are swallowed by Functions.g; completion clears the dialog state.
+        fetchProfile.K(Functions.g)
+                .subscribe(new DelayedDismissAction(this, 1));
+    }
+
+    public FirstSignInStep(SignInFlowController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,10 @@
+package app.bitmap;
+
+public final class MapDelegateHolder {
+
+    public final AbstractMapFragment target;
+
+    public MapDelegateHolder(AbstractMapFragment fragment) {
+        this.target = fragment;
+    }
+}

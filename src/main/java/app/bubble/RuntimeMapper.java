@@ -1,0 +1,60 @@
+package app.bubble;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
+import app.auth.DispatchingFunction;
+import app.messages3.NodeDelta;
+import app.messages3.OrderStatus;
+import app.messages3.RuntimeEvent;
+import app.support.ChatSession;
+import taxi.ride.BookedRide;
+
+/**
+ * kind 0 fans one runtime event out to every tracked order; any other kind checks a booked ride
+ * for restore or reboot.
+ */
+public final class RuntimeMapper implements Function {
+    public final OrderRuntimeTracker owner;
+    public final ChatSession clock;
+    public final int kind;
+
+    public RuntimeMapper(OrderRuntimeTracker orderRuntimeTracker, ChatSession chatSession, int i) {
+        this.kind = i;
+        this.owner = orderRuntimeTracker;
+        this.clock = chatSession;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        OrderRuntimeTracker tracker = this.owner;
+        ChatSession clock = this.clock;
+        switch (this.kind) {
+            case 0: {
+                RuntimeEvent event = (RuntimeEvent) obj;
+                // Built from the set as it is at that moment; an empty set emits nothing.
+                Observable orders = Observable.R(tracker.trackedOrders);
+                return new ObservableMap(orders, new DispatchingFunction(21, event, clock));
+            }
+            default: {
+                BookedRide ride = (BookedRide) obj;
+                // gateway supplies a time in the same units as clock.now and startTime.
+                long byLocationAndBatteryEventTto = (Long) tracker.gateway.get();
+                long init = clock.now();
+                NodeDelta transferring = ride.findStatusChange(OrderStatus.TRANSFERRING, true);
+                Long byLocationAndBatteryEventTo = transferring != null ? transferring.time : null;
+                // The restore event fires when the time since TRANSFERRING exceeds the gateway
+                // value minus tracker start. With no TRANSFERRING change, unboxing null throws.
+                Maybe n = (init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.n(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).v();
+                // The reboot event fires when now minus the gateway value is later than the
+                // TRANSFERRING time; both checks may emit for one ride.
+                Maybe n2 = (init - byLocationAndBatteryEventTto > byLocationAndBatteryEventTo ? Maybe.n(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).v();
+                Observable merged = Observable.V(n, n2);
+                return new ObservableMap(merged, new DispatchingFunction(20, ride, clock));
+            }
+        }
+    }
+}

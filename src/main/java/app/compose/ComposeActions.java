@@ -1,0 +1,6 @@
+package app.compose;
+
+import callbacks.InteractorCallbacks;
+
+public interface ComposeActions extends InteractorCallbacks {
+}

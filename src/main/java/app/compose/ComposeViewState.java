@@ -1,0 +1,6 @@
+package app.compose;
+
+import listmodel.ListItemModel;
+
+public interface ComposeViewState extends ListItemModel {
+}

@@ -1,0 +1,6 @@
+package app.compose;
+
+public enum SenderType {
+    RECIPIENT,
+    MY
+}

@@ -1,0 +1,178 @@
+package app.core
+
+import android.view.View
+import app.bubble.OrderState
+import app.bubble.OrderTracker
+import app.delegate.CardSource
+import app.comparators.NameComparator
+import app.config.AppInfo
+import app.config.ServerAddress
+import app.config.ServerConfig
+import app.country.CountryFormData
+import app.driver.screen.DebugMenuView
+import app.editor.EditorPresenter
+import app.editor.FormattedItem
+import app.events.OrderSelection
+import app.home.HomePresenter
+import app.logkeys.LogCountConsumer
+import app.logs.LogManagementUtils
+import app.messages4.OrderId
+import app.model.StringPair
+import app.offeritems.OfferItem
+import app.offers.OfferListPresenter
+import taxi.ride.RideSession
+import app.presenter.BasePresenter
+import app.screen.ScreenElement
+import app.screen.ScreenView
+import app.text.Strings
+import ui.event.DocumentContentContainer
+import app.ui.event.ExtraEvent
+import ui.event.ImageEvent
+import app.ui.sheet.PosterView
+import app.urls.UrlPool
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.subjects.Subject
+import java.util.Optional
+import java.util.TreeMap
+import java.util.function.Consumer
+import java.util.regex.Pattern
+
+/**
+ * Consumer whose action depends on selector; first and second are context captured at creation.
+ */
+class ResultConsumer : Consumer<Any?> {
+    val selector: Int
+
+    val first: Any?
+
+    val second: Any?
+
+    constructor(
+        selector: Int,
+        first: Any?,
+        second: Any?
+    ) {
+        this.selector = selector
+        this.first = first
+        this.second = second
+    }
+
+    override fun accept(t: Any?) {
+        when (selector) {
+            0 -> {
+                val index = first as LogKeyIndex
+                val key = second as String
+                val count = t as Int?
+                var optional: Optional<Int>
+                try {
+                    LogManagementUtils.log
+                    // Keys look like "x_yQn": the part after "_" is split on "Q" and n is the
+                    // count; a key without either separator gives an empty result instead of an
+                    // error.
+                    val countPart = Pattern.compile("_").split(key)[1]
+                    optional = Optional.ofNullable(Integer.valueOf(Pattern.compile("Q").split(countPart)[1]))
+                } catch (e: NumberFormatException) {
+                    LogManagementUtils.log.warnFormatted(e, "LogManagementUtils getCountAsIntOptional({}): {}", key, e.javaClass.simpleName)
+                    optional = Optional.empty()
+                } catch (e: ArrayIndexOutOfBoundsException) {
+                    LogManagementUtils.log.warnFormatted(e, "LogManagementUtils getCountAsIntOptional({}): {}", key, e.javaClass.simpleName)
+                    optional = Optional.empty()
+                }
+                optional.ifPresent(LogCountConsumer(index, count, key))
+            }
+            1 -> {
+                val manager = first as ErrorLogManager
+                val emitter = second as SingleEmitter<Any?>
+                val list = t as List<*>?
+                val treeMap = TreeMap<Any?, Any?>(NameComparator(10))
+                if (list != null) {
+                    for (pair in list as List<StringPair>) {
+                        treeMap.put(pair.key, pair.value)
+                    }
+                }
+                val hashMap = HashMap<Any?, Any?>()
+                val appInfo = AppInfo.current
+                hashMap.put("APP_BUILD_NUMBER", appInfo.buildNumber)
+                hashMap.put("APP_VERSION", appInfo.version)
+                hashMap.put("MAX_LOG_LEVEL", appInfo.maxLogLevel.toString())
+                val servers = ServerConfig.getInstance().servers
+                // Only the first configured server is reported; no servers gives the text "null".
+                hashMap.put("SERVER_URL", (if (servers != null && servers.size != 0) servers[0] else null).toString())
+                treeMap.putAll(hashMap)
+                // BUNDLE and TAXI_LOG are added last so they override same-named entries from the
+                // list.
+                treeMap.put("BUNDLE", manager.bundle)
+                treeMap.put("TAXI_LOG", manager.logBuffer.toString())
+                emitter.onSuccess(treeMap)
+            }
+            2 -> {
+                val presenter = first as EditorPresenter
+                val item = second as FormattedItem
+                val text = t as String?
+                val content = DocumentContentContainer(item.documentId, text)
+                presenter.eventSubject.onNext(ExtraEvent(ImageEvent.SET_DOCUMENT_TEXT, content))
+            }
+            3 -> {
+                val pool = first as UrlPool
+                val data = second as CountryFormData?
+                val address = t as ServerAddress?
+                pool.formDataByServer.put(address, data)
+            }
+            4 -> {
+                val posterView = first as PosterView
+                val source = second as CardSource
+                val view = t as View?
+                PosterView.viewType
+                posterView.bind(source)
+            }
+            5 -> {
+                val debugView: PosterView = first as DebugMenuView
+                val source = second as CardSource
+                val view = t as View?
+                DebugMenuView.debugViewType
+                debugView.bind(source)
+            }
+            6 -> {
+                val tracker = first as OrderTracker
+                val orderIds = second as MutableSet<Any?>
+                val session = t as RideSession
+                OrderTracker.pendingOrders
+                val orderId: OrderId = session.orderId()
+                orderIds.add(orderId)
+                val pendingOrders = OrderTracker.pendingOrders
+                val state = pendingOrders.get(orderId) as OrderState?
+                if (state == null) {
+                    if (session.isPending()) {
+                        pendingOrders.put(orderId, OrderState(tracker.eventService.newEvent("instant_offer_answering")))
+                    }
+                } else if (!session.isExpiredAt(tracker.clock.now()) && session.isAnswered()) {
+                    val viaBubble = state.viaBubble.toString()
+                    val event = state.event
+                    event.putAttribute("via_bubble", viaBubble)
+                    event.putAttribute("answer", Strings.toText(state.answer))
+                    event.finish()
+                    pendingOrders.remove(orderId)
+                }
+            }
+            7 -> {
+                val presenter = first as OfferListPresenter
+                val item = second as OfferItem
+                val selected = t as Boolean?
+                val observer: Observer<Any?> = presenter.selectionSubject as Subject<Any?>
+                val orderId: OrderId = item.orderId
+                observer.onNext(OrderSelection(orderId, selected))
+            }
+            else -> {
+                val presenter: BasePresenter = first as HomePresenter
+                val elements = second as MutableList<Any?>
+                val view = t as ScreenView?
+                presenter.screenView() as ScreenView
+                // Adds the floating button to the home screen elements; the view argument is not
+                // used.
+                elements.add(ScreenElement.FLOATING_BUTTON)
+            }
+        }
+    }
+
+}

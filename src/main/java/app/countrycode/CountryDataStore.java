@@ -1,0 +1,20 @@
+package app.countrycode;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Input subjects for the picker; since they are publish subjects, emissions before subscription
+ * are lost.
+ */
+public final class CountryDataStore {
+    public final PublishSubject searchInput;
+    public final PublishSubject selectedCode;
+    public final Scheduler scheduler;
+
+    public CountryDataStore(Scheduler scheduler) {
+        this.searchInput = new PublishSubject<>();
+        this.selectedCode = new PublishSubject<>();
+        this.scheduler = scheduler;
+    }
+}

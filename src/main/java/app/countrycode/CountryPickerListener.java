@@ -1,0 +1,9 @@
+package app.countrycode;
+
+import app.list.model.ListListener;
+
+/**
+ * Marker for list listeners of the country picker.
+ */
+public interface CountryPickerListener extends ListListener {
+}

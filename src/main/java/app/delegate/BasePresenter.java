@@ -1,0 +1,221 @@
+package app.delegate;
+
+import com.google.firebase.messaging.v_2;
+
+import app.events.WindowedSender;
+import app.events.ConnectAction;
+import app.events.OutgoingMessage;
+
+import app.tree.PathListener;
+import app.tree.VertexTracker;
+
+import app.location.LocationSender;
+
+import app.distance.DistanceLocalizerProvider;
+
+import app.config.SettingsSource;
+
+import app.messages.Message2;
+
+import app.messages4.Location2;
+import app.messages4.OrderId;
+import app.messages4.TitleSubtitle;
+import app.messages4.ProfileDocument;
+import app.messages4.ProfileProperties;
+import app.messages4.AccountStatus;
+import app.messages4.ClickListener;
+import app.messages4.AuthenticationPasswordRequest;
+import app.messages4.MyLocationNotification;
+import app.messages4.CodeDeliveryMethod;
+import app.messages4.StoreData;
+
+import app.filter.ItemFilterDispatcher;
+
+import app.support.ChatSession;
+
+import app.version.LogLevel;
+
+import app.poster.PosterView;
+
+import app.analytics.EventLogger;
+
+import app.injection.AppComponent2;
+
+import app.factory.DispatchingFunction;
+
+import app.failure.FormattedErrorSupplier;
+
+import app.core.Navigator;
+
+import app.rx.EmptyResult;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeArray;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Presenter base that ties the windowed message sender to the path callbacks. Subclasses decide
+ * which messages they accept and how to handle them.
+ */
+public abstract class BasePresenter extends WindowedSender implements PathListener {
+    public final SettingsSource settings;
+    public final LocationSender locationTracker;
+    public final HashMap cache;
+    public AppComponent2 view;
+    public ErrorHandler errorListener;
+    public Navigator navigator;
+    public OrderId driverId;
+    public VertexTracker dispatcher;
+    public ItemFilterDispatcher session;
+    public Location2 lastLocation;
+    public Message2 incomingMessage;
+    public String tag;
+    public Message2 pendingMessage;
+    public TitleSubtitle vehicle;
+    public ProfileProperties rideState;
+    public OrderId ownerId;
+    public AccountStatus pricing;
+    public OrderId driverRef;
+    public EventLogger payment;
+    public ChatSession map;
+    public ClickListener config;
+    public PosterView preferences;
+    public v_2 messaging;
+    public StoreData store;
+    public final SingleSubject resultSubject = new SingleSubject();
+    public final PublishSubject messageSubject = new PublishSubject();
+    public final BehaviorSubject stateSubject = BehaviorSubject.create();
+    public final PublishSubject eventSubject = new PublishSubject();
+    public final BehaviorSubject locationSubject = BehaviorSubject.create();
+    public final BehaviorSubject onlineSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject tripSubject = BehaviorSubject.create();
+    public final BehaviorSubject driverSubject = BehaviorSubject.create();
+    public final BehaviorSubject orderSubject = BehaviorSubject.create();
+    public final BehaviorSubject statusSubject = BehaviorSubject.create();
+    public final PublishSubject updateSubject = new PublishSubject();
+    public final HashSet pendingIds = new HashSet();
+
+    public BasePresenter(Scheduler scheduler, DistanceLocalizerProvider distanceLocalizerProvider) {
+        // The settings field keeps the provider as given, and the cache starts empty for each
+        // instance.
+        super(scheduler, 1);
+        this.settings = distanceLocalizerProvider;
+        this.locationTracker = new LocationSender(this);
+        this.cache = new HashMap();
+    }
+
+    public abstract boolean canHandle(Message2 message2);
+
+    @Override // app.events.WindowedSender
+    public final Completable onStart() {
+        LocationSender locationSender = this.locationTracker;
+        locationSender.getClass();
+        TrackerAction trackerAction = new TrackerAction(locationSender, 0);
+        // Starting the location tracker and the connect step are merged. Both run concurrently,
+        // and the merge completes only when both have completed.
+        CompletableSource[] sources = {new CompletableFromAction(trackerAction), Completable.fromAction(new ConnectAction(this, 0))};
+        return new CompletableMergeArray(sources);
+    }
+
+    public abstract void handleMessage(Message2 message2);
+
+    @Override // app.events.WindowedSender
+    public final Completable onError(Throwable th) {
+        // The error itself is not passed on. Any error sets state 4 and shows the same fixed
+        // message.
+        return Completable.fromAction(new TaskRunner(0, this, th));
+    }
+
+    @Override // app.events.WindowedSender
+    public final Completable onMessage(Message2 message2) {
+        // An unaccepted message is logged and also becomes a failed Completable. An accepted one
+        // completes right away, and handling happens elsewhere.
+        boolean canHandle = canHandle(message2);
+        if (!canHandle) {
+            logger.warn("Unhandled message received: " + message2);
+        }
+        if (canHandle) {
+            return CompletableEmpty.INSTANCE;
+        }
+        int fragmentFlag = androidx.fragment.app.o_2.b;
+        // The message is appended after the "{}" placeholder rather than substituted into it, and
+        // the argument array is empty.
+        return new CompletableErrorSupplier(new FormattedErrorSupplier("Unhandled message received: {}" + message2, 0, new Object[0]));
+    }
+
+    @Override // app.events.WindowedSender
+    public final void onReady() {
+        this.messageSubject.onNext(EmptyResult.INSTANCE);
+    }
+
+    @Override // app.tree.PathListener
+    public final void onBranchChanged(AbstractList abstractList, boolean z10) {
+        logger.logFormatted(LogLevel.TRACE, null, "onPreFilteredStateChanged({});", new Object[]{Boolean.valueOf(z10)});
+    }
+
+    @Override // app.tree.PathListener
+    public final void onBranchRemoved(AbstractList abstractList) {
+        logger.log(LogLevel.TRACE, null, "onMainForkChanged()");
+    }
+
+    public abstract void onDriversUpdated(ArrayList arrayList);
+
+    public abstract void onPositionChanged(ProfileDocument profileDocument);
+
+    @Override // app.tree.PathListener
+    public final void onEnqueue(List list) {
+        list.isEmpty();
+    }
+
+    /**
+     * A null location still clears the last location field but is neither emitted nor sent.
+     */
+    @Override // app.tree.PathListener
+    public final void onLocationChanged(Location2 location) {
+        this.lastLocation = location;
+        if (location != null) {
+            this.locationSubject.onNext(location);
+        }
+        LocationSender locationSender = this.locationTracker;
+        if (location != null) {
+            // Only locations newer than the sender's start time are posted.
+            if (locationSender.startTime == 0L || location.timestamp > locationSender.startTime) {
+                locationSender.lastLocation = location;
+                LogLevel logLevel = LogLevel.TRACE;
+                locationSender.logger.log(logLevel, null, "Post location");
+                MyLocationNotification myLocationNotification = new MyLocationNotification(location);
+                BasePresenter presenter = locationSender.presenter;
+                if (presenter.isConnected()) {
+                    presenter.enqueue(new OutgoingMessage(myLocationNotification));
+                }
+            }
+        }
+    }
+
+    public abstract void resetState();
+
+    /**
+     * Builds a password request carrying the delivery channel and reCAPTCHA token, then maps the
+     * reply.
+     */
+    public final Maybe sendRequest(String str, CodeDeliveryMethod codeDeliveryMethod, String str2) {
+        AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
+        authenticationPasswordRequest.deliveryChannel = codeDeliveryMethod;
+        authenticationPasswordRequest.reCaptchaToken = str2;
+        return request(authenticationPasswordRequest).r(new DispatchingFunction(2));
+    }
+}

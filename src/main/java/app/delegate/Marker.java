@@ -1,0 +1,6 @@
+package app.delegate;
+
+/**
+ * Tag type with no members.
+ */
+public interface Marker {}

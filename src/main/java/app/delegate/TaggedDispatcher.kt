@@ -1,0 +1,1428 @@
+package app.delegate
+
+import account.AccountSectionRowView
+import account.AccountSectionsBinder
+import account.TransferPresenter
+import accountbase.AccountBinder
+import accountrows.AccountSectionRow
+import accountviews.AccountSectionItemView
+import alerts.AlertHelper
+import app.presenter2.AmountInputPresenter
+import android.content.Intent
+import android.os.Build
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import api.CartInput
+import api.CartQuery
+import api.CartRequest
+import api.FeeComponent
+import api.FeePolicy
+import api.FeeType
+import api.PaymentMethod
+import api.PriceQuote
+import api.RequiredFields
+import api.TransferRecipient
+import binders.BaseItemBinder
+import buttons.DialogButtonAction
+import callbacks.CallbackHost
+import calls.TaggedCallable
+import cardicons.CardIcons
+import cardlist.CardInfo
+import cardlist.CardRowView
+import cards.CardInputField
+import cards.CardItemView
+import cards.CardScanTarget
+import cart.CartSnapshot
+import cartapi.CartApi
+import cartdata.CartData
+import cartdata.CartUpdate
+import carts.CartLoader
+import carts.CartRefresher
+import carts.CartService
+import carts.CartStoreHolder
+import cartservices.CartIdsService
+import checklist.ChecklistEntry
+import checklist.ChecklistRowView
+import checkout.CheckoutForm
+import checkout.CheckoutPresenter
+import checkoutdeps.CheckoutDependencies
+import com.google.android.gms.internal.measurement.P1_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
+import com.google.firebase.inappmessaging.model.MessageType
+import com.google.firebase.messaging.v_2
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity
+import com.lanviren.taxi.android.service.InAppMessagesChecker
+import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
+import common.Signal
+import config.ApiUrls
+import config.AppConfig
+import connection.ConnectionController
+import contracts.DeviceInfoSender
+import controllers.CartController
+import controllers.CartStore
+import crash.CrashReporter
+import debug.DebugInputHandler
+import debug.DebugMenuEvent
+import debug.DebugMenuItem
+import debug.DebugMenuPresenter
+import debug.DebugSetting
+import debug.UiConfiguration
+import device.DeviceInfo
+import device.RecordEntry
+import dialogbuilders.ChoiceDialogBuilder
+import dialogbuilders.DialogActions
+import dialogbuilders.DialogSpec
+import dialogbuilders.InputDialogBuilder
+import dialogs.DialogFactory
+import dialogui.ButtonDialog
+import driversettings.DriverSettingsItem
+import driversettings.DriverSettingsRow
+import driversettings.DriverSettingsRowView
+import driversettings.TaggedSettingsMapper
+import feeviews.FeeView
+import fees.FeeRowView
+import fields.InputFieldGroup
+import filters.TaggedFilter
+import functions.ValueConsumer
+import geocoding.GeocodingService
+import graphql.CartApiImpl
+import graphql.TaggedResponseMapper
+import handlers.TaggedCartHandler
+import history.HistoryEntry
+import history.HistoryListPresenter
+import history.HistoryRowView
+import history.HistoryView
+import http.HttpClient
+import iconcatalog.TaggedToggleListener
+import icons.IconProvider
+import inapp.InAppMessageRegistry
+import inflate.InflateCallback
+import io.card.payment.CreditCard
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableOnSubscribe
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeEmitter
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiConsumer
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Function4
+import io.reactivex.rxjava3.functions.Function6
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.fuseable.FuseToMaybe
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
+import `j$`.util.Objects
+import `j$`.util.Optional
+import json.JsonException
+import json.JsonObject
+import app.list.model.ItemBinder
+import list.ItemSection
+import list.ItemView
+import list.ListItem
+import listscreens.ListScreen
+import loaders.TaggedLoader
+import mapping.MapReadyCallback
+import maps.MapHandle
+import merging.RecordMerger
+import messages.MessageCopier
+import model.CheckoutResult
+import model.EntityId
+import app.messages4.Money
+import app.messages3.OrderStatus
+import model.Position
+import model.RecordEvent
+import model.SelectedOption
+import model.SessionEvent
+import model.StoredRecord
+import model.VehicleType
+import network.ApiHolder
+import nullsafe.NullSafe
+import ontheway.ArrivalDialogSource
+import ontheway.DialogController
+import ontheway.OnTheWayView
+import options.DefaultItemBinder
+import optionviews.OptionRowView
+import orderdata.Order
+import orderdata.OrderEvent
+import orderdata.OrderSnapshot
+import orderflow.OrderFlow
+import orderflow.SessionAction
+import orderflowholders.OrderFlowHolder
+import orders.OrderDetails
+import orders.OrderStatusChange
+import orders.OrderStatusType
+import orders.OrderSummary
+import taxi.ride.RouteInfo
+import orderscreens.OrderScreen
+import payments.PaymentMethodBinder
+import paymentviews.PaymentMethodView
+import pickup.PickupPresenter
+import app.driver.screen.DebugMenuView
+import presentation.SectionedListPresenter
+import pricing.TaggedRequest
+import repository.KeyValueStore
+import repository.RecordRepository
+import repository.TaggedMaybeMapper
+import requests.Request
+import requests.RequestExecutor
+import requests.RequestHandler
+import rides.RidesListScreen
+import rides.RidesMapScreen
+import rows.TitleRowView
+import rowviews.TwoLineRowView
+import runner.RequestRunner
+import runner.TaggedRequestHandler
+import savers.RecordSaver
+import screens.ScreenComponent
+import screens.TaggedConsumer
+import screens.TaggedHandler
+import session.SessionManager
+import session.TaggedCompletion
+import session.TaggedDeferral
+import settings.AccountMenuItem
+import settings.AccountMenuRowView
+import settings.SettingsBinder
+import singles.TaggedSingleMapper
+import sinks.EventSink
+import sms.SmsCodeReader
+import statuses.StatusSets
+import storage.DeviceInfoStorage
+import storage.RecordStorage
+import storage.TaggedStorageAction
+import storage.TaggedStorageCallback
+import stores.StateStore
+import suggestions.Suggestion
+import suggestions.SuggestionFilter
+import sync.DeviceInfoSync
+import appstate.AppState
+import state.OrderState
+import tasks.TaggedTask
+import threads.EmitterThread
+import tracking.TrackingMapScreen
+import transferprogress.TransferProgress
+import transfers.TransferTracker
+import transforms.TaggedTransform
+import update.UpdateFlowResult
+import update.UpdateMode
+import update.UpdateStatus
+import app.support.MoneyUtils
+import util.Tuple
+import vehicles.VehicleTypeBinder
+import vehicleviews.VehicleTypeView
+import view.ItemPayload
+import view.TextStyle
+import app.ui.sheet.BaseActivity
+import views.PaymentMethodRowView
+import walletcards.WalletCardInfo
+import widgetrows.ChecklistItemView
+import widgetrows.ChevronRowView
+import widgetrows.MenuRowView
+import widgetrows.SettingsRowView
+import widgets.InputWidget
+import widgets.PhoneInputWidget
+import java.text.NumberFormat
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedHashSet
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+import java.util.regex.Pattern
+
+class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
+    Function<Any?, Any?>,
+    ItemBinder<Any?>,
+    CompletableOnSubscribe,
+    ActivityResultCallback<Any?>,
+    FirebaseInAppMessagingDisplay,
+    OnSuccessListener<Any?>,
+    DialogFactory,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    MapReadyCallback,
+    BiConsumer<Any?, Any?>,
+    InflateCallback,
+    ScreenComponent,
+    BiFunction<Any?, Any?, Any?>,
+    OnCompleteListener<Any?>,
+    Predicate<Any?>,
+    ValueConsumer<Any?> {
+
+    override fun onReady(handle: MapHandle) {
+        when (tag) {
+            21 -> (target as RidesMapScreen).attachMap(handle)
+            else -> (target as TrackingMapScreen).attachMap(handle)
+        }
+    }
+
+    override fun accept(value: Any?) {
+        when (tag) {
+            0 -> {
+                val inAppMessaging = target as v4.t_2
+                val triggered = value as J4.n_2
+                val display = inAppMessaging.c
+                if (display != null) {
+                    val message = triggered.a
+                    val components = inAppMessaging.a
+                    display.displayMessage(
+                        message,
+                        F4.n_2(
+                            components.a,
+                            components.b,
+                            components.c,
+                            components.d,
+                            components.e,
+                            components.f,
+                            components.g,
+                            message,
+                            triggered.b
+                        )
+                    )
+                }
+            }
+
+            1 -> {
+                (target as TaskCompletionSource<Any?>).setResult(value)
+            }
+
+            2 -> {
+                val triggerManager = target as F4.b_2
+                val response = value as u5.j_2
+                val events = HashSet<String>()
+                for (campaign in response.B()) {
+                    for (trigger in (campaign as t5.c_2).F()) {
+                        if (!TextUtils.isEmpty((trigger as v4.k_2).z().A())) {
+                            events.add(trigger.z().A())
+                        }
+                    }
+                }
+                if (events.size > 50) {
+                    P2.a_2.w("Too many contextual triggers defined - limiting to 50")
+                }
+                P2.a_2.v("Updating contextual triggers for the following analytics events: $events")
+                triggerManager.c.a(events)
+            }
+
+            3 -> {
+                val testDeviceHelper = target as F4.W_2
+                val response = value as u5.j_2
+                if (!testDeviceHelper.b) {
+                    val preferences = testDeviceHelper.a
+                    if (testDeviceHelper.c && ++testDeviceHelper.d >= 5) {
+                        testDeviceHelper.c = false
+                        preferences.a("fresh_install", false)
+                    }
+                    for (campaign in response.B()) {
+                        if ((campaign as t5.c_2).C()) {
+                            testDeviceHelper.b = true
+                            preferences.a("test_device", true)
+                            P2.a_2.w("Setting this device as a test device")
+                            return
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                val campaign = target as t5.c_2
+                val impressed = value as Boolean?
+                val id: String
+                val builder: StringBuilder
+                if (u.h_2.a(campaign.D(), 1)) {
+                    id = campaign.G().B()
+                    builder = StringBuilder("Already impressed campaign ")
+                } else {
+                    if (!u.h_2.a(campaign.D(), 2)) {
+                        return
+                    }
+                    id = campaign.B().B()
+                    builder = StringBuilder("Already impressed experiment ")
+                }
+                P2.a_2.w(builder.append(id).append(" ? : ").append(impressed).toString())
+            }
+        }
+    }
+
+    override fun apply(value: Any?): Any? {
+        when (tag) {
+            0 -> {
+                val state = target as ActiveOrderState
+                val stops = ((state as OrderState).routeInfo as RouteInfo).stops
+                return stops ?: Collections.emptyList<Any?>()
+            }
+
+            1 -> {
+                val manager = target as SessionManager
+                val event = value as SessionEvent
+                val host = manager.callbacks
+                val id = event.id
+                val callable = MaybeFromCallable<Any?>(TaggedCallable(8, host, id))
+                val map = MaybeMap<Any?, Any?>(callable, TaggedMapper(13))
+                val map1 = MaybeMap<Any?, Any?>(map, TaggedTransform(host, 0))
+                val map2 = MaybeMap<Any?, Any?>(map1, TaggedTransform(host, 1))
+                val flatten = MaybeFlatten<Any?, Any?>(map2, TaggedTransform(host, 2))
+                val flatten1 = MaybeFlatten<Any?, Any?>(flatten, TaggedTransform(host, 3))
+                val sync = host.owner as DeviceInfoSync
+                val completable: Completable = MaybeFlatMapCompletable<Any?>(flatten1, TaggedDispatcher(sync, 6))
+                    .K(TaggedFilter(3))
+                    .H(TaggedCompletion(manager, 5))
+                return completable.K(Functions.g).C(Maybe.n(event.result))
+            }
+
+            2 -> {
+                val storage = target as DeviceInfoStorage
+                val info = value as DeviceInfo
+                val preferences = storage.preferences as KeyValueStore
+                info.appsFlyerId = preferences.getString("APPSFLYER_DEVICE_ID_TAG")
+                info.advertisingId = preferences.getString("ADVERTISING_ID_TAG")
+                info.osVersion = preferences.getString("OS_VERSION_TAG")
+                info.firebaseInstanceId = preferences.getString("FIREBASE_APP_INSTANCE_ID_TAG")
+                return info
+            }
+
+            3 -> {
+                val presenter = target as DebugMenuPresenter
+                val event = value as DebugMenuEvent
+                val ordinal = (event.key as DebugMenuItem).ordinal
+                val style = ButtonStyle.PRIMARY
+                val view = presenter.view
+                val item = event.key
+                val current = event.value
+                val setting: DebugSetting
+                val dialog: DialogSpec
+                when (ordinal) {
+                    0, 4, 6 -> {
+                        setting = DebugSetting(item as DebugMenuItem, current)
+                    }
+
+                    1 -> {
+                        if (current != null) {
+                            setting = DebugSetting(item as DebugMenuItem, current)
+                        } else {
+                            val builder = InputDialogBuilder(DebugInputHandler(event, 0), "Add custom server")
+                            builder.hint = "Enter custom server url"
+                            builder.setNegative(DialogActions(5), "Cancel")
+                            dialog = builder.build()
+                            view.showDialog(dialog)
+                            return ObservableEmpty.f
+                        }
+                    }
+
+                    2 -> {
+                        val action = DialogActions(6)
+                        val button = DialogButton("OK", style)
+                        AlertHelper.show(null, "Log report will be send!", DialogButtonAction(action, button), view)
+                        setting = DebugSetting(item as DebugMenuItem, null)
+                    }
+
+                    3 -> {
+                        if (current != null) {
+                            val action = DialogActions(7)
+                            val button = DialogButton("OK", style)
+                            AlertHelper.show(
+                                null,
+                                "The application must be restarted to apply the changes! Please restart the app manually",
+                                DialogButtonAction(action, button),
+                                view
+                            )
+                            setting = DebugSetting(item as DebugMenuItem, current)
+                        } else {
+                            val builder = ChoiceDialogBuilder()
+                            builder.title = "Choose UI configuration"
+                            for (configuration in UiConfiguration.values()) {
+                                builder.addOption(TaggedHandler(9, event, configuration), configuration.title)
+                            }
+                            dialog = builder.build()
+                            view.showDialog(dialog)
+                            return ObservableEmpty.f
+                        }
+                    }
+
+                    5 -> throw RuntimeException("App crashed via debug-menu")
+                    else -> return ObservableEmpty.f
+                }
+                return Observable.T(setting)
+            }
+
+            4 -> {
+                val repository = target as RecordRepository
+                val record = value as StoredRecord
+                val payload = record.payload
+                val store = repository.store
+                val completable: Completable
+                if (payload != null) {
+                    val storage = store as RecordStorage
+                    completable = CompletableFromAction(TaggedStorageAction(storage, record, 1))
+                        .G(TaggedStorageCallback(storage, 1))
+                } else {
+                    val storage = store as RecordStorage
+                    completable = CompletableFromAction(TaggedStorageAction(storage, record, 0))
+                }
+                return completable
+            }
+
+            5 -> {
+                val holder = target as S0.l_2
+                val info = value as DeviceInfo
+                val sender = holder.b as DeviceInfoSender as v_2
+                val completable: Completable = CompletableDefer(TaggedDeferral(4, sender, info))
+                val storage = holder.c as DeviceInfoStorage
+                return completable.B(CompletableFromAction(TaggedRunnable(3, storage, info)))
+            }
+
+            6 -> {
+                val sync = target as DeviceInfoSync
+                val info = value as DeviceInfo
+                val holder = sync as S0.l_2
+                val storage = holder.c as DeviceInfoStorage
+                val callable = MaybeFromCallable<Any?>(TaggedLoader(storage, 7))
+                val map = MaybeMap<Any?, Any?>(callable, TaggedMapper(3))
+                val single: Single<Any?> = MaybeMap<Any?, Any?>(map, TaggedDispatcher(storage, 2)).x()
+                val maybe = SingleFlatMapMaybe<Any?, Any?>(single, TaggedMaybeMapper(info, 0))
+                return MaybeFlatMapCompletable<Any?>(maybe, TaggedDispatcher(holder, 5))
+            }
+
+            7 -> {
+                val saver = target as RecordSaver
+                return (saver as RecordRepository).save(value as RecordEntry)
+            }
+
+            8 -> {
+                val geocoder = target as GeocodingService
+                geocoder.logger.warn("Error occurred on reverse geocoding", value as Throwable)
+                return Optional.empty<Any?>()
+            }
+
+            9 -> {
+                val reporter = target as CrashReporter
+                val url = (value as ApiUrls).resolve("api/log/" + reporter.path)
+                val json = JsonObject()
+                try {
+                    json.put(reporter.bundle, "BUNDLE")
+                    val versionInfo = AppConfig.VERSION_INFO
+                    json.put(versionInfo.buildNumber, "APP_BUILD_NUMBER")
+                    json.put(versionInfo.versionName, "APP_VERSION")
+                    json.put(true, "IS_CRASH")
+                } catch (ignored: JsonException) {
+                }
+                val body = json.toString()
+                return (reporter.client as HttpClient).post(url, body, F4.y_2(11)).l()
+            }
+
+            10 -> {
+                val presenter = target as AmountInputPresenter
+                val input = value as Optional<Any?>
+                val digits = (input.orElse("0") as String).replace("\\D+".toRegex(), "")
+                val trimmed = digits.substring(0, Math.min(18, digits.length))
+                val cents = if (P2.a_2.F(trimmed) != null) java.lang.Long.parseLong(trimmed) else 0L
+                val format: NumberFormat = presenter.currencyFormat
+                val amount = cents / 100.0
+                presenter.setDisplayedAmount(format.format(amount))
+                presenter.setError(null)
+                return amount
+            }
+
+            11 -> {
+                val presenter = target as SectionedListPresenter
+                val pair = value as Tuple
+                val section = presenter.sections.get((pair.first as ListItem).id) as ItemSection
+                val payload = pair.second as ItemPayload
+                return Tuple(section, payload)
+            }
+
+            12 -> {
+                val json = target as JsonObject
+                for (entry in (value as Map<*, *>).entries) {
+                    val key = entry.key as String
+                    json.put(entry.value, key)
+                }
+                return json
+            }
+
+            13 -> {
+                val mode = target as UpdateMode
+                return if ((value as UpdateFlowResult).ordinal != 0) {
+                    if (mode == UpdateMode.REQUIRED) UpdateStatus.UPDATED else UpdateStatus.UPDATING
+                } else {
+                    UpdateStatus.USER_CANCELLED
+                }
+            }
+
+            14 -> return (target as RequestExecutor).execute(value as Request)
+
+            15 -> {
+                val handler = target as RequestHandler
+                (handler.sink as EventSink).onEvent(value as RecordEvent)
+                return CompletableEmpty.a
+            }
+
+            16 -> {
+                return target as List<*>
+            }
+
+            17 -> {
+                val presenter = target as PickupPresenter
+                val quote = value as PriceQuote
+                val runner: RequestRunner = presenter.requestRunner
+                val price = MoneyUtils.of(P2.a_2.a(quote.fare), P2.a_2.a(quote.fareCurrency))
+                val cart = presenter.cart
+                var couponCode: String? = null
+                if (cart != null) {
+                    couponCode = cart.couponCode()
+                }
+                val paymentMethod = presenter.draft.paymentMethod
+                return runner.run(
+                    presenter,
+                    TaggedRequest(runner, paymentMethod, price, couponCode, 3),
+                    TaggedRequestHandler(runner, 5)
+                ).C(Maybe.n(Signal.INSTANCE))
+            }
+
+            18 -> {
+                val service = target as CartService
+                val snapshot = value as CartSnapshot
+                val cartId = snapshot.cart.id
+                val api = service.api as CartApiImpl
+                val input = CartInput()
+                input.cartId = cartId
+                val single = (api.holder as ApiHolder).client.validateCart(input).n(TaggedResponseMapper(2))
+                return SingleDoOnSuccess<Any?>(single, TaggedConsumer(6, service, snapshot))
+            }
+
+            19 -> {
+                val cartApi = target as CartApi
+                val api = cartApi as CartApiImpl
+                val query = CartQuery()
+                query.cartId = value as EntityId
+                return (api.holder as ApiHolder).client.loadCart(query)
+            }
+
+            20 -> {
+                val provider = target as Wb.a_2
+                val controller = provider.get() as CartController
+                return CompletableFromAction(TaggedTask(controller, 25))
+            }
+
+            21 -> {
+                val holder = target as l.F1_2
+                val cartData = value as CartData
+                val single = Single.m(cartData)
+                val store = (holder.c as CartStoreHolder).store as CartStore
+                val completable = CompletableFromAction(TaggedRunnable(10, store, cartData)).K(Functions.g)
+                return SingleFlatMap<Any?, Any?>(single, TaggedSingleMapper(completable, 2))
+            }
+
+            22 -> {
+                val request = target as CartRequest
+                val pair = value as Tuple
+                val cartId = request.cartId
+                val comment = request.comment
+                val items = pair.first as List<*>
+                val extras = pair.second as Map<*, *>
+                val options = request.options
+                var optionItems: List<*>? = null
+                if (options != null) {
+                    optionItems = options.items
+                }
+                return CartData(cartId, comment, items, extras, optionItems)
+            }
+
+            23 -> {
+                return Tuple(value as List<*>, target as Map<*, *>)
+            }
+
+            24 -> {
+                val source = target as P1_2
+                val ids = value as HashSet<*>
+                val completable: Completable
+                if (!ids.isEmpty()) {
+                    val service = source.c as CartIdsService as CartService
+                    val observable = Observable.R(ids)
+                    val api = service.api
+                    completable = ObservableFlatMapCompletableCompletable<Any?>(observable, TaggedDispatcher(api, 19))
+                } else {
+                    completable = CompletableEmpty.a
+                }
+                return completable
+            }
+
+            25 -> {
+                val presenter = target as CheckoutPresenter
+                val result = value as CheckoutResult
+                val maybe: Maybe<*>
+                if (result.needsRefresh) {
+                    val orderFlow: OrderFlow = (presenter.flow.deps as CheckoutDependencies).orderFlow
+                    val session = orderFlow.session
+                    val completable = orderFlow.runWith(SessionAction(session, 0), SessionAction(session, 1))
+                    maybe = if (completable is FuseToMaybe<*>) {
+                        (completable as MaybeIgnoreElementCompletable<*>).P()
+                    } else {
+                        MaybeFromCompletable<Any?>(completable)
+                    }
+                } else {
+                    maybe = Maybe.n(result.value)
+                }
+                return maybe
+            }
+
+            26 -> return (target as CartLoader).load(value as EntityId)
+            27 -> return (target as CartRefresher).refresh(value as EntityId)
+
+            28 -> {
+                val worker = target as K0.I_2
+                val update = value as CartUpdate
+                val cartId = update.cartId
+                return (worker.c as l.F1_2).k().M().k(TaggedCartHandler(14, worker, cartId))
+            }
+
+            else -> {
+                val price = target as Money?
+                val policy = value as FeePolicy?
+                var result: Any? = null
+                if (price != null && policy != null && policy.type == FeeType.TRANSACTIONAL) {
+                    var percent = 0.0
+                    var fixed = 0L
+                    for (component in NullSafe.orEmpty(policy.components) as List<FeeComponent>) {
+                        fixed += component.fixed
+                        percent += component.percent
+                    }
+                    val total = Math.round(price.amount * percent / 100.0) + fixed
+                    if (total > 0L) {
+                        result = Money(total, price.currency)
+                    }
+                }
+                return Optional.ofNullable(result)
+            }
+        }
+    }
+
+    override fun onInflated(view: View) {
+        val group = target as InputFieldGroup
+        group.addView(view)
+        group.fieldLayout.set(view as TextFieldLayout)
+        group.inputView.set(view.findViewById<View>(2131297424))
+        group.labelView.set(view.findViewById<View>(2131297423))
+        group.hintView.set(view.findViewById<View>(2131297421))
+        val layout = view as TextFieldLayout
+        layout.alpha = 0.0f
+        view.animate().alpha(1.0f).setDuration(200L).start()
+    }
+
+    override fun onActivityResult(result: Any?) {
+        when (tag) {
+            9 -> {
+                val host = target as CallbackHost
+                val activityResult = result as ActivityResult
+                val data = activityResult.data
+                if (data != null && data.hasExtra("io.card.payment.scanResult")) {
+                    val activity: AddCreditCardActivity = (host.owner as CardScanTarget).activity
+                    val callback = activity.onScanFinished
+                    callback?.run()
+                    activity.onScanFinished = null
+                    val card = data.getParcelableExtra<CreditCard>("io.card.payment.scanResult")
+                    if (card != null) {
+                        val scanTarget = host.owner as CardScanTarget
+                        val cardNumber: String = card.cardNumber
+                        (scanTarget.activity.cardNumberField.value as CardInputField).fill(cardNumber)
+                        if (card.isExpiryValid) {
+                            val expiryTarget = host.owner as CardScanTarget
+                            val expiryDate = "${card.expiryMonth}/${card.expiryYear % 100}"
+                            (expiryTarget.activity.expiryField.value as CardInputField).fill(expiryDate)
+                        }
+                        val cvv = card.cvv
+                        if (cvv != null) {
+                            val cvvTarget = host.owner as CardScanTarget
+                            (cvvTarget.activity.cvvField.value as CardInputField).fill(cvv)
+                        }
+                        val postalCode = card.postalCode
+                        if (postalCode != null) {
+                            val postalTarget = host.owner as CardScanTarget
+                            (postalTarget.activity.postalCodeField.value as CardInputField).fill(postalCode)
+                        }
+                    }
+                }
+            }
+
+            10 -> {
+                val reader = target as SmsCodeReader
+                val data = (result as ActivityResult).data
+                if (data != null) {
+                    val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                    val matcher = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message!!)
+                    if (matcher.find()) {
+                        val code = matcher.group(1)
+                        if (code != null) {
+                            reader.codeConsumer.accept(code)
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                val activity = target as DriverRecipientSearchActivity
+                val data = (result as ActivityResult).data
+                if (data != null) {
+                    val contactUri = data.data
+                    val projection = arrayOf("data1")
+                    val resolver = activity.contentResolver
+                    val cursor = resolver.query(contactUri!!, projection, null, null, null)
+                    if (cursor != null && cursor.moveToFirst()) {
+                        try {
+                            val number = cursor.getString(cursor.getColumnIndexOrThrow("data1"))
+                            val field: InputWidget = activity.phoneField.value as PhoneInputWidget
+                            field.setValue(number)
+                            val listener = field.changeListener
+                            listener?.accept(number)
+                        } catch (e: Exception) {
+                            activity.logger.error("Error on obtain phone number from contact.", e)
+                        } finally {
+                            cursor.close()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun displayMessage(incomingInAppMessage: J4.h_2, callbacks: v4.w_2) {
+        val activity = target as BaseActivity
+        // The message is copied before display so that it outlives the SDK's instance.
+        val copy: J4.h_2? = when (incomingInAppMessage.a) {
+            null -> null
+
+            MessageType.CARD -> {
+                val card = incomingInAppMessage as J4.e_2
+                val builder = l.F1_2(9)
+                builder.f = MessageCopier.copyText(card.e)
+                builder.e = MessageCopier.copyText(card.d)
+                builder.d = MessageCopier.copyAction(card.g)
+                builder.g = MessageCopier.copyAction(card.h)
+                builder.c = MessageCopier.copyColor(card.f)
+                builder.b = MessageCopier.copyImage(card.j)
+                builder.a = MessageCopier.copyImage(card.i)
+                builder.h(MessageCopier.copyMetadata(card.b), MessageCopier.copyData(card.c))
+            }
+
+            MessageType.MODAL -> {
+                val modal = incomingInAppMessage as J4.i_2
+                val title = MessageCopier.copyText(modal.d)
+                val body = MessageCopier.copyText(modal.e)
+                val color = MessageCopier.copyColor(modal.h)
+                val action = MessageCopier.copyAction(modal.g)
+                val image = MessageCopier.copyImage(modal.f)
+                val metadata = MessageCopier.copyMetadata(modal.b)
+                val data = MessageCopier.copyData(modal.c)
+                if (title == null) {
+                    throw IllegalArgumentException("Modal model must have a title")
+                }
+                if (action != null && action.b == null) {
+                    throw IllegalArgumentException("Modal model action must be null or have a button")
+                }
+                if (TextUtils.isEmpty(color)) {
+                    throw IllegalArgumentException("Modal model must have a background color")
+                }
+                J4.i_2(metadata, title, body, image, action, color, data)
+            }
+
+            MessageType.IMAGE_ONLY -> {
+                val imageOnly = incomingInAppMessage as J4.g_2
+                val action = MessageCopier.copyAction(imageOnly.e)
+                val image = MessageCopier.copyImage(imageOnly.d)
+                val metadata = MessageCopier.copyMetadata(imageOnly.b)
+                val data = MessageCopier.copyData(imageOnly.c)
+                if (image == null) {
+                    throw IllegalArgumentException("ImageOnly model must have image data")
+                }
+                val result = J4.g_2(metadata, MessageType.IMAGE_ONLY, data)
+                result.d = image
+                result.e = action
+                result
+            }
+
+            MessageType.BANNER -> {
+                val banner = incomingInAppMessage as J4.c_2
+                val title = MessageCopier.copyText(banner.d)
+                val body = MessageCopier.copyText(banner.e)
+                val action = MessageCopier.copyAction(banner.g)
+                val image = MessageCopier.copyImage(banner.f)
+                val color = MessageCopier.copyColor(banner.h)
+                val metadata = MessageCopier.copyMetadata(banner.b)
+                val data = MessageCopier.copyData(banner.c)
+                if (title == null) {
+                    throw IllegalArgumentException("Banner model must have a title")
+                }
+                if (TextUtils.isEmpty(color)) {
+                    throw IllegalArgumentException("Banner model must have a background color")
+                }
+                J4.c_2(metadata, title, body, image, action, color, data)
+            }
+
+            MessageType.UNSUPPORTED -> {
+                val metadata = MessageCopier.copyMetadata(incomingInAppMessage.b)
+                val data = MessageCopier.copyData(incomingInAppMessage.c)
+                J4.j_2(metadata, MessageType.UNSUPPORTED, data)
+            }
+        }
+        val context = activity.applicationContext
+        if (copy?.a != null) {
+            val timestamp = System.currentTimeMillis()
+            InAppMessageRegistry.pendingMessages.put(timestamp, Pair(copy, callbacks))
+            val landscape = context.resources.configuration.orientation == 2
+            val image: J4.f_2? = when (copy.a) {
+                MessageType.CARD -> {
+                    val card = copy as J4.e_2
+                    val portraitImage = card.i
+                    val landscapeImage = card.j
+                    var chosen = if (landscape) landscapeImage else portraitImage
+                    if (chosen != null) {
+                        val url = chosen.a
+                        if (url == null || url.isBlank()) {
+                            chosen = if (!landscape) landscapeImage else portraitImage
+                        }
+                    } else {
+                        chosen = if (!landscape) landscapeImage else portraitImage
+                    }
+                    chosen
+                }
+
+                MessageType.IMAGE_ONLY -> (copy as J4.g_2).d
+                MessageType.MODAL -> (copy as J4.i_2).f
+                MessageType.BANNER -> (copy as J4.c_2).f
+                else -> null
+            }
+            if (image != null) {
+                val url = image.a
+                if (url != null && !url.isBlank()) {
+                    // Defers the display until the image can be loaded.
+                    val workManager = K0.F_2.D(context)
+                    val builder: J0.E_2 = J0.v_2(InAppMessagesChecker.ImageChecker::class.java)
+                    val policy = J0.a_2.EXPONENTIAL
+                    val unit = TimeUnit.SECONDS
+                    builder.a = true
+                    val spec = builder.c
+                    spec.l = policy
+                    val delayMillis = unit.toMillis(20L)
+                    val specTag = S0.q_2.x
+                    if (delayMillis > 18000000L) {
+                        J0.s_2.d().g(specTag, "Backoff delay duration exceeds maximum value")
+                    }
+                    if (delayMillis < 10000L) {
+                        J0.s_2.d().g(specTag, "Backoff delay duration less than minimum value")
+                    }
+                    spec.m = delayMillis.coerceIn(10000L, 18000000L)
+                    val inputs = HashMap<String, Any?>()
+                    inputs["MESSAGE_KEY"] = timestamp
+                    inputs["MESSAGE_IMAGE_KEY"] = url
+                    val inputData = J0.h_2(inputs)
+                    J0.h_2.b(inputData)
+                    builder.c.e = inputData
+                    val triggers = LinkedHashSet<Any?>()
+                    val networkType = J0.t_2.CONNECTED
+                    val contentTriggers = if (Build.VERSION.SDK_INT >= 24) Oc.B_2.x(triggers) else Oc.F_2.a
+                    val constraints = J0.e_2(networkType, false, false, false, false, -1L, -1L, contentTriggers)
+                    builder.c.j = constraints
+                    workManager.B(Collections.singletonList(builder.a()))
+                    return
+                }
+            }
+            InAppMessageRegistry.logger.info("Continue displaying in app message: {}", copy)
+            val display = P3.h_2.c().b(x4.e_2::class.java) as x4.e_2
+            display.w = copy
+            display.F = callbacks
+            display.j(activity)
+        } else {
+            InAppMessageRegistry.reportSkipped("Message type is null", copy, 0L)
+        }
+    }
+
+    override fun createDialog(): Dialog {
+        val presenter = (target as ArrivalDialogSource).presenter
+        val strings = presenter.resources.strings()
+        val title = strings.arrivalTitle()
+        val message = strings.arrivalMessage()
+        val activity: BaseActivity = presenter.viewRef.current() as OnTheWayView as DriverOnTheWayActivity
+        val dialog = ButtonDialog(activity, activity, activity.container())
+        dialog.setTitle(title)
+        dialog.setMessage(message)
+        val secondaryButton = presenter.secondaryButton
+        val primaryButton = presenter.primaryButton
+        dialog.setButtons(Arrays.asList(secondaryButton, primaryButton))
+        dialog.setDefaultButton(primaryButton)
+        presenter.dialogController = DialogController(presenter, presenter.dialogListener, dialog.events)
+        return dialog
+    }
+
+    override fun bind(item: Any?, view: ItemView) {
+        when (tag) {
+            0 -> {
+                val binder: BaseItemBinder = target as VehicleTypeBinder
+                val type = item as VehicleType
+                val typeView = view as VehicleTypeView
+                val title = (typeView as TitleRowView).title
+                val strings = binder.resources.strings()
+                val label = when (type.ordinal) {
+                    0 -> strings.economyTitle()
+                    1 -> strings.comfortTitle()
+                    2 -> strings.comfortPlusTitle()
+                    3 -> strings.businessTitle()
+                    4 -> strings.premierTitle()
+                    else -> type.title
+                }
+                title.setText(label)
+            }
+
+            1 -> {
+                val binder: BaseItemBinder = target as DefaultItemBinder
+                val option = item as SelectedOption?
+                val row = view as OptionRowView as ChevronRowView
+                val title = row.title
+                val text = if (option != null) option.title else binder.resources.strings().chooseTitle()
+                title.setText(text)
+                val chevron = row.chevron
+                chevron.setVisible(option == null)
+                chevron.setIcon(if (option == null) (binder.icons as IconProvider).icon("IC_CHEVRON_RIGHT") else null)
+            }
+
+            4 -> {
+                val binder: BaseItemBinder = target as HistoryListPresenter
+                val entry = item as HistoryEntry
+                val row = view as HistoryRowView as TwoLineRowView
+                row.title.setText(entry.title)
+                val date = binder.resources.dates().dateFormat.format(java.lang.Long.valueOf(entry.time) as Any)
+                row.subtitle.setText(date)
+            }
+
+            5 -> {
+                val binder: BaseItemBinder = target as DefaultItemBinder
+                val card = item as CardInfo
+                val row = view as CardRowView as CardItemView
+                val icon = row.icon
+                val iconName = CardIcons.iconName(card.brand)
+                icon.setIcon((binder.icons as IconProvider).icon(iconName))
+                row.title.setText(card.title)
+                val subtitle = row.subtitle
+                subtitle.setText(card.subtitle)
+                subtitle.setStyle(if (card.expired) TextStyle.ERROR else TextStyle.NORMAL)
+                row.badge.setVisible(card.selected)
+                val deletable = card.deletable
+                val verifiable = card.verifiable
+                val showButtons = deletable || card.editable || verifiable
+                row.buttons.setVisible(showButtons)
+                val action = row.action
+                if (!verifiable && !deletable) {
+                    action.setVisible(false)
+                } else {
+                    action.setVisible(true)
+                    val resources = binder.resources
+                    action.setText(if (verifiable) resources.strings().verifyTitle() else resources.strings().deleteTitle())
+                }
+            }
+
+            6 -> {
+                AlertHelper.requireView(view)
+                throw NullPointerException()
+            }
+
+            7 -> {
+                val binder: BaseItemBinder = target as DefaultItemBinder
+                val card = item as WalletCardInfo
+                val row = view as CardRowView as CardItemView
+                val icon = row.icon
+                val iconName = CardIcons.iconName(card.brand)
+                icon.setIcon((binder.icons as IconProvider).icon(iconName))
+                row.title.setText(card.title)
+                val subtitle = row.subtitle
+                subtitle.setText(card.subtitle)
+                subtitle.setStyle(if (card.expired) TextStyle.ERROR else TextStyle.NORMAL)
+                row.badge.setVisible(card.selected)
+                val action = row.action
+                val deletable = card.deletable
+                val verifiable = card.verifiable
+                val buttons = row.buttons
+                if (!deletable && !verifiable) {
+                    buttons.setVisible(false)
+                    action.setVisible(false)
+                } else {
+                    buttons.setVisible(true)
+                    action.setVisible(true)
+                    val resources = binder.resources
+                    action.setText(if (verifiable) resources.strings().verifyTitle() else resources.strings().deleteTitle())
+                }
+            }
+
+            8 -> {
+                val binder = target as PaymentMethodBinder
+                val method = item as PaymentMethod
+                val paymentView = view as PaymentMethodView
+                val icons = binder.icons
+                val text: app.dialog.TextWidget
+                val label: String?
+                when (method.ordinal) {
+                    0 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("PAYMENT_COUPON"))
+                        text = row.title
+                        label = binder.strings().couponTitle()
+                    }
+
+                    1 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("CREDIT_CARD"))
+                        text = row.title
+                        label = binder.strings().creditCardTitle()
+                    }
+
+                    2, 6 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("APPLE_PAY"))
+                        row.title.setText(J4.k_2.g(method))
+                        return
+                    }
+
+                    3 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("PAYMENT_PIX"))
+                        text = row.title
+                        label = J4.k_2.g(PaymentMethod.BY_PIX)
+                    }
+
+                    4 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("PAYMENT_GOPAY"))
+                        text = row.title
+                        label = J4.k_2.g(PaymentMethod.BY_GOPAY)
+                    }
+
+                    5 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("PAYMENT_MTN"))
+                        text = row.title
+                        label = J4.k_2.g(PaymentMethod.BY_MTN)
+                    }
+
+                    7 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("PAYMENT_MPESA"))
+                        text = row.title
+                        label = J4.k_2.g(PaymentMethod.BY_MPESA)
+                    }
+
+                    8 -> {
+                        val row = paymentView as PaymentMethodRowView
+                        row.icon.setIcon((icons as IconProvider).icon("PAYMENT_ZAIN_CASH"))
+                        text = row.title
+                        label = J4.k_2.g(PaymentMethod.BY_ZAIN_CASH)
+                    }
+
+                    else -> return
+                }
+                text.setText(label)
+            }
+
+            16 -> {
+                val binder: BaseItemBinder = target as SettingsBinder
+                val menuItem = item as AccountMenuItem
+                val row = view as AccountMenuRowView as MenuRowView
+                val title = row.title
+                val strings = binder.resources.strings()
+                var label: String? = null
+                when (menuItem.ordinal) {
+                    0 -> label = strings.activeOrdersTitle()
+                    1 -> label = strings.completedOrdersTitle()
+                    2 -> label = strings.discountSettingTitle()
+                    3 -> label = strings.referralSettingTitle()
+                    4 -> label = strings.checkReferralCodeTitle()
+                }
+                title.setText(label)
+            }
+
+            19 -> {
+                val binder = target as AccountSectionsBinder
+                val row = item as AccountSectionRow
+                val rowView = view as AccountSectionRowView as AccountSectionItemView
+                val icon = rowView.icon
+                val iconName = when (row.section.ordinal) {
+                    0 -> "IC_CARD_SMALL"
+                    1 -> "IC_COINS"
+                    2 -> "IC_STRIPE_CONNECT"
+                    3 -> "IC_HISTORY"
+                    4 -> "IC_ARROW_RIGHT"
+                    else -> null
+                }
+                icon.setIcon((binder.icons as IconProvider).icon(iconName))
+                val title = rowView.title
+                val strings = binder.strings()
+                val section = row.section
+                val label = when (section.ordinal) {
+                    0 -> strings.referralTitle()
+                    1 -> strings.tippingTitle()
+                    2 -> strings.stripeConnectTitle()
+                    3 -> strings.affiliateTitle()
+                    4 -> strings.stripeConnectRefreshTitle()
+                    else -> section.toString()
+                }
+                title.setText(label)
+                val badge = rowView.badge
+                val hasBadge = row.hasBadge
+                badge.setVisible(hasBadge)
+                badge.setText(if (hasBadge) "1" else null)
+            }
+
+            20 -> {
+                val binder: AccountBinder = target as AccountSectionsBinder
+                val entry = item as ChecklistEntry
+                val row = view as ChecklistRowView as ChecklistItemView
+                row.title.setText(entry.title)
+                val subtitle = row.subtitle
+                val completed = entry.completed
+                subtitle.setVisible(!completed)
+                subtitle.setText(if (!completed) binder.strings().pendingTitle() else null)
+                val checked = entry.checked
+                val toggle = row.toggle
+                toggle.setChecked(checked)
+                toggle.setVisible(completed)
+                toggle.onChanged = TaggedToggleListener(7, binder, entry)
+            }
+
+            24 -> {
+                val binder = target as SettingsBinder
+                val percent = item as Int?
+                val row = view as FeeView as FeeRowView
+                if (percent != null) {
+                    val itemView = row.itemView
+                    val label: View = itemView.findViewById(R.id.virtualFeePayment)
+                    val resources = binder.resources
+                    (label as TextView).text = resources.percents().formatPercent(percent)
+                    row.feeLabel().setText(resources.strings().feeHint())
+                    row.feeLabel().setVisible(true)
+                } else {
+                    val itemView = row.itemView
+                    val label: View = itemView.findViewById(R.id.virtualFeePayment)
+                    (label as TextView).text = binder.strings().noFeeTitle()
+                    row.feeLabel().setText(null)
+                    row.feeLabel().setVisible(false)
+                }
+            }
+
+            else -> {
+                val binder = target as SettingsBinder
+                val row = item as DriverSettingsRow
+                val rowView = view as DriverSettingsRowView as SettingsRowView
+                val title = rowView.title
+                val label = when (row.item.ordinal) {
+                    0 -> binder.strings().chatTitle()
+                    1 -> binder.strings().detailsTitle()
+                    2 -> binder.strings().incentiveTitle()
+                    3 -> binder.strings().navigatorTitle()
+                    else -> throw IllegalArgumentException("Driver settings item not supported")
+                }
+                title.setText(label)
+                val valueText = rowView.value
+                val floatingButton = DriverSettingsItem.FLOATING_BUTTON
+                val text = if (row.item == floatingButton) {
+                    if (binder.floatingButtonState().map(TaggedSettingsMapper(1)).orElse(java.lang.Boolean.FALSE) as Boolean) {
+                        binder.strings().enabledText()
+                    } else {
+                        binder.strings().disabledText()
+                    }
+                } else {
+                    null
+                }
+                valueText.setText(text)
+            }
+        }
+    }
+
+    override fun onComplete(task: Task<Any?>) {
+        when (tag) {
+            0 -> com.google.firebase.messaging.C_2.b(target as Intent)
+            1 -> {
+                val request = target as com.google.firebase.messaging.E_2
+                request.b.trySetResult(null)
+            }
+
+            2 -> {
+                (target as ScheduledFuture<*>).cancel(false)
+            }
+
+            3 -> {
+                val emitter = target as MaybeEmitter<*>
+                if (!emitter.a()) {
+                    emitter.onComplete()
+                }
+            }
+
+            else -> {
+                val emitter = target as CompletableEmitter
+                if (!emitter.a()) {
+                    emitter.onComplete()
+                }
+            }
+        }
+    }
+
+    override fun onSuccess(result: Any?) {
+        (target as (Any?) -> Any?).invoke(result)
+    }
+
+    override fun subscribe(emitter: CompletableEmitter) {
+        val thread = target as EmitterThread
+        thread.emitter = emitter
+        thread.start()
+    }
+
+    override fun test(value: Any?): Boolean {
+        return when (tag) {
+            0 -> (target as GeocodingService).enabled
+
+            1 -> {
+                val filter = target as SuggestionFilter
+                val suggestion = (value as Suggestion)
+                !suggestion.hidden && (filter.showAll || P2.a_2.r(suggestion.text))
+            }
+
+            2 -> {
+                val form = target as CheckoutForm
+                val fields = value as RequiredFields
+                (!fields.nameRequired || form.name != null) && (!fields.phoneRequired || form.phone != null) &&
+                    (!fields.emailRequired || form.email != null) && (!fields.addressRequired || form.address != null) &&
+                    (!fields.cityRequired || form.city != null) && (!fields.zipRequired || form.zip != null) &&
+                    (!fields.documentRequired || form.document != null) || fields.noteRequired && form.note == null
+            }
+
+            3 -> (target as Collection<*>).contains((value as CartSnapshot).cart.ownerId)
+
+            4 -> {
+                val presenter = target as HistoryListPresenter
+                (value as Boolean) && presenter.active
+            }
+
+            5 -> {
+                val status = target as OrderStatus
+                (value as OrderStatusChange).status === status
+            }
+
+            6 -> {
+                val holder = target as S0.i_2
+                val state = ((((holder.a as OrderScreen).flowHolder as OrderFlowHolder).store as StateStore).state as OrderState)
+                !(value as EntityId).equals((state.summary as OrderSummary).orderId)
+            }
+
+            7 -> {
+                val order = target as Order
+                Objects.equals((value as Order).details().id, order.details().id)
+            }
+
+            8 -> {
+                val orderFlow = target as OrderFlow
+                (value as OrderEvent).isCompleted() && !orderFlow.settings.paused && !AppState.inBackground
+            }
+
+            9 -> {
+                val presenter = target as TransferPresenter
+                val recipient = value as TransferRecipient
+                recipient.profile.id.equals(presenter.selectedId)
+            }
+
+            10 -> {
+                val screen: RidesMapScreen = target as RidesListScreen
+                (value as Order) === screen.selectedOrder
+            }
+
+            else -> {
+                val screen = target as ListScreen
+                val consumed = screen.consumed
+                screen.consumed = true
+                consumed
+            }
+        }
+    }
+
+    override fun accept(first: Any?, second: Any?) {
+        val controller = target as ConnectionController
+        val session = controller.session
+        if (session != null) {
+            controller.snapshot = session.snapshot()
+        }
+    }
+
+    override fun apply(first: Any?, second: Any?): Any? {
+        return when (tag) {
+            0 -> {
+                target as RecordMerger
+                val records = first as Collection<*>
+                val entries = second as Map<*, *>
+                val list = ArrayList<Any?>(records.size)
+                for (record in records as Collection<StoredRecord>) {
+                    var entry = entries.get(record.key) as RecordEntry?
+                    if (entry == null) {
+                        entry = RecordEntry(record)
+                    }
+                    list.add(entry)
+                }
+                list
+            }
+
+            1 -> {
+                val presenter = target as HistoryListPresenter
+                val address = first as Optional<Any?>
+                val blocked = second as Boolean
+                var show = true
+                if (!P2.a_2.q(address.orElse(null) as String?) || blocked) {
+                    show = false
+                }
+                presenter.showWarning = show
+                (presenter.view as HistoryView).warningLabel.show(if (show) presenter.resources.strings().warningText() else null)
+                address
+            }
+
+            2 -> {
+                val orderId = target as EntityId
+                val details = first as OrderDetails
+                val position = second as Position
+                OrderSnapshot(position, orderId, details)
+            }
+
+            else -> {
+                target as TransferTracker
+                val order = first as Order
+                val progress = second as TransferProgress
+                val transferring = order.findStatus(OrderStatusType.TRANSFERRING, true)
+                val startTime: Long = transferring!!.timestamp
+                val status = order.currentStatus()
+                StatusSets.ACTIVE.contains(status)
+                val elapsed = order.updatedAt() - startTime
+                val rate = progress.rate
+                rate.perMillis = rate.distance.toDouble() / elapsed
+                progress
+            }
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package app.di;
+
+import app.ui.format.CommonUtils;
+
+import model.AppMode;
+import app.messages3.ConfigModel;
+import model.DriverAccount;
+import model.DriverFeatureFlag;
+import app.messages3.DriverStatus;
+import model.ModeEvent;
+import app.messages3.OrderInfo;
+import model.OrderListMessage;
+import model.OrderMessage;
+import app.messages3.OrderStatus;
+import model.OrderStatusChange;
+import app.messages3.PassengerProfileExtra;
+import model.PaymentAccountType;
+import model.TransactionItem;
+import model.TransactionsMessage;
+import app.messages3.UserAccountHolder;
+import model.VehicleType;
+
+import app.payment.PaymentFlowFunction;
+
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import app.messages4.Address2;
+import app.messages4.Location2;
+import app.messages4.Money;
+import app.messages4.OrderId;
+import app.messages4.ProfileDocument;
+
+import app.payment.api.ModelRegistry;
+
+import app.support.DispatchConsumer;
+
+import driver.offers.OfferListProvider;
+
+import app.util.AppUtils;
+import app.analytics.Analytics;
+import metrics.AnalyticsService;
+import app.distance.DistanceLocalizerProvider;
+import app.dispatch.CaseSupplier;
+import locator.ServiceLocator;
+import provider.Supplier2;
+import comparators.NameComparator;
+import serialization.MessageSerializer;
+import transactions.TransactionHolder;
+import action.StateChangeAction;
+import result.EmptyResult;
+import tracking.TrackingState;
+import orders.OrderListener;
+import app.order.RouteDispatcher;
+import logging.ErrorReporter;
+import services.CoreComponent;
+import messaging.Message2;
+import session.SessionState;
+import app.subjects.StoreHub;
+import app.location.LocationSender;
+import app.di2.ActivityComponentImpl;
+import component.AppComponent;
+import app.tree.OrderingComparator;
+
+/**
+ * Session presenter for driver orders. It routes incoming messages by id into in-memory state and
+ * republishes each change through its subjects, so subscribers see updates in the order messages
+ * arrive.
+ */
+public final class OrderSessionPresenter extends ServiceLocator implements OrderListener {
+    public Disposable subscription;
+    public Completable completable;
+    public Money balance;
+    public ActivityComponentImpl activityComponent;
+    public AppComponent appComponent;
+    public Supplier2 providerSupplier;
+    public Supplier2 offerListSupplier;
+
+    /**
+     * Starts at TRUE, so a new subscriber gets a value at once, before any update has been
+     * received.
+     */
+    public final BehaviorSubject availabilitySubject = BehaviorSubject.createDefault(Boolean.TRUE);
+
+    public final PublishSubject eventSubject = new PublishSubject();
+    public final BehaviorSubject orderMessageSubject = BehaviorSubject.create();
+
+    public final PublishSubject transactionsSubject = new PublishSubject();
+
+    public final PublishSubject balanceSubject = new PublishSubject();
+    /**
+     * Starts OFFLINE to match the driverStatus field; resetState sets the field back to OFFLINE
+     * but does not push a new value to this subject.
+     */
+    public final BehaviorSubject driverStatusSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
+
+    public final PublishSubject removedDocumentSubject = new PublishSubject();
+
+    public final PublishSubject updatesSubject = new PublishSubject();
+
+    /**
+     * Keyed by document code; holds only documents whose content is non-null.
+     */
+    public final HashMap documents = new HashMap();
+
+    public final SessionState sessionState = new SessionState(19, 0);
+
+    public DriverStatus driverStatus;
+
+    public final TransactionHolder transactionHolder = new TransactionHolder(this, 0);
+
+    public final RouteDispatcher routeDispatcher = new RouteDispatcher(this);
+
+    public final StateChangeAction stateChangeAction = new StateChangeAction(this, 0);
+
+    public OrderSessionPresenter(Scheduler scheduler) {
+        super(scheduler, new DistanceLocalizerProvider());
+        this.driverStatus = DriverStatus.OFFLINE;
+        this.comparatorHolder.comparator = new OrderingComparator(this, 1);
+    }
+
+    /**
+     * Returns null when nothing is stored under the key. When parsing fails, the entry is removed
+     * before the IOException is thrown, so the next read sees no value instead of failing the same
+     * way again.
+     */
+    public static Message2 readStoredMessage(OrderSessionPresenter presenter, String key) throws IOException {
+        Message2 message2;
+        ErrorReporter errorReporter = presenter.errorReporter;
+        String stored = presenter.localStorage.get(key);
+        if (stored != null) {
+            try {
+                message2 = MessageSerializer.parse(stored, new ModelRegistry());
+            } catch (ClassCastException e) {
+                presenter.localStorage.remove(key);
+                errorReporter.error("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
+                throw new IOException(e);
+            } catch (IOException | NumberFormatException e) {
+                presenter.localStorage.remove(key);
+                errorReporter.error("Can not read message from local storage. Key = " + key, e);
+                throw new IOException(e);
+            }
+        } else {
+            message2 = null;
+        }
+        return message2;
+    }
+
+    @Override
+    public final void onStateChanged(Message2 message2) {
+        // Stored even when null, but only non-null states are pushed to subscribers.
+        this.currentState = message2;
+        if (message2 != null) {
+            this.stateSubject.onNext(message2);
+        }
+        // The location is taken from config only once; after it is set, later config locations do
+        // not replace it.
+        if (this.location == null) {
+            Location2 location2 = ((ConfigModel) this.config).location;
+            this.location = location2;
+            if (location2 != null) {
+                this.locationSubject.onNext(location2);
+            }
+        }
+        if (message2 instanceof ModeEvent) {
+            ModeEvent modeEvent = (ModeEvent) message2;
+            OrderId orderId = this.currentOrderId;
+            // The order id goes to analytics only in DEMO mode and only while an order is current.
+            // Each link in the component chain may be null, and then the event is skipped.
+            if (modeEvent.mode == AppMode.DEMO && orderId != null) {
+                String orderIdText = orderId.toString();
+                Supplier supplier = Analytics.componentSupplier;
+                CoreComponent coreComponent;
+                if (supplier != null) {
+                    coreComponent = (CoreComponent) supplier.get();
+                } else {
+                    coreComponent = null;
+                }
+                if (coreComponent != null) {
+                    FirebaseAnalytics firebaseAnalytics = ((AnalyticsService) coreComponent).firebaseAnalytics;
+                    if (firebaseAnalytics != null) {
+                        e0_2 measurement = firebaseAnalytics.a;
+                        measurement.e(new com.google.android.gms.internal.measurement.j0_2(measurement, orderIdText, 0));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void applyOrderList(ArrayList arrayList) {
+        List list;
+        if (arrayList != null) {
+            list = arrayList;
+        } else {
+            list = Collections.emptyList();
+        }
+        this.profileDocumentsSubject.onNext(list);
+        // Starts with every cached code and removes the ones present in the new list; whatever is
+        // left was dropped and gets announced as removed. A null list therefore removes
+        // everything.
+        HashSet removedCodes = new HashSet(this.documents.keySet());
+        if (arrayList != null) {
+            Iterator iterator = arrayList.iterator();
+            while (iterator.hasNext()) {
+                ProfileDocument profileDocument = (ProfileDocument) iterator.next();
+                removedCodes.remove(profileDocument.code);
+                cacheOrder(profileDocument);
+            }
+        }
+        Iterator codeIterator = removedCodes.iterator();
+        while (codeIterator.hasNext()) {
+            this.removedDocumentSubject.onNext((String) codeIterator.next());
+        }
+    }
+
+    @Override
+    public final void cacheOrder(ProfileDocument profileDocument) {
+        this.profileDocumentSubject.onNext(profileDocument);
+        String content = profileDocument.content;
+        HashMap hashMap = this.documents;
+        // Null content means the document was deleted, so it is evicted and announced instead of
+        // cached.
+        if (content != null) {
+            hashMap.put(profileDocument.code, profileDocument);
+        } else {
+            hashMap.remove(profileDocument.code);
+            this.removedDocumentSubject.onNext(profileDocument.code);
+        }
+    }
+
+    @Override
+    public final void refreshDriverProfile() {
+        boolean complete;
+        ConfigModel configModel = (ConfigModel) this.config;
+        // Tariffs missing vehicleType or tariffType are removed in place from the config list, so
+        // later readers never see them.
+        Iterator iterator = AppUtils.nullToEmpty(configModel.orderInfos).iterator();
+        while (iterator.hasNext()) {
+            OrderInfo orderInfo = (OrderInfo) iterator.next();
+            if (orderInfo.vehicleType != null && orderInfo.tariffType != null) {
+                complete = true;
+            } else {
+                complete = false;
+            }
+            if (!complete) {
+                this.errorReporter.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + orderInfo);
+                iterator.remove();
+            }
+        }
+        Collection collection = configModel.orderInfos;
+        int size = collection != null ? collection.size() : 0;
+        VehicleType vehicleType = null;
+        // An empty list becomes null, so "no tariffs" always has one form.
+        if (size == 0) {
+            configModel.orderInfos = null;
+        }
+        ((DistanceLocalizerProvider) this.localizerProvider).config = configModel;
+        DriverAccount account = ((UserAccountHolder) this.accountHolder).account;
+        if (account != null) {
+            vehicleType = account.vehicleType;
+        }
+        List currentOrderIds = ((OrderListMessage) this.orderListMessage).orderIds;
+        ArrayList orderIds = new ArrayList(AppUtils.nullToEmpty(currentOrderIds));
+        // Adds the id of every tariff that matches the account's vehicle type and is not already
+        // listed. When no account is known, vehicleType stays null and only tariffs with a null
+        // vehicleType would match, which the filter above has already removed.
+        Iterator infoIterator = AppUtils.nullToEmpty(((ConfigModel) this.config).orderInfos).iterator();
+        while (infoIterator.hasNext()) {
+            OrderInfo orderInfo2 = (OrderInfo) infoIterator.next();
+            if (orderInfo2.vehicleType == vehicleType && !AppUtils.listContains(orderInfo2.orderId, currentOrderIds)) {
+                orderIds.add(orderInfo2.orderId);
+            }
+        }
+        // A copy is sent only when the list actually grew; an empty or unchanged list causes no
+        // message.
+        if (!orderIds.isEmpty() && !orderIds.equals(AppUtils.nullToEmpty(currentOrderIds))) {
+            OrderListMessage copy = ((OrderListMessage) this.orderListMessage).copy();
+            copy.orderIds = orderIds;
+            sendMessage(copy).subscribe(new ChannelEnableAction(this, 0), new DriverEventConsumer(this, 1));
+        }
+        this.locationSender.timestamp = configModel.timestamp;
+        this.stateChangeAction.hangTrapEnabled = AppUtils.listContains(DriverFeatureFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, configModel.featureFlags);
+        Iterator callbackIterator = this.profileUpdateCallbacks.iterator();
+        while (callbackIterator.hasNext()) {
+            ((Runnable) callbackIterator.next()).run();
+        }
+        this.profileUpdatedSubject.onNext(EmptyResult.INSTANCE);
+        ConfigModel currentConfig = (ConfigModel) this.config;
+        boolean isPassengerExtra = (Object) currentConfig instanceof PassengerProfileExtra;
+        if (isPassengerExtra) {
+            int count = ((PassengerProfileExtra) (Object) currentConfig).count;
+        } else if ((Object) currentConfig instanceof PaymentAccountType) {
+            int count = ((PaymentAccountType) (Object) currentConfig).count;
+        }
+        if (isPassengerExtra) {
+            long time = ((PassengerProfileExtra) (Object) currentConfig).time;
+        } else if ((Object) currentConfig instanceof PaymentAccountType) {
+            long time = ((PaymentAccountType) (Object) currentConfig).time;
+        }
+    }
+
+    @Override
+    public final boolean handleMessage(Message2 message2) {
+        boolean handleMessage;
+        int id = message2.getId();
+        // 408 and 405 both rebuild derived state from the stored order list and config. Any id not
+        // handled here goes to the superclass, and its result is returned as is.
+        if (id == 408) {
+            this.orderListMessage = (OrderListMessage) message2;
+            refreshDriverProfile();
+        } else if (id == 405) {
+            this.config = (ConfigModel) message2;
+            refreshDriverProfile();
+        } else if (id == 265) {
+            List list = ((TransactionsMessage) message2).transactions;
+            List transactions = getTransactions();
+            // A null batch while transactions are held is treated as a protocol error, not as a
+            // clear.
+            if (transactions != null && list == null) {
+                throw new RuntimeException("received null transactions when current generation == " + ((TransactionItem) transactions.get(0)).generation + "current transactions ==" + transactions);
+            }
+            if (AppUtils.isNotEmpty(list)) {
+                TransactionHolder transactionHolder = this.transactionHolder;
+                if (list != null) {
+                    // Sorted in reverse order first, so element 0 is the one used for both the
+                    // generation check and the balance.
+                    Collections.sort(list, Collections.reverseOrder(new NameComparator(14)));
+                }
+                // A batch of the same generation is prepended; a new generation archives the old list.
+                if (((List) transactionHolder.transactions) != null) {
+                    // Compares generations by their long values, not by boxed identity.
+                    if (((TransactionItem) ((List) transactionHolder.transactions).get(0)).generation.longValue() == ((TransactionItem) list.get(0)).generation.longValue()) {
+                        ((List) transactionHolder.transactions).addAll(0, list);
+                    } else {
+                        transactionHolder.archive((List) transactionHolder.transactions);
+                        transactionHolder.transactions = list;
+                    }
+                } else {
+                    transactionHolder.transactions = list;
+                }
+                this.transactionsSubject.onNext(list);
+            }
+            // The balance comes from the first item of the sorted batch. An empty or null batch
+            // clears the balance, and subscribers get an empty Optional.
+            if (AppUtils.isNotEmpty(list)) {
+                TransactionItem transactionItem = (TransactionItem) list.get(0);
+                this.balance = new Money(transactionItem.amount, transactionItem.currency);
+            } else {
+                this.balance = null;
+            }
+            this.balanceSubject.onNext(Optional.ofNullable(this.balance));
+        } else if (id == 409) {
+            this.orderMessageSubject.onNext((OrderMessage) message2);
+        } else if (id == 610) {
+            OrderStatusChange orderStatusChange = (OrderStatusChange) message2;
+            // Status changes for other drivers are ignored.
+            if (Objects.equals(this.driverId, orderStatusChange.driverId)) {
+                DriverStatus driverStatus = orderStatusChange.status;
+                this.driverStatus = driverStatus;
+                this.driverStatusSubject.onNext(driverStatus);
+            }
+        } else {
+            handleMessage = super.handleMessage(message2);
+            return handleMessage;
+        }
+        handleMessage = true;
+        return handleMessage;
+    }
+
+    @Override
+    public final void resetState() {
+        this.activeSubject.onNext(Boolean.FALSE);
+        this.resetSubject.onNext(EmptyResult.INSTANCE);
+        this.lastState = null;
+        this.config = null;
+        LocationSender locationSender = this.locationSender;
+        locationSender.active = false;
+        ArrayList queue = locationSender.queue;
+        if (queue != null) {
+            queue.clear();
+        }
+        this.cachedItems.clear();
+        TrackingState trackingState = this.trackingState;
+        trackingState.active = false;
+        trackingState.value = null;
+        this.tracker.stop();
+        this.driverStatus = DriverStatus.OFFLINE;
+        this.documents.clear();
+        this.transactionHolder.transactions = null;
+    }
+
+    /**
+     * Returns deep copies, so callers cannot change the held list. Returns null, not an empty
+     * list, when nothing is held; handleMessage relies on that to tell "no transactions yet" apart
+     * from "some held".
+     */
+    public final List getTransactions() {
+        LinkedList linkedList;
+        TransactionHolder transactionHolder = this.transactionHolder;
+        if (((List) transactionHolder.transactions) == null) {
+            linkedList = null;
+        } else {
+            linkedList = new LinkedList();
+            Iterator iterator = ((List) transactionHolder.transactions).iterator();
+            while (iterator.hasNext()) {
+                linkedList.add(((TransactionItem) iterator.next()).copy());
+            }
+        }
+        return linkedList;
+    }
+
+    public final ActivityComponentImpl getOrderStatus() {
+        // Created on first use through the supplier and reused after that.
+        return (ActivityComponentImpl) CommonUtils.getOrCreate(this.activityComponent, new ActivityComponentSupplier(this, 0));
+    }
+
+    @Override
+    public final Single updateOrderStatus(OrderId orderId, StateChangeAction stateChangeAction, Address2 address2) {
+        StoreHub storeHub = (StoreHub) ((OfferListProvider) this.offerListSupplier.get()).storeSet.storeHub;
+        Maybe maybe = new MaybeDefer(new CaseSupplier(13, storeHub, orderId));
+        OrderStatus status = (OrderStatus) stateChangeAction.status;
+        Single single = maybe.switchIfEmpty(Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + status)));
+        return new SingleFlatMap(new SingleDoOnError(single, new DispatchConsumer(this, orderId, stateChangeAction, 5)), new PaymentFlowFunction(this, stateChangeAction, orderId, address2, 3));
+    }
+}

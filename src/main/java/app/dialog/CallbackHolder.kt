@@ -1,0 +1,25 @@
+package app.dialog
+
+import app.ui.sheet.SheetCallback
+import imageloader.LoadCallback
+import java.lang.ref.WeakReference
+
+/**
+ * Type 0 holds a weak reference to a widget so a pending load does not keep it alive; type 1 holds
+ * a sheet callback.
+ */
+internal class CallbackHolder : LoadCallback {
+
+    internal val type: Int
+    internal val data: Any?
+
+    constructor(weakWidget: WeakReference<*>) {
+        type = 0
+        data = weakWidget
+    }
+
+    constructor(callback: SheetCallback?) {
+        type = 1
+        data = callback
+    }
+}

@@ -1,0 +1,31 @@
+package app.dialog
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import widget.ValueTarget
+
+internal open class TextWidget : ViewWidget, ValueTarget {
+    internal constructor(view: TextView) : super(view)
+    internal constructor(activity: Activity, id: Int) : super(activity, id)
+    internal constructor(parent: View, id: Int) : super(parent, id)
+    /**
+     * The variant argument is ignored; this behaves like the two-argument activity constructor.
+     */
+    internal constructor(activity: Activity, id: Int, variant: Int) : super(activity, id)
+    /**
+     * The variant argument is ignored; the view is looked up by id inside the given parent.
+     */
+    internal constructor(view: View, id: Int, variant: Int) : super(view, id)
+
+    open fun showText(text: String?) {
+        (view as TextView).text = text
+    }
+
+    /**
+     * Data must be a String or null; any other type fails the cast.
+     */
+    override fun setValue(data: Any?) {
+        showText(data as String?)
+    }
+}

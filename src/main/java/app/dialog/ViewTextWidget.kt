@@ -1,0 +1,47 @@
+package app.dialog
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import app.pages.ClickListenerAdapter
+import com.lanviren.taxi.newdriver.R
+import util.StringUtils
+import widget.ClickableTarget
+
+internal open class ViewTextWidget : ViewWidget, ClickableTarget {
+
+    internal constructor(view: View) : super(view)
+    // The id argument is not used; a fixed view id is looked up instead.
+    internal constructor(parent: View, id: Int) : super(parent, R.id.ok)
+    internal constructor(activity: Activity, id: Int) : super(activity, id)
+    /**
+     * The variant argument is ignored.
+     */
+    internal constructor(activity: Activity, id: Int, variant: Int) : super(activity, id)
+    /**
+     * Id and variant are ignored; the given view itself is wrapped.
+     */
+    internal constructor(view: View, id: Int, variant: Int) : super(view)
+    /**
+     * Variant and flags are ignored; the view is looked up by id inside the given view.
+     */
+    internal constructor(view: View, id: Int, variant: Int, flags: Int) : super(view, id)
+
+    /**
+     * A null action removes the click listener.
+     */
+    final override fun setClickAction(action: Runnable?) {
+        StringUtils.setClickListener(view, action?.let { ClickListenerAdapter(it, 6) })
+    }
+
+    /**
+     * Views that are not TextViews silently ignore the text.
+     */
+    open fun showText(text: String?) {
+        (view as? TextView)?.let { it.text = text }
+    }
+
+    override fun setValue(data: Any?) {
+        showText(data as String?)
+    }
+}

@@ -1,0 +1,29 @@
+package app.dialog
+
+import android.app.Activity
+import android.view.View
+import androidx.annotation.IdRes
+import util.StringUtils
+import widget.VisibilityTarget
+
+/**
+ * Wraps one view and forwards description, enabled state and visibility to it; the id constructors
+ * look the view up once, so the id must exist in that activity or parent.
+ */
+internal open class ViewWidget(val view: View) : VisibilityTarget {
+
+    internal constructor(activity: Activity, @IdRes viewId: Int) : this(activity.findViewById(viewId))
+    internal constructor(parent: View, @IdRes viewId: Int) : this(parent.findViewById(viewId))
+
+    final override fun setDescription(description: String?) {
+        view.contentDescription = description
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        view.isEnabled = enabled
+    }
+
+    override fun setVisible(visible: Boolean) {
+        StringUtils.setVisible(view, visible)
+    }
+}

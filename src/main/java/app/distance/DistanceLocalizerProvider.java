@@ -1,0 +1,85 @@
+package app.distance;
+
+import app.base.LazyStateBase;
+import app.component.AppComponent;
+import app.driver.screen.ValueSupplier;
+import app.localization.DistanceLocalizator;
+import app.localization.LocaleSource;
+import app.messages.LocalizedMessages;
+import app.messages.MessageSource;
+import app.messages3.ConfigModel;
+import app.messages4.DistanceUnit;
+import app.ui.format.CommonUtils;
+import app.util.Hashing;
+import com.google.firebase.messaging.s_2;
+
+/**
+ * Caches one distance localizator per unit and one message source, rebuilding each only when its
+ * key changes.
+ */
+public final class DistanceLocalizerProvider extends LazyStateBase {
+
+    public final AppComponent localizatorCache = new AppComponent(this, 0);
+    public ConfigModel settings;
+
+    @Override
+    public final DistanceLocalizator getDistanceLocalizator(DistanceUnit distanceUnit) {
+
+        // A null argument means the unit configured in settings.
+        if (distanceUnit == null) {
+            distanceUnit = this.settings.distanceUnit;
+        }
+        // A null unit is only logged with a captured stack, not rejected, so a localizator is
+        // still built for it.
+        if (distanceUnit == null) {
+            s_2 cause = new s_2();
+            logger.warn("Getting distance localizator with null measurement system", cause);
+        }
+
+        // A changed unit drops the cached localizator
+        DistanceUnit distanceUnit1 = this.distanceUnit;
+        // Resetting the cached value forces getOrCreate to build a new localizator for the new
+        // unit; a null stored unit always triggers a rebuild.
+        if (distanceUnit1 == null || !distanceUnit1.equals(distanceUnit)) {
+            this.cachedValue = null;
+            this.distanceUnit = distanceUnit;
+        }
+
+        // getOrCreate reuses the cached value when present, otherwise the supplier builds one for
+        // this unit.
+        DistanceLocalizator localizator = (DistanceLocalizator) CommonUtils.getOrCreate(this.cachedValue, new ValueSupplier(18, this, distanceUnit));
+        this.cachedValue = localizator;
+        return localizator;
+    }
+
+    public final MessageSource getLocalizator() {
+        LocaleSource localeSource = this.localeSource;
+
+        AppComponent appComponent = this.localizatorCache;
+
+        // The key is always set to the empty string, so after the first build only a cleared value
+        // triggers another lookup.
+        if (appComponent.value == null || !"".equals(appComponent.key)) {
+            appComponent.key = "";
+            MessageSource localizedEntity = Hashing.lookup(localeSource.currentLocale());
+
+            // Falls back to the fallback locale, then to the default messages
+            if (localizedEntity == null) {
+                if (!localeSource.hasFallback()) {
+                    // Without a fallback locale the default messages are used directly.
+                    localizedEntity = new LocalizedMessages(11);
+                } else {
+                    localizedEntity = Hashing.lookup(localeSource.fallbackLocale);
+                    if (localizedEntity == null) {
+                        localizedEntity = new LocalizedMessages(11);
+                    }
+                }
+            }
+            // Whatever lookup result wins is cached, so later calls return it without a new
+            // lookup.
+            appComponent.value = localizedEntity;
+        }
+
+        return (MessageSource) appComponent.value;
+    }
+}

@@ -1,0 +1,12 @@
+package app.driver;
+
+import delegate.ActivityDelegate;
+import icons.IconSource;
+import location.LocationHost;
+import app.maplocation.ListenerSource;
+
+/**
+ * Combines the host roles the driver main screen needs.
+ */
+public interface DriverActivityHost extends ActivityDelegate, IconSource, ListenerSource, LocationHost {
+}

@@ -1,0 +1,1193 @@
+package app.driver.ride;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.actions.StateChangeAction;
+import app.api.ApiClient;
+import app.profile.BaseLocationScreen;
+import app.base.ProfileFunctions;
+import app.cache.MessageCache;
+import app.cache.SubjectFactory;
+import app.compare.PairComparators;
+import app.component.AppComponent;
+import app.controllerdeps.ControllerDependencies;
+import app.controls.StatusControls;
+import app.core.PermissionRequester;
+import app.deps.CallCallback;
+import app.payment.DependencyHolder;
+import app.di.NullChecks;
+import app.dialog.ActionHost;
+import app.dialog.AlertPresenter;
+import app.dialog.BaseScreen;
+import app.delegate.BaseView;
+import app.delegate.CardSource;
+import app.delegate.CardSourceType;
+import app.dialog.OrderPredicates;
+import app.distance.DistanceMappers;
+import app.driver.screen.ErrorLogConsumer;
+import app.driver.screen.TimeUpdateObserver;
+import app.emergency.EmergencyCallHandler;
+import app.enums.Enums;
+import app.env.Environment;
+import app.env.TimeFormats;
+import app.fare.AddressFormatter;
+import app.fare.AddressFormatterDelegate;
+import app.format.StatusGroups;
+import app.geo.FormattedAddress;
+import app.support.GeoUtils;
+import app.geo.LocationTracker;
+import app.geo.Pair;
+import app.graph.AppGraph;
+import app.i18n.CommonMessages;
+import app.messages.MessageSource;
+import app.icons.IconRegistry;
+import app.list.ListSource;
+import app.location.LocationService;
+import app.logging.EventLogger;
+import app.map.CameraMode;
+import app.map.MapController;
+import app.mappers.ProfileMappers;
+import app.media.FormattedText;
+import app.messages3.CancelReason;
+import app.messages3.DestinationNote;
+import app.messages3.ItemList;
+import app.messages3.LeafState;
+import app.messages3.NodeState;
+import app.messages3.OrderStatus;
+import app.messages4.ItemData;
+import app.messages4.Location2;
+import app.messages4.Money;
+import app.messages4.OrderId;
+import app.messaging.MessagingComponent;
+import app.navigation.Navigator;
+import app.navlaunch.NavigationActions;
+import app.navmodule.NavigationModule;
+import app.navproviders.NavigationProviders;
+import taxi.ride.BookedRide;
+import app.platform.CoreModule;
+import app.presenter.Presenter;
+import app.profile.ProfileRepository;
+import app.profilestore.ProfileCache;
+import app.recycler.RecyclerAdapter;
+import app.requests.PickupDistance;
+import app.session2.SessionSingleSupplier;
+import app.ride.PassengerInfo;
+import app.ride.RideBase;
+import app.map.overlays.PassengerRouteOverlay;
+import app.rx.DisposableGroup;
+import app.session.ArrivalReporter;
+import app.session.DriverComponent;
+import app.stage.DriverOnTheWayState;
+import app.strings.StringUtils;
+import app.text.MessageFormatter;
+import app.timer.CountdownTimer;
+import app.ui.Helper;
+import app.util.AppUtils;
+import app.view.DismissablePresenter;
+import app.view.ItemPresenter;
+import app.view.ListPresenter;
+import app.view.MessageHeaderDto;
+import app.view.ModePresenter;
+import app.view.SwitchPresenter;
+import app.view.TextPresenter;
+import app.view.ViewPresenter;
+import app.viewsetup.ViewInitializers;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import j$.util.Map$_EL;
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.Map;
+
+public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter {
+    public static long timeoutMillis;
+    public com.bumptech.glide.h_2 linkedCancelDialog;
+    public boolean showMainAlert;
+    public boolean showLinkedAlert;
+    public boolean hasPhone;
+    public CountdownTimer countdownTimer;
+    public CallDialogTimer callDialogTimer;
+    public Location2 lastKnownLocation;
+    public boolean loading;
+    public boolean callStarted;
+    public boolean navigationStarted;
+    public boolean arrivalHandled;
+    public Long startedAtMillis;
+    public Long remainingMillis;
+    public BookedRide linkedOrder;
+    public OrderStatus pendingLinkedStatus;
+    public OrderStatus pendingStatus;
+    public StateChangeAction pendingCancelAction;
+    public StateChangeAction pendingLinkedCancelAction;
+    public Disposable linkedOrderSubscription;
+    public Disposable linkedStatusSubscription;
+    public Disposable statusSubscription;
+    public Disposable arrivalSubscription;
+    public ProfileRepository profileRepository;
+    public DependencyHolder dependencyHolder;
+    public Navigator screenNavigator;
+    public final BehaviorSubject orderUpdates = BehaviorSubject.create();
+    public final DisposableGroup orderSubscriptions = new DisposableGroup(1);
+    public final ArrayList items = new ArrayList<>();
+    public final StatusUpdateObserver statusUpdateObserver = new StatusUpdateObserver(this, 0);
+    public boolean expanded = false;
+    public final StatusUpdateObserver linkedStatusUpdateObserver = new StatusUpdateObserver(this, 1);
+    public final BookedRide order;
+    public final com.bumptech.glide.h_2 cancelDialog;
+    public final DriverComponent component;
+    public final LocationService locationService;
+    public final LocationTracker locationTracker;
+    public final AddressFormatterDelegate addressFormatter;
+    public final PassengerRouteOverlay routeOverlay;
+    public final TimeUpdateObserver timeUpdateObserver;
+    public final CardSource yesButton;
+    public final CardSource noButton;
+    public final CardSource googleMapsButton;
+    public final CardSource otherNavigatorButton;
+    public final CardSource wazeButton;
+    public final CardSource yandexNavigatorButton;
+    public final CardSource callButton;
+    public final CardSource alternativeCallButton;
+    public final CardSource callCancelButton;
+    public final CardSource continueButton;
+    public final Location2 pickupLocation;
+    public final DropoffLocationAdapter dropoffAdapter;
+    public final RideScreenViews views;
+    public final RecaptchaGateway gateway;
+    public OrderStatus lastStatus;
+    public int lastPointIndex;
+    public DriverOnTheWayState state;
+    public final EmergencyCallHandler emergencyCallHandler;
+
+    public DriverOnTheWayController(AppComponent appComponent, BookedRide order) {
+        super(appComponent);
+        this.order = order;
+        ItemList itemList = order.getItemList();
+        Collection listItems;
+        if (itemList != null) {
+            listItems = itemList.items;
+        } else {
+            listItems = null;
+        }
+        // The status timeout is class-wide and is reassigned by every new controller. It is 60000
+        // ms when the order has more than two list items, and 120000 ms otherwise, including when
+        // the list is missing. For example, 3 items give 60000 and 2 items give 120000.
+        timeoutMillis = (listItems != null ? listItems.size() : 0) > 2 ? 60000L : 120000L;
+        MessageSource messageSource = messageSources.get();
+        CancelDialogCallback cancelDialogCallback = new CancelDialogCallback(this, 1);
+        CommonMessages commonMessages = environment.getCommonMessages();
+        String cancelTitle = messageSource.getCancelDialogTitle();
+        String cancelMessage = messageSource.getCancelDialogMessage();
+        cancelDialog = new com.bumptech.glide.h_2(this, cancelDialogCallback, commonMessages, cancelTitle, cancelMessage);
+        screenMode = 3;
+        this.component = (DriverComponent) getComponent();
+        locationService = services.getLocationService();
+        locationTracker = this.component.locationTracker;
+        this.addressFormatter = this.component.addressFormatter;
+        EventLogger eventLogger = this.component.eventLogger;
+        OrderId driverId = this.component.driverId;
+        PermissionRequester permissionRequester = services.getPermissionRequester();
+        AddressFormatterDelegate addressFormatter = this.addressFormatter;
+        ClickAction routeClickAction = new ClickAction(this, 14);
+        ControllerCallback routeCallback = new ControllerCallback(this);
+        routeOverlay = new PassengerRouteOverlay(order, locationService, eventLogger, driverId, permissionRequester,
+                routeClickAction, routeCallback);
+        routeOverlay.listener = new ControllerCallback(this);
+        routeOverlay.setRouteData(((LeafState) order.passenger.state).routeData);
+        timeUpdateObserver = new TimeUpdateObserver(this, locationService, locationTracker, 1);
+        CommonMessages buttonMessages = environment.getCommonMessages();
+        CardSourceType primary = CardSourceType.PRIMARY;
+        yesButton = new CardSource(buttonMessages.getYesLabel(), primary);
+        CardSourceType secondary = CardSourceType.SECONDARY;
+        noButton = new CardSource(buttonMessages.getNoLabel(), secondary);
+        googleMapsButton = new CardSource(messageSource.getGoogleMapsLabel(), primary);
+        otherNavigatorButton = new CardSource(messageSource.getOtherNavigatorLabel(), primary);
+        wazeButton = new CardSource(messageSource.getWazeLabel(), primary);
+        yandexNavigatorButton = new CardSource(messageSource.getYandexNavigatorLabel(), primary);
+        callButton = new CardSource(messageSource.getCallOptionLabel(), primary);
+        alternativeCallButton = new CardSource(messageSource.getAlternativeCallOptionLabel(), primary);
+        callCancelButton = new CardSource(messageSource.getCallDialogCancelLabel(), secondary);
+        continueButton = new CardSource(messageSource.getContinueLabel(), primary);
+        ItemData pickupPoint = this.order.getPickupPoint();
+        pickupLocation = pickupPoint == null ? null : pickupPoint.location;
+        dropoffAdapter = new DropoffLocationAdapter(this, this.order, addressFormatter);
+        RideScreenViews screenViews = new RideScreenViews(this);
+        ItemPresenter navigateButton = screenViews.navigateButton;
+        DismissablePresenter backButton = screenViews.backButton;
+        screenViews.alertsContainer = new ViewPresenter(screenViews, new ViewInitializers(4));
+        screenViews.routeButton = new ItemPresenter(screenViews, new ViewInitializers(15));
+        screenViews.headerText = screenViews.createText(new ViewInitializers(26));
+        screenViews.cancelButton = new ItemPresenter(screenViews, new RideViewInitializers(6));
+        screenViews.noteButton = new ItemPresenter(screenViews, new RideViewInitializers(7));
+        screenViews.passengerTitleText = screenViews.createText(new RideViewInitializers(8));
+        screenViews.headerSection = new ViewPresenter(screenViews, new RideViewInitializers(9));
+        screenViews.phoneAvatar = new MessageHeaderDto(screenViews, new RideViewInitializers(10));
+        screenViews.phoneText = screenViews.createText(new RideViewInitializers(11));
+        screenViews.detailsSection = new ViewPresenter(screenViews, new RideViewInitializers(12));
+        screenViews.passengerNameText = screenViews.createText(new ViewInitializers(5));
+        screenViews.passengerAvatar = new MessageHeaderDto(screenViews, new ViewInitializers(6));
+        screenViews.callButton = new ItemPresenter(screenViews, new ViewInitializers(7));
+        screenViews.messageButton = new ItemPresenter(screenViews, new ViewInitializers(8));
+        screenViews.mainAlert = new ViewPresenter(screenViews, new ViewInitializers(9));
+        screenViews.phoneLabel = screenViews.createText(new ViewInitializers(10));
+        screenViews.linkedDetailsSection = new ViewPresenter(screenViews, new ViewInitializers(11));
+        screenViews.linkedOrderTitle = screenViews.createText(new ViewInitializers(12));
+        screenViews.linkedRouteList = new ListPresenter(screenViews, new ViewInitializers(13));
+        screenViews.linkedStartTimeText = screenViews.createText(new ViewInitializers(14));
+        screenViews.linkedCancelButton = new ItemPresenter(screenViews, new ViewInitializers(16));
+        screenViews.linkedNoteButton = new ItemPresenter(screenViews, new ViewInitializers(17));
+        screenViews.linkedHeaderSection = new ViewPresenter(screenViews, new ViewInitializers(18));
+        screenViews.linkedPassengerNameText = screenViews.createText(new ViewInitializers(19));
+        screenViews.linkedPassengerAvatar = new MessageHeaderDto(screenViews, new ViewInitializers(20));
+        screenViews.linkedCallButton = new ItemPresenter(screenViews, new ViewInitializers(21));
+        screenViews.linkedMessageButton = new ItemPresenter(screenViews, new ViewInitializers(22));
+        screenViews.linkedAlert = new ViewPresenter(screenViews, new ViewInitializers(23));
+        screenViews.linkedPhoneLabel = screenViews.createText(new ViewInitializers(24));
+        ViewPresenter extraDetailsSection = screenViews.extraDetailsSection = new ViewPresenter(screenViews,
+                new ViewInitializers(25));
+        ItemPresenter locateButton = screenViews.locateButton = new ItemPresenter(screenViews, new ViewInitializers(27));
+        SwitchPresenter trafficSwitch = screenViews.trafficSwitch = screenViews.createSwitch(new ViewInitializers(28));
+        ItemPresenter statusButton = screenViews.statusButton = new ItemPresenter(screenViews, new ViewInitializers(29));
+        screenViews.optionSwitch = screenViews.createSwitch(new RideViewInitializers(0));
+        ItemPresenter sosButton = screenViews.sosButton = new ItemPresenter(screenViews, new RideViewInitializers(1));
+        TextPresenter controlsTitle = screenViews.createText(new RideViewInitializers(2));
+        ModePresenter firstMode = new ModePresenter(screenViews, new RideViewInitializers(3));
+        ModePresenter secondMode = new ModePresenter(screenViews, new RideViewInitializers(4));
+        TextPresenter controlsHint = screenViews.createText(new RideViewInitializers(5));
+        StatusControls statusControls = new StatusControls();
+        statusControls.section = extraDetailsSection;
+        statusControls.titleText = controlsTitle;
+        statusControls.firstMode = firstMode;
+        statusControls.secondMode = secondMode;
+        statusControls.hintText = controlsHint;
+        sosButton.setVisible(false);
+        views = screenViews;
+        gateway = new RecaptchaGateway(statusControls, this.component, this, locationService, this.order);
+        OrderStatus status = this.order.getStatus();
+        int pointIndex = this.order.getStageIndex();
+        lastStatus = status;
+        lastPointIndex = pointIndex;
+        int ordinal = status.ordinal();
+        // Only ordinals 20, 21 and 24 get a state processor. Any other status leaves state null,
+        // and later calls such as state.refresh() and state.dispose() do not check for that.
+        if (ordinal == 20) {
+            state = new DroppingOffStatusProcessor(this);
+        } else if (ordinal == 21) {
+            state = new ArrivedStatusProcessor(this);
+        } else if (ordinal == 24) {
+            // On first construction the stage index is passed in. Later transitions to the same
+            // status pass null instead.
+            state = new CustomStatusProcessor(this, Integer.valueOf(pointIndex));
+        } else {
+            logger.warn("DriverOnTheWayController: unexpected order status = " + status);
+        }
+        // Each of the three pipelines filters orderUpdates and takes a single match, so each
+        // consumer runs at most once per controller. The group disposes them in disposeAll.
+        BehaviorSubject orderUpdates = this.orderUpdates;
+        ObservableFilter filter = new ObservableFilter<>(orderUpdates, new OrderFilter(this, 0));
+        Observable observable = new ObservableTake<>(filter).N(new OrderFilter(this, 0));
+        DisposableGroup orderSubscriptions = this.orderSubscriptions;
+        orderSubscriptions.add(observable, new EventConsumer(this, 0));
+        ObservableFilter filter1 = new ObservableFilter<>(orderUpdates, new OrderPredicates(25));
+        orderSubscriptions.add(new ObservableTake<>(filter1).N(new OrderFilter(this, 1)), new EventConsumer(this, 1));
+        ObservableFilter filter2 = new ObservableFilter<>(orderUpdates, new OrderPredicates(26));
+        orderSubscriptions.add(new ObservableTake<>(filter2).N(new OrderFilter(this, 2)), new EventConsumer(this, 2));
+        EmergencyCallHandler callHandler = new EmergencyCallHandler();
+        callHandler.callback = new CallCallback(this, 15);
+        callHandler.locationService = locationService;
+        callHandler.dismissButton = new CardSource(environment.getCommonMessages().getCancelLabel(), secondary);
+        emergencyCallHandler = callHandler;
+        BookedRide currentOrder = this.order;
+        if (currentOrder != null) {
+            OrderStatus currentStatus = currentOrder.getStatus();
+            // Setup runs only for a non-null order whose status is outside the cancelled group.
+            // Otherwise the error is logged and the screen closes before any subscription is made.
+            if (!StatusGroups.cancelled.contains(currentStatus)) {
+                backButton.setValue(((IconRegistry) services.icons).get("ARROW_LEFT"));
+                backButton.dismissListener = new ClickAction(this, 0);
+                updateStatusTitle();
+                navigateButton.setValue(messageSources.get().getNavigateLabel());
+                String passengerName = this.order.passenger.getName();
+                views.passengerTitleText.setValue(messageSources.get().formatPassengerTitle(passengerName == null ? "" : passengerName));
+                navigateButton.clickListener = new ClickAction(this, 6);
+                views.routeButton.clickListener = new ClickAction(this, 7);
+                trafficSwitch.clickListener = new CheckedAction(this, 0);
+                locateButton.clickListener = new ClickAction(this, 8);
+                views.cancelButton.setValue(messageSources.get().getCancelOrderLabel());
+                views.cancelButton.clickListener = new ClickAction(this, 9);
+                views.noteButton.setValue(messageSources.get().getNoteLabel());
+                views.noteButton.clickListener = new ClickAction(this, 10);
+                statusButton.clickListener = new ClickAction(this, 11);
+                updateTimerText();
+                views.loadingIndicator.setVisible(loading);
+                views.callButton.setValue(environment.getCommonMessages().getCallLabel());
+                views.callButton.clickListener = new ClickAction(this, 12);
+                views.messageButton.setValue(environment.getCommonMessages().getMessageLabel());
+                views.messageButton.clickListener = new ClickAction(this, 13);
+                views.linkedOrderTitle.setValue(messageSources.get().getLinkedOrderTitle());
+                views.linkedRouteList.setItemListener(new ControllerCallback(this));
+                views.linkedCancelButton.setValue(messageSources.get().getCancelOrderLabel());
+                views.linkedCancelButton.clickListener = new ClickAction(this, 1);
+                views.linkedNoteButton.setValue(messageSources.get().getNoteLabel());
+                views.linkedNoteButton.clickListener = new ClickAction(this, 2);
+                views.linkedCallButton.setValue(environment.getCommonMessages().getCallLabel());
+                views.linkedCallButton.clickListener = new ClickAction(this, 3);
+                views.linkedMessageButton.setValue(environment.getCommonMessages().getMessageLabel());
+                views.linkedMessageButton.clickListener = new ClickAction(this, 4);
+                ItemPresenter sos = views.sosButton;
+                sos.clickListener = new ClickAction(this, 5);
+                sos.setValue("SOS");
+                updateOrderHeader();
+                Disposable orderEventsSubscription = this.component.orderEvents.subscribe(new EventConsumer(this, 10));
+                DependencyHolder holder = this.dependencyHolder;
+                OrderId orderId = this.order.getNodeState().value;
+                // The message subject is created on first use per order id and shared through the
+                // cache. This subscription reads it without owning it.
+                Disposable messagesSubscription = ((Subject) Map$_EL.computeIfAbsent(
+                        ((MessageCache) holder.messaging.cacheProvider.get()).subjects, orderId,
+                        new SubjectFactory(3))).subscribe(new EventConsumer(this, 11));
+                Single single = Single.m(((ProfileCache) this.profileRepository.store.cache).profile.current());
+                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new ProfileFunctions(20));
+                MaybeMap map = new MaybeMap<>(maybe, new ProfileFunctions(21));
+                Disposable profileSubscription = new MaybeFlatMapObservable<>(map, new ProfileMappers(12))
+                        .subscribe(new EventConsumer(this, 12));
+                Disposable storeSubscription = this.profileRepository.store.observe().subscribe(new EventConsumer(this, 13));
+                Disposable repositorySubscription = this.profileRepository.observeChanges().subscribe(new EventConsumer(this, 14));
+                Disposable connectionSubscription = this.component.connectionEvents.subscribe(new EventConsumer(this, 6));
+                PublishSubject notificationEvents = this.component.notificationEvents;
+                ObservableFilter notificationFilter = new ObservableFilter<>(notificationEvents, new OrderFilter(this, 1));
+                Disposable[] subscriptionList = {orderEventsSubscription, messagesSubscription, profileSubscription,
+                        storeSubscription, repositorySubscription, connectionSubscription,
+                        new ObservableFilter<>(notificationFilter, new OrderFilter(this, 2)).subscribe(new EventConsumer(this, 7)),
+                        this.component.settingsEvents.subscribe(new EventConsumer(this, 8)),
+                        this.component.locationEvents.subscribe(new EventConsumer(this, 9))};
+                // Every subscription made during construction is tied to the screen lifecycle, so
+                // none of them needs to be disposed by hand.
+                lifecycleDisposables.addAll(subscriptionList);
+                return;
+            }
+        }
+        logger.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
+        close();
+    }
+
+    /**
+     * Routes an order update three ways. If it is the main order, state is rebuilt on a status or
+     * stage change. If it is the already known linked order, its view is refreshed and
+     * cancellation is handled. A different order that has STARTED becomes the linked order. Any
+     * other order is ignored.
+     */
+    public static void createActiveStageTimerAdapter(DriverOnTheWayController controller, BookedRide bookedRide) {
+        BookedRide mainOrder = controller.order;
+        OrderStatus cancelledNoTaxi = OrderStatus.CANCELLED_NO_TAXI;
+        OrderStatus cancelledNotToGo = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        OrderStatus cancelledByDispatcher = OrderStatus.CANCELLED_BY_DISPATCHER;
+        if (bookedRide == mainOrder) {
+            OrderStatus status = bookedRide.getStatus();
+            int pointIndex = bookedRide.getStageIndex();
+            // The state is replaced only when the status or stage index actually changes. The old
+            // state is disposed first so its timers and subscriptions do not outlive it.
+            if (!status.equals(controller.lastStatus) || pointIndex != controller.lastPointIndex) {
+                controller.lastStatus = status;
+                controller.lastPointIndex = pointIndex;
+                controller.state.dispose();
+                int ordinal = status.ordinal();
+                if (ordinal == 20) {
+                    controller.state = new DroppingOffStatusProcessor(controller);
+                } else if (ordinal == 21) {
+                    controller.state = new ArrivedStatusProcessor(controller);
+                } else if (ordinal == 24) {
+                    controller.state = new CustomStatusProcessor(controller, null);
+                }
+            }
+            // The cancel confirmation dialogs were built for the status stored in the dialog. Once
+            // the status moves on, they are dismissed so a stale reason list cannot be confirmed.
+            if (!status.equals((OrderStatus) ((AppComponent) controller.cancelDialog.j).value)) {
+                controller.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                controller.dismissDialog("confirmCancellationWithDriverFeeDialog");
+            }
+            controller.gateway.refresh();
+            controller.updateOrderHeader();
+            OrderStatus newStatus = bookedRide.getStatus();
+            // Cancelled statuses are not pushed to orderUpdates or the state. This keeps the
+            // one-shot pipelines and the processors from acting on an order that is already
+            // ending.
+            if (newStatus != cancelledByDispatcher && newStatus != cancelledNotToGo && newStatus != cancelledNoTaxi) {
+                controller.orderUpdates.onNext(bookedRide);
+                controller.state.onOrderUpdated();
+            }
+        } else {
+            Environment environment = controller.environment;
+            PassengerRouteOverlay routeOverlay = controller.routeOverlay;
+            if (bookedRide == controller.linkedOrder) {
+                if (!bookedRide.getStatus().equals((OrderStatus) ((AppComponent) controller.linkedCancelDialog.j).value)) {
+                    controller.dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
+                    controller.dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
+                }
+                routeOverlay.setLinkedOrder(bookedRide);
+                controller.updateOrderHeader();
+                OrderStatus status = bookedRide.getStatus();
+                if (status == cancelledByDispatcher || status == cancelledNotToGo || status == cancelledNoTaxi) {
+                    controller.viewRef.dismissDialogs();
+                    OrderStatus cancelStatus = bookedRide.getStatus();
+                    Money cancellationFee = bookedRide.getCancellationFee();
+                    Money driverFee = bookedRide.getDriverFee();
+                    String reason;
+                    // The reason text is chosen in priority order: a positive cancellation fee
+                    // first, then a positive driver fee, then the status itself. A zero amount
+                    // counts as no fee.
+                    if (cancellationFee != null && cancellationFee.amount > 0L) {
+                        String amount = environment.getMoneyFormatter().format(cancellationFee);
+                        reason = controller.messageSources.get().getLinkedCancelledWithFeeMessage(amount);
+                    } else if (driverFee != null && driverFee.amount > 0L) {
+                        String amount = environment.getMoneyFormatter().format(driverFee);
+                        reason = controller.messageSources.get().getLinkedCancelledWithCompensationMessage(amount);
+                    } else {
+                        int ordinal = cancelStatus.ordinal();
+                        if (ordinal == 0) {
+                            reason = controller.messageSources.get().getLinkedCancelledNoTaxiMessage();
+                        } else if (ordinal == 4) {
+                            reason = controller.messageSources.get().getLinkedCancelledNotToGoMessage();
+                        } else if (ordinal == 5) {
+                            reason = controller.messageSources.get().getLinkedCancelledByDispatcherMessage();
+                        } else {
+                            // An unmapped status falls back to its enum name and is logged, so the
+                            // dialog still shows something.
+                            reason = cancelStatus.toString();
+                            controller.logger.error(new IllegalStateException(MessageFormatter.concat(
+                                    "Order cancellation dialog shown with not localized status state: ", reason)));
+                        }
+                    }
+                    controller.showInfoDialog("linkedOrderCanceledDialog",
+                            controller.messageSources.get().getLinkedOrderCancelledTitle(), reason);
+                }
+            } else if (bookedRide.getStatus() == OrderStatus.STARTED) {
+                // The first STARTED order that is not the main order becomes the linked order, and
+                // it gets its own cancel dialog and message subscription.
+                controller.linkedOrder = bookedRide;
+                MessageSource messageSource = controller.messageSources.get();
+                controller.linkedCancelDialog = new com.bumptech.glide.h_2(controller, new CancelDialogCallback(controller, 0),
+                        environment.getCommonMessages(), messageSource.getCancelDialogTitle(),
+                        messageSource.getCancelDialogMessage());
+                DependencyHolder holder = controller.dependencyHolder;
+                OrderId orderId = controller.linkedOrder.getNodeState().value;
+                controller.linkedOrderSubscription = ((Subject) Map$_EL.computeIfAbsent(
+                        ((MessageCache) holder.messaging.cacheProvider.get()).subjects, orderId,
+                        new SubjectFactory(3))).subscribe(new EventConsumer(controller, 3));
+                routeOverlay.setLinkedOrder(bookedRide);
+                controller.updateOrderHeader();
+            }
+        }
+    }
+
+    /**
+     * Shows a yes/no alert with the formatted fee under the given tag. No is the default choice,
+     * so a dismissal counts as declining.
+     */
+    public static void createFilteredItemStream(DriverOnTheWayController controller, Money money, String tag) {
+        Environment environment = controller.environment;
+        String amount = environment.getMoneyFormatter().format(money);
+        controller.showDialog(tag, AlertPresenter.ALERT, null, environment.getCommonMessages().getCancellationFeeMessage(amount),
+                Arrays.asList(new CardSource[]{controller.yesButton, controller.noButton}), controller.noButton);
+    }
+
+    /**
+     * Teardown order matters here. The state and overlay are released first, then the gateway
+     * timer, its pending tick callback and the tracker. After that come the one-shot order
+     * pipelines and any in-flight status requests, and the base class runs last.
+     */
+    @Override
+    public final void disposeAll() {
+        state.dispose();
+        routeOverlay.release();
+        RecaptchaGateway recaptchaGateway = this.gateway;
+        recaptchaGateway.timer.cancel();
+        recaptchaGateway.handler.removeCallbacks(recaptchaGateway.tickRunnable);
+        recaptchaGateway.tracker.release();
+        DisposableGroup disposableGroup = this.orderSubscriptions;
+        for (Disposable disposable : (Collection<Disposable>) disposableGroup.disposables.values()) {
+            disposable.dispose();
+        }
+        // The group is cleared after disposing so that a later add does not find dead entries.
+        disposableGroup.disposables.clear();
+        AppUtils.disposeQuietly(statusSubscription);
+        AppUtils.disposeQuietly(linkedStatusSubscription);
+        AppUtils.disposeQuietly(linkedOrderSubscription);
+        super.disposeAll();
+    }
+
+    @Override
+    public final void onStateChanged(BaseView baseView) {
+        onStateChangedInternal((DriverTripScreen) baseView);
+    }
+
+    @Override
+    public final void onStateRendered(BaseView baseView) {
+        // Detaching the map view and stopping the gateway keeps the timer from ticking against a
+        // view that is gone.
+        routeOverlay.attachView(null);
+        RecaptchaGateway recaptchaGateway = this.gateway;
+        if (recaptchaGateway.isRunning) {
+            recaptchaGateway.tracker.reset();
+            recaptchaGateway.timer.cancel();
+            recaptchaGateway.isRunning = false;
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final void onSingleAction(BaseScreen screen) {
+        onStateChangedInternal((DriverTripScreen) screen);
+    }
+
+    @Override
+    public final void onSecondaryAction(BaseScreen screen) {
+        routeOverlay.attachView(null);
+        RecaptchaGateway recaptchaGateway = this.gateway;
+        if (recaptchaGateway.isRunning) {
+            recaptchaGateway.tracker.reset();
+            recaptchaGateway.timer.cancel();
+            recaptchaGateway.isRunning = false;
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final void initCallbacks(ControllerDependencies dependencies) {
+        NavigationModule navigation = (NavigationModule) dependencies.navigation;
+        Navigator mainNavigator = navigation.navigator();
+        // The navigator is required to be non-null. A missing binding fails here instead of on the
+        // first navigation.
+        NullChecks.require(mainNavigator);
+        navigator = mainNavigator;
+        profileRepository = dependencies.getProfileRepository();
+        AppGraph graph = (AppGraph) dependencies.graph;
+        MessagingComponent messaging = (MessagingComponent) graph.messagingProvider.get();
+        LocationTracker tracker = ((CoreModule) graph.core).locationTracker();
+        NullChecks.require(tracker);
+        dependencyHolder = new DependencyHolder(messaging, tracker);
+        Navigator ownNavigator = navigation.navigator();
+        NullChecks.require(ownNavigator);
+        screenNavigator = ownNavigator;
+    }
+
+    /**
+     * Called on view attach. The traffic switch is synced from the map's actual layer state, and
+     * the gateway is restarted only if its section is visible.
+     */
+    public final void onStateChangedInternal(DriverTripScreen screen) {
+        progress.setShown(false);
+        MapController mapController = this.routeOverlay;
+        mapController.attachView(screen);
+        views.trafficSwitch.setValue(mapController.trafficLayer.enabled);
+        RecaptchaGateway recaptchaGateway = this.gateway;
+        if ((Boolean) ((ViewPresenter) recaptchaGateway.holder.value).visible.value) {
+            recaptchaGateway.start();
+        }
+        updateOrderHeader();
+    }
+
+    /**
+     * A new arrival report starts only when none is in flight. Repeated taps while one is running
+     * do nothing.
+     */
+    public final void scheduleCancelCheck() {
+        Disposable disposable = this.arrivalSubscription;
+        if (disposable == null || disposable.isDisposed()) {
+            setLoading(true);
+            views.statusButton.setEnabled(false);
+            BookedRide currentOrder = this.order;
+            int pointIndex = currentOrder.currentPointIndex;
+            OrderId orderId = currentOrder.getNodeState().value;
+            DriverComponent driverComponent = this.component;
+            Location2 location = driverComponent.lastLocation;
+            Maybe maybe = PickupDistance.check(location, services.apiClient, services.getMainScheduler());
+            MaybeMap map = new MaybeMap<>(maybe, new DistanceMappers(21));
+            // A failed distance check is mapped to a fallback value instead of failing, so the
+            // arrival report still runs.
+            MaybeOnErrorReturn onErrorReturn = new MaybeOnErrorReturn<>(map, new DistanceMappers(22));
+            ArrivalReporter arrivalReporter = new ArrivalReporter(driverComponent, orderId, pointIndex);
+            MaybeFlatMapCompletable completable = new MaybeFlatMapCompletable<>(onErrorReturn, arrivalReporter);
+            Scheduler scheduler = services.getMainScheduler();
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            // The result is observed on the main scheduler because the finally action and the
+            // success action touch views.
+            CompletableObserveOn observeOn = new CompletableObserveOn(completable, scheduler);
+            Completable withFinally = new CompletableDoFinally(observeOn, new ControllerAction(this, 0));
+            this.arrivalSubscription = withFinally.subscribe(new ControllerAction(this, 1), new ErrorLogConsumer(logger, 18));
+        }
+    }
+
+    /**
+     * When collapsed, only the current point stays in the list. Expanding or collapsing inserts or
+     * removes the ranges before and after it. For example, with 5 points and current 2 the ranges
+     * are (0,2) and (3,2). The ranges are sorted in opposite orders for removal and insertion so
+     * that the earlier positions stay valid.
+     */
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+        boolean collapsed = !expanded;
+        DropoffLocationAdapter adapter = dropoffAdapter;
+        // Nothing is notified when the state is unchanged, which avoids duplicate insert and
+        // remove events.
+        if (adapter.collapsed != collapsed) {
+            adapter.collapsed = collapsed;
+            DriverTripScreen screen = (DriverTripScreen) adapter.controller.viewRef.get();
+            if (screen != null) {
+                BookedRide adapterOrder = (BookedRide) adapter.order;
+                int current = adapterOrder.currentPointIndex;
+                int next = current + 1;
+                int remaining = adapterOrder.getPointCount() - next;
+                ArrayList ranges = new ArrayList<>(2);
+                if (current > 0) {
+                    ranges.add(new Pair(Integer.valueOf(0), Integer.valueOf(current)));
+                }
+                if (remaining > 0) {
+                    ranges.add(new Pair(Integer.valueOf(next), Integer.valueOf(remaining)));
+                }
+                if (!ranges.isEmpty()) {
+                    DriverOnTheWayActivity activity = (DriverOnTheWayActivity) screen;
+                    if (collapsed) {
+                        Collections.sort(ranges, new PairComparators(15));
+                        for (Pair range : (ArrayList<Pair>) ranges) {
+                            RecyclerAdapter recyclerAdapter = activity.adapter;
+                            int start = (Integer) range.first;
+                            int count = (Integer) range.second;
+                            recyclerAdapter.observable.notifyRangeRemoved(start, count);
+                        }
+                    } else {
+                        Collections.sort(ranges, new PairComparators(16));
+                        for (Pair range : (ArrayList<Pair>) ranges) {
+                            RecyclerAdapter recyclerAdapter = activity.adapter;
+                            int start = (Integer) range.first;
+                            int count = (Integer) range.second;
+                            recyclerAdapter.observable.notifyRangeInserted(start, count);
+                        }
+                    }
+                }
+            }
+        }
+        updateControlsVisibility();
+    }
+
+    /**
+     * Only one status request runs at a time across both orders. A call while either the main or
+     * the linked request is active is dropped without running.
+     */
+    public final void setLinkedOrderStatus(StateChangeAction stateChangeAction) {
+        Disposable mainSubscription = this.statusSubscription;
+        if (mainSubscription == null || mainSubscription.isDisposed()) {
+            Disposable linkedSubscription = this.linkedStatusSubscription;
+            if (linkedSubscription == null || linkedSubscription.isDisposed()) {
+                pendingLinkedStatus = (OrderStatus) stateChangeAction.status;
+                OrderId orderId = linkedOrder.getNodeState().value;
+                OrderStatus status = linkedOrder.getStatus();
+                Location2 location = lastKnownLocation;
+                ApiClient apiClient = services.apiClient;
+                Scheduler scheduler = services.getMainScheduler();
+                SessionSingleSupplier supplier = new SessionSingleSupplier(stateChangeAction, apiClient, location, orderId,
+                        component, status, scheduler);
+                // The request is deferred so it is built at subscription time, using the location
+                // and status captured here.
+                SingleDefer defer = new SingleDefer<>(supplier);
+                SingleDoOnSubscribe onSubscribe = new SingleDoOnSubscribe<>(defer, new EventConsumer(this, 5));
+                this.linkedStatusSubscription = new SingleDoFinally<>(onSubscribe, new ControllerAction(this, 3))
+                        .subscribe(linkedStatusUpdateObserver);
+            }
+        }
+    }
+
+    public final void selectPoint(int position) {
+        BookedRide currentOrder = this.order;
+        if (currentOrder != null) {
+            // A negative position resets the index to 0 without refreshing the view or the route.
+            // Positions at or beyond the point count, or equal to the current index, are ignored.
+            if (position < 0) {
+                currentOrder.currentPointIndex = 0;
+            } else if (position < currentOrder.getPointCount() && position != currentOrder.currentPointIndex) {
+                currentOrder.currentPointIndex = position;
+                DriverTripScreen screen = (DriverTripScreen) viewRef.get();
+                if (screen != null) {
+                    ((DriverOnTheWayActivity) screen).adapter.notifyDataChanged();
+                }
+                requestRouteUpdate(true, "onNextPointChanged");
+                if (isActive()) {
+                    PassengerRouteOverlay overlay = this.routeOverlay;
+                    overlay.refreshMarkers();
+                    // The camera mode is disabled before fitting the bounds so that automatic
+                    // tracking does not pull the camera back off the route.
+                    overlay.setCameraMode(CameraMode.DISABLED);
+                    LinkedList locations = new LinkedList<>();
+                    overlay.collectRoutePoints(locations);
+                    overlay.moveCamera(GeoUtils.boundsOf(locations), true, true);
+                }
+            }
+        }
+    }
+
+    /**
+     * Same single-request rule as setLinkedOrderStatus. A main status change is refused while a
+     * linked one is pending.
+     */
+    public final void setOrderStatus(StateChangeAction stateChangeAction) {
+        Disposable mainSubscription = this.statusSubscription;
+        if (mainSubscription == null || mainSubscription.isDisposed()) {
+            Disposable linkedSubscription = this.linkedStatusSubscription;
+            if (linkedSubscription == null || linkedSubscription.isDisposed()) {
+                pendingStatus = (OrderStatus) stateChangeAction.status;
+                BookedRide currentOrder = this.order;
+                OrderId orderId = currentOrder.getNodeState().value;
+                OrderStatus status = currentOrder.getStatus();
+                Location2 location = lastKnownLocation;
+                ApiClient apiClient = services.apiClient;
+                Scheduler scheduler = services.getMainScheduler();
+                SessionSingleSupplier supplier = new SessionSingleSupplier(stateChangeAction, apiClient, location, orderId,
+                        component, status, scheduler);
+                SingleDefer defer = new SingleDefer<>(supplier);
+                SingleDoOnSubscribe onSubscribe = new SingleDoOnSubscribe<>(defer, new EventConsumer(this, 4));
+                this.statusSubscription = new SingleDoFinally<>(onSubscribe, new ControllerAction(this, 2))
+                        .subscribe(statusUpdateObserver);
+            }
+        }
+    }
+
+    /**
+     * While loading, back and both cancel buttons are disabled so the driver cannot leave or
+     * cancel in the middle of a request.
+     */
+    public final void setLoading(boolean z) {
+        loading = z;
+        DriverOnTheWayState driverOnTheWayState = state;
+        if (driverOnTheWayState != null) {
+            driverOnTheWayState.refresh();
+        }
+        RideScreenViews rideScreenViews = this.views;
+        rideScreenViews.loadingIndicator.setVisible(z);
+        rideScreenViews.backButton.setEnabled(!z);
+        rideScreenViews.cancelButton.setEnabled(!z);
+        rideScreenViews.linkedCancelButton.setEnabled(!z);
+    }
+
+    public final void updateAlerts() {
+        RideScreenViews rideScreenViews = this.views;
+        rideScreenViews.alertsContainer.setVisible(showMainAlert || showLinkedAlert);
+        rideScreenViews.mainAlert.setVisible(showMainAlert);
+        rideScreenViews.linkedAlert.setVisible(showLinkedAlert);
+    }
+
+    /**
+     * Does nothing while the screen is inactive. The header is rebuilt fully from the orders on
+     * each call.
+     */
+    public final void updateOrderHeader() {
+        if (isActive()) {
+            updateStatusTitle();
+            DriverTripScreen screen = (DriverTripScreen) viewRef.get();
+            if (screen != null) {
+                ((DriverOnTheWayActivity) screen).adapter.notifyDataChanged();
+            }
+            BookedRide currentOrder = this.order;
+            PassengerInfo passenger = currentOrder.passenger;
+            String name = passenger.getName();
+            String phoneNumber = currentOrder.getPhoneDisplay();
+            // The hasPhone field is updated as a side effect and read by other code.
+            boolean isNotEmpty = hasPhone = StringUtils.isNotEmpty(phoneNumber);
+            RideScreenViews rideScreenViews = this.views;
+            rideScreenViews.phoneLabel.setVisible(isNotEmpty);
+            if (hasPhone) {
+                FormattedText photo = FormattedText.of(passenger.getPhotoUrl());
+                MessageHeaderDto phoneAvatar = rideScreenViews.phoneAvatar;
+                phoneAvatar.setValue(photo);
+                phoneAvatar.setEnabled(false);
+            }
+            rideScreenViews.phoneText.setValue(phoneNumber);
+            rideScreenViews.phoneLabel.setValue(phoneNumber);
+            String passengerName = currentOrder.passenger.getName();
+            rideScreenViews.passengerTitleText.setValue(messageSources.get().formatPassengerTitle(passengerName == null ? "" : passengerName));
+            TextPresenter nameText = rideScreenViews.passengerNameText;
+            nameText.setValue(name);
+            nameText.setVisible(StringUtils.isNotEmpty(name));
+            FormattedText avatar = FormattedText.of(passenger.getPhotoUrl());
+            MessageHeaderDto passengerAvatar = rideScreenViews.passengerAvatar;
+            passengerAvatar.setValue(avatar);
+            passengerAvatar.setEnabled(false);
+            BookedRide next = this.linkedOrder;
+            if (next != null) {
+                Long startTime = next.getStartTime();
+                TimeFormats timeFormats = environment.getTimeFormats();
+                // A missing start time is formatted as 0 but hidden through the visibility flag.
+                long time = startTime != null ? startTime.longValue() : 0L;
+                String startText = timeFormats.timeFormat.format(Long.valueOf(time));
+                TextPresenter startTimeText = rideScreenViews.linkedStartTimeText;
+                startTimeText.setValue(startText);
+                startTimeText.setVisible(startTime != null);
+                BookedRide next2 = this.linkedOrder;
+                ArrayList newItems = new ArrayList<>();
+                int size = next2.getPointCount();
+                for (int i = 0; i < size; i++) {
+                    AddressFormatterDelegate addressFormatterDelegate = this.addressFormatter;
+                    FormattedAddress address;
+                    String symbol;
+                    // The first point is the pickup and the last one is the final drop-off. Points
+                    // in between are intermediate. A single point is treated as a pickup only.
+                    if (i == 0) {
+                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getPoint(i));
+                        symbol = "PICKUP_LOCATION";
+                    } else if (i == size - 1) {
+                        address = next2.formatFinalDestination(addressFormatterDelegate);
+                        symbol = "FINAL_DROPOFF_LOCATION";
+                    } else {
+                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getPoint(i));
+                        symbol = "MIDDLE_DROPOFF_LOCATION";
+                    }
+                    newItems.add(new ScreenKey(symbol, address.primary, address.fallback));
+                }
+                rideScreenViews.linkedRouteList.setItems(newItems);
+                PassengerInfo linkedPassenger = this.linkedOrder.passenger;
+                String linkedName = linkedPassenger.getName();
+                String linkedPhone = this.linkedOrder.getPhoneDisplay();
+                boolean linkedHasPhone = StringUtils.isNotEmpty(linkedPhone);
+                TextPresenter linkedPhoneLabel = rideScreenViews.linkedPhoneLabel;
+                linkedPhoneLabel.setVisible(linkedHasPhone);
+                linkedPhoneLabel.setValue(linkedPhone);
+                TextPresenter linkedNameText = rideScreenViews.linkedPassengerNameText;
+                linkedNameText.setValue(linkedName);
+                linkedNameText.setVisible(StringUtils.isNotEmpty(linkedName));
+                FormattedText linkedAvatarImage = FormattedText.of(linkedPassenger.getPhotoUrl());
+                MessageHeaderDto linkedAvatar = rideScreenViews.linkedPassengerAvatar;
+                linkedAvatar.setValue(linkedAvatarImage);
+                linkedAvatar.setEnabled(false);
+            }
+            PassengerRouteOverlay overlay = this.routeOverlay;
+            OrderStatus status = currentOrder.getStatus();
+            BookedRide overlayOrder = overlay.order;
+            // The overlay still holds the old status at this point, so the comparison detects a
+            // change. On ordinals 21 or 24 the camera mode is reset to its default before the
+            // order is swapped in.
+            if (overlayOrder == currentOrder && overlayOrder.getStatus() != status) {
+                int ordinal = status.ordinal();
+                if (ordinal == 21 || ordinal == 24) {
+                    overlay.setCameraMode(overlay.getDefaultCameraMode());
+                }
+            }
+            overlay.order = currentOrder;
+            overlay.refreshMarkers();
+            overlay.updateCamera(true, true);
+            state.refresh();
+            updateControlsVisibility();
+        }
+    }
+
+    /**
+     * A countdown is shown only while the status button is disabled and at least one second
+     * remains. Otherwise the state supplies the label, which is null when there is no state.
+     */
+    public final void updateTimerText() {
+        ItemPresenter statusButton = views.statusButton;
+        Long remaining;
+        String text;
+        if (!(Boolean) statusButton.enabled.value && (remaining = remainingMillis) != null && remaining >= 1000L) {
+            text = environment.getDurationFormatter().format(remainingMillis);
+        } else {
+            DriverOnTheWayState driverOnTheWayState = state;
+            text = driverOnTheWayState != null ? driverOnTheWayState.getStatusButtonText() : null;
+        }
+        statusButton.setValue(text);
+    }
+
+    @Override
+    public final ListSource getViewState() {
+        return dropoffAdapter;
+    }
+
+    public final void updateStatusTitle() {
+        views.statusTitle.setValue(Helper.getStatusTitle(order.getStatus(), messageSources.get()));
+    }
+
+    public final void updateControlsVisibility() {
+        state.updateControls();
+        RideScreenViews rideScreenViews = this.views;
+        ViewPresenter routeButton = rideScreenViews.routeButton;
+        BookedRide currentOrder = this.order;
+        boolean linkedNoteVisible = false;
+        // The route button is hidden only when the screen is collapsed, the status is TRANSFERRING
+        // and the order has exactly one point.
+        routeButton.setVisible(expanded || lastStatus != OrderStatus.TRANSFERRING || currentOrder.getPointCount() != 1);
+        rideScreenViews.cancelButton.setVisible(expanded);
+        ViewPresenter noteButton = rideScreenViews.noteButton;
+        String linkedNoteText = null;
+        boolean noteVisible;
+        if (expanded) {
+            NodeState nodeState = currentOrder.getNodeState();
+            DestinationNote note;
+            String noteText;
+            if (nodeState != null && (note = nodeState.info.destinationNote) != null) {
+                noteText = note.text;
+            } else {
+                noteText = null;
+            }
+            noteVisible = StringUtils.isNotEmpty(noteText);
+        } else {
+            noteVisible = false;
+        }
+        noteButton.setVisible(noteVisible);
+        rideScreenViews.detailsSection.setVisible(expanded);
+        rideScreenViews.extraDetailsSection.setVisible(expanded);
+        boolean linkedVisible = linkedOrder != null && expanded;
+        rideScreenViews.linkedHeaderSection.setVisible(linkedVisible);
+        rideScreenViews.linkedCancelButton.setVisible(linkedVisible);
+        ViewPresenter linkedNoteButton = rideScreenViews.linkedNoteButton;
+        if (linkedVisible) {
+            NodeState linkedState = linkedOrder.getNodeState();
+            if (linkedState != null) {
+                DestinationNote note = linkedState.info.destinationNote;
+                if (note != null) {
+                    linkedNoteText = note.text;
+                }
+            }
+            if (StringUtils.isNotEmpty(linkedNoteText)) {
+                linkedNoteVisible = true;
+            }
+        }
+        linkedNoteButton.setVisible(linkedNoteVisible);
+        rideScreenViews.linkedDetailsSection.setVisible(linkedVisible);
+    }
+
+    @Override
+    public final void onDialogClosed(String str, CardSource cardSource, ActionHost actionHost) {
+        super.onDialogClosed(str, cardSource, actionHost);
+        EmergencyCallHandler callHandler = this.emergencyCallHandler;
+        Location2 location = null;
+        // Any pending emergency call is cancelled whichever button closed the dialog. An option is
+        // forwarded only when the button was not the dismiss button.
+        if (str.equals("emergencyCallDialog")) {
+            EmergencyCallHandler pendingCall = (EmergencyCallHandler) callHandler.pendingCall;
+            if (pendingCall != null) {
+                pendingCall.cancel();
+                callHandler.pendingCall = null;
+            }
+            if (cardSource != (CardSource) callHandler.dismissButton) {
+                String label = cardSource.label;
+                ((CallCallback) callHandler.callback).onOptionSelected(label);
+            }
+        }
+        com.bumptech.glide.h_2 mainCancelDialog = this.cancelDialog;
+        RideScreenViews rideScreenViews = this.views;
+        BookedRide bookedRide = this.order;
+        DriverTripScreen viewState;
+        switch (str) {
+            case "farFromPickupDialog":
+                if (cardSource == continueButton) {
+                    setOrderStatus(new StateChangeAction(OrderStatus.TRANSFERRING));
+                }
+                return;
+            case "linkedPassengerChargedForCancellationFeeDialog":
+                linkedOrder.release();
+                return;
+            case "CANCELLATION_WARNING_DIALOG":
+                // Field b of the dialog is compared against the button that was pressed, to tell
+                // whether the warning belonged to the main cancel dialog or the linked one.
+                if (cardSource == (CardSource) mainCancelDialog.b) {
+                    mainCancelDialog.o(bookedRide.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
+                    return;
+                }
+                BookedRide bookedRide2 = linkedOrder;
+                if (bookedRide2 != null) {
+                    com.bumptech.glide.h_2 linkedDialog = linkedCancelDialog;
+                    if (linkedDialog != null && cardSource == (CardSource) linkedDialog.b) {
+                        linkedDialog.o(bookedRide2.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                    }
+                }
+                return;
+            case "linkedOrderCanceledDialog":
+            case "linkedOrderDisposedDialog": {
+                RideBase linked = linkedOrder;
+                if (linked != null) {
+                    linked.release();
+                    linkedOrder = null;
+                    routeOverlay.setLinkedOrder(null);
+                    updateOrderHeader();
+                }
+                return;
+            }
+            case "linkedCallDialog":
+                if (linkedOrder != null && (cardSource == callButton || cardSource == alternativeCallButton)) {
+                    viewState = (DriverTripScreen) viewRef.get();
+                    if (viewState != null) {
+                        Helper.dial((DriverOnTheWayActivity) viewState, linkedOrder.getPhoneNumber());
+                    }
+                }
+                return;
+            case "confirmLinkedCancellationWithDriverFeeDialog":
+                if (cardSource == yesButton) {
+                    // The pending action is the one stored when the reason was confirmed. This
+                    // branch assumes that the reason dialog ran first.
+                    StateChangeAction linkedAction = pendingLinkedCancelAction;
+                    linkedAction.confirmed = true;
+                    setLinkedOrderStatus(linkedAction);
+                }
+                return;
+            case "shortTripDialog":
+                if (cardSource == okButton) {
+                    setOrderStatus(new StateChangeAction(OrderStatus.REVIEW_SUMMARY, null));
+                    return;
+                }
+                rideScreenViews.statusButton.setEnabled(true);
+                return;
+            case "CONFIRM_LINKED_CANCELLATION_DIALOG": {
+                // The reason is looked up by the button that was pressed. A button with no reason,
+                // or a reason with no status, does nothing.
+                CancelReason reason = (CancelReason) ((Map) ((AppComponent) linkedCancelDialog.j).extras).get(cardSource);
+                OrderStatus status = StringUtils.statusOf(reason);
+                if (status != null) {
+                    pendingLinkedCancelAction = new StateChangeAction(status, reason);
+                    setLinkedOrderStatus(new StateChangeAction(status, reason));
+                }
+                return;
+            }
+            case "selectNavigationProviderDialog": {
+                int pointIndex = bookedRide.currentPointIndex;
+                ItemData point;
+                if (pointIndex >= 0 && pointIndex < bookedRide.getPointCount()) {
+                    point = bookedRide.getPoint(bookedRide.currentPointIndex);
+                } else {
+                    point = null;
+                }
+                if (point != null) {
+                    location = point.location;
+                }
+                // Nothing launches unless the current point index is in range and that point has a
+                // location.
+                if (location != null) {
+                    // Provider codes: 1 Google Maps, 2 Waze, 3 not supported here, 4 Yandex Navigator
+                    int provider;
+                    if (cardSource == googleMapsButton) {
+                        provider = 1;
+                    } else if (cardSource == otherNavigatorButton) {
+                        provider = 3;
+                    } else if (cardSource == wazeButton) {
+                        provider = 2;
+                    } else if (cardSource == yandexNavigatorButton) {
+                        provider = 4;
+                    } else {
+                        provider = 0;
+                    }
+                    if (provider != 0) {
+                        NavigationActions navigationActions = (NavigationActions) actionHost;
+                        // The provider code is mapped through Enums.ordinal, and the launch
+                        // branches test that index, not the raw code. Index 0 opens Google Maps, 1
+                        // opens Waze and 3 opens Yandex Navigator. Anything else is only logged.
+                        int index = Enums.ordinal(provider);
+                        Activity activity = navigationActions.activity;
+                        if (index == 0) {
+                            try {
+                                Uri uri = Uri.parse("google.navigation:q=" + location.latitude + "," + location.longitude + "&mode=d");
+                                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                                intent.setPackage("com.google.android.apps.maps");
+                                activity.startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                        Uri.parse("market://details?id=com.google.android.apps.maps")));
+                            }
+                        } else if (index == 1) {
+                            try {
+                                String wazeUrl = "waze://?ll=" + location.latitude + "," + location.longitude + "&navigate=yes";
+                                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(wazeUrl)));
+                            } catch (ActivityNotFoundException e) {
+                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                        Uri.parse("market://details?id=com.waze")));
+                            }
+                        } else if (index == 3) {
+                            try {
+                                Intent intent = new Intent("ru.yandex.yandexnavi.action.BUILD_ROUTE_ON_MAP");
+                                intent.putExtra("lat_to", location.latitude);
+                                intent.putExtra("lon_to", location.longitude);
+                                activity.startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                        Uri.parse("market://details?id=ru.yandex.yandexnavi")));
+                            }
+                        } else {
+                            navigationActions.logger.warn("Received not implemented NavigationProvider; Provider = "
+                                    .concat(NavigationProviders.nameOf(provider)));
+                        }
+                    }
+                }
+                return;
+            }
+            case "confirmCancellationWithDriverFeeDialog":
+                if (cardSource == yesButton) {
+                    StateChangeAction action = pendingCancelAction;
+                    action.confirmed = true;
+                    setOrderStatus(action);
+                }
+                return;
+            case "CONFIRM_CANCELLATION_DIALOG": {
+                CancelReason reason = (CancelReason) ((Map) ((AppComponent) mainCancelDialog.j).extras).get(cardSource);
+                OrderStatus status = StringUtils.statusOf(reason);
+                if (status != null) {
+                    pendingCancelAction = new StateChangeAction(status, reason);
+                    setOrderStatus(new StateChangeAction(status, reason));
+                }
+                return;
+            }
+            case "callDialog": {
+                // The call dialog timer is stopped on any close, so it cannot fire after the
+                // dialog is gone.
+                CallDialogTimer timer = callDialogTimer;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                if (cardSource != callButton && cardSource != alternativeCallButton) {
+                    return;
+                }
+                viewState = (DriverTripScreen) viewRef.get();
+                if (viewState != null) {
+                    callStarted = true;
+                    Helper.dial((DriverOnTheWayActivity) viewState, bookedRide.getPhoneNumber());
+                }
+                return;
+            }
+            case "shortTransferDialog":
+                if (cardSource == okButton) {
+                    scheduleCancelCheck();
+                    return;
+                }
+                rideScreenViews.statusButton.setEnabled(true);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.driver.ride;
+
+import taxi.ride.BookedRide;
+import app.compose.DispatchFunction;
+import directions.DirectionsRequest;
+import geo.Projection;
+import app.messages3.OrderStatus;
+import messages.Passenger;
+import messages.PassengerUpdate;
+import app.messages4.ItemData;
+import app.messages4.Location2;
+import app.messages4.OrderId;
+import app.messages4.Place;
+import model.Waypoint;
+import app.support.GeoUtils;
+import app.support.MapEntry;
+import trip.Ride;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import j$.util.Objects;
+
+import java.util.Arrays;
+
+/**
+ * Kind 0 requests directions from the driver's position to the next stop; the other kinds
+ * re-observe the order.
+ */
+public final class OnTheWayMapper implements Predicate, Function {
+
+    public final int kind;
+
+    public final DriverOnTheWayController owner;
+
+    public OnTheWayMapper(DriverOnTheWayController owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object apply(Object source) {
+        Ride order = (BookedRide) source;
+        switch (kind) {
+            case 0:
+                Location2 driverLocation = owner.routeStorage;
+                Waypoint end = null;
+                Waypoint start;
+                // With no known driver location, or with no next stop, that waypoint stays null in
+                // the request.
+                if (driverLocation == null) {
+                    Projection projection = GeoUtils.projection;
+                    start = null;
+                } else {
+                    Place startPlace = GeoUtils.makePlace(driverLocation);
+                    start = new Waypoint();
+                    start.place = startPlace;
+                    start.label = null;
+                }
+                ItemData item = order.getNextStop();
+                Location2 pick;
+                if (item == null) {
+                    pick = null;
+                } else {
+                    pick = item.location;
+                }
+                if (pick != null) {
+                    Place endPlace = GeoUtils.makePlace(pick);
+                    end = new Waypoint();
+                    end.place = endPlace;
+                    end.label = null;
+                }
+
+                com.google.firebase.messaging.v_2 directionsApi = owner.apiClient.directionsService;
+                Observable places = Observable.T(Arrays.asList(new Waypoint[]{start, end}));
+                Observable points = Observable.T(owner.order.getRoutePoints());
+                DirectionsRequest command = new DirectionsRequest(directionsApi, places, points);
+                DispatchFunction mapper = new DispatchFunction(command, 8);
+                return command.source.U(mapper);
+            case 1:
+                return owner.activityComponent.observeOrder(order);
+            default:
+                return owner.activityComponent.observeOrder(order);
+        }
+    }
+
+    @Override
+    public boolean test(Object source) {
+        switch (kind) {
+            case 0:
+                BookedRide combo = (BookedRide) source;
+                // Directions are requested only for started orders once a driver location is
+                // known.
+                return combo.getStatus() == OrderStatus.STARTED && owner.routeStorage != null;
+            case 1:
+                MapEntry entry = (MapEntry) source;
+                return owner.order.getStatus() != OrderStatus.TRANSFERRING;
+            default:
+                MapEntry passengerEntry = (MapEntry) source;
+                Object value = owner.order.passengerRef.value;
+                Passenger passenger;
+                if (value == null) {
+                    passenger = null;
+                } else {
+                    passenger = ((PassengerUpdate) value).passenger;
+                }
+                // Passes only entries whose key equals the current passenger's order id; with no
+                // passenger it compares null to the key.
+                return Objects.equals(passenger != null ? passenger.orderId : null, (OrderId) passengerEntry.key);
+        }
+    }
+
+}

@@ -1,0 +1,250 @@
+package app.driver.screen;
+
+import android.app.Activity;
+import analytics.Analytics;
+import app.analytics.InternetOrOfferAction;
+import app.analytics.NetworkProperties;
+import app.analytics.PropertySetter;
+import app.client.ClientListener;
+import app.jalrinia.EnumUtils;
+import app.analytics2.InternetConnectivityChecker;
+import app.core.SafeLogWriter;
+import app.device.SessionEventSource;
+import features.ScreenOnFeature;
+import form.FormBuilder;
+import notice.ReconnectNotice;
+import app.ui.sheet.BaseActivity;
+import util.StringUtils;
+
+/**
+ * Routes client lifecycle callbacks to one target object chosen by type: 0 is an
+ * AppUpdatePresenter, 1 an InternetConnectivityChecker, 2 a ReconnectNotice. Each callback casts
+ * target, so type and target must agree at construction.
+ */
+public final class ActionDispatcher extends ClientListener {
+    // Selects which kind of target this listener forwards the client events to.
+    public final int type;
+    public final Object target;
+
+    public ActionDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStart() {
+        // A connection start cancels any pending reconnect notice before it is shown and dismisses
+        // a snackbar already on screen.
+        Object obj = this.target;
+        switch (this.type) {
+            case 1:
+                InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) obj;
+                internetConnectivityChecker.isConnected = true;
+                return;
+            case 2:
+                ReconnectNotice reconnectNotice = (ReconnectNotice) obj;
+                reconnectNotice.awaitingReconnect = true;
+                // Removing the delayed show task keeps a notice scheduled by an earlier onReset
+                // from appearing after the client has started again.
+                reconnectNotice.handler.removeCallbacks(reconnectNotice.showTask);
+                ScreenOnFeature screenOnFeature = (ScreenOnFeature) reconnectNotice.feature;
+                screenOnFeature.pendingNotice = null;
+                Activity activity = screenOnFeature.activity;
+                // Only a BaseActivity can dismiss the snackbar; for any other activity clearing
+                // pendingNotice is the whole effect.
+                if (activity instanceof BaseActivity) {
+                    ((BaseActivity) activity).dismissSnackbar();
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onReset() {
+        Object obj = this.target;
+        switch (this.type) {
+            case 1:
+                InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) obj;
+                // No-connection analytics are reported only for a session that had started and
+                // while monitoring is on; a reset with no prior start reports nothing.
+                if (internetConnectivityChecker.monitoringEnabled && internetConnectivityChecker.isConnected) {
+                    if (InternetConnectivityChecker.queryConnectivityState(internetConnectivityChecker)) {
+                        // When the state query returns true, only noConnectionReported is set and
+                        // no event goes out here.
+                        internetConnectivityChecker.noConnectionReported = true;
+                    } else {
+                        Analytics.trackEventWith("DEV_Server_NoConnection", new InternetOrOfferAction(0, internetConnectivityChecker.serverUrl, internetConnectivityChecker.connectedWithVpn));
+                    }
+                }
+                // Clearing isConnected makes a second reset without a new start skip the reporting
+                // above.
+                if (internetConnectivityChecker.isConnected) {
+                    internetConnectivityChecker.isConnected = false;
+                    return;
+                }
+                return;
+            case 2:
+                ReconnectNotice reconnectNotice = (ReconnectNotice) obj;
+                // Only the first reset after a start schedules the notice, so repeated resets do
+                // not queue several show tasks.
+                if (reconnectNotice.awaitingReconnect) {
+                    reconnectNotice.awaitingReconnect = false;
+                    // The notice shows 5000 ms (5 s) after the reset unless onStart removes the
+                    // task first.
+                    reconnectNotice.handler.postDelayed(reconnectNotice.showTask, 5000);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onConnect() {
+        switch (this.type) {
+            case 1:
+                InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
+                if (internetConnectivityChecker.monitoringEnabled) {
+                    // Once a connection has been received (traceStarted), later connects no longer
+                    // open an establish_connection trace.
+                    if (!internetConnectivityChecker.traceStarted) {
+                        internetConnectivityChecker.establishConnectionTrace = internetConnectivityChecker.performanceMonitor.startTrace("establish_connection");
+                    }
+                    // trackingEnabled guards the no_connection trace and timer so that repeated
+                    // connects do not start a second trace or post the task twice.
+                    if (!internetConnectivityChecker.trackingEnabled) {
+                        internetConnectivityChecker.trackingEnabled = true;
+                        internetConnectivityChecker.noConnectionTrace = internetConnectivityChecker.performanceMonitor.startTrace("no_connection");
+                        // noConnectionTask fires after delayTimeMillis unless onReceive or onStop
+                        // removes it first.
+                        internetConnectivityChecker.handler.postDelayed(internetConnectivityChecker.noConnectionTask, internetConnectivityChecker.delayTimeMillis);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onSend(FormBuilder formBuilder) {
+        switch (this.type) {
+            case 1:
+                InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
+                if (internetConnectivityChecker.monitoringEnabled && internetConnectivityChecker.isConnected) {
+                    // Builds a label such as "host(label)[type]"; the label and type parts are
+                    // left out when they are null or empty.
+                    StringBuilder sb = new StringBuilder(formBuilder.host);
+                    String label = formBuilder.label;
+                    if (label != null) {
+                        sb.append("(");
+                        sb.append(label);
+                        sb.append(")");
+                    }
+                    String connectionType = EnumUtils.connectionType(formBuilder);
+                    if (StringUtils.nullIfEmpty(connectionType) != null) {
+                        sb.append("[");
+                        sb.append(connectionType);
+                        sb.append("]");
+                    }
+                    String str = sb.toString();
+                    // When the state query returns true the message is queued in pendingMessages;
+                    // otherwise an event is sent only when a VPN is in use.
+                    if (InternetConnectivityChecker.queryConnectivityState(internetConnectivityChecker)) {
+                        internetConnectivityChecker.pendingMessages.add(str);
+                        return;
+                    } else if (internetConnectivityChecker.connectedWithVpn) {
+                        Analytics.trackEventWith("DEV_Server_Host_NoConnection", new PropertySetter(str, 4));
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onReceive(FormBuilder formBuilder) {
+        switch (this.type) {
+            case 1:
+                InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
+                if (internetConnectivityChecker.monitoringEnabled) {
+                    String connectionType = EnumUtils.connectionType(formBuilder);
+                    // The VPN flag is read again on each receive, so each event reflects the
+                    // current session rather than the value cached in connectedWithVpn.
+                    boolean withVpn = ((SessionEventSource) internetConnectivityChecker.session).isVpnActive();
+                    String str = internetConnectivityChecker.serverUrl;
+                    Analytics.trackEventWith("DEV_Server_Connected", new NetworkProperties(str, connectionType, withVpn));
+                    service.Analytics analytics = internetConnectivityChecker.analytics;
+                    if (analytics != null) {
+                        analytics.setValue("CONNECTION_SERVER", formBuilder.serverName());
+                        internetConnectivityChecker.analytics.setValue("CONNECTION_WITH_VPN", String.valueOf(withVpn));
+                    }
+                    // Each trace is written, shut down and cleared once, so a later receive finds
+                    // null and does not write to a closed trace.
+                    SafeLogWriter establishTrace = internetConnectivityChecker.establishConnectionTrace;
+                    if (establishTrace != null) {
+                        establishTrace.write("connection_type", connectionType);
+                        internetConnectivityChecker.establishConnectionTrace.write("connection_with_vpn", String.valueOf(withVpn));
+                        internetConnectivityChecker.establishConnectionTrace.shutdown();
+                        internetConnectivityChecker.establishConnectionTrace = null;
+                    }
+                    SafeLogWriter noConnectionTrace = internetConnectivityChecker.noConnectionTrace;
+                    if (noConnectionTrace != null) {
+                        noConnectionTrace.write("connection_with_vpn", String.valueOf(withVpn));
+                        internetConnectivityChecker.noConnectionTrace.shutdown();
+                        internetConnectivityChecker.noConnectionTrace = null;
+                    }
+                    // A received message counts as connected: the no-connection timer is cancelled
+                    // and traceStarted stops new establish traces.
+                    internetConnectivityChecker.handler.removeCallbacks(internetConnectivityChecker.noConnectionTask);
+                    internetConnectivityChecker.traceStarted = true;
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        switch (this.type) {
+            case 1:
+                InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
+                // The traces are dropped without shutdown, so a stop discards them instead of
+                // reporting them.
+                internetConnectivityChecker.establishConnectionTrace = null;
+                internetConnectivityChecker.noConnectionTrace = null;
+                internetConnectivityChecker.handler.removeCallbacks(internetConnectivityChecker.noConnectionTask);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onTimeout(long delayMillis) {
+        switch (this.type) {
+            case 0:
+                AppUpdatePresenter appUpdatePresenter = (AppUpdatePresenter) this.target;
+                // Turns the relative delay into an absolute wall-clock deadline; for example,
+                // 30000 ms at now=1000 gives 31000.
+                Long deadline = Long.valueOf(System.currentTimeMillis() + delayMillis);
+                appUpdatePresenter.timeObserver.start(deadline, null);
+                return;
+            default:
+                return;
+        }
+    }
+}

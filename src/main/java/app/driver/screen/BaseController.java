@@ -1,0 +1,393 @@
+package app.driver.screen;
+
+import app.actor.ServiceActor;
+import app.concurrent.DispatchRunnable;
+import app.context.ServiceContext;
+import app.controller.ControllerCache;
+import app.core.NetworkStatus;
+import app.core.SessionState;
+import app.delegate.BasePresenter;
+import app.delegate.Callback;
+import app.delegate.Marker;
+import app.delegate.NavigationDirection;
+import app.di.AppComponent;
+import app.driver.DriverServiceActor;
+import app.events.EventConsumer;
+import app.fare.FareSettings;
+import app.log.Logger2;
+import app.mapping.ActivityActionConsumer;
+import app.mapping.AppProcessor;
+import app.model.Action2;
+import app.model.ActionEvent;
+import app.model.Model;
+import app.model.ModelInput;
+import app.requests.RequestTracker;
+import app.ui.PosterView;
+import app.util.StringUtils;
+import app.version.LogLevel;
+import app.view.AttachSource;
+import app.view.Attachable;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.Optional;
+
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+/**
+ * Base for screen controllers: owns the model, the subscriptions and the finish lifecycle, and
+ * reports the result through resultSubject.
+ */
+public abstract class BaseController implements Callback, Attachable, AttachSource {
+
+  public BiFunction eventFactory;
+  public Runnable onFinishAction;
+  public Runnable onFinishedAction;
+  public final Logger2 logger;
+  public final CompositeDisposable disposables;
+  public final PublishSubject stateSubject;
+  public final MaybeSubject resultSubject;
+
+  public NavigationDirection transitionType;
+  public int controllerId;
+  public boolean isStarted;
+  public boolean isFinished;
+  public boolean isCanceled;
+  public AttachSource callbackTarget;
+  public final AppComponent host;
+  public AppProcessor environment;
+  public final PosterView handler;
+  public final ServiceContext serviceActor;
+  public final Model processor;
+  public final ControllerCache navigator;
+
+  public BaseController(AppComponent host) {
+    this.logger = Logger2.forClass(this.getClass());
+    this.disposables = new CompositeDisposable();
+    this.stateSubject = PublishSubject.create();
+    this.resultSubject = MaybeSubject.create();
+    this.transitionType = NavigationDirection.LEFT_TO_RIGHT;
+    this.controllerId = -1;
+    this.isStarted = false;
+    this.isFinished = false;
+    this.isCanceled = false;
+    this.callbackTarget = this;
+    this.host = host;
+    // The environment must be set before getServiceActor is called below, since that returns null
+    // without it.
+    this.handler = (this.environment = host.attachController(this)).getPosterView();
+    this.serviceActor = getServiceActor().serviceContext;
+    ServiceActor actor = getServiceActor();
+    AppProcessor environment = this.environment;
+    SessionState sessionState = environment.sessionState;
+    FareSettings fareSettings = ((DriverServiceActor) actor).fareSettings;
+    RequestTracker requestTracker = actor.requestTracker;
+    Scheduler scheduler = environment.getScheduler();
+    // createProcessor is called from this constructor, so overrides run before subclass fields are
+    // set.
+    this.processor = this.createProcessor(new ModelInput(serviceActor, sessionState, fareSettings, requestTracker, scheduler));
+    this.navigator = this.environment.settingsHolder;
+  }
+
+  public Model createProcessor(ModelInput value) {
+    return new ControllerProcessor(getServiceActor().serviceContext.getLocalizedStrings(), this);
+  }
+
+  public final Model attachProcessor(Supplier supplier) {
+    Model model = (Model) supplier.get();
+    if (model.isDelegating()) {
+      this.callbackTarget = model;
+      // When the model delegates, state changes reach this controller through a kind-0
+      // ForwardingCallback.
+      model.register(new ForwardingCallback(this, 0));
+    }
+    return model;
+  }
+
+  public final void emitEvent(Enum event) {
+    emitAction((ActionEvent) eventFactory.apply(event, null));
+  }
+
+  public final void emitEvent(Enum event, Object value) {
+    emitAction((ActionEvent) eventFactory.apply(event, value));
+  }
+
+  public final void emitAction(ActionEvent action) {
+    logger.logLazy(new LogEmitter(0, this, action));
+    // Actions are posted to the handler rather than run inline, so they are dispatched after the
+    // current call returns.
+    handler.post(new DispatchRunnable(11, this, action));
+  }
+
+  public void disposeAll() {
+    disposables.d();
+  }
+
+  public void subscribeToStateChanges() {
+    Disposable[] added = {this.processor.observeEvents().subscribe(new EventConsumer(this, 2))};
+    disposables.addAll(added);
+  }
+
+  public void onStateChanged(Marker s) {}
+
+  public void onStateRendered(Marker s) {}
+
+  /**
+   * Runs the action on the current state, or once on the next state if there is none yet.
+   */
+  public final void whenReady(ActivityActionConsumer action) {
+    Marker s = this.processor.getCurrentView();
+
+    if (s != null) {
+      // already have current state
+      action.accept(s);
+    } else {
+      PublishSubject subject = this.stateSubject;
+      // Take(1) makes the waiting action fire only for the first later state.
+      Disposable disposable = new ObservableTake<>(subject, 1).subscribe(new ForwardingConsumer(action, 0));
+      disposables.e(disposable);
+    }
+  }
+
+  public void onProcessorAction(Action2 event) {}
+
+  public void onTransitionAttach(NetworkStatus status) {}
+
+  public void finishController() {
+    onRefresh();
+  }
+
+  @Override
+  public final void onRefresh() {
+    this.logCallback("finish(isFinished = " + this.isFinished + ")");
+    this.finishInternal(false);
+  }
+
+  public final void onCanceled() {
+    this.isCanceled = true;
+    // Once finished, canceling only completes the result; otherwise the finish path runs with the
+    // canceled flag.
+    if (this.isFinished) {
+      this.resultSubject.onComplete();
+      return;
+    }
+    Object[] args = {this.getClass().getName(), this};
+    LogLevel level = LogLevel.TRACE;
+    this.logger.logFormat(level, null, "Controller {} canceled. Controller instance = {}", args);
+    this.finishInternal(true);
+  }
+
+  public void onDismissed() {
+    this.onRefresh();
+  }
+
+  @Override
+  public final void onEvent(Marker state) {
+    this.dispatchState(state);
+  }
+
+  /**
+   * Finish runs once; isFinished is set before the later steps so reentrant finishes return at
+   * once.
+   */
+  public final void finishInternal(boolean isCanceled) {
+    if (!this.isFinished) {
+      Runnable finishAction = this.onFinishAction;
+      if (finishAction != null) {
+        finishAction.run();
+      }
+
+      this.isFinished = true;
+      boolean wasStarted = this.isStarted;
+      Model processor = this.processor;
+      if (wasStarted) {
+        this.isStarted = false;
+        processor.stop();
+        // The child is canceled only if this controller was started, after its model has stopped.
+        this.cancelChild();
+      }
+
+      this.disposeAll();
+      if (isCanceled) {
+        // onCanceled sees isFinished already set, so it only completes resultSubject instead of
+        // finishing again.
+        this.onCanceled();
+      } else {
+        this.resultSubject.onSuccess(this);
+      }
+
+      if (wasStarted) {
+        processor.applyTransition(this.getTransitionType());
+        // Clearing the view after the transition lets the view animate out and drops any pending
+        // dialog.
+        this.dispatchState(null);
+      }
+
+      Runnable finishedAction = this.onFinishedAction;
+      if (finishedAction != null) {
+        finishedAction.run();
+      }
+
+      AppProcessor environment = this.environment;
+      if (environment != null) {
+        Integer id = this.controllerId;
+        environment.controllers.remove(id);
+      }
+
+      // The environment is cleared last; getServiceActor returns null from here on.
+      if (this.environment != null) {
+        this.host.detachController(this);
+        this.environment = null;
+      }
+    }
+  }
+
+  public BaseController getChild() {
+    return this.navigator.getController(this);
+  }
+
+  public final void cancelChild() {
+    BaseController child = (BaseController) this.navigator.childControllers.get(this);
+    if (child != null) {
+      child.onCanceled();
+    }
+  }
+
+  @Override
+  public final void register(Attachable observer2) {
+    this.processor.register(observer2);
+  }
+
+  public final boolean isActive() {
+    // Active means no child on top, not finished, and a view present.
+    return this.getChild() == null && !this.isFinished && this.processor.hasView();
+  }
+
+  public final void checkCallback(boolean expected, String clientView, Object... firstColumn) {
+    if (expected && this.isActive()) {
+      this.logCallback(clientView, firstColumn);
+    } else {
+      // Unexpected callbacks are logged as an exception, not thrown.
+      String call = formatCall("Unexpected callback(instance = " + this + ")", clientView, firstColumn);
+      IllegalStateException exception = new IllegalStateException(call + " expected=" + expected
+          + ", isPlaying=" + this.isActive() + ", isFinished=" + this.isFinished
+          + ", childController=" + this.getChild());
+      this.logger.logException(exception);
+    }
+  }
+
+  public final void logCallback(String callbackName, Object... args) {
+    String call = formatCall("Callback(instance = " + this + ")", callbackName, args);
+    LogLevel level = LogLevel.TRACE;
+    this.logger.log(level, null, call);
+  }
+
+  @Override
+  public final void detach(Object state) {
+    this.onStateRendered((Marker) state);
+  }
+
+  public final void dispatchState(Marker marker) {
+    this.processor.setView(marker);
+  }
+
+  @Override
+  public final void attach(Object state) {
+    Marker marker = (Marker) state;
+    onStateChanged(marker);
+    this.stateSubject.onNext(marker);
+  }
+
+  @Override
+  public final String toString() {
+    String name = this.getClass().getSimpleName();
+    return !StringUtils.hasText(name) ? super.toString() : name;
+  }
+
+  public String getControllerName() {
+    String name = this.getClass().getSimpleName();
+    return !StringUtils.hasText(name) ? this.toString() : name;
+  }
+
+  /**
+   * Builds "X call: X.m(a, "s")"; the controller text appears twice and String arguments are
+   * quoted.
+   */
+  public static String formatCall(String controller, String method, Object[] params) {
+    StringBuilder builder = new StringBuilder();
+    builder.append(controller);
+    builder.append(" call: ");
+    builder.append(controller);
+    builder.append(".");
+    builder.append(method);
+    builder.append('(');
+    boolean first = true;
+    for (Object param : params) {
+      if (!first) {
+        builder.append(", ");
+      }
+
+      if (param instanceof String) {
+        builder.append('"');
+        builder.append(param);
+        builder.append('"');
+      } else {
+        builder.append(param);
+      }
+
+      first = false;
+    }
+
+    return builder.append(");").toString();
+  }
+
+  public final BasePresenter getServiceActor() {
+    AppProcessor environment = this.environment;
+    if (environment == null) {
+      logger.logError("Client processor is null on getServiceActor");
+      return null;
+    }
+    return environment.mapController;
+  }
+
+  public final Optional getOptionalClient() {
+    AppProcessor environment = this.environment;
+    return environment != null ? Optional.ofNullable(environment.mapController) : Optional.empty();
+  }
+
+  public NavigationDirection getTransitionType() {
+    return transitionType;
+  }
+
+  /**
+   * Ids are assigned once, on the first call; the root gets 0 and others take the next depth
+   * counter, which is then incremented.
+   */
+  public final int ensureRegistered() {
+    if (this.controllerId < 0) {
+      AppProcessor environment = this.environment;
+      int id;
+      // the root controller always gets id 0
+      if (this == environment.captureHelper) {
+        id = 0;
+      } else {
+        id = environment.captureDepth;
+        environment.captureDepth = id + 1;
+      }
+
+      Object[] args = {id, this};
+      environment.log.logInfo("Registered a new controller with id={}. Controller instance={}", args);
+      Integer key = id;
+      environment.controllers.put(key, this);
+      this.controllerId = id;
+    }
+
+    return this.controllerId;
+  }
+}

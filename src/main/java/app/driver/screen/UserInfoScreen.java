@@ -1,0 +1,248 @@
+package app.driver.screen;
+
+import app.analytics.Analytics;
+import app.auth.CaptchaVerifier;
+import app.auth.PhoneMergeStep;
+import app.auth.ProfileStepPresenter;
+import app.auth.SignInTarget;
+import app.avatar.AvatarImage;
+import app.avatar.EventPayload;
+import app.controller.ControllerRunner;
+import app.core.AppComponent;
+import app.delegate.NavigationDirection;
+import app.di.OrderSessionPresenter;
+import app.events.Consumer2;
+import app.images.AvatarImages;
+import app.messages3.UserAccountHolder;
+import app.messages3.UserProfile;
+import app.messages4.AccountUpdateResult;
+import app.messages4.ContactType;
+import app.messages4.PersonalInfo;
+import app.mvp.Model;
+import app.mvp.ModelInput;
+import app.phone.LocationProvider;
+import app.phone.PhoneCode;
+import app.screenevents.UpdateAccountError;
+import app.screenevents.UserInfoEvent;
+import app.service.PhoneLookup;
+import app.text.StringConcat;
+import app.util.AppUtils;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.Objects;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Profile form screen; it registers its own captcha handler in mode 0 and keeps the form fields in
+ * mutable state.
+ */
+public abstract class UserInfoScreen extends AbstractProfileStep {
+    public final ChallengeHandler challengeHandler;
+    public final boolean editable;
+    public final PersonalInfo initialPersonalInfo;
+    public final boolean emailVisible;
+    public final NavigationDirection onLoadScheme;
+    public final NavigationDirection errorScheme;
+    public final boolean showBackButton;
+    public final LocationProvider phoneNumberHelper;
+    public final ControllerRunner dispatcher;
+    public String firstName;
+    public String lastName;
+    public PhoneCode phone;
+    public String phoneFormatted;
+    public PhoneCode emergencyPhone;
+    public String emergencyPhoneFormatted;
+    public Disposable loadingSubscription;
+    public Disposable updateSubscription;
+    public PhoneMergeStep phoneMergeStep;
+    public AvatarImage photoUploader;
+    public PersonalInfo updatedPersonalInfo;
+    public UserAccountHolder accountHolder;
+    public boolean emailEnabled = true;
+    public final PublishSubject loadingSubject = new PublishSubject<>();
+    public final BiConsumerDispatcher updateAction = new BiConsumerDispatcher(this, 0);
+    public final boolean isRegistration;
+    public boolean phoneEnabled = true;
+    public SignInTarget contactTarget = new SignInTarget(null, null);
+    public boolean dataChanged;
+    public boolean pendingUpdate;
+
+    public UserInfoScreen(AppComponent appComponent, PersonalInfo personalInfo, boolean showBackButton, boolean emailVisible, NavigationDirection onLoadScheme) {
+        super(appComponent);
+        this.eventFactory = new ScreenEventMapper(9);
+        this.phoneNumberHelper = environment.phoneNumberHelper();
+        this.showBackButton = showBackButton;
+        this.emailVisible = emailVisible;
+        this.editable = true;
+        this.initialPersonalInfo = personalInfo;
+        this.onLoadScheme = onLoadScheme;
+        // Always null, so setRtl(false) never finishes this screen early.
+        this.errorScheme = null;
+        this.dispatcher = new ControllerRunner(this.navigator, appComponent, environment.navigationDelegate);
+        if (personalInfo != null) {
+            // Without initial info the target stays empty, and requestCode then returns empty
+            // because the phone is null.
+            this.contactTarget = new SignInTarget(ContactType.PHONE, personalInfo.phoneNumber);
+        }
+        // Unregistered users get analytics names with the registration prefix.
+        this.isRegistration = !((UserProfile) ((OrderSessionPresenter) getServiceLocator()).userProfile).registered;
+        ChallengeHandler challengeHandler = new ChallengeHandler(this, environment.captchaClient(), 0);
+        this.challengeHandler = challengeHandler;
+        verifiers.register(challengeHandler);
+    }
+
+    public abstract void updateViews();
+
+    @Override
+    public final void setPhoto(EventPayload eventPayload) {
+        AvatarImage avatarImage = this.photoUploader;
+        // The old uploader is released before it is replaced, so its resources are not left open.
+        if (avatarImage != null) {
+            avatarImage.release();
+        }
+        if (eventPayload != null) {
+            Analytics.trackEvent(Analytics.prefixRegistration("PersInfo_PhotoUpload", this.isRegistration));
+        }
+        this.photoUploader = (AvatarImage) eventPayload;
+        updateViews();
+    }
+
+    @Override
+    public final Model createRequest(ModelInput modelInput) {
+        return getOrCreateModel(new ScreenFactory(6, this, modelInput));
+    }
+
+    @Override
+    public final String getControllerName() {
+        return "UserInfo";
+    }
+
+    @Override
+    public void disposeAll() {
+        super.disposeAll();
+        AppUtils.disposeQuietly(this.loadingSubscription);
+        AppUtils.disposeQuietly(this.updateSubscription);
+        CaptchaVerifier challengeHandler = this.challengeHandler;
+        AppUtils.disposeQuietly(challengeHandler.subscription);
+        // Marks the handler disposed after its subscription is ended.
+        challengeHandler.disposed = true;
+        AvatarImage avatarImage = this.photoUploader;
+        if (avatarImage != null) {
+            avatarImage.release();
+        }
+    }
+
+    @Override
+    public void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        emitEventWith(UserInfoEvent.SHOW_BACK_BUTTON, this.showBackButton);
+        emitEventWith(UserInfoEvent.SET_EMAIL_VISIBLE, this.emailVisible);
+        String emergencyNumber = ((UserProfile) ((OrderSessionPresenter) getServiceLocator()).userProfile).emergencyInternationalNumber;
+        LocationProvider locationProvider = this.phoneNumberHelper;
+        if (emergencyNumber != null) {
+            PhoneLookup emergencyLookup = locationProvider.lookup(emergencyNumber);
+            if (emergencyLookup != null) {
+                this.emergencyPhone = emergencyLookup.code;
+                this.emergencyPhoneFormatted = emergencyLookup.formatted();
+            } else {
+                String message = StringConcat.concat("Can't create emergencyPhone from emergencyInternationalNumber (", emergencyNumber, ")");
+                logger.warn(message);
+                // Falls back to the default code when the number cannot be parsed, and clears the
+                // formatted text.
+                this.emergencyPhone = locationProvider.defaultCode();
+                this.emergencyPhoneFormatted = null;
+            }
+        } else {
+            this.emergencyPhone = locationProvider.defaultCode();
+            this.emergencyPhoneFormatted = null;
+        }
+        AvatarImage avatarImage = this.photoUploader;
+        if (avatarImage != null) {
+            avatarImage.release();
+        }
+        PersonalInfo personalInfo = this.initialPersonalInfo;
+        if (personalInfo != null) {
+            this.firstName = personalInfo.firstName;
+            this.lastName = personalInfo.lastName;
+            PhoneLookup phoneLookup = locationProvider.lookup(personalInfo.phoneNumber);
+            if (phoneLookup != null) {
+                // If lookup fails, phone and phoneFormatted keep their previous values.
+                this.phone = phoneLookup.code;
+                this.phoneFormatted = phoneLookup.formatted();
+            }
+            this.photoUploader = AvatarImages.create(personalInfo.photo);
+        } else {
+            this.firstName = null;
+            this.lastName = null;
+            this.phone = locationProvider.defaultCode();
+            this.phoneFormatted = null;
+            this.photoUploader = null;
+        }
+        updateViews();
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        Scheduler scheduler = environment.scheduler();
+        PublishSubject loadingSubject = this.loadingSubject;
+        loadingSubject.getClass();
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // Visibility changes are sampled over time on the environment scheduler, so bursts of
+        // show/hide give at most one update per sample period.
+        Disposable[] subscriptions = {new ObservableSampleTimed<>(loadingSubject, unit, scheduler).J().subscribe(new PhoneCodeConsumer(this, 2))};
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void onChangeApplied() {
+        emitEventWith(UserInfoEvent.SET_PHONE_ENABLED, this.phoneEnabled);
+        emitEventWith(UserInfoEvent.SET_EMAIL_ENABLED, this.emailEnabled);
+    }
+
+    @Override
+    public final void setRtl(boolean enabled) {
+        // A non-null scheme for the new state finishes the screen and skips the super call.
+        this.active = enabled;
+        ProfileStepPresenter stepPresenter = this.phoneMergeStep;
+        if (stepPresenter != null) {
+            stepPresenter.active = enabled;
+        }
+        if (!enabled) {
+            NavigationDirection navigationDirection = this.errorScheme;
+            if (navigationDirection != null) {
+                this.layoutDirection = navigationDirection;
+                finish();
+                return;
+            }
+        } else {
+            NavigationDirection navigationDirection2 = this.onLoadScheme;
+            if (navigationDirection2 != null) {
+                this.layoutDirection = navigationDirection2;
+                finish();
+                return;
+            }
+        }
+        super.setRtl(enabled);
+    }
+
+    @Override
+    public final void onFinish() {
+        emitEvent(UserInfoEvent.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
+    }
+
+    @Override
+    public final void handleEvent(AccountUpdateResult accountUpdateResult) {
+        Analytics.trackEventWith(Analytics.prefixRegistration("PersInfo_VerificationFail", this.isRegistration), new Consumer2(accountUpdateResult, 2));
+        emitEventWith(UserInfoEvent.SHOW_UPDATE_ACCOUNT_ERROR, new UpdateAccountError(accountUpdateResult, this.contactTarget.type));
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        super.setVisible(visible);
+        // Feeds the sampled visibility stream set up in subscribeToStateChanges.
+        this.loadingSubject.onNext(Boolean.valueOf(visible));
+    }
+}

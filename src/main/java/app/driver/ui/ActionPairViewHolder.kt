@@ -1,0 +1,15 @@
+package app.driver.ui
+
+import android.view.View
+import app.dialog.TextWidget
+import app.recycler.RecyclerViewHolder
+import app.trip.TripView
+
+internal class ActionPairViewHolder(itemView: View) : RecyclerViewHolder(itemView),
+    TripView {
+    /**
+     * Both widgets are bound to the action pair ids within this row.
+     */
+    override val actionIconWidget = TextWidget(itemView, R.id.item_action_pair_tv_primary_text, 0)
+    override val actionLabelWidget = TextWidget(itemView, R.id.item_action_pair_tv_secondary_text, 0)
+}

@@ -1,0 +1,14 @@
+package app.driver.ui
+
+import android.view.View
+import app.dialog.TextWidget
+import app.recycler.RecyclerViewHolder
+import app.screens.ScreenVisitor
+
+internal class PairViewHolder(itemView: View) : RecyclerViewHolder(itemView), ScreenVisitor {
+    /**
+     * Both widgets are bound to their ids within this row.
+     */
+    override val primaryTextWidget = TextWidget(itemView, R.id.item_pair_tv_primary_text, 0)
+    override val secondaryTextWidget = TextWidget(itemView, R.id.item_pair_tv_secondary_text, 0)
+}

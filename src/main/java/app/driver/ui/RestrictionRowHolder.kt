@@ -1,0 +1,29 @@
+package app.driver.ui
+
+import android.view.View
+import app.dialog.TextWidget
+import app.recycler.RecyclerViewHolder
+import app.route.RouteObserver
+import app.driver.ui2.VehicleInfoField
+
+/**
+ * Row holder for a recent order, with title, value, chart and footer.
+ */
+class RestrictionRowHolder(itemView: View) :
+    RecyclerViewHolder(itemView), RouteObserver {
+
+    val titleView = TextWidget(
+        itemView, R.id.provideTaxiGroup, 0
+    )
+
+    val valueView = TextWidget(
+        itemView, R.id.controlBarConstraint, 0
+    )
+
+    val chartView =
+        VehicleInfoField(itemView)
+
+    val footerView = TextWidget(
+        itemView, R.id.containerOffer, 0
+    )
+}

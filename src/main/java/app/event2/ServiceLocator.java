@@ -1,0 +1,65 @@
+package app.event2;
+
+import app.distance.DistanceLocalizerProvider;
+import app.message.Message2;
+import app.messages3.DragMessage;
+import app.messages3.UpdateWallet;
+import app.payment.api.ActionMessage;
+import app.payment.api.TypedMessage;
+import app.presenter.Presenter;
+import app.session2.SessionHandler;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Forwards selected event ids to the public subjects; any other id goes to the base handler. The
+ * subjects exist from construction, so subscribers can attach before the first event.
+ */
+public abstract class ServiceLocator extends SessionHandler {
+  public Presenter presenter;
+  public final PublishSubject clickSubject = PublishSubject.create();
+  public final PublishSubject dragSubject = PublishSubject.create();
+  public final PublishSubject selectionSubject = PublishSubject.create();
+  public final PublishSubject actionSubject = PublishSubject.create();
+
+  public ServiceLocator(Scheduler scheduler, DistanceLocalizerProvider distanceProvider) {
+    super(scheduler, distanceProvider);
+  }
+
+  /**
+   * Returns true when an event is published to a subject. Each id must arrive as the class it is
+   * cast to, or the cast throws ClassCastException.
+   */
+  @Override
+  public boolean dispatchEvent(Message2 event) {
+    int eventId = event.getId();
+    switch (eventId) {
+      case 200 -> {
+        TypedMessage typedEvent = (TypedMessage)event;
+        // only the tenth kind is forwarded, every other kind goes to the base handler
+        if (typedEvent.kind.ordinal() == 9) {
+          this.selectionSubject.onNext(typedEvent.payload);
+          return true;
+        }
+      }
+      case 961 -> {
+        this.clickSubject.onNext((UpdateWallet)event);
+        return true;
+      }
+      case 963 -> {
+        this.dragSubject.onNext((DragMessage)event);
+        return true;
+      }
+      case 1185 -> {
+        this.actionSubject.onNext((ActionMessage)event);
+        return true;
+      }
+      default -> {
+      }
+    }
+
+    // Reached for unmatched ids and for id 200 events of any other kind.
+    return super.dispatchEvent(event);
+  }
+}

@@ -1,0 +1,31 @@
+package app.events;
+
+import app.requests.OutgoingMessage;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class BaseInteractor extends WindowedSender {
+    public BaseInteractor(Scheduler scheduler, int i) {
+        super(scheduler, i);
+    }
+
+    @Override
+    public final void onStart() {
+        setState(3);
+    }
+
+    @Override
+    public Completable onDisconnect() {
+        // When the disconnect completes, the state goes back to 3, the same state onStart sets.
+        return super.onDisconnect().G(new EventAction(this, 0));
+    }
+
+    @Override
+    public final Maybe sendMaybe(OutgoingMessage message) {
+        // Each subscription to a send may schedule a send when nothing is pending; see
+        // EventConsumer index 0.
+        return super.sendMaybe(message).g(new EventConsumer(this, 0));
+    }
+}

@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Marker that narrows IconConfig.
+ */
+public interface IconSpec extends IconConfig {
+}

@@ -1,0 +1,15 @@
+package app.imageload;
+
+/**
+ * Enables or disables a feature.
+ */
+
+public interface EnableSwitch {
+
+    /**
+     * Enables or disables the feature.
+     *
+     * @param enable - is feature allowed.
+     */
+    void setEnabled(boolean enable);
+}

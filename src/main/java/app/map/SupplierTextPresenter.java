@@ -1,0 +1,34 @@
+package app.map;
+
+import app.driver.screen.BiConsumerDispatcher;
+
+import app.mapping.SelectorFunction;
+
+import app.screen.Screen;
+
+import app.signal.Signal;
+
+import app.view.ValueProperty;
+
+import java.util.function.Supplier;
+
+/**
+ * Publishes text from a supplier, together with its hash and an id, to the bound view.
+ */
+public final class SupplierTextPresenter extends SignalPresenter {
+    public static final int INITIAL_VALUE = 0;
+    public final ValueProperty textState;
+
+    public SupplierTextPresenter(final Screen adapter, final SelectorFunction selector, final Signal signal) {
+        super(adapter, selector, signal);
+        this.textState = this.bindProperty(new BiConsumerDispatcher(this, 6));
+    }
+
+    /**
+     * The supplier must not return null, because text.hashCode() would throw.
+     */
+    public final void postText(final Supplier<String> supplier, final boolean active, final long id) {
+        final String text = (String) supplier.get();
+        this.textState.update(new VersionedText(text, text.hashCode(), active, id));
+    }
+}

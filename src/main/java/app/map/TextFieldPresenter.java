@@ -1,0 +1,39 @@
+package app.map;
+
+import app.screen.Screen;
+
+import app.view.ValueProperty;
+
+import app.debug.ViewUpdateConsumer;
+
+import java.util.function.Function;
+
+public abstract class TextFieldPresenter extends LabelPresenter
+{
+    public String defaultText;
+    public final ValueProperty primaryText;
+    public final ValueProperty secondaryText;
+    
+    public TextFieldPresenter(final Screen adapter, final Function<Object, Object> onUnbind, final String defaultText) {
+        super(adapter, onUnbind, defaultText);
+        this.primaryText = this.bindProperty(new ViewUpdateConsumer(27));
+        this.secondaryText = this.bindProperty(new ViewUpdateConsumer(28));
+    }
+    
+    /**
+     * Exactly one of the two texts is shown. A null value falls back to defaultText if one is set,
+     * and otherwise both are cleared.
+     */
+    public final void setPrimaryText(final String s) {
+        if (s != null) {
+            this.secondaryText.update(null);
+            this.primaryText.update(s);
+        }
+        else {
+            this.primaryText.update(null);
+            if (this.defaultText != null) {
+                this.secondaryText.update(this.defaultText);
+            }
+        }
+    }
+}

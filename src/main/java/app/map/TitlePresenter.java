@@ -1,0 +1,64 @@
+package app.map;
+
+import app.driver.screen.BiConsumerDispatcher;
+
+import app.label.LabelSource;
+
+import app.mapping.SelectorFunction;
+
+import app.screen.Screen;
+
+import app.signal.Signal;
+
+import app.view.ValueProperty;
+
+import app.widget.BaseView;
+import app.widget.TitleView;
+
+public final class TitlePresenter extends SignalPresenter {
+    public static final int INITIAL_VALUE = 0;
+    public final ValueProperty textState;
+
+    public TitlePresenter(final Screen adapter, final SelectorFunction selector, final Signal signal) {
+        super(adapter, selector, signal);
+        this.textState = this.bindProperty(new BiConsumerDispatcher(this, 8));
+    }
+
+    @Override
+    public final void detach(final Object view) {
+        // After the view is updated, a cleared entry with null text is dropped from the state.
+        super.updateView((TitleView) view);
+        final TextValue textValue = (TextValue)this.textState.value;
+        if (textValue != null && textValue.text == null) {
+            this.textState.update(null);
+        }
+    }
+
+    @Override
+    public final void updateView(final BaseView view) {
+        super.updateView((TitleView) view);
+        final TextValue textValue = (TextValue)this.textState.value;
+        if (textValue != null && textValue.text == null) {
+            this.textState.update(null);
+        }
+    }
+
+    /**
+     * Keeps the version and active flag but drops the text. The null entry is removed on the next
+     * view update.
+     */
+    public final void clearText() {
+        final TextValue textValue = (TextValue)this.textState.value;
+        if (textValue != null) {
+            this.textState.update(new TextValue(null, textValue.version, textValue.isActive));
+        }
+    }
+
+    /**
+     * The supplier must not return null, because hashCode would throw.
+     */
+    public final void postLabel(final LabelSource supplier) {
+        final String text = (String) supplier.get();
+        this.textState.update(new TextValue(text, text.hashCode(), true));
+    }
+}

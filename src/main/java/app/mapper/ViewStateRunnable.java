@@ -1,0 +1,38 @@
+package app.mapper;
+
+import app.base.BaseToolbarPresenter;
+
+/**
+ * Runnable that clears one order-view field; kind picks which, and any kind above 2 clears
+ * routeEnd.
+ */
+public final class ViewStateRunnable implements Runnable {
+    public final int kind;
+    public final ToolbarPresenter presenter;
+
+    public ViewStateRunnable(ToolbarPresenter toolbarPresenter, int i) {
+        this.kind = i;
+        this.presenter = toolbarPresenter;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        // The presenter's view state must be an OrderViewState, otherwise the cast throws.
+        BaseToolbarPresenter baseToolbarPresenter = this.presenter;
+        switch (i) {
+            case 0:
+                ((OrderViewState) baseToolbarPresenter.viewState).timeSlot.setValue(null);
+                return;
+            case 1:
+                ((OrderViewState) baseToolbarPresenter.viewState).routeStart.setValue(null);
+                return;
+            case 2:
+                ((OrderViewState) baseToolbarPresenter.viewState).dropoffPoint.setValue(null);
+                return;
+            default:
+                ((OrderViewState) baseToolbarPresenter.viewState).routeEnd.setValue(null);
+                return;
+        }
+    }
+}

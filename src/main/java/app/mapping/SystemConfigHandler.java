@@ -1,0 +1,104 @@
+package app.mapping;
+
+import java.util.ArrayList;
+
+import app.ack.TimeSyncState;
+import app.channel.MessageChannel;
+import app.client.CommClient;
+import app.client.ConnectionManager;
+import app.core.SystemChange;
+import app.core.SystemStatus;
+import app.delegate.SessionChannel;
+import app.driver.screen.BaseController;
+import app.format.FormatSettings;
+import app.fare.AddressFormatter;
+import app.geo.AddressFormatterHolder;
+import app.session2.SessionHandler;
+import app.locale.LocaleHolder;
+import app.messages4.Address2;
+import app.messages4.TimeSync;
+import app.system.AndroidSystemStatus;
+
+/**
+ * Applies one system change to time sync, formats, locale and controllers, in that order, and then
+ * does the network or time-format work.
+ */
+public final class SystemConfigHandler {
+    public AppProcessor owner;
+
+    public final void onSystemConfigChanged(SystemChange change)
+    {
+        this.owner.log.info("System configuration changed. Change = " + change);
+        if (change == SystemChange.DATE_TIME)
+        {
+            TimeSyncState timeSyncState = this.owner.timeSyncState;
+            // After a clock change the time is marked unsynced, and both channels are sent a fresh
+            // TimeSync.
+            timeSyncState.syncedSubject.onNext(Boolean.FALSE);
+            MessageChannel profileChannel = this.owner.profileManager;
+            profileChannel.post(new TimeSync(Long.valueOf(System.currentTimeMillis())));
+            MessageChannel sessionChannel = this.owner.session;
+            sessionChannel.post(new TimeSync(Long.valueOf(System.currentTimeMillis())));
+        }
+        SessionHandler sessionHandler = (SessionHandler) this.owner.session;
+        int ordinal = change.ordinal();
+        FormatSettings formatSettings = sessionHandler.formatSettings;
+        // Ordinal 0 refreshes formats from the clock. Ordinal 3 clears the cached zone and
+        // formats. This depends on the order of the enum constants.
+        if (ordinal != 0)
+        {
+            if (ordinal == 3)
+            {
+                formatSettings.cachedZone = null;
+                formatSettings.cachedFormats = null;
+            }
+        } else
+        {
+            formatSettings.update(sessionHandler.clock.now());
+        }
+        if (change == SystemChange.LOCALE)
+        {
+            FormatSettings localeHolder = (LocaleHolder) formatSettings;
+            AddressFormatter addressFormatter = new AddressFormatter(localeHolder.getLocale(), localeHolder.getCountry());
+            AddressFormatterHolder formatterHolder = sessionHandler.addressFormatter;
+            formatterHolder.formatter = addressFormatter;
+            Address2 address = formatterHolder.address;
+            // The formatter keeps the current address only if one was set.
+            if (address != null)
+                addressFormatter.address = address;
+        }
+        this.owner.changeSubject.onNext(change);
+        // The loop runs over a copy of the values, so a controller that changes the map meanwhile
+        // does not break it. Finished controllers are skipped.
+        for (BaseController controller : new ArrayList<>(this.owner.controllers.values()))
+        {
+            if (!controller.isFinished)
+                controller.onSystemChanged(change);
+        }
+        if (change == SystemChange.NETWORK_CONNECTION_CHANGED)
+        {
+            if (((AndroidSystemStatus) this.owner.getSystemStatus()).isNetworkConnected())
+            {
+                this.owner.log.info("Network connected. Try Connect");
+                CommClient commClient = this.owner.commClient;
+                if (commClient.started)
+                {
+                    ConnectionManager connectionManager = commClient.connectionManager;
+                    // A new connect is scheduled only when nothing is already pending, so attempts
+                    // do not stack up.
+                    if (connectionManager.scheduledTasks.isEmpty())
+                        connectionManager.scheduleConnect(0L);
+                }
+                this.owner.getScheduler().update();
+            }
+        } else if (change == SystemChange.TIME_FORMAT)
+        {
+            SystemStatus systemStatus = this.owner.getSystemStatus();
+            SessionChannel session = this.owner.session;
+            int timeFormat = ((AndroidSystemStatus) systemStatus).getTimeFormat();
+            FormatSettings sessionFormatSettings = session.formatSettings;
+            sessionFormatSettings.timeFormat = timeFormat;
+            sessionFormatSettings.cachedFormats = null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.messages4;
+
+public enum CardStatus {
+
+  /**
+   * Codes are not contiguous; readers map them by number.
+   */
+  NOT_VALIDATED(1), ACCEPTED(2), REJECTED(3), DELETED(4), EXPIRED(5), ERROR(10), PROCESSING_3DS(11), VALIDATING_3DS(12), ACCEPTED_PENDING(13);
+
+  public final int code;
+
+  CardStatus(int code) {
+    this.code = code;
+  }
+}

@@ -1,0 +1,15 @@
+package app.messages4;
+
+public enum ContactType {
+
+  /**
+   * Code is the wire value, not the ordinal.
+   */
+  PHONE(1), EMAIL(2);
+
+  public final int code;
+
+  ContactType(int code) {
+    this.code = code;
+  }
+}

@@ -1,0 +1,116 @@
+package app.messages4;
+
+import common.ExtensionRegistry;
+import common.Helpers;
+import app.flags.FlagProvider;
+import java.io.IOException;
+import logging.Logger2;
+import printer.FieldAppender;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import text.MessageBuilder;
+
+/**
+ * Subtype of PaymentAccountRequestData with type id 1496; it adds four optional text fields
+ * numbered 2 to 5.
+ */
+public final class MtnAccountRequestData extends PaymentAccountRequestData {
+    public String firstName;
+    public String lastName;
+    public String email;
+    public String phoneNumber;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 1496;
+    }
+
+    @Override
+    public final void appendTo(MessageBuilder sb, FlagProvider ff) {
+        sb.appendString("MtnAccountRequestData{");
+        if(!ff.isActive()) {
+            super.appendTo(sb, ff);
+            // Parent fields come first, then ", " and the own fields, all inside one pair of
+            // braces.
+            FieldAppender ma = Helpers.startFields(sb, ", ", sb, ff);
+            ma.appendText(2, "firstName", firstName);
+            ma.appendText(3, "lastName", lastName);
+            ma.appendText(4, "email", email);
+            ma.appendText(5, "phoneNumber", phoneNumber);
+        } else {
+            sb.appendString("..");
+        }
+        sb.appendString("}");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void writeFields(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+        // Clearing the class before super makes both the parent's fields and the fields here get
+        // written.
+        if(fieldNumbersObject!=null && fieldNumbersObject.equals(MtnAccountRequestData.class)) fieldNumbersObject=null;
+        super.writeFields(w, unionObject, fieldNumbersObject);
+        // A non-null class that is not this one writes only the parent's part.
+        if (fieldNumbersObject == null) {
+            if(firstName!=null) {
+                w.P(2, firstName);
+            }
+            if(lastName!=null) {
+                w.P(3, lastName);
+            }
+            if(email!=null) {
+                w.P(4, email);
+            }
+            if(phoneNumber!=null) {
+                w.P(5, phoneNumber);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+        // Null or this class writes the whole message under id 1496; any other class delegates to
+        // the parent's writeTo.
+        if(fieldNumbersObject==null || fieldNumbersObject.equals(MtnAccountRequestData.class)) {
+            w.E(1, 1496);
+            writeFields(w, unionObject, fieldNumbersObject);
+        } else {
+            super.writeTo(w, unionObject, fieldNumbersObject);
+        }
+    }
+
+    @Override
+    public final boolean readField(MessageReader r, ExtensionRegistry er, int fieldNumber) throws IOException {
+        // Only own fields 2 to 5 are read here; others return false for handling elsewhere.
+        switch (fieldNumber) {
+            case 2:
+                firstName = r.readString();
+                break;
+            case 3:
+                lastName = r.readString();
+                break;
+            case 4:
+                email = r.readString();
+                break;
+            case 5:
+                phoneNumber = r.readString();
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 4);
+        int version = MessageUtil.VERSION;
+        return Logger2.describe(dispatcher);
+    }
+}

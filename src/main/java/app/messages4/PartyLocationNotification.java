@@ -1,0 +1,129 @@
+package app.messages4;
+
+import com.google.firebase.messaging.v_2;
+import common.ReadContext;
+import common.TextAppender;
+import app.flags.FlagProvider;
+import text.MessageBuilder;
+import printing.FieldPrinter;
+import protocol.DecodeException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.Messages;
+import protocol.MissingFieldException;
+import text.MessageFormatter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Message with id 31. partyId is required, location is optional, and referenceIds is a repeated
+ * list of UserSession under tag 4.
+ */
+public final class PartyLocationNotification implements Message2 {
+
+    public UserSession partyId;
+    public Location2 location;
+    public ArrayList referenceIds;
+
+    @Override
+    public final boolean isComplete() {
+        // Completeness depends only on partyId. location and referenceIds may both be absent.
+        return partyId != null;
+    }
+
+    @Override
+    public final int getId() {
+        return 31;
+    }
+
+    @Override
+    public final void print(MessageBuilder builder, FlagProvider flags) {
+        builder.appendString("PartyLocationNotification{");
+        String s = "..}";
+        if (flags.isActive()) {
+            builder.appendString(s);
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(builder, flags);
+        printer.printMessage(2, "partyId*", partyId);
+        printer.printMessage(3, "location", location);
+        printer.printList(4, "referenceIds", referenceIds);
+        s = "}";
+        builder.appendString(s);
+    }
+
+    @Override
+    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
+        Messages.decode(this, reader, context);
+    }
+
+    @Override
+    public final void write(v_2 writer, boolean typed, Class cls) throws IOException {
+        Class<PartyLocationNotification> ownClass = PartyLocationNotification.class;
+        if (cls == null || cls.equals(ownClass)) {
+            writer.E(1, 31);
+            if (cls != null && cls.equals(ownClass)) {
+                cls = null;
+            }
+            if (cls == null) {
+                UserSession userSession = partyId;
+                // A null partyId throws after the message header is written, so the partial output
+                // from this writer should not be used.
+                if (userSession == null) {
+                    throw new MissingFieldException("PartyLocationNotification", "partyId");
+                }
+                writer.H(2, typed, typed ? UserSession.class : null, userSession);
+                Location2 location2 = location;
+                if (location2 != null) {
+                    writer.H(3, typed, typed ? Location2.class : null, location2);
+                }
+                ArrayList referenceList = referenceIds;
+                if (referenceList != null) {
+                    // Each reference is written as its own tag 4 entry, and their order matches
+                    // the list order.
+                    for (UserSession userSession2: (ArrayList<UserSession>)referenceList) {
+                        writer.H(4, typed, typed ? UserSession.class : null, userSession2);
+                    }
+                }
+            }
+        } else {
+            throw new RuntimeException(TextAppender.concat(PartyLocationNotification.class, " does not extends ", cls));
+        }
+    }
+
+    @Override
+    public final boolean readField(MessageReader reader, ReadContext context, int tag) {
+        if (tag != 2) {
+            if (tag != 3) {
+                if (tag != 4) {
+                    return false;
+                }
+                // referenceIds stays null until the first tag 4 is read. Repeated tag 2 or tag 3
+                // values overwrite earlier ones instead of accumulating.
+                if (referenceIds == null) {
+                    referenceIds = new ArrayList();
+                }
+                referenceIds.add(((UserSession) reader.readMessage(context)));
+            } else {
+                location = (Location2) reader.readMessage(context);
+            }
+        } else {
+            partyId = (UserSession) reader.readMessage(context);
+        }
+        return true;
+    }
+
+    @Override
+    public final MessageBuilder printTo(MessageBuilder builder) {
+        Messages.describe(this, builder);
+        return builder;
+    }
+
+    @Override
+    public final String toString() {
+        MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 15);
+        int state = Messages.state;
+        return MessageFormatter.format(dispatcher);
+    }
+}

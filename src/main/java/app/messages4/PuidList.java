@@ -1,0 +1,110 @@
+package app.messages4;
+
+import com.google.firebase.messaging.v_2;
+import common.ReadContext;
+import common.TextAppender;
+import app.flags.FlagProvider;
+import text.MessageBuilder;
+import printing.FieldPrinter;
+import protocol.DecodeException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.Messages;
+import text.MessageFormatter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Message with id 41 holding a repeated list of UserSession entries under tag 2. It has no
+ * required fields, so it is always complete.
+ */
+public final class PuidList implements Message2 {
+
+    public ArrayList items;
+
+    @Override
+    public final boolean isComplete() {
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 41;
+    }
+
+    @Override
+    public final void print(MessageBuilder builder, FlagProvider flags) {
+        builder.appendString("PUIDList{");
+        String s = "..}";
+        // When the flag is active only "..}" is appended, so the field list is left out of the
+        // output.
+        if (flags.isActive()) {
+            builder.appendString(s);
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(builder, flags);
+        printer.printList(2, "items", items);
+        s = "}";
+        builder.appendString(s);
+    }
+
+    @Override
+    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
+        Messages.decode(this, reader, context);
+    }
+
+    @Override
+    public final void write(v_2 writer, boolean typed, Class cls) throws IOException {
+        Class<PuidList> ownClass = PuidList.class;
+        // A null class or this exact class writes the full message. Any other requested class
+        // cannot be a supertype of this final class, so it is rejected.
+        if (cls == null || cls.equals(ownClass)) {
+            writer.E(1, 41);
+            // Clearing cls after matching means the field block below runs for both accepted
+            // cases.
+            if (cls != null && cls.equals(ownClass)) {
+                cls = null;
+            }
+            if (cls == null) {
+                ArrayList itemList = items;
+                if (itemList != null) {
+                    // A null list writes nothing. Each element is written separately under tag 2,
+                    // as a repeated field.
+                    for (UserSession userSession: (ArrayList<UserSession>)itemList) {
+                        writer.H(2, typed, typed ? UserSession.class : null, userSession);
+                    }
+                }
+            }
+        } else {
+            throw new RuntimeException(TextAppender.concat(PuidList.class, " does not extends ", cls));
+        }
+    }
+
+    @Override
+    public final boolean readField(MessageReader reader, ReadContext context, int tag) {
+        if (tag != 2) {
+            return false;
+        }
+        // The list is created lazily on the first tag 2, so a message with no items decodes with
+        // items still null, not empty.
+        if (items == null) {
+            items = new ArrayList();
+        }
+        items.add(((UserSession) reader.readMessage(context)));
+        return true;
+    }
+
+    @Override
+    public final MessageBuilder printTo(MessageBuilder builder) {
+        Messages.describe(this, builder);
+        return builder;
+    }
+
+    @Override
+    public final String toString() {
+        MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 14);
+        int state = Messages.state;
+        return MessageFormatter.format(dispatcher);
+    }
+}

@@ -1,0 +1,52 @@
+package app.orders;
+
+import app.actions.ActionSource;
+import app.bus.EventBus;
+import app.delegate.TaggedDispatcher;
+import app.messages4.OrderId;
+import app.payment.gateway.EventSubjectHolder;
+import app.routing.RouterHolder;
+import app.subscriptions.SourceHolder;
+import app.wiring2.MessageRouter;
+import app.wiring3.ActionSubjectHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Subscribes to the store subject, the router's message updates and the action subject, and
+ * bundles the three subscriptions into one composite disposable.
+ */
+public final class JobController {
+
+    public final EventSubjectHolder store;
+    public final EventBus eventBus;
+    public final CopyOnWriteArrayList listeners;
+    public OrderId locationState;
+    public boolean active;
+
+
+    public JobController(EventSubjectHolder store, EventBus eventBus, ActionSource actionSource, SourceHolder sourceHolder) {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        listeners = new CopyOnWriteArrayList();
+        active = false;
+        this.store = store;
+        this.eventBus = eventBus;
+        Disposable sub1 = store.subject.L(new EventConsumer(this, 0)).subscribe();
+        Disposable sub2 = ((MessageRouter) (RouterHolder) sourceHolder.source.router).messenger.updates.subscribe(new EventConsumer(this, 1));
+        PublishSubject subject = ((ActionSubjectHolder) actionSource).getActionSubject();
+        // Actions from the subject are dispatched to the event bus through a dispatcher built with
+        // tag 20.
+        TaggedDispatcher dispatcher = new TaggedDispatcher(eventBus, 20);
+        // A null check on the subject. It fails early with a NullPointerException if the holder
+        // returned none, before the operator is built.
+        subject.getClass();
+        // Each action maps to a Completable, and the subscription completes only when the source
+        // and every inner completable have completed.
+        Disposable sub3 = new ObservableFlatMapCompletableCompletable(subject, dispatcher).subscribe();
+        compositeDisposable.addAll(sub1, sub2, sub3);
+    }
+}

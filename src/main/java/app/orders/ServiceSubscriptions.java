@@ -1,0 +1,46 @@
+package app.orders;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import app.actions.ActionContext;
+import app.di.OrderSessionPresenter;
+import app.di2.ActivityComponentImpl;
+import app.holders.StatusHolder;
+import app.locator.ServiceLocator;
+import app.payment.gateway.ResultMapper;
+import app.payment.gateway.WalletTopUpDeps;
+import app.wiring3.ActionSubjectHolder;
+
+public final class ServiceSubscriptions {
+    public final StatusHolder cache;
+    public final WalletTopUpDeps source;
+
+    /**
+     * Subscribes two chains at construction; the local CompositeDisposable is never disposed here.
+     */
+    public ServiceSubscriptions(WalletTopUpDeps walletTopUpDeps, StatusHolder statusHolder, ActionContext actionContext) {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        this.source = walletTopUpDeps;
+        this.cache = statusHolder;
+
+
+        // The component's service locator must also be an OrderSessionPresenter to reach the order
+        // info subject.
+        OrderSessionPresenter presenter = (OrderSessionPresenter) ((ServiceLocator) ((ActivityComponentImpl) walletTopUpDeps.component).serviceLocator);
+        PublishSubject orderInfoSubject = presenter.orderInfoSubject;
+        ResultMapper resultMapper = new ResultMapper(23);
+        // ResultMapper 23 must emit UpdateWallet values, since ServiceActionMapper kind 0 casts to
+        // that type.
+        ObservableMap orderInfoMap = new ObservableMap<Object, Object>(orderInfoSubject, resultMapper);
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable<Object, Object>(orderInfoMap, new ServiceActionMapper(statusHolder, 0)).subscribe();
+
+
+        // Each action-subject value triggers event 26 on the status store.
+        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ServiceActionMapper(statusHolder, 1)).subscribe();
+        compositeDisposable.addAll(disposableSubscribe, disposableSubscribe2);
+    }
+}

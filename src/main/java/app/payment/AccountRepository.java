@@ -1,0 +1,44 @@
+package app.payment;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.List;
+
+import api.AccountsLookupRequest;
+import callbacks.LogConsumer;
+import delegate.BoundDispatcher;
+import logging.Logger;
+import app.rx.MappingFunction;
+import security.ValueHolder;
+import transport.RpcTransport;
+
+public final class AccountRepository {
+  public final Logger logger = Logger.forClass(AccountRepository.class);
+  public final com.google.firebase.messaging.v_2 service;
+  public final ValueHolder store;
+
+  public AccountRepository(com.google.firebase.messaging.v_2 service, ValueHolder valueHolder) {
+    this.service = service;
+    this.store = valueHolder;
+  }
+
+  /**
+   * Looks up accounts by id; the list is also handed to the dispatcher so the error or fallback
+   * path can see which ids were asked for.
+   */
+  public final Maybe loadAccounts(List list) {
+    TaggedHolder taggedHolder = (TaggedHolder) this.service.b;
+    AccountsLookupRequest accountsLookupRequest = new AccountsLookupRequest();
+    accountsLookupRequest.accountIds = list;
+    Maybe maybe =
+        ((RpcTransport) taggedHolder.payload)
+            .client
+            .sendMaybe(accountsLookupRequest)
+            .p(new ResultMapper(26))
+            .o(new MappingFunction(23))
+            .e(new BoundDispatcher(22, this, list));
+    Logger logger = this.logger;
+    // Every outcome passes through the logging consumer before reaching the subscriber.
+    return maybe.f(new LogConsumer(logger, 9));
+  }
+}

@@ -1,0 +1,55 @@
+package app.payment.gateway;
+
+import app.contracts.GatewayLifecycle;
+import app.core2.SharedHandle;
+import app.logging.Logger2;
+import app.payment.api.EventType;
+import app.payment.mapping.PayGateCardMapper;
+import app.payment.mapping.PayGateOrderMapper;
+import app.payment.mapping.PayGateStatusMapper;
+import app.subscriptions2.ActionConsumer;
+import app.wiring2.MessageRouter;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Registers the handlers for payment account events.
+ */
+
+public final class PaymentGateway implements GatewayLifecycle {
+    public static final Logger2 LOG = Logger2.of(PaymentGateway.class);
+
+    public final PublishSubject accountsChanged = new PublishSubject<>();
+    public final PublishSubject balanceChanged = new PublishSubject<>();
+    public final PublishSubject cardsChanged = new PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject errorsChanged = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final PublishSubject paymentsChanged = new PublishSubject<>();
+    public final PublishSubject payoutsChanged = new PublishSubject<>();
+    public final PublishSubject refundsChanged = new PublishSubject<>();
+
+    public final SharedHandle handle;
+    public final PayGateOrderMapper orderMapper;
+    public final PayGateCardMapper cardMapper;
+    public final PayGateStatusMapper statusMapper;
+
+    public PaymentGateway(
+            SharedHandle handle,
+            PayGateOrderMapper orderMapper,
+            PayGateCardMapper cardMapper,
+            PayGateStatusMapper statusMapper) {
+        this.handle = handle;
+        this.orderMapper = orderMapper;
+        this.cardMapper = cardMapper;
+        this.statusMapper = statusMapper;
+        PaymentAccountsHandler handleAccounts = new
+                PaymentAccountsHandler(
+                this,
+                cardMapper,
+                orderMapper,
+                statusMapper);
+        MessageRouter router = (MessageRouter) handle;
+        router.registerHandler(1110, handleAccounts);
+        router.registerMessageHandler(EventType.PAYMENT_ACCOUNT, new
+                ActionConsumer(this, 7));
+    }
+}

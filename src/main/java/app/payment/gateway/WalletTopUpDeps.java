@@ -1,0 +1,14 @@
+package app.payment.gateway;
+
+import app.core2.SharedHandle;
+import app.messages4.SessionHolder;
+
+public final class WalletTopUpDeps {
+    public final SharedHandle handle;
+    public final SessionHolder session;
+
+    public WalletTopUpDeps(SharedHandle handle, SessionHolder session) {
+        this.handle = handle;
+        this.session = session;
+    }
+}

@@ -1,0 +1,55 @@
+package app.permissions;
+
+import sessions.SessionHandler;
+
+import location.LocationEventSource;
+
+import access.Permission;
+import access.PermissionHost;
+import access.PermissionPresenter;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import app.di.OrderSessionPresenter;
+
+import app.core.EventSource;
+
+import app.mapping.AppProcessor;
+
+/**
+ * Location variant that adds GPS location to the required permissions when the source reports
+ * location unavailable.
+ */
+public final class LocationPermissionPresenter extends PermissionPresenter {
+    public SessionHandler sessionHandler;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final OrderSessionPresenter settings;
+
+    public LocationPermissionPresenter(PermissionHost base, AppProcessor queue, boolean isGps) {
+        super(base, queue, isGps);
+        settings = (OrderSessionPresenter) queue.target;
+    }
+
+    @Override
+    public final Set<Permission> required(EventSource target) {
+        // A non-null set from the base class is returned unchanged. The location check only runs
+        // when the base reports nothing and a target exists; the target must be a
+        // LocationEventSource.
+        Set<Permission> permissions = super.required(target);
+        if (permissions == null && target != null) {
+            permissions = new HashSet<>();
+            if (!((LocationEventSource) target).isLocationAvailable()) {
+                permissions.add(Permission.LOCATION_BY_GPS);
+            }
+            // An empty set becomes null, so callers treat "nothing required" the same way as the
+            // base class does.
+            if (permissions.isEmpty()) {
+                permissions = null;
+            }
+        }
+        return permissions;
+    }
+}

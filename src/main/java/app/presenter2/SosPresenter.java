@@ -1,0 +1,104 @@
+package app.presenter2;
+
+import app.analytics.Analytics;
+import app.analytics.OfferTriggerType;
+import app.delegate.NavigationDirection;
+import app.driver.screen.DebugMenuPresenterBase;
+import app.events.Consumer2;
+
+import functions.FunctionVariants;
+
+import injection.AppComponent;
+
+import viewstate.SosEvent;
+
+import actions.SosActionKind;
+import actions.SosActionRequest;
+
+import locator.ServiceLocator;
+
+import mvp.Action2;
+import mvp.Model;
+import mvp.ModelInput;
+
+import sos.SosModel;
+
+import location.LocationProvider;
+
+import ui.PosterView;
+
+import tasks.TimeoutTask;
+
+/**
+ * SOS screen; after a 5000 ms countdown the timeout task runs unless the user cancels or calls
+ * first.
+ */
+public final class SosPresenter extends DebugMenuPresenterBase {
+    public final LocationProvider locationProvider;
+    public final TimeoutTask timeoutTask;
+    public final PosterView handler2;
+    public long lastSosTime;
+
+    public SosPresenter(AppComponent appComponent, String str, String str2) {
+        super(appComponent);
+        ((ServiceLocator) getComponent()).serviceConfig.getClass();
+        this.variants = new FunctionVariants(10);
+
+        setState(SosEvent.SET_MAIN_NUMBER, str);
+        setState(SosEvent.SET_SECONDARY_NUMBER, str2);
+        // Matches the delay posted below, so the timer on screen and the task end together.
+        setState(SosEvent.START_TIMER, 5000L);
+
+
+        this.locationProvider = platform.getLocationProvider();
+        this.timeoutTask = new TimeoutTask(14, this, str);
+        this.handler2 = platform.getHandler();
+        this.handler2.postDelayed(timeoutTask, 5000L);
+    }
+
+    @Override
+    public final Model createModel(ModelInput modelInput) {
+        return new SosModel(modelInput, platform.getHandler(), platform.getLocationProvider());
+    }
+
+    @Override
+    public final NavigationDirection getTransition() {
+        return NavigationDirection.FADE;
+    }
+
+    @Override
+    public final void onAction(Action2 action) {
+        SosActionRequest sosActionRequest = (SosActionRequest) action;
+        int ordinal = ((SosActionKind) sosActionRequest.kind).ordinal();
+        PosterView posterView = this.handler2;
+        TimeoutTask timeoutTask = this.timeoutTask;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                long currentTimeMillis = System.currentTimeMillis();
+                long j = this.lastSosTime;
+                // Repeated SOS taps within two seconds are ignored.
+                if (j == 0 || currentTimeMillis - j > 2000) {
+                    this.lastSosTime = currentTimeMillis;
+                    Analytics.trackEventWith("Trip_SOSCalled", new Consumer2(OfferTriggerType.CLICK, 3));
+                    String mainNumber = (String) sosActionRequest.data;
+                    // The timeout is removed before dialing so it cannot also fire.
+                    posterView.removeCallbacks(timeoutTask);
+                    LocationProvider locationProvider = this.locationProvider;
+                    locationProvider.dial(mainNumber);
+                    close();
+                }
+            }
+        } else {
+            Analytics.trackEvent("Trip_SOSCancel");
+            posterView.removeCallbacks(timeoutTask);
+            close();
+        }
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // Removes the pending timeout when the screen goes, so it never fires after detaching.
+        this.handler2.removeCallbacks(this.timeoutTask);
+    }
+}

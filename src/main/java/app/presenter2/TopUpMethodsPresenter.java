@@ -1,0 +1,61 @@
+package app.presenter2;
+
+import viewactions.TopUpMethodsViewAction;
+
+import screenactions.TopUpMethodAction;
+import screenactions.TopUpMethodActionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.AppComponent;
+import app.driver.screen.DebugMenuPresenterBase;
+import app.payment.api.ApplePayMode;
+import app.ui.screen.ScreenController;
+import locator.ServiceLocator;
+import mvi.Action2;
+import mvi.Model;
+import mvi.ModelInput;
+import signin.factories.MappingFunction;
+
+/**
+ * Lets the user pick one top-up method from a list fixed at construction.
+ */
+public final class TopUpMethodsPresenter extends DebugMenuPresenterBase {
+    public final ArrayList topUpMethods;
+    public ApplePayMode selectedTopUpType;
+
+    public TopUpMethodsPresenter(AppComponent appGraph, List topUpMethods) {
+        super(appGraph);
+        ((ServiceLocator) getComponent()).walletComponents.getClass();
+        viewMapper = new MappingFunction(12);
+        // Copies the list, so later changes to the caller's list do not reach the screen.
+        this.topUpMethods = new ArrayList<>(topUpMethods);
+    }
+
+    @Override
+    public final Model createInteractor(ModelInput logger) {
+        return new ScreenController(logger, 3);
+    }
+
+    @Override
+    public final void onProcessorAction(Action2 action) {
+        Action2 methodAction = (TopUpMethodAction) action;
+        int ordinal = ((TopUpMethodActionType) methodAction.type).ordinal();
+        // Ordinal 0 closes with no selection, leaving selectedTopUpType null; ordinal 1 records
+        // the chosen mode and then closes.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                return;
+            }
+            selectedTopUpType = (ApplePayMode) methodAction.value;
+        }
+        close();
+    }
+
+    @Override
+    public final void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        postValue(TopUpMethodsViewAction.SHOW_TOP_UP_METHODS, topUpMethods);
+    }
+}

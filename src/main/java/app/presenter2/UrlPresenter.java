@@ -1,0 +1,60 @@
+package app.presenter2;
+
+import app.driver.screen.DebugMenuPresenterBase;
+import app.presentation.bindings.ScreenPresenter;
+
+import injection.AppComponent;
+
+import viewstate.UrlResult;
+
+import actions.UrlAction;
+import actions.UrlRequest;
+
+import mvp.Action2;
+import mvp.Model;
+import mvp.ModelInput;
+
+import payloads.UrlPayload;
+
+import text.StringUtils;
+
+import urls.Hashing;
+
+import j$.util.Objects;
+
+public final class UrlPresenter extends DebugMenuPresenterBase {
+    public UrlPresenter(AppComponent appComponent) {
+        super(appComponent);
+    }
+
+    @Override
+    public final Model createModel(ModelInput modelInput) {
+        return new ScreenPresenter(modelInput, 6);
+    }
+
+    @Override
+    public final void onAction(Action2 action) {
+        UrlRequest request = (UrlRequest) action;
+        int ordinal = ((UrlAction) request.kind).ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                String str = (String) request.data;
+                UrlResult urlResult = UrlResult.POST_URL;
+                try {
+                    // Links flagged with externalBrowser=true open outside the app.
+                    String str2 = (String) Hashing.parseQuery(str).get("externalBrowser");
+                    if (StringUtils.hasText(str2) && Objects.equals(str2.toLowerCase(), "true")) {
+                        setState(UrlResult.OPEN_URL_EXTERNAL, str);
+                    } else {
+                        setState(urlResult, new UrlPayload(str));
+                    }
+                } catch (Exception e) {
+                    logger.error("Error on handle url from platform.", e);
+                    setState(urlResult, new UrlPayload(str));
+                }
+            }
+        } else {
+            close();
+        }
+    }
+}

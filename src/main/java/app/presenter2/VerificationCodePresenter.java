@@ -1,0 +1,77 @@
+package app.presenter2;
+
+import viewactions.VerificationViewAction;
+
+import screenactions.VerificationAction;
+import screenactions.VerificationActionType;
+
+import app.core.AppComponent;
+import app.driver.screen.DebugMenuPresenterBase;
+import app.injection.AppComponent2;
+import app.ui.screen.ScreenController;
+import common.Checks;
+import locator.ServiceLocator;
+import mvi.Action2;
+import mvi.Model;
+import mvi.ModelInput;
+import signin.factories.MappingFunction;
+
+/**
+ * Asks the user to retype a random four-digit code shown on screen before the action is confirmed.
+ */
+public final class VerificationCodePresenter extends DebugMenuPresenterBase {
+    public final int verificationCode;
+    public boolean verified;
+
+    public VerificationCodePresenter(AppComponent appGraph) {
+        super(appGraph);
+        viewMapper = new MappingFunction(11);
+        // Math.random() is in [0, 1), so the code falls in 1000..9998; for example 0.5 gives 4499
+        // + 1000 = 5499.
+        verificationCode = (int) (Math.random() * 8999.0) + 1000;
+    }
+
+    @Override
+    public final Model createInteractor(ModelInput logger) {
+        ModelInput metrics = ((AppComponent2) ((ServiceLocator) getComponent()).walletComponents.appComponent).metricsHandler();
+        Checks.checkNotNull(metrics);
+        return new ScreenController(metrics, 0);
+    }
+
+    @Override
+    public final void onProcessorAction(Action2 action) {
+        Action2 verificationAction = (VerificationAction) action;
+        int ordinal = ((VerificationActionType) verificationAction.type).ordinal();
+        // Action ordinal 0 closes without setting verified; 1 submits the code; 2 updates the
+        // confirm button as the code is typed.
+        if (ordinal != 0) {
+            int code = verificationCode;
+            Object value = verificationAction.value;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    return;
+                }
+                Integer inputCode = (Integer) value;
+                // The confirm button is enabled only while the typed value equals the code; a null
+                // entry keeps it disabled.
+                postValue(VerificationViewAction.ALLOW_CONFIRM, inputCode != null && inputCode.equals(Integer.valueOf(code)));
+                return;
+            }
+            Integer inputCode = (Integer) value;
+            if (inputCode == null || !inputCode.equals(code)) {
+                postEvent(VerificationViewAction.SHOW_WRONG_VERIFICATION_CODE);
+                return;
+            }
+            // verified is set only on an exact match, before close, so readers of the result see
+            // it once the screen is closed.
+            verified = true;
+        }
+        close();
+    }
+
+    @Override
+    public final void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        postValue(VerificationViewAction.SET_VERIFICATION_CODE, verificationCode);
+    }
+}

@@ -1,0 +1,28 @@
+package app.presenter3;
+
+import app.mapping.SelectorFunction;
+
+import app.view.AttachSource;
+import app.view.DismissablePresenter;
+import app.view.IndexedPresenter;
+import app.view.ItemPresenter;
+import app.view.ViewPresenter;
+
+public abstract class BaseScreen extends PresenterBase {
+    public final ItemPresenter listener;
+    public final IndexedPresenter loader;
+    public final ViewPresenter controller;
+    public final DismissablePresenter dataSource;
+
+    public BaseScreen(AttachSource attachSource) {
+        super(attachSource);
+        this.dataSource = new DismissablePresenter(this, new SelectorFunction(19));
+        this.listener = new ItemPresenter(this, new SelectorFunction(20));
+        // Built through createIndexedPresenter rather than directly. The call runs during
+        // construction, before subclass fields are initialised.
+        this.loader = createIndexedPresenter(new SelectorFunction(21));
+        this.controller = new ViewPresenter(this, new SelectorFunction(22));
+        // The view presenter starts disabled and stays so until something enables it.
+        this.controller.setEnabled(false);
+    }
+}

@@ -1,0 +1,8 @@
+package app.schedule.list;
+
+import screen.InteractorCallbacks;
+
+/**
+ * Marker type for the schedule screen's interactor callbacks.
+ */
+public interface ScheduleView extends InteractorCallbacks {}

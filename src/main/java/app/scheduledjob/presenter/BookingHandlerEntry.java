@@ -1,0 +1,17 @@
+package app.scheduledjob.presenter;
+
+import app.profile.BaseMvpScreen;
+import taxi.ride.RideEventListener;
+
+/**
+ * Ties a screen to a ride's event list; kind decides how the ride notifies it.
+ */
+public final class BookingHandlerEntry implements RideEventListener {
+    public final int kind;
+    public final BaseMvpScreen handler;
+
+    public BookingHandlerEntry(BaseMvpScreen handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,240 @@
+package app.scheduledjob.presenter;
+
+import app.component.AppComponent;
+import app.core.LoadingIndicator;
+import app.delegate.BaseView;
+import app.delegate.CardSource;
+import app.delegate.DialogResult;
+import app.delegate.Marker;
+import app.di.OrderSessionPresenter;
+import app.factory.ActivityLauncher;
+import app.factory.DataLoader;
+import app.factory.PageFactory;
+import app.format.MessageFormatter;
+import app.messages3.OfferOutcome;
+import app.service.SoundManager;
+import app.support.ChatSession;
+import app.trip.flow.ChannelMapper;
+import driver.offers.DriverOfferController;
+import taxi.ride.RideSession;
+import taxi.ride.RideSource;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Adds offer and subscription switching on top of BookingPresenter; every subscription goes into
+ * disposables so it ends with the screen.
+ */
+public abstract class SubscriptionBookingPresenter extends BookingPresenter {
+
+    public DriverOfferController dataSource;
+
+    /**
+     * Shared success consumer for acceptOffer and findArrived, so both feed the same offer-result
+     * handling.
+     */
+    public final BookingEventConsumer switchCallback = new BookingEventConsumer(this, 5);
+
+    public final LoadingIndicator loadingIndicator;
+
+    public DataLoader interactor;
+
+    public boolean awaitingSubscription;
+
+    public boolean refreshRequested;
+
+    public ChatSession locationProvider;
+
+    public SubscriptionBookingPresenter(AppComponent component, RideSession booking) {
+        super(component, booking);
+        this.loadingIndicator = (LoadingIndicator) services.indicators.loadingProvider.get();
+        OrderSessionPresenter presenter = (OrderSessionPresenter) getPresenter();
+        // dataSource must already be set at this point; the base constructor runs first, so it
+        // cannot assign it from here.
+        Observable observable = this.dataSource.observeState();
+        SameBookingPredicate predicate = new SameBookingPredicate(this, 0);
+        Observable observableFilter = new ObservableFilter(observable, predicate);
+        Disposable stateDisposable = observableFilter.subscribe(new BookingEventConsumer(this, 6));
+        PublishSubject pendingSubject = this.dataSource.getPendingSubject();
+        SameBookingPredicate pendingPredicate = new SameBookingPredicate(this, 1);
+        Observable pendingFilter = new ObservableFilter(pendingSubject, pendingPredicate);
+        // State events go to kind 6 (reload) and pending events to kind 7 (switch result), each
+        // for this booking only.
+        Disposable[] toDispose = {stateDisposable, pendingFilter.subscribe(new BookingEventConsumer(this, 7))};
+        this.disposables.addAll(toDispose);
+    }
+
+    @Override
+    public void disposeAll() {
+        super.disposeAll();
+        // Stops the loading sound and marks a refresh as requested whenever subscriptions are torn
+        // down.
+        this.setLoadingState(true);
+    }
+
+    @Override
+    public final void onStateChanged(Marker state) {
+        this.onSingleAction((BaseView) state);
+    }
+
+    @Override
+    public final void onStateRendered(Marker state) {
+        this.onSecondaryAction((BaseView) state);
+    }
+
+    @Override
+    public final void onSingleAction(BaseView state) {
+        super.onSingleAction(state);
+        this.onBookingUpdated();
+    }
+
+    @Override
+    public final void onSecondaryAction(BaseView state) {
+        super.onSecondaryAction(state);
+        // A detached view cancels any wait for the switch-options page.
+        this.awaitingSubscription = false;
+    }
+
+    @Override
+    public final boolean showStatusDialog() {
+        // The switching alert would otherwise stay under the status alert.
+        this.dismiss("switchingSubscriptionDialog");
+        boolean shown = super.showStatusDialog();
+        return shown;
+    }
+
+    /**
+     * A known offer outcome is handled at once; prebooked or timed rides accept the offer; others
+     * open the switch-options page.
+     */
+    public final void startSubscriptionSwitch() {
+        this.awaitingSubscription = false;
+        RideSession session = (RideSession) this.booking;
+        OfferOutcome offer = session.offer;
+        if (offer != null) {
+            this.handleSwitchResult(session);
+        } else {
+            boolean prebooked = session.isPrebooked();
+            if (prebooked || session.getEarliestTime() != null) {
+                DriverOfferController controller = this.dataSource;
+                Single single = controller.acceptOffer(session);
+                BookingEventConsumer onSuccess = this.switchCallback;
+                BookingEventConsumer onError = new BookingEventConsumer(this, 4);
+                // Errors go to kind 4, which only refreshes the view.
+                Disposable subscription = single.subscribe(onSuccess, onError);
+                Disposable[] toDispose = new Disposable[]{subscription};
+                this.disposables.addAll(toDispose);
+                this.updatePaymentState();
+            } else {
+                this.awaitingSubscription = true;
+                this.loadSwitchOptions();
+            }
+        }
+    }
+
+    public final void handleSwitchResult(RideSession session) {
+        // Loading stops before any branch so the sound never outlives a result.
+        this.setLoadingState(true);
+        OfferOutcome offer = session.offer;
+        if (offer != null) {
+            int ordinal = offer.ordinal();
+            switch (ordinal) {
+                // Outcome ordinal 1 maps to status 2 and ordinal 2 to status 1; any other outcome,
+                // or none, closes the screen.
+                case 1:
+                    this.applyStatus(2);
+                    break;
+                case 2:
+                    this.applyStatus(1);
+                    break;
+                default:
+                    this.finish();
+            }
+        } else {
+            this.finish();
+        }
+    }
+
+    public void onBookingLoaded(RideSession session) {
+        this.onBookingReset();
+        this.onBookingUpdated();
+    }
+
+    public final void loadSwitchOptions() {
+        // Does nothing when the screen is inactive or has no booking, so no page opens over a
+        // closed screen.
+        if (this.isActive() && this.booking != null) {
+            DataLoader loader = this.interactor;
+            PageFactory factoryLoader = MessageFormatter.pageFactory(loader, loader, 1);
+            ActivityLauncher launcher = new ActivityLauncher(loader, 11);
+            Maybe options = loader.pageLoader.load(this, factoryLoader, launcher);
+            ChannelMapper mapper = new ChannelMapper(28);
+            Maybe mapped = new MaybeMapOptional(options, mapper);
+            // The chosen value becomes a restart delay through kind 0.
+            BookingEventConsumer consumer = new BookingEventConsumer(this, 0);
+            Disposable subscription = mapped.subscribe(consumer);
+            Disposable[] toDispose = new Disposable[1];
+            toDispose[0] = subscription;
+            this.disposables.addAll(toDispose);
+        }
+    }
+
+    public final void setLoadingState(boolean state) {
+        // Passing false only stops the sound; it never clears refreshRequested.
+        if (state) {
+            this.refreshRequested = true;
+        }
+        ((SoundManager) this.loadingIndicator).stop();
+    }
+
+    public final void loadBooking() {
+        RideSession session = (RideSession) this.booking;
+        boolean offline = session.offline;
+        this.setPaymentRequired(offline);
+        DriverOfferController controller = this.dataSource;
+        Maybe arrived = controller.findArrived(session);
+        BookingEventConsumer onSuccess = this.switchCallback;
+        BookingEventConsumer onError = new BookingEventConsumer(this, 1);
+        // findArrived feeds the shared result consumer; findOffer success closes the screen, its
+        // error only refreshes.
+        Disposable[] toDispose = new Disposable[]{arrived.subscribe(onSuccess, onError),
+                this.dataSource.findOffer(session).subscribe(new BookingEventConsumer(this, 2), new BookingEventConsumer(this, 3))};
+        this.disposables.addAll(toDispose);
+    }
+
+    public final void updatePaymentState() {
+        RideSource booking = this.booking;
+        // Offline rides require payment and may not switch, so both flags always move together.
+        this.setPaymentRequired(((RideSession) booking).offline);
+        this.setCanSwitch(!((RideSession) booking).offline);
+    }
+
+    @Override
+    public void onDialogClosed(String action, CardSource card, DialogResult result) {
+        super.onDialogClosed(action, card, result);
+        if (action.equals("addCreditDialog")) {
+            // Only the primary card opens the credit page; any choice still retries a status alert
+            // that could not be shown earlier.
+            if (card == this.primaryTag) {
+                DataLoader interactor = this.interactor;
+                Disposable[] toDispose = new Disposable[]{interactor.launch(this, MessageFormatter.pageFactory(interactor, interactor, 0), new ActivityLauncher(interactor, 6)).subscribe()};
+                this.disposables.addAll(toDispose);
+            }
+            boolean pending = this.dialogPending;
+            if (pending) {
+                boolean shown = this.showStatusDialog();
+                this.dialogPending = !shown;
+            }
+        }
+    }
+
+    public abstract void onBookingReset();
+
+    public abstract void onBookingUpdated();
+}

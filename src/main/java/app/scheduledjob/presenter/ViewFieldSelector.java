@@ -1,0 +1,106 @@
+package app.scheduledjob.presenter;
+
+import app.ui.sheet.BaseActivity;
+
+import taxi.ride.PriceQuote;
+
+import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * A single Function class whose behavior is chosen by selectorId. Each id expects a specific type
+ * of object and casts to it, so passing the wrong type throws ClassCastException.
+ */
+public final class ViewFieldSelector implements Function {
+    public final int selectorId;
+
+    public ViewFieldSelector(int i) {
+        this.selectorId = i;
+    }
+
+    @Override
+    public final Function andThen(Function after) {
+        // The local variable is unused. Composition falls back to the default Function behavior,
+        // whatever the id.
+        int i = this.selectorId;
+        return Function$_CC.$default$andThen(this, after);
+    }
+
+    public final Function compose(Function before) {
+        int i = this.selectorId;
+        return Function$_CC.$default$compose(this, before);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.selectorId) {
+            case 0:
+                return ((DriverScheduledJobActivity) obj).firstSlider;
+            case 1:
+                return ((DriverScheduledJobActivity) obj).secondSlider;
+            case 2:
+                return ((DriverScheduledJobActivity) obj).headerAdapter;
+            case 3:
+                return ((DriverScheduledJobActivity) obj).cardButton;
+            case 4:
+                return ((DriverScheduledJobActivity) obj).avatarPresenter;
+            case 5:
+                return ((DriverScheduledJobActivity) obj).firstLabel;
+            case 6:
+                return ((DriverScheduledJobActivity) obj).secondLabel;
+            case 7:
+                // Ids 8 and 9 return the same field. Any id above 28, including negative ones,
+                // falls to the default case and returns the menu icon.
+                return ((DriverLadderActivity) obj).ladderAdapter.getValue();
+            case 8:
+                return ((PriceQuote) obj).inputContainer;
+            case 9:
+                return ((PriceQuote) obj).inputContainer;
+            case 10:
+                return ((DriverMainActivity) obj).toolbarTitleView.getValue();
+            case 11:
+                return ((DriverMainActivity) obj).statusTextView.getValue();
+            case 12:
+                return ((DriverMainActivity) obj).titleText.getValue();
+            case 13:
+                return ((DriverMainActivity) obj).subtitleText.getValue();
+            case 14:
+                return ((DriverMainActivity) obj).driverHeader.getValue();
+            case 15:
+                return ((DriverMainActivity) obj).goOnlineButton.getValue();
+            case 16:
+                return ((DriverMainActivity) obj).balanceView.getValue();
+            case 17:
+                return ((DriverMainActivity) obj).etaText.getValue();
+            case 18:
+                return ((DriverMainActivity) obj).distanceText.getValue();
+            case 19:
+                return ((DriverMainActivity) obj).priceText.getValue();
+            case 20:
+                return ((DriverMainActivity) obj).timeText.getValue();
+            case 21:
+                return ((BaseActivity) obj).getBackPressHandler();
+            case 22:
+                return ((DriverMainActivity) obj).hintText.getValue();
+            case 23:
+                return ((DriverMainActivity) obj).offlineBanner.getValue();
+            case 24:
+                return ((DriverMainActivity) obj).rankBadge.getValue();
+            case 25:
+                return ((DriverMainActivity) obj).shiftText.getValue();
+            case 26:
+                return ((DriverMainActivity) obj).driverStatusButton.getValue();
+            case 27:
+                return ((DriverMainActivity) obj).onlineSwitch.getValue();
+            case 28:
+                return ((DriverMainActivity) obj).versionText.getValue();
+            default:
+                return ((DriverMainActivity) obj).menuIcon.getValue();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.screen;
+
+import app.view.AttachSource;
+import app.view.TimelinePresenter;
+
+import component.BaseScreen;
+
+/**
+ * Screen whose presenter model is attached after construction through the public field.
+ */
+public final class ScreenHolder extends BaseScreen {
+    public TimelinePresenter model;
+
+    public ScreenHolder(AttachSource attachSource) {
+        super(attachSource);
+    }
+}

@@ -1,0 +1,7 @@
+package app.service;
+
+/**
+ * Holder with no members.
+ */
+public final class UpdateConstants {
+}

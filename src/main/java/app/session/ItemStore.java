@@ -1,0 +1,20 @@
+package app.session;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.LinkedHashMap;
+
+import app.stores.ObservableStore;
+
+/**
+ * Entries keyed by code in insertion order; updates emit the live map itself, not a copy.
+ */
+public final class ItemStore implements ObservableStore {
+    public final LinkedHashMap itemsByKey = new LinkedHashMap<>();
+    public final PublishSubject updates = new PublishSubject<>();
+
+    public final void notifyChanged() {
+        // Subscribers receive the same mutable map instance that later actions keep changing.
+        this.updates.onNext(this.itemsByKey);
+    }
+}

@@ -1,0 +1,241 @@
+package app.session2;
+
+import app.delegate.BasePresenter;
+import app.delegate.ErrorListener;
+
+import app.di.OrderSessionPresenter;
+
+import app.distance.DistanceLocalizerProvider;
+
+import app.fare.AddressFormatterDelegate;
+
+import app.messages3.DriverStatus;
+import app.messages3.PartyDetails;
+import app.messages3.PartyListMessage;
+
+import app.support.LocationUpdate;
+
+import app.wiring2.AppComponent;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.function.Function;
+
+import lifecycle.LifecycleListener;
+
+import messages.Message2;
+
+import messaging.MessageCollection;
+import messaging.MessageIterator;
+import messaging.MessageWrapper;
+import messaging.PartyWrapper;
+import messaging.TimedMessageWrapper;
+
+import notices.NoticePresenter;
+
+import orders.OrderStore;
+
+import parties.PartyLocation;
+
+import pools.ResourcePool;
+
+import provider.ServiceHolder;
+
+import remote.RemoteDispatchStartMessage;
+
+import resources.ResourceRegistry;
+
+import session.SessionScope;
+
+import app.messages4.Address2;
+import app.messages4.Location2;
+import app.messages4.OrderId;
+import app.messages4.PartyLocationNotification;
+import app.messages4.RemoteDisconnect;
+import protocol.ServerTextMessage;
+import app.messages4.UpdateAccountMessage;
+import protocol.UpdateDistanceMessage;
+import protocol.VehicleUpdate;
+
+import strings.MessageFormatter;
+
+import statemachine.StateChangeAction;
+
+import updates.PartyUpdateMapper;
+
+/**
+ * Presenter that routes server messages by id and republishes them to its subjects.
+ */
+public abstract class SessionHandler extends BasePresenter {
+    public Address2 currentTarget;
+    public AppComponent appComponent;
+    public ServiceHolder serviceHolder;
+    public final PublishSubject textSubject;
+    public final PublishSubject eventSubject2;
+    public final PublishSubject locationSubject2;
+    public final PublishSubject wrapperSubject;
+    public final BehaviorSubject stateSubject2;
+    public final CompositeDisposable disposables;
+    public final AddressFormatterDelegate pendingRequests;
+    public final LifecycleListener lifecycleListener;
+    public final ResourceRegistry resourceRegistry;
+
+    /**
+     * Resource registry gets an empty map and its own pool; the pool arguments are used as given.
+     */
+    public SessionHandler(Scheduler scheduler, DistanceLocalizerProvider localizerProvider) {
+        super(scheduler, localizerProvider);
+        this.textSubject = new PublishSubject<>();
+        this.eventSubject2 = new PublishSubject<>();
+        this.locationSubject2 = new PublishSubject<>();
+        this.wrapperSubject = new PublishSubject<>();
+        this.stateSubject2 = BehaviorSubject.create();
+        this.disposables = new CompositeDisposable();
+        this.pendingRequests = new AddressFormatterDelegate();
+        this.lifecycleListener = new LifecycleListener(this, 0);
+        ResourceRegistry registry = new ResourceRegistry();
+        registry.owner = this;
+        registry.entries = new HashMap<>();
+        registry.pool = new ResourcePool(10, 1);
+        this.resourceRegistry = registry;
+    }
+
+    @Override  // app.delegate.BasePresenter
+    public boolean canHandle(Message2 message) {
+        // Assumes every subclass is an OrderSessionPresenter; any other subclass fails this cast.
+        OrderSessionPresenter presenter = (OrderSessionPresenter) this;
+        // a registered handler for this message id takes precedence
+        Function handler = (Function) presenter.getOrderStatus().handlers.get(message.getId());
+        // Only a handler that returns true consumes the message; otherwise the built-in cases
+        // below run.
+        if(handler != null && (Boolean) handler.apply(message)) {
+            return true;
+        }
+
+        switch(message.getId()) {
+            // Party location is always published; the stored party record and location update are
+            // changed only for known parties.
+            case 31: {
+                PartyLocationNotification notification = (PartyLocationNotification) message;
+                OrderId partyId = notification.partyId;
+                Location2 location = notification.location;
+                PartyLocation partyLocation = new PartyLocation(partyId, location);
+                presenter.partyLocationSubject.onNext(partyLocation);
+                MessageWrapper wrapper = (PartyWrapper) (MessageWrapper) ((OrderStore) ((SessionScope) presenter.sessionProvider.get()).components.store).parties.byId.get(partyId);
+                if(wrapper != null) {
+                    ((PartyDetails) wrapper.message).location = location;
+                    LocationUpdate update = new LocationUpdate(partyId, location);
+                    presenter.locationSubject2.onNext(update);
+                }
+                else {
+                    // Unknown parties are logged and the message is still treated as handled.
+                    String text = "Received a location=" + location + " for unknown party=" + partyId + ".";
+                    presenter.logger.warn(text);
+                }
+
+                return true;
+            }
+            case 128: {
+                String text = ((ServerTextMessage) message).text;
+                Object[] args = {text};
+                logger.debug("Server text is received: {}", args);
+                this.textSubject.onNext(text);
+                return true;
+            }
+            case 918: {
+                WrapperList wrappers = new WrapperList((PartyListMessage) message);
+                this.wrapperSubject.onNext(wrappers);
+                return true;
+            }
+            case 1140: {
+                RemoteDispatchStartMessage dispatchStart = (RemoteDispatchStartMessage) message;
+                this.stateSubject2.onNext(dispatchStart);
+                return true;
+            }
+            case 129: {
+                RemoteDisconnect disconnect = (RemoteDisconnect) message;
+                // The flag is set for both values; the state change and notice happen only when
+                // disconnected.
+                setDisconnected(disconnect.disconnected);
+                if(disconnect.disconnected) {
+                    String reason = disconnect.reason;
+                    // Changes the presenter state with the argument 4.
+                    changeState(4);
+                    ErrorListener listener = errorListener;
+                    // With no error listener, the reason is not shown.
+                    if(listener != null) {
+                        ((NoticePresenter) listener).showMessage(reason);
+                    }
+                }
+
+                return true;
+            }
+            case 135: {
+                DriverStatus status = presenter.currentState;
+                presenter.updateState.onNext(status);
+                // Iterates an empty list, so this readiness check never runs and never throws.
+                for(MessageCollection collection : Collections.<MessageCollection>emptyList()) {
+                    Iterator iterator = collection.iterator();
+                    while(true) {
+                        MessageIterator messageIterator = (MessageIterator) iterator;
+                        if(!messageIterator.hasMore) {
+                            break;
+                        }
+
+                        if(!((MessageWrapper) messageIterator.next()).hasMessage()) {
+                            throw new RuntimeException(MessageFormatter.concat("\u0410fter SessionReadyMessage MessageWrapperContainer[",
+                                    collection.getClass().getSimpleName(), "] is not ready!"));
+                        }
+                    }
+                }
+
+                // Marks the session online once the ready message arrives.
+                presenter.onlineSubject.onNext(Boolean.TRUE);
+                return true;
+            }
+            case 173: {
+                // Stores the vehicle and then notifies state listeners.
+                vehicle = ((VehicleUpdate) message).vehicle;
+                notifyStateChanged();
+                return true;
+            }
+            case 144: {
+                UpdateAccountMessage update = (UpdateAccountMessage) message;
+                account = update.account;
+                notifyStateChanged();
+                // Null account details are sent on as an empty Optional, so subscribers always get
+                // a value.
+                Optional details = Optional.ofNullable(update.details);
+                accountDetailsSubject.onNext(details);
+                return true;
+            }
+            case 145: {
+                onDistance((UpdateDistanceMessage) message);
+                return true;
+            }
+        }
+
+        // Unknown ids are left unhandled.
+        return false;
+    }
+
+    public final Observable observeUpdates(TimedMessageWrapper wrapper) {
+        // Maps each update from the wrapper's updates stream using this handler and the wrapper.
+        return wrapper.updates.N(new PartyUpdateMapper(this, wrapper, 1));
+    }
+
+    /**
+     * Makes the session request for a party state change; target may be null.
+     */
+    public abstract Single createSession(OrderId partyId, StateChangeAction request, Address2 target);
+}

@@ -1,0 +1,58 @@
+package app.support;
+
+import j$.util.Objects;
+
+import java.util.Map;
+
+import hashing.Hashing;
+
+/**
+ * A mutable map entry; equality requires the same runtime class and equal key and value, either of
+ * which may be null.
+ */
+public final class MapEntry<K, V> implements Map.Entry<K, V> {
+    public final K key;
+    public V value;
+
+    public MapEntry(K key, V value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        } else if(obj != null && this.getClass() == obj.getClass()) {
+            MapEntry mapEntry = (MapEntry)obj;
+            return Objects.equals(this.key, mapEntry.key) && Objects.equals(this.value, mapEntry.value);
+        } else {
+            return false;
+        }
+    }
+
+    public final K getKey() {
+        return this.key;
+    }
+
+    public final V getValue() {
+        return this.value;
+    }
+
+    public final int hashCode() {
+        return Hashing.hash(this.key, this.value);
+    }
+
+    /**
+     * Returns the previous value, as Map.Entry.setValue requires.
+     */
+    public final V setValue(V obj) {
+        Object object = this.value;
+        this.value = obj;
+        return (V) object;
+    }
+
+    public final String toString() {
+        Object obj = this.value;
+        return "Entry{key=" + this.key + ", value=" + obj + '}';
+    }
+}

@@ -1,0 +1,147 @@
+package app.timecheck;
+
+import app.account.ScreenPresenter;
+import app.core.AppComponent;
+import app.di.OrderSessionPresenter;
+import app.di2.DiComponent;
+import app.driver.screen.ForwardingCallback;
+import app.driver.screen.TimeUpdateObserver;
+import app.driver.topup.BiFunctionDispatcher;
+import app.messages.TimeSyncRequest;
+import app.messages3.ConfigModel;
+import app.mvp.Action2;
+import app.mvp.ModelInput;
+import app.mvp.ScreenModel;
+import app.profile.BaseMvpScreen;
+import app.render.ScreenView;
+import app.support.ChatDefaults;
+import app.support.ChatSession;
+import app.tasks.TickTask;
+import app.support.DateUtils;
+import app.ui.events.EventEnvelope11;
+import app.ui.events.TimeVerificationEvent;
+import app.viewstate.TimeCheckAction;
+import app.viewstate.TimezoneMode;
+import app.connection.handler.ConnectionLoop;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Screen that compares device time with server time and shows time or timezone correction prompts.
+ */
+public final class TimeCheckPresenter extends BaseMvpScreen {
+    public final OrderSessionPresenter component;
+    public final ConfigModel timeZone;
+    public final TimeUpdateObserver delayedRunner;
+    public final ChatSession eventBus;
+    public boolean isTimeSyncPending;
+    public boolean isTimezoneMismatch;
+    public boolean progressVisible;
+
+    public TimeCheckPresenter(AppComponent component) {
+        super(component);
+        this.component = (OrderSessionPresenter)requireModel();
+        this.timeZone = (ConfigModel)this.component.configModel;
+        this.eventBus = this.component.chatSession;
+        this.delayedRunner = new TimeUpdateObserver(this, mainThread.handler(), this.eventBus, 3);
+        dispatcher = new BiFunctionDispatcher(26);
+        // Each subscription goes into subscriptions, so all three are disposed together with the
+        // screen.
+        Disposable initialized = this.component.timeSource.changes.subscribe(new EventConsumer(this, 0));
+        EventConsumer configuration = new EventConsumer(this, 1);
+        Disposable onWifiConnected = this.component.syncEvents.subscribe(configuration);
+        EventConsumer onConnected = new EventConsumer(this, 2);
+        Disposable onWifiDisconnected = this.component.timezoneEvents.subscribe(onConnected);
+        Disposable[] startUpdates = new Disposable[]{initialized, onWifiConnected, onWifiDisconnected};
+        subscriptions.addAll(startUpdates);
+    }
+
+    @Override
+    public final ScreenModel createScreen(ModelInput input) {
+        ScreenView state = new ScreenPresenter(input, 14);
+        ForwardingCallback tag = new ForwardingCallback(this, 5);
+        state.setCallback(tag);
+        return state;
+    }
+
+    @Override
+    public final void initCallbacks(DiComponent holder) {
+        holder.getClass();
+    }
+
+    @Override
+    public final void onAction(Action2 action) {
+        TimeVerificationEvent event = (TimeVerificationEvent)((EventEnvelope11)action).event;
+        ConnectionLoop connectionLoop;
+        switch(event.ordinal()) {
+            case 0:
+                connectionLoop = this.component;
+                connectionLoop.getClass();
+                // progressVisible takes the result of send, so progress shows only when the
+                // request was sent.
+                this.progressVisible = connectionLoop.send(new TimeSyncRequest(Long.valueOf(System.currentTimeMillis())));
+                this.postState(TimeCheckAction.SHOW_PROGRESS, this.progressVisible);
+                break;
+            case 1:
+                this.postAction(TimeCheckAction.OPEN_TIME_SETTINGS);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Flags an error when the source offset is beyond 180000 ms (3 minutes); otherwise it stops
+     * the runner and dismisses the screen.
+     */
+    public final void checkTimeDrift() {
+        int defaultCode = ChatDefaults.code;
+        boolean timeOutOfBound = Math.abs(this.component.timeSource.offsetMillis()) > 180000L;
+        long serverTime = DateUtils.now();
+        if (this.timeZone != null) {
+            // Unboxing reportedTime throws NullPointerException when a config exists but its time
+            // is null.
+            long systemOffsetMs = serverTime - this.timeZone.reportedTime;
+            long driftMs = Math.abs(this.component.timeSource.offsetMillis()) - Math.abs(systemOffsetMs);
+            // Matching magnitudes within 3 minutes suggest only the timezone is off; for example
+            // offsets of 3,600,000 and 3,590,000 give a drift of 10,000 ms, so TIMEZONE is shown.
+            this.isTimezoneMismatch = Math.abs(driftMs) <= 180000L;
+        } else {
+            this.isTimezoneMismatch = false;
+        }
+
+        TimeUpdateObserver runner = this.delayedRunner;
+        if (timeOutOfBound) {
+            // Restart the runner from zero in mode 3.
+            if (runner.scheduled) {
+                TickTask tickTask = runner.tickTask;
+                runner.handler.removeCallbacks(tickTask);
+                runner.scheduled = false;
+            }
+            // The runner's state is reset before start() so it does not resume from an old start
+            // time or pending value.
+            runner.pendingValue = null;
+            runner.mode = 3;
+            runner.startTime = 0L;
+            runner.start();
+            this.postState(TimeCheckAction.SHOW_INCORRECT_TYPE, this.isTimezoneMismatch ? TimezoneMode.TIMEZONE : TimezoneMode.TIME_AND_TIMEZONE);
+            if (this.timeZone != null && this.timeZone.reportedTime != null) {
+                String timeZoneName = DateUtils.zoneName(this.timeZone.reportedTime);
+                this.postState(TimeCheckAction.SHOW_CORRECT_TIMEZONE, timeZoneName);
+            }
+
+            String currentTimeZoneName = null;
+            if (this.isTimezoneMismatch) {
+                currentTimeZoneName = DateUtils.zoneName(DateUtils.now());
+            }
+            // A null name is sent on purpose when the zone matches, so the screen clears any
+            // earlier value.
+            this.postState(TimeCheckAction.SHOW_INCORRECT_TIMEZONE, currentTimeZoneName);
+        } else {
+            runner.stop();
+            this.dismiss();
+        }
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.transactions;
+
+import base.BaseScreen;
+
+import app.view.AttachSource;
+import app.view.IndexedPresenter;
+import app.view.SectionedListPresenter;
+import app.view.ViewPresenter;
+
+/**
+ * Holds the view presenters for the receiver and the filters. It has no logic of its own.
+ */
+public final class BroadcastPresenter extends BaseScreen {
+
+    public ViewPresenter receiver;
+    public ViewPresenter filterType;
+    public IndexedPresenter primaryFilter;
+    public SectionedListPresenter secondaryFilter;
+
+    public BroadcastPresenter(AttachSource attachSource) {
+        super(attachSource);
+    }
+}

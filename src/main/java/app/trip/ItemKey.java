@@ -1,0 +1,35 @@
+package app.trip;
+
+import j$.util.Objects;
+
+import app.list.model.AbstractDiffable;
+
+/**
+ * Diff item: identity by key, contents by label, so a changed label on the same key updates the
+ * row in place.
+ */
+public final class ItemKey extends AbstractDiffable {
+    public final String key;
+    public final String label;
+
+    public ItemKey(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public final boolean hasSameContents(AbstractDiffable diffable) {
+        if (diffable instanceof ItemKey) {
+            return Objects.equals(this.label, ((ItemKey) diffable).label);
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isSameAs(AbstractDiffable diffable) {
+        if (diffable instanceof ItemKey) {
+            return Objects.equals(this.key, ((ItemKey) diffable).key);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+package app.trip;
+
+import app.driver.topup.EmptyResult;
+
+import app.payment.PaymentSheetEvent;
+import app.payment.PaymentSheetResult;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Maps a button event to a payment-sheet result; both ids produce the same choice.
+ */
+public final class ResultMapper implements Function {
+    public final int eventId;
+    public final TripPresenter presenter;
+
+    public ResultMapper(TripPresenter tripPresenter, int i) {
+        this.eventId = i;
+        this.presenter = tripPresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PaymentSheetEvent paymentSheetEvent;
+        int i = this.eventId;
+        TripPresenter tripPresenter = this.presenter;
+        EmptyResult emptyResult = (EmptyResult) obj;
+        if (i != 0) {
+            // Report an issue only when the screen is enabled and not active; otherwise exit.
+            if (tripPresenter.isActive || !tripPresenter.isEnabled) {
+                paymentSheetEvent = PaymentSheetEvent.EXIT;
+            } else {
+                paymentSheetEvent = PaymentSheetEvent.REPORT_ISSUE;
+            }
+            return new PaymentSheetResult(paymentSheetEvent, null);
+        }
+        if (!tripPresenter.isActive && tripPresenter.isEnabled) {
+            return new PaymentSheetResult(PaymentSheetEvent.REPORT_ISSUE, null);
+        }
+        return new PaymentSheetResult(PaymentSheetEvent.EXIT, null);
+    }
+}

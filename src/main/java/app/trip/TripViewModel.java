@@ -1,0 +1,61 @@
+package app.trip;
+
+import app.view.AttachSource;
+import app.view.FlagPresenter;
+import app.view.IndexedPresenter;
+import app.view.ListPresenter;
+import app.view.FlagDefaultPresenter;
+
+import app.view.ItemPresenter;
+
+import app.strings.BaseScreen;
+
+public final class TripViewModel extends BaseScreen {
+
+    public ItemPresenter cashButton;
+
+    public ItemPresenter confirmButton;
+
+    public FlagPresenter paymentOptions;
+
+    public ItemPresenter extraAmount;
+
+    public IndexedPresenter primaryAmount;
+
+    public IndexedPresenter selectedLabel;
+
+    public ItemPresenter totalAmount;
+
+    public FlagDefaultPresenter detailsVisible;
+
+    public ListPresenter listItems;
+
+    public ItemPresenter terminalButton;
+
+    public IndexedPresenter secondaryAmount;
+
+    public IndexedPresenter walletButton;
+
+    public IndexedPresenter payButton;
+
+    public boolean isExpanded;
+
+    public TripViewModel(AttachSource n) {
+        super(n);
+    }
+
+    /**
+     * Applies the stored expanded flag once a view is attached: progress shows when expanded,
+     * cancel when not.
+     */
+    @Override
+    public final void bindView(Object arg) {
+        TripModel y = (TripModel) arg;
+        super.bindView(y);
+        if (y != null) {
+            this.progressBar.setVisible(this.isExpanded);
+            boolean z5 = !this.isExpanded;
+            this.cancelButton.setVisible(z5);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.trip.flow;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+import taxi.ride.RideSession;
+
+/**
+ * Maps a ride session to true when it is not eligible for timeout for the given id.
+ */
+public final class ExcludeIdPredicate implements Function {
+    public final long id;
+
+    public ExcludeIdPredicate(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object value) {
+        return Boolean.valueOf(!((RideSession) value).isEligibleForTimeout(this.id));
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

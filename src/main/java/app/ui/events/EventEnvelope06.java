@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import core.Action2;
+
+/**
+ * Thin subclass of Action2; it only forwards the event and its data.
+ */
+public final class EventEnvelope06 extends Action2 {
+
+    public EventEnvelope06(final Enum event, final Object data) {
+        super(event, data);
+    }
+}

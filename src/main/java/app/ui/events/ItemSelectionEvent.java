@@ -1,0 +1,9 @@
+package app.ui.events;
+
+/**
+ * Event kinds for selecting an item, or leaving the selection.
+ */
+public enum ItemSelectionEvent {
+    EXIT,
+    ITEM_SELECTED
+}

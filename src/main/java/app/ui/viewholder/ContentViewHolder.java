@@ -1,0 +1,17 @@
+package app.ui.viewholder;
+
+import android.view.View;
+
+import app.ui.recycler.RecyclerViewHolder;
+
+import app.list.model.ListItem;
+
+/**
+ * View holder that is also a list item, so the same instance can be handed to list code expecting
+ * ListItem.
+ */
+public final class ContentViewHolder extends RecyclerViewHolder implements ListItem {
+    public ContentViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util.lazy;
+
+/**
+ * Holds one shared lazy value created through the factory when the class is initialised.
+ */
+public abstract class LazyHolder {
+    public static final Lazy instance = LazyFactory.create(LazyHolderInitializer.INSTANCE);
+}

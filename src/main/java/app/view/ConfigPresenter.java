@@ -1,0 +1,20 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import verification.ui.ScreenState;
+import app.presenter.MappedItemBase;
+import app.settings.ConfigViewGetter;
+import app.widget.ConfigTarget;
+
+/**
+ * Binds a single config value to its target view.
+ */
+public final class ConfigPresenter extends MappedItemBase {
+
+    public final ValueProperty configProp = newProperty((view, value) -> ((ConfigTarget) view).setConfig(value));
+
+    public ConfigPresenter(@NonNull ScreenState host, @NonNull ConfigViewGetter viewFactory) {
+        super(host, viewFactory);
+    }
+}

@@ -1,0 +1,55 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import app.mapping.SelectorFunction;
+import app.presenter.TargetedBase;
+import app.screen.DialogBase;
+import app.widget.ColorStateSetter;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.function.Function;
+
+/**
+ * A presenter whose view can be dismissed, with a stream for close events.
+ */
+public final class DismissablePresenter extends TargetedBase implements HasCloseEvents {
+
+    public final ValueProperty dismissProp = newProperty((view, value) -> ((ColorStateSetter) view).setDismissable((boolean) value));
+    public final PublishSubject closeSubject = PublishSubject.create();
+    public Runnable onDismiss;
+
+    public DismissablePresenter(@NonNull DialogBase host, @NonNull Function viewFactory) {
+        super(host, viewFactory, new SelectorFunction(11));
+    }
+
+    @Override
+    public final void onAttachView(@NonNull Object view) {
+        ColorStateSetter w = (ColorStateSetter) view;
+        super.onAttachView(w);
+        // onDismiss is read when the action fires, so it can be set or changed after attach.
+        w.setAction(() -> {
+            Runnable action = onDismiss;
+            if (action != null) {
+                action.run();
+            }
+        });
+    }
+
+    /**
+     * The view action is cleared before the base detach so the old view stops calling back.
+     */
+    @Override
+    public final void onDetachView(@NonNull Object view) {
+        ColorStateSetter w = (ColorStateSetter) view;
+        w.setAction(null);
+        super.onDetachView(w);
+    }
+
+    @NonNull
+    public final Observable closeEvents() {
+        return closeSubject;
+    }
+}

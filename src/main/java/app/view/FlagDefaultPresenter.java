@@ -1,0 +1,21 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import app.lifecycle.Lifecycle;
+import app.map.ObservableSubjectPresenter;
+
+import java.util.function.Function;
+
+/**
+ * A type of 1 starts the presenter with false.
+ */
+public final class FlagDefaultPresenter extends ObservableSubjectPresenter {
+
+    public FlagDefaultPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory, int type) {
+        super(host, viewFactory);
+        if (type == 1) {
+            emit(false);
+        }
+    }
+}

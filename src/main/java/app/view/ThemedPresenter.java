@@ -1,0 +1,18 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import app.mapping.SelectorFunction;
+import app.lifecycle.Lifecycle;
+import app.presenter.ThemedBase;
+import app.theme.ThemeConfig;
+
+/**
+ * A themed presenter that passes its config on to the base.
+ */
+public final class ThemedPresenter extends ThemedBase {
+
+    public ThemedPresenter(@NonNull Lifecycle host, @NonNull SelectorFunction viewFactory, @NonNull ThemeConfig config) {
+        super(host, viewFactory, config);
+    }
+}

@@ -1,0 +1,80 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import app.lifecycle.Lifecycle;
+import app.bravovo.BaseOverlayDialog;
+
+import com.lanviren.taxi.newdriver.widget.TimeLine;
+
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * In mode 1, clearAnimation calls made while the view is detached wait until the next attach.
+ */
+public final class TimelinePresenter extends ViewPresenter {
+
+    public final int mode;
+    public boolean animating;
+    // In mode 1 this holds an action to run on the next attach; otherwise the progress property.
+    public Object pendingAction;
+
+    public TimelinePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory, int mode) {
+        super(host, viewFactory);
+        this.mode = mode;
+        // Outside mode 1, any progress change turns the presenter back on.
+        if (mode != 1) {
+            BoundValue progressProp = newProperty((view, value) -> ((TimeLine) ((BaseOverlayDialog) view).view).setProgress((List) value));
+            pendingAction = progressProp;
+            progressProp.listener = () -> setEnabled(true);
+        }
+    }
+
+    @Override
+    public final void onAttachView(@NonNull Object view) {
+        switch (mode) {
+        default:
+            super.onAttachView(view);
+            break;
+        case 1:
+
+            super.onAttachView((BaseOverlayDialog) view);
+            animating = true;
+            // Runs one queued clearAnimation call on attach, then drops it.
+            Runnable r = (Runnable) pendingAction;
+            if (r != null) {
+                r.run();
+                pendingAction = null;
+            }
+        }
+    }
+
+    @Override
+    public final void onDetachView(@NonNull Object view) {
+
+        switch (mode) {
+        default:
+            super.onDetachView(view);
+            break;
+        case 1:
+
+            super.onDetachView((BaseOverlayDialog) view);
+            animating = false;
+        }
+    }
+
+    /**
+     * Disables first; clears now when attached in mode 1, otherwise queues the clear for the next
+     * attach.
+     */
+    public final void resetTimeline() {
+        setEnabled(false);
+        if (animating) {
+            ((TimeLine) ((BaseOverlayDialog) currentView).view).clearAnimation();
+            pendingAction = null;
+        } else {
+            pendingAction = ((Runnable) () -> ((TimeLine) ((BaseOverlayDialog) currentView).view).clearAnimation());
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.lifecycle.Lifecycle;
+import app.util.StringUtils;
+import app.widget.VisibilityTarget;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Owns one view at a time, with properties for enabled, visible and title that are replayed on
+ * each attach.
+ */
+public class ViewPresenter extends Lifecycle implements Attachable {
+
+    public final Lifecycle host;
+    public final Function viewFactory;
+    public final ValueProperty visibleProp;
+    public final ValueProperty enabledProp;
+    public final ValueProperty titleProp;
+    public VisibilityTarget currentView;
+
+    public ViewPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
+        // The properties built below register with this lifecycle, so they must be created after
+        // the super call.
+        super(4);
+        this.host = host;
+        enabledProp = new ValueProperty(this, Boolean.TRUE, (view, value) -> ((VisibilityTarget) view).setEnabled((boolean) value));
+        visibleProp = new ValueProperty(this, Boolean.TRUE, (view, value) -> ((VisibilityTarget) view).setVisible((boolean) value));
+        titleProp = newProperty((view, value) -> ((VisibilityTarget) view).setTitle((String) value));
+        this.viewFactory = viewFactory;
+        host.register(this);
+    }
+
+    @NonNull
+    public final ValueProperty newProperty(@NonNull BiConsumer onChange) {
+        return new ValueProperty(this, null, onChange);
+    }
+
+    public final void setTitle(final String s) {
+        titleProp.update(s);
+    }
+
+    public void setVisible(final boolean visible) {
+        visibleProp.update(visible);
+    }
+
+    public final void setEnabled(final boolean enabled) {
+        enabledProp.update(enabled);
+    }
+
+    /**
+     * Runs the detach hook with the old view before clearing it, so subclasses can still unhook
+     * listeners.
+     */
+    @Override
+    public final void detach(@Nullable Object view) {
+        onDetachView(currentView);
+        currentView = null;
+    }
+
+    /**
+     * A factory that returns null for the given view fails loudly rather than leaving the
+     * presenter half attached.
+     */
+    @Override
+    public final void attach(@Nullable Object view) {
+        currentView = (VisibilityTarget) viewFactory.apply(view);
+        if (currentView == null) {
+            throw new RuntimeException("Failed to get view for " + StringUtils.describe(this));
+        }
+        onAttachView(currentView);
+    }
+}

@@ -1,0 +1,10 @@
+package app.window;
+
+public final class WindowEntry {
+    public long size;
+    public long timestamp;
+    /**
+     * Only removable entries are dropped once older than maxAge.
+     */
+    public boolean removable;
+}

@@ -1,0 +1,34 @@
+package app.wiring3;
+
+import app.events.EventConsumer;
+
+import storage.BusSource;
+
+import providers.ConfigProvider;
+
+import app.rx.BusEventBridge;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * Both subjects start empty, so a subscriber sees nothing until the first value arrives.
+ */
+public final class StateHolder implements ConfigProvider {
+    public final BehaviorSubject dataSubject;
+    public final BehaviorSubject errorSubject;
+    public final BusSource store;
+
+    public StateHolder(BusSource store) {
+        // The disposable is local and never disposed, so the bus subscription stays as long as the
+        // bus does.
+        CompositeDisposable disposables = new CompositeDisposable();
+        this.dataSubject = BehaviorSubject.create();
+        this.errorSubject = BehaviorSubject.create();
+        this.store = store;
+        // The store must be a BusEventBridge, or this cast throws during construction.
+        disposables.f(((BusEventBridge) store).subject
+            .subscribe(new EventConsumer(this, 13))
+            );
+    }
+}

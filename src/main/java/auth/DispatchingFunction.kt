@@ -1,0 +1,799 @@
+package auth
+
+import accountmap.PaymentAccountMapper
+import android.util.Log
+import androidx.fragment.app.g0_2
+import app.driver.screen.BiConsumerDispatcher
+import taxi.ride.BookedRide
+import app.payment.AccountRepository
+import app.payment.PaymentAccountManager
+import cards.PaymentContext
+import app.payment.PaymentRequestMapper
+import cards.WalletMapFilter
+import app.model.CardDisplay
+import com.google.android.gms.common.api.k_2
+import com.google.android.gms.internal.measurement.P1_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.v_2
+import common.DirectionsApi
+import app.events.FilterPredicate
+import common.SessionRemoval
+import app.connection.handler.ConnectionHandler
+import connection.DeviceRequest
+import app.connection.handler.JobLogger
+import core.ErrorConsumerWrapper
+import app.core.ErrorLogManager
+import app.crypto.RsaEncrypter
+import app.driver.topup.CreditPresenter
+import delivery.DeliveryContext
+import events.DirectionsService
+import app.delegate.SwitchDelegate
+import app.delegate.TaggedDispatcher
+import factory.DispatchingFunction as FactoryDispatchingFunction
+import app.payment.AllowedWalletPredicate
+import payment.merchant.MerchantGateways
+import app.imageload.Loader
+import guard.GuardedBlock
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.subjects.Subject
+import java.io.BufferedOutputStream
+import java.net.HttpURLConnection
+import java.util.Collections
+import java.util.EnumMap
+import java.util.Objects
+import java.util.Optional
+import java.util.function.Supplier
+import json.JsonException
+import app.version.LogLevel
+import logging.Logger2
+import logs.LogConsumer
+import mapping.DeferredCompletion
+import app.mapping.DependencyFactory
+import payment.merchant.MerchantRoute
+import merchants.TopUpTarget
+import messages.AccountListResponse
+import app.messages4.DirectionsRequest
+import app.messages4.GeneralOperationResponse
+import app.messages4.MpesaPaymentResponseData
+import app.messages4.MtnPaymentResponseData
+import app.messages4.OrderId
+import app.messages4.Place
+import app.messages4.Point2
+import app.messages4.ProfileDocument
+import messages.TrafficModel
+import messaging.MessageWrapperHolder
+import app.payment.gateway.OpenDnsResolver
+import app.payment.gateway.WalletTopUpDeps
+import parsing.ResponseParser
+import payments.CardField
+import app.payment.api.CardPaymentInfo
+import payments.PaymentAccount
+import payments.PaymentAccountType
+import app.payment.api.PaymentMethodItem
+import app.messages4.PaymentOrderResponseData
+import app.payment.api.WalletType
+import platform.HttpClient
+import platform.MarketLauncher
+import platform.ReviewFunctions
+import platform.ReviewStep
+import platform.ReviewZipper
+import playlog.PlayLogger
+import playreview.ReviewService
+import playservice.ServiceRunnable
+import playtasks.TaskCleanupListener
+import receipts.TopUpPayment
+import repository.TopUpRepository
+import store.review.StoreReviewLauncher
+import reviewclient.InAppReviewClient
+import ridedata.TimedRideEntry
+import taxi.ride.RideSource
+import routes.MapRouteHandler
+import app.rx.MappingFunction
+import app.session.CacheFlagAction
+import app.session.ItemStore
+import app.support.ChatSession
+import app.support.GeoUtils
+import app.support.ThrowableUtils
+import support.ValuePair
+import app.wiring3.SyncController
+import syncdata.SyncItem
+import taskrx.TaskSingleSource
+import app.presenter2.TopUpResultMapper
+import app.presenter2.WalletTopUpPresenter2
+import transport.DataSink
+import transport.DataStore
+import app.update.StoreOpenedSupplier
+import app.update.UpdateErrors
+import app.update.UpdateResult
+import usersession.SessionHolder
+import usersession.UserSession
+import payment.verification.SwitchMapper
+import payment.verification.VerificationRequest
+import wallets.CompletionHandler
+import wallets.GoPayRepository
+import wallets.ZainCashRepository
+
+/**
+ * Runs one of several small operations, selected by [kind], on [target] and [argument].
+ */
+class DispatchingFunction(
+    val kind: Int,
+    val target: Any?,
+    val argument: Any?
+) : Function<Any, Any>, GuardedBlock, SingleOnSubscribe<Any> {
+
+    constructor(sessionHolder: SessionHolder, single: Single<*>) : this(1, sessionHolder, single)
+
+    /**
+     * The value passed to the function is interpreted by branch; kind selects the casts applied to
+     * target, argument and value, so a mismatched triple fails with ClassCastException at the
+     * first cast.
+     */
+    override fun apply(value: Any): Any {
+        return when (kind) {
+            19 -> {
+                val launcher = target as StoreReviewLauncher
+                val title = argument as String
+                val id = value as String
+
+                val reviewHost = launcher.reviewHost
+                val hostContext = reviewHost.context
+                val applicationContext = hostContext.applicationContext
+                // The application context is preferred so the review service does not hold on to a
+                // shorter-lived context; the host context is used only when it is null.
+                val context = applicationContext ?: hostContext
+                val reviewClient = InAppReviewClient(ReviewService(context))
+
+                // take(1) followed by singleOrError yields the first event that passes the filter;
+                // if the stream ends without one, the result is an error.
+                val firstEvent = reviewHost.events
+                    .filter(ReviewFunctions.FILTER)
+                    .map(ReviewFunctions.MAP)
+                    .take(1)
+                    .singleOrError()
+
+                val reviewService = reviewClient.service as ReviewService
+                val logger = ReviewService.LOGGER
+                logger.info("requestInAppReview (%s)", reviewService.packageName)
+                val task: Task<*>
+                // A null connector means the review service cannot be reached, so the task fails
+                // immediately with an exception instead of being posted.
+                if (reviewService.connector == null) {
+                    logger.error("Play Store app is either not installed or not the official version")
+                    task = Tasks.forException<Any>(k_2(-1, 2))
+                } else {
+                    val source = TaskCompletionSource<Any?>()
+                    val connector = reviewService.connector
+                    val serviceTask = ServiceRunnable(reviewService, source, source, 2)
+                    // The source is registered as pending before the request is posted, and the
+                    // completion listener removes it again, so the pending set never keeps a
+                    // finished task.
+                    synchronized(connector.lock) {
+                        connector.pendingTasks.add(source)
+                        source.task.addOnCompleteListener(TaskCleanupListener(connector, source, 1))
+                    }
+                    synchronized(connector.lock) {
+                        // getAndIncrement returns the previous count, so the debug message is
+                        // logged only when at least one connection was already counted before this
+                        // request.
+                        if (connector.connectionCount.getAndIncrement() > 0) {
+                            val connectorLogger = connector.logger
+                            val args = arrayOfNulls<Any>(0)
+                            // Level 3 is Android's DEBUG level, so this message is only built when
+                            // debug logging is enabled for the PlayCore tag.
+                            if (Log.isLoggable("PlayCore", 3)) {
+                                Log.d(
+                                    "PlayCore",
+                                    PlayLogger.format(connectorLogger.prefix, "Already connected to the service.", *args)
+                                )
+                            }
+                        }
+                    }
+                    // The request runs on the connector's handler thread, not the caller's thread;
+                    // the returned task completes from there.
+                    connector.handler().post(ServiceRunnable(connector, source, serviceTask, 0))
+                    task = source.task
+                }
+
+                // Both the first matching host event and the review task must succeed before the
+                // review step runs; an error in either fails the whole chain.
+                Single.zip(firstEvent, Single.b(TaskSingleSource(task)), ReviewZipper.INSTANCE)
+                    .map(ReviewStep(reviewClient, 2))
+                    .flatMapCompletable(ReviewFunctions.TO_COMPLETABLE)
+                    .G(CompletionHandler(title, 5))
+            }
+
+            20 -> {
+                val bookedRide = target as BookedRide
+                val clock = argument as ChatSession
+                val rideSource = value as RideSource
+                val orderId = bookedRide.currentOrder().id
+                val timestamp = clock.currentTime()
+                TimedRideEntry(orderId, rideSource, timestamp)
+            }
+
+            21 -> {
+                val rideSource = target as RideSource
+                val clock = argument as ChatSession
+                val orderId = value as OrderId
+                val timestamp = clock.currentTime()
+                TimedRideEntry(orderId, rideSource, timestamp)
+            }
+
+            13 -> {
+                val repository = target as TopUpRepository
+                val orderId = argument as OrderId
+                val merchants = value as Collection<*>
+                TopUpRepository.findMerchant(orderId, merchants)
+            }
+
+            14 -> {
+                val merchantGateways = target as MerchantGateways
+                val merchantId = argument as OrderId
+                val merchants = value as Collection<*>
+
+                // The first merchant whose id equals the requested id is returned; Objects.equals
+                // also matches when both ids are null.
+                for (item in merchants) {
+                    val merchant = item as MerchantRoute
+                    if (Objects.equals(merchantId, merchant.id)) {
+                        return Maybe.just(merchant)
+                    }
+                }
+                (merchantGateways.logger as Logger2).warn("Can't find merchant by Id.")
+                // An unknown merchant id yields an empty Maybe rather than an error, after a
+                // warning is logged.
+                Maybe.empty<Any>()
+            }
+
+            11 -> {
+                val allowedWalletPredicate = target as AllowedWalletPredicate
+
+                val walletType = argument as WalletType
+                val map = value as Map<*, *>
+
+                val candidateWallets = walletType.wallets
+                // A null or empty wallet list short-circuits to an empty list, so the final
+                // mapping still runs with the same map.
+                val singleOfList: Single<*> = if (candidateWallets != null &&
+                    !candidateWallets.isEmpty()
+                ) {
+                    val predicate = FilterPredicate(6)
+                    val observable = Observable.fromIterable(
+                        candidateWallets.filter { wallet -> predicate.test(wallet) }
+                    )
+                    observable.filter(
+                        WalletMapFilter(
+                            allowedWalletPredicate,
+                            map
+                        )
+                    ).toList()
+                } else {
+                    Single.just(Collections.emptyList<Any>())
+                }
+
+                singleOfList.map(
+                    TaggedDispatcher(
+                        map,
+                        23
+                    )
+                )
+            }
+
+            12 -> {
+                val paymentMethodItem = target as PaymentMethodItem
+                val account = argument as PaymentAccount
+                val orderId = paymentMethodItem.orderId
+                val accountType = paymentMethodItem.accountType
+                TopUpTarget(orderId, account, accountType)
+            }
+
+            15 -> {
+                val openDnsResolver = target as OpenDnsResolver
+
+                val dnsQuery = argument as String
+                val currentValue = value as String
+                val request = currentValue + "dns-query?dns=" + dnsQuery
+                (openDnsResolver.httpClient as HttpClient).request(request, OpenDnsResolver.HEADERS)
+            }
+
+            16 -> {
+                val walletTopUpDeps = target as WalletTopUpDeps
+
+                val paymentAccountType = argument as PaymentAccountType
+                val paymentOrderResponseData = value as PaymentOrderResponseData
+
+                val orderData = paymentOrderResponseData.order
+                val basePayment = TopUpPayment(orderData)
+
+                // Instructions are parsed only when the order carries a payload; without one the
+                // base payment is returned unchanged.
+                paymentOrderResponseData.order.payload?.let { rawData ->
+                    val paymentInstructions = when (paymentAccountType) {
+                        PaymentAccountType.BY_MPESA -> (ResponseParser.parse(
+                            rawData,
+                            MpesaPaymentResponseData::class.java,
+                            walletTopUpDeps.jsonConfig
+                        ) as MpesaPaymentResponseData).instructions
+
+                        PaymentAccountType.BY_MTN -> (ResponseParser.parse(
+                            rawData,
+                            MtnPaymentResponseData::class.java,
+                            walletTopUpDeps.jsonConfig
+                        ) as MtnPaymentResponseData).instructions
+
+                        else -> return basePayment
+                    }
+                    basePayment.instructions = paymentInstructions
+                }
+                basePayment
+            }
+
+            17 -> {
+                val httpClient = target as HttpClient
+
+                val payload = argument as String
+                val httpURLConnection = value as HttpURLConnection
+
+                val json = "application/json;charset=utf-8"
+                httpURLConnection.requestMethod = "POST"
+                httpURLConnection.doInput = true
+                httpURLConnection.doOutput = true
+                // Fixed-length streaming needs the byte count, not the character count; for
+                // example "é" is one character but two UTF-8 bytes.
+                httpURLConnection.setFixedLengthStreamingMode(payload.toByteArray().size)
+                httpURLConnection.setRequestProperty("Content-Type", json)
+                // Method, streaming mode and headers must all be set before connect, because
+                // HttpURLConnection rejects these changes once connected.
+                httpURLConnection.connect()
+
+                val stream = BufferedOutputStream(httpURLConnection.outputStream)
+                stream.write(payload.toByteArray())
+                stream.flush()
+                // Reading the response code waits for the server's reply to the written body.
+                val responseCode = httpURLConnection.responseCode
+                // Only a 2xx response counts as success.
+                !(responseCode.compareTo(200) < 0 || responseCode.compareTo(300) >= 0)
+            }
+
+            18 -> {
+                val mapRouteHandler = target as MapRouteHandler
+                val messageData = argument as v_2
+                val entry = value as ValuePair
+
+                val places = entry.first as List<*>
+                val iterator = places.iterator()
+                // Any null place aborts route building with an empty result, so the directions
+                // request never receives a null point.
+                while (iterator.hasNext()) {
+                    val place = iterator.next() as Place?
+                    if (place != null) continue
+
+                    val iae = IllegalArgumentException("Null point in route.")
+                    mapRouteHandler.logger.error("Places = $places", iae)
+                    return Observable.just(Collections.emptyList<Any>())
+                }
+                // A two-point route is also rejected when its points are under 100 in the units
+                // distanceBetween reports.
+                if (places.size == 2) {
+                    val firstPoint = (places[0] as Place).point
+                    val secondPoint = (places[1] as Place).point
+                    val distanceResult = FloatArray(1)
+                    GeoUtils.distanceBetween(
+                        firstPoint,
+                        secondPoint,
+                        distanceResult
+                    )
+                    if (distanceResult[0] < 100.0f) {
+                        mapRouteHandler.logger.warn("Route distance less then min value.")
+                        return Observable.just(Collections.emptyList<Any>())
+                    }
+                }
+                // Routes with fewer than two places get an empty result; directions errors are
+                // also turned into an empty list so the stream keeps going.
+                if (places.size > 1) {
+                    val departureTime = entry.second as Long
+                    val directionsApi: DirectionsApi = messageData.b as DirectionsService
+                    val directionsRequest = DirectionsRequest()
+                    directionsRequest.departureTime = departureTime
+                    directionsRequest.trafficModel = TrafficModel.BEST_GUESS
+                    directionsRequest.places = places
+                    return directionsApi.getDirections(directionsRequest)
+                        .flatMap(SwitchDelegate(15))
+                        .onErrorReturnItem(Collections.emptyList<Any>())
+                        .toObservable()
+                }
+                Observable.just(Collections.emptyList<Any>())
+            }
+
+            10 -> {
+                val paymentAccountManager = target as PaymentAccountManager
+
+                val paymentContext = argument as PaymentContext
+                val cardPaymentInfo = value as CardPaymentInfo
+
+                val enumMap = EnumMap<CardField, Any?>(CardField::class.java)
+                enumMap[CardField.NUMBER] = paymentContext.number
+                val expireMonth = paymentContext.expireMonth
+                // Months below 10 are zero-padded to two digits, for example 3 becomes "03" while
+                // 11 stays "11".
+                enumMap[CardField.EXPIRE_MONTH] = if (expireMonth.compareTo(10) < 0) {
+                    "0$expireMonth"
+                } else {
+                    expireMonth.toString()
+                }
+                enumMap[CardField.EXPIRE_YEAR] = paymentContext.expireYear.toString()
+                enumMap[CardField.CVV] = paymentContext.cvv
+                enumMap[CardField.POSTAL_CODE] = paymentContext.postalCode
+                enumMap[CardField.CARD_HOLDER_NAME] = paymentContext.cardHolderName
+                enumMap[CardField.EMAIL] = paymentContext.email
+                enumMap[CardField.DNI] = paymentContext.dni
+                // The country is uppercased with the default locale, so the result can differ
+                // between devices with different locale settings.
+                enumMap[CardField.COUNTRY] = paymentContext.country?.uppercase(java.util.Locale.getDefault())
+                enumMap[CardField.CITY] = paymentContext.city
+                enumMap[CardField.STREET_ADDRESS_1] = paymentContext.streetAddress
+                enumMap[CardField.PAYER_NAME] = paymentContext.payerName
+                enumMap[CardField.PHONE_NUMBER] = paymentContext.phoneNumber
+                paymentAccountManager.addCard(cardPaymentInfo.accountId, cardPaymentInfo.fingerprint, enumMap)
+                    .map(MappingFunction(25))
+            }
+
+            9 -> {
+                val accountRepository = target as AccountRepository
+
+                val str = argument as String
+                val cardPaymentInfo = value as CardPaymentInfo
+
+                val fingerprint = cardPaymentInfo.fingerprint
+                // Optional.of throws if the encrypter returns null, so this path expects an
+                // encrypted value every time.
+                Optional.of(
+                    (accountRepository.encrypter as RsaEncrypter).encrypt(
+                        str,
+                        fingerprint
+                    )
+                )
+            }
+
+            8 -> {
+                val walletTopUpPresenter = target as WalletTopUpPresenter2
+
+                val orderId = argument as String
+                val orderIdResponse = value as OrderId
+                val cardDetails = walletTopUpPresenter.cardDetails
+                val applePayMode = cardDetails.method
+                val merchantRoute = cardDetails.merchant
+                val ordinal = applePayMode.ordinal
+                val paymentContext1 = walletTopUpPresenter.paymentRequest
+                // The ordinal of the card details method selects the top-up route; ordinals 2 and
+                // 6 always produce an error Single.
+                val singleOrderId: Single<*>? = if (ordinal == 1) {
+                    walletTopUpPresenter.repository.topUpByCard(
+                        orderIdResponse,
+                        walletTopUpPresenter.amount,
+                        paymentContext1,
+                        orderId
+                    )
+                } else if (ordinal == 2) {
+                    g0_2.u(walletTopUpPresenter.repository.applePayRepository)
+                    Single.error<Any>(
+                        RuntimeException(
+                            "Requested top-up by Apple Pay but ApplePayRepository not implemented"
+                        )
+                    )
+                } else if (ordinal == 3) {
+                    walletTopUpPresenter.repository.topUpByMerchant(
+                        orderIdResponse,
+                        merchantRoute,
+                        paymentContext1
+                    )
+                } else if (ordinal == 4) {
+                    val paymentRepository = walletTopUpPresenter.repository
+                    val accountType = PaymentAccountType.BY_GOPAY
+                    val account = PaymentAccountMapper.toAccount(paymentContext1.paymentMethod)
+                    // The top-up cannot start without an account; a null mapping throws here
+                    // before any payment is created.
+                    Objects.requireNonNull(account)
+                    val createdPayment = merchantRoute.createPayment(accountType, account)
+                    val goPayRepository = paymentRepository.goPayRepository as GoPayRepository
+
+                    createdPayment.flatMap(TaggedDispatcher(goPayRepository, 26))
+                        .flatMap(
+                            PaymentRequestMapper(
+                                paymentRepository,
+                                orderIdResponse,
+                                paymentContext1,
+                                1
+                            )
+                        )
+                } else if (ordinal == 5) {
+                    walletTopUpPresenter.repository.topUpByWallet(
+                        PaymentAccountType.BY_MTN,
+                        orderIdResponse,
+                        merchantRoute,
+                        paymentContext1
+                    )
+                } else if (ordinal == 6) {
+                    g0_2.u(walletTopUpPresenter.repository.applePayRepository)
+                    Single.error<Any>(
+                        RuntimeException(
+                            "Requested top-up by Apple Pay but ApplePayRepository not implemented"
+                        )
+                    )
+                } else if (ordinal == 7) {
+                    walletTopUpPresenter.repository.topUpByWallet(
+                        PaymentAccountType.BY_MPESA,
+                        orderIdResponse,
+                        merchantRoute,
+                        paymentContext1
+                    )
+                } else if (ordinal == 8) {
+                    val paymentRepository2 = walletTopUpPresenter.repository
+                    val accountType = PaymentAccountType.BY_ZAIN_CASH
+                    val account = PaymentAccountMapper.toAccount(paymentContext1.paymentMethod)
+                    Objects.requireNonNull(account)
+                    val createdPayment = merchantRoute.createPayment(accountType, account)
+                    val zainCashRepository = paymentRepository2.zainCashRepository as ZainCashRepository
+
+                    createdPayment.flatMap(TaggedDispatcher(zainCashRepository, 27))
+                        .flatMap(
+                            PaymentRequestMapper(
+                                paymentRepository2,
+                                orderIdResponse,
+                                paymentContext1,
+                                2
+                            )
+                        )
+                } else {
+                    // Ordinal 0 and any ordinal above 8 leave this null, and the non-null
+                    // assertion below then throws NullPointerException.
+                    null
+                }
+                singleOrderId!!.flatMapMaybe(
+                    TopUpResultMapper(
+                        walletTopUpPresenter,
+                        applePayMode,
+                        0
+                    )
+                )
+            }
+
+            7 -> {
+                val connectionHandler = target as ConnectionHandler
+
+                val supplier = argument as Supplier<*>
+                val throwable = value as Throwable
+
+                // The fallback is read once per error, when the error arrives, not when the
+                // function is created.
+                val fallback = supplier.get()
+                Completable.J(
+                    DeferredCompletion(
+                        connectionHandler,
+                        fallback,
+                        throwable,
+                        1
+                    )
+                )
+            }
+
+            6 -> {
+                val messageWrapperHolder = target as MessageWrapperHolder
+
+                val consumer = argument as java.util.function.Function<Any, Any>
+                val deviceRequest = value as DeviceRequest
+                // With a subject present, the request is published there, if it asks to be, and
+                // completion is immediate; without one, the consumer supplies the completable.
+                val subject = messageWrapperHolder.subject as Subject<Any>?
+                if (subject != null) {
+                    (messageWrapperHolder.logger as Logger2).log(
+                        LogLevel.TRACE,
+                        null,
+                        JobLogger(
+                            messageWrapperHolder,
+                            deviceRequest,
+                            1
+                        )
+                    )
+                    // Requests that do not ask to be published still complete successfully, they
+                    // are just not emitted.
+                    if (deviceRequest.shouldPublish()) {
+                        subject.onNext(deviceRequest)
+                    }
+                    Completable.complete()
+                } else {
+                    (messageWrapperHolder.logger as Logger2).log(
+                        LogLevel.TRACE,
+                        null,
+                        JobLogger(
+                            messageWrapperHolder,
+                            deviceRequest,
+                            2
+                        )
+                    )
+                    consumer.apply(deviceRequest) as CompletableSource
+                }
+            }
+
+            5 -> {
+                val updateErrors = target as UpdateErrors
+                val exception = argument as String
+                val updateResult = value as Throwable
+                (updateErrors as MarketLauncher).open(exception)
+                    .toSingle(StoreOpenedSupplier())
+                    .doOnError(LogConsumer(4))
+                    .onErrorReturnItem(UpdateResult.FAILED)
+            }
+
+            4 -> {
+                val errorLogManager = target as ErrorLogManager
+                val throwable = argument as Throwable?
+                val throwable2 = value as Throwable
+
+                // A JSON failure is reported as a hand-built JSON record with quotes escaped.
+                val valueOf = if (throwable2 is JsonException) {
+                    val str = throwable?.let { ThrowableUtils.stackTraceOf(it) }
+                    val stackTrace = ThrowableUtils.stackTraceOf(throwable2)
+                    val message = throwable2.message
+                    Single.just(
+                        g0_2.p(
+                            "{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
+                            if (message != null) {
+                                // Quotes are escaped so the message cannot end the JSON string
+                                // early; a null message is appended as its string form by the
+                                // builder.
+                                message.replace("\"", "\\\"")
+                            } else {
+                                null
+                            },
+                            "\",\"STACK_TRACE\":\"",
+                            stackTrace?.replace("\"", "\\\""),
+                            "\",\"ORIGINAL_STACK_TRACE\":\""
+                        ).append(str?.replace("\"", "\\\""))
+                            .append("\"}")
+                            .toString()
+                    )
+                } else {
+                    Single.error<Any>(throwable2)
+                }
+                valueOf
+            }
+
+            3 -> {
+                val loader = target as Loader
+
+                val point2 = argument as Point2
+                val throwable = value as Throwable
+                loader.logger.warn("Error on geocoding.", throwable)
+                // A geocoding error is logged and the lookup is retried once with the fallback
+                // geocoder for the same point.
+                loader.fallback.geocode(point2)
+            }
+
+            2 -> {
+                val syncController = target as SyncController
+
+                val item = argument as SyncItem
+                val current = value as SyncItem
+                syncController.sync(item)
+            }
+
+            1 -> {
+                val syncController2 = target as SyncController
+
+                val profileDocument = argument as ProfileDocument
+                val generalOperationResponse = value as GeneralOperationResponse
+
+                // A failed operation clears the document's cached flag; a successful one completes
+                // without touching the store.
+                if (generalOperationResponse.success) {
+                    Completable.complete()
+                } else {
+                    val documentId = profileDocument.id
+                    val itemStore = syncController2.itemStore as ItemStore
+                    Completable.fromAction(
+                        CacheFlagAction(
+                            itemStore,
+                            documentId,
+                            false,
+                            1
+                        )
+                    )
+                }
+            }
+
+            0 -> {
+                val authPresenter = target as AuthPresenter
+
+                val str3 = argument as String?
+                val accountListResponse = value as AccountListResponse
+                // The pending phone is stored before accounts are processed, so it is set even
+                // when no request is found and the lookup throws.
+                authPresenter.pendingPhone = str3
+
+                val accounts = accountListResponse.accounts
+                val request = Observable.fromIterable(accounts)
+                    .map(
+                        SwitchMapper(
+                            authPresenter.appProcessor,
+                            BiConsumerDispatcher(authPresenter, 1),
+                            ProcessorAction(authPresenter, 0),
+                            0
+                        )
+                    )
+                    .filter(FactoryDispatchingFunction(11))
+                    .map(SwitchDelegate(6))
+                    .scan(SwitchDelegate(0))
+                    .blockingStream()
+                    .findFirst()
+                    .orElseThrow(DependencyFactory(accounts, 6)) as VerificationRequest
+                authPresenter.verificationRequest = request
+                request.host = authPresenter.host2
+                request
+            }
+
+            else -> {
+                val creditPresenter = target as CreditPresenter
+
+                val presenterBase = argument as P1_2
+                val cardDisplay = value as CardDisplay
+
+                // Cards that need reloading are fetched again through the presenter; otherwise the
+                // current card is emitted as is.
+                if (cardDisplay.needsReload()) {
+                    creditPresenter.reload(presenterBase)
+                } else {
+                    Maybe.just(cardDisplay)
+                }
+            }
+        }
+    }
+
+    override fun execute(): Any? {
+        val state = target as DataStore
+        val context = argument as DeliveryContext
+        // The delivery is rescheduled with an attempt number one past kind, for example kind 2
+        // schedules attempt 3.
+        val nextAttempt = kind + 1
+        (state.sink as DataSink).schedule(context, nextAttempt, false)
+        return null
+    }
+
+    override fun subscribe(emitter: SingleEmitter<Any>) {
+        val userSessionHolder = target as SessionHolder
+        val sessionKind = kind
+        val currentValue = argument as Single<*>
+
+        val userSession = UserSession(sessionKind)
+        // The session's task forwards its success or error to this emitter, so the emitter
+        // finishes when the queued task does.
+        userSession.task = currentValue
+            .doOnSuccess(ErrorConsumerWrapper(emitter, 2))
+            .doOnError(ErrorConsumerWrapper(emitter, 3))
+        // Disposing the emitter removes the session from the holder, so a cancelled subscriber
+        // does not leave its session queued.
+        emitter.b(
+            SessionRemoval(
+                2,
+                userSessionHolder,
+                userSession
+            )
+        )
+        // The queue is changed only under the holder's lock; processing starts after the lock is
+        // released.
+        synchronized(userSessionHolder.lock) {
+            userSessionHolder.queue.addLast(userSession)
+        }
+        userSessionHolder.processQueue()
+    }
+}

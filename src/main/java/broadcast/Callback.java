@@ -1,0 +1,10 @@
+package broadcast;
+
+import screen.InteractorCallbacks;
+
+/**
+ * Interactor callbacks for broadcast; adds no members.
+ */
+public interface Callback extends InteractorCallbacks {
+
+}

@@ -1,0 +1,41 @@
+package captcha;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.listener.ErrorListener;
+import app.settings.SettingsCallback;
+import app.support.MapEntry;
+import app.ui.sheet.SheetHost;
+import app.util.AppUtils;
+
+import gms.client.ApiClient;
+import gms.common.ApiSpec;
+import gms.internal.ClientCallbacks;
+import gms.safetynet.ApiSpecs;
+
+import logging.Logger2;
+
+/**
+ * Builds the API client on the main looper; the listener and the pending task are set and cleared
+ * by RecaptchaCallback.
+ */
+public final class RecaptchaHelper implements SettingsCallback {
+    public final Logger2 log = Logger2.getLogger(RecaptchaHelper.class);
+    public final Activity activity;
+    public final ApiClient client;
+    public ErrorListener listener;
+    public MapEntry task;
+
+    public RecaptchaHelper(SheetHost activity) {
+        ApiSpec api = ApiSpecs.API;
+        ClientCallbacks callbacks = new ClientCallbacks();
+        Looper mainLooper = activity.getMainLooper();
+        // The client settings need a non-null looper.
+        AppUtils.checkNotNull(mainLooper, "Looper must not be null.");
+        com.google.android.gms.common.api.e_2 settings =
+            new com.google.android.gms.common.api.e_2(callbacks, mainLooper);
+        this.client = new ApiClient(activity, activity, api, null, settings);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanviren.taxi.driver.view
+
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity
+import documents.PayoutDocumentsScreen
+import lazyinit.ActivityLazyInitializer
+
+class DriverPayoutDocumentsActivity : DocumentsActivity(), PayoutDocumentsScreen {
+    /**
+     * The documents delegate is created on first access, without any thread synchronization.
+     */
+    private val documentsDelegate = lazy(LazyThreadSafetyMode.NONE, ActivityLazyInitializer(this, 19))
+}

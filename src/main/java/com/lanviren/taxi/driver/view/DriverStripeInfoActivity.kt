@@ -1,0 +1,25 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import app.ui.sheet.DriverActivityBase
+import com.lanviren.taxi.driver.R
+import app.driver.ui2.StripeInfoDialogFactory
+import layout.ContentViews
+import app.presentation.ScreenBinding
+
+class DriverStripeInfoActivity : DriverActivityBase(), ScreenBinding {
+    /**
+     * The five lazies share one factory and differ only by index. NONE mode means each must be
+     * first read on a single thread, in practice the main thread.
+     */
+    private val lazyValue0 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 2))
+    private val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 1))
+    private val lazyValue2 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 4))
+    private val lazyValue3 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 0))
+    private val lazyValue4 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 3))
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        ContentViews.setLayout(this, R.layout.activity_driver_stripe_info)
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import com.lanviren.taxi.driver.R
+import app.driver.ui2.BaseProgressActivity
+import app.driver.ui2.WorkProfileDialogFactory
+import layout.ContentViews
+import workprofile.WorkProfileView
+
+class DriverWorkProfileActivity : BaseProgressActivity(), WorkProfileView {
+    /**
+     * The five unsynchronized lazies are keyed 0 to 4. They should be read only on the main
+     * thread, after onCreate has set the layout.
+     */
+    private val lazyField0 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 4))
+    private val lazyField1 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 1))
+    private val lazyField2 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 0))
+    private val lazyField3 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 3))
+    private val lazyField4 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 2))
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        ContentViews.setLayout(this, R.layout.activity_driver_work_profile)
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanviren.taxi.driver.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.fragment.app.g0_2;
+
+import java.util.LinkedList;
+
+import widgets.BaseEditText;
+
+public class EditTextSelectable extends BaseEditText
+{
+	public final LinkedList items = new LinkedList();
+	
+	public EditTextSelectable(Context context, AttributeSet attrs)
+	{
+		// Passes 0 as the default style attribute instead of inheriting one.
+		super(context, attrs, 0);
+	}
+	
+	@Override
+	public final void onSelectionChanged(int selStart, int selEnd) 
+	{
+		// The base selection handling runs before the items loop.
+		super.onSelectionChanged(selStart, selEnd);
+		if (this.items != null)
+		{
+			for (final Object item : this.items)
+			{
+				g0_2.u(item);
+				throw null;
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.os.Bundle
+import android.widget.ImageView
+import com.lanviren.taxi.driver.widget.UserAvatarView
+import app.ui.sheet.DriverActivityBase
+import app.driver.ui.ImageViewBinder
+import app.driver.ui.PaymentSectionFactory
+import app.bravovo.AvatarImageBinder
+import driver.order.PaymentScreen
+import screensetup.ScreenSetup
+import app.dialog.TextWidget
+import app.dialog.ToggleWidget
+
+/**
+ * Payment status screen. All widgets are bound in onCreate, and none is available before it.
+ */
+open class DriverPaymentStatusActivity : DriverActivityBase(), PaymentScreen {
+
+    lateinit var titleText: TextWidget
+
+    lateinit var statusIcon: ImageViewBinder
+
+    lateinit var detailsText: TextWidget
+
+    lateinit var avatar: AvatarImageBinder
+
+    lateinit var actionButton: ToggleWidget
+
+    lateinit var paymentSection: PaymentSectionFactory
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ScreenSetup.setContent(this, 2131492993)
+        titleText = TextWidget(this, 2131296751, 0)
+        statusIcon = ImageViewBinder(findViewById<ImageView>(2131296747))
+        detailsText = TextWidget(this, 2131296748, 0)
+        avatar =
+            AvatarImageBinder(findViewById<UserAvatarView>(2131296749))
+        actionButton = ToggleWidget(this, 2131296750)
+        // Built last. The section factory receives the activity after the other widgets already
+        // exist.
+        paymentSection = PaymentSectionFactory(this)
+    }
+}

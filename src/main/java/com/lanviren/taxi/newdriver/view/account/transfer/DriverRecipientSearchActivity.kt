@@ -1,0 +1,32 @@
+package com.lanviren.taxi.newdriver.view.account.transfer
+
+import android.os.Bundle
+import app.maplocation.ResultCallback
+import com.lanviren.taxi.newdriver.R
+import contract.ResultContract
+import transfer.recipient.ReceiveScreenContract
+import app.ui.sheet.DriverActivityBase
+import transfer.ViewInitializer
+import ui.setLayout
+
+/**
+ * Recipient search screen; each view is bound lazily by its ViewInitializer index, so swapping two
+ * indices rebinds the wrong view.
+ */
+class DriverRecipientSearchActivity : DriverActivityBase(), ReceiveScreenContract {
+    /**
+     * Registered as a field initializer because activity result launchers must be registered
+     * before the activity reaches STARTED.
+     */
+    private val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(this, 26))
+    private val searchField by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 2))
+    private val recipientList by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 5))
+    private val emptyLabel by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 4))
+    private val progressView by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 0))
+    private val contactsButton by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 1))
+    private val scanButton by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 3))
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayout(R.layout.driver_slot_recipient_search_box)
+    }
+}

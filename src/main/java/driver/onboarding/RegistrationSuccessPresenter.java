@@ -1,0 +1,123 @@
+package driver.onboarding;
+
+import androidx.annotation.NonNull;
+
+import app.analytics.Analytics;
+import app.check.Checks;
+import app.delegate.NavigationDirection;
+import app.di.OrderSessionPresenter;
+import app.driver.topup.BiFunctionDispatcher;
+import app.driver.screen.BasePresenter;
+import app.driver.screen.ContactPresenter;
+import app.ui.events.EventEnvelope03;
+import app.ui.events.LogoutConfirmEvent;
+import app.factory.ActivityLauncher;
+import app.factory.ContactSupplier;
+import app.factory.DataLoader;
+import app.inject.AppComponent;
+import provider.ServiceHolder;
+import app.messages4.AccountStatus;
+import app.messages4.ClickListener;
+import app.model.Action2;
+import app.model.ModelInput;
+import app.model.ModelWrapper;
+import app.account.ScreenPresenter;
+import app.tracking.ScreenTracking;
+import app.viewstate.ContactActionState;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Presenter for the registration success screen; its behaviour depends on the account status
+ * captured when it is built.
+ */
+public final class RegistrationSuccessPresenter extends BasePresenter {
+
+    @NonNull
+    public final OnboardingStep step;
+    @NonNull
+    public final AccountStatus status;
+    @NonNull
+    public final ClickListener vehicleInfo;
+    @NonNull
+    public final DataLoader contactUseCase;
+
+    public RegistrationSuccessPresenter(@NonNull OnboardingStep step, @NonNull AppComponent component) {
+        super(component);
+        this.step = step;
+
+        OrderSessionPresenter presenter = (OrderSessionPresenter) getState();
+        status = presenter.status;
+        vehicleInfo = presenter.vehicleInfo;
+        contactUseCase = ((ServiceHolder) presenter.statusHolder.serviceProvider).getService();
+        // The contact service must be present; the check runs on it at construction.
+        Checks.check(contactUseCase);
+
+        transitionType = NavigationDirection.LEFT_TO_RIGHT;
+        int screen = ScreenTracking.SCREEN;
+        Analytics.trackEvent("DriverRegistration_Success_ScreenOpened");
+        eventFactory = new BiFunctionDispatcher(20);
+        // The screen is active only for ACTIVE accounts; contact is offered only to NOT_ACTIVATED
+        // accounts that have some contact.
+        emitEventWith(ContactActionState.SET_ACTIVE, status == AccountStatus.ACTIVE);
+        emitEventWith(ContactActionState.SHOW_CONTACT_BUTTON,
+            ContactPresenter.hasAnyContact(vehicleInfo) && status == AccountStatus.NOT_ACTIVATED);
+    }
+
+    @Override
+    public ModelWrapper createAction(@NonNull ModelInput models) {
+        return new ScreenPresenter(models, 12);
+    }
+
+    @Override
+    public void onProcessorAction(@NonNull Action2 action) {
+        // This cast assumes that every action wraps a LogoutConfirmEvent; ordinals 0 to 3 map to
+        // close, logout, continue and contact.
+        switch (((LogoutConfirmEvent) ((EventEnvelope03) action).event).ordinal()) {
+            case 0:
+                // For a NOT_ACTIVATED account, close finishes the whole onboarding flow rather
+                // than advancing.
+                if (status == AccountStatus.NOT_ACTIVATED) {
+                    int screen = ScreenTracking.SCREEN;
+                    Analytics.trackEvent("DriverRegistration_Success_CloseClick");
+                    transitionType = NavigationDirection.DEFAULT_SYSTEM;
+                    ((DriverOnboardingController) step.flow).finishFlow();
+                    return;
+                }
+                transitionType = NavigationDirection.RIGHT_TO_LEFT;
+                // The presenter finishes before the step advances.
+                finishFlow();
+                step.advance();
+                return;
+
+            case 1: {
+                int screen = ScreenTracking.SCREEN;
+                Analytics.trackEvent("DriverRegistration_Success_LogoutClick");
+                transitionType = NavigationDirection.LEFT_TO_RIGHT;
+                // Progress stays shown while logout runs; nothing here hides it.
+                emitEventWith(ContactActionState.SHOW_PROGRESS, true);
+                ((DriverOnboardingController) step.flow).environment.logout();
+                return;
+            }
+
+            case 2:
+                transitionType = NavigationDirection.RIGHT_TO_LEFT;
+                finishFlow();
+                step.advance();
+                return;
+
+            case 3: {
+                int screen = ScreenTracking.SCREEN;
+                Analytics.trackEvent("DriverRegistration_ContactUsClick");
+                Disposable[] disposables = {contactUseCase
+                    .load(this,
+                        new ContactSupplier(contactUseCase, vehicleInfo, 0),
+                        new ActivityLauncher(contactUseCase, 18))
+                    .subscribe()};
+                disposer.addAll(disposables);
+                return;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package driver.order;
+
+import app.base.InteractorCallbacks;
+
+/**
+ * Marker type for payment screen hosts. It adds nothing to InteractorCallbacks.
+ */
+public interface PaymentScreen extends InteractorCallbacks {
+
+}

@@ -1,0 +1,145 @@
+package driver.order;
+
+import app.driver.ui.RecentOrderCardHolder;
+import app.driver.ui.ScheduledJobsTabHolder;
+import app.driver.ui.ScheduledJobsViewDelegate;
+import app.driver.ui.ScheduledTabsHolder;
+import app.driver.ui.StyledTextHolder;
+
+import app.messages3.OrderStatus;
+
+import app.dialog.ImageWidget;
+import app.dialog.TextWidget;
+import app.dialog.ViewTextWidget;
+import app.dialog.ViewWidget;
+
+import app.recycler.RecyclerDivider;
+import app.recycler.RecyclerFooter;
+import app.recycler.RecyclerSpacer;
+
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+import app.transactions.ProfileSession;
+import app.transactions.RecentJobsHost;
+
+import app.route.RouteScreen;
+
+import app.registration.RegistrationHost;
+
+import app.result.EmptyResult;
+
+import app.schedule.list.JobListItem;
+import app.schedule.list.ScheduleView;
+
+/**
+ * One Function class that serves many call sites. The index picks which field or lazy view is
+ * returned from the argument.
+ */
+public final class ViewFieldGetter implements Function {
+    /**
+     * The index is fixed at construction. Each value needs a matching argument type in apply, or
+     * the cast fails.
+     */
+    public final int index;
+
+    public ViewFieldGetter(int i) {
+        this.index = i;
+    }
+
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        int i = this.index;
+        // Same as the default andThen. Index is not used here.
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        // Each case casts the argument to the concrete activity for its host interface. Passing
+        // another implementation throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).buttonHelper;
+            case 1:
+                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).presenter;
+            case 2:
+                // Cases that call getValue() create the lazy view on first access.
+                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).onlineError.getValue();
+            case 3:
+                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).offlineError.getValue();
+            case 4:
+                return (ViewWidget) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).fullscreenFaq.getValue();
+            case 5:
+                return (RecyclerDivider) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).err.getValue();
+            case 6:
+                return ((ProfileSession) obj).profile;
+            case 7:
+                // Takes the argument only for the cast and always returns null.
+                EmptyResult result = (EmptyResult) obj;
+                return null;
+            case 8:
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).titleText$delegate.getValue();
+            case 9:
+                return (RecyclerFooter) ((DriverRecentOrderActivity) ((RouteScreen) obj)).targetLocation$delegate.getValue();
+            case 10:
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).webTexts$delegate.getValue();
+            case 11:
+                return (RecentOrderCardHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).webSettings$delegate.getValue();
+            case 12:
+                return (StyledTextHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).reviewUseCase$delegate.getValue();
+            case 13:
+                return (RecyclerSpacer) ((DriverRecentOrderActivity) ((RouteScreen) obj)).paymentStatusUseCase$delegate.getValue();
+            case 14:
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).timerObserver$delegate.getValue();
+            case 15:
+                return (ViewTextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).statusObserver$delegate.getValue();
+            case 16:
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).locObserver$delegate.getValue();
+            case 17:
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).remoteObserver$delegate.getValue();
+            case 18:
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).controlObserver$delegate.getValue();
+            case 19:
+                // Same as case 7: the cast checks the type, and the result is always null.
+                OrderStatus status = (OrderStatus) obj;
+                return null;
+            case 20:
+                return (TextWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).font.getValue();
+            case 21:
+                return (TextWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).sentAsDefaultSource.getValue();
+            case 22:
+                return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).minRect.getValue();
+            case 23:
+                return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).tvConfirmCode.getValue();
+            case 24:
+                return (ScheduledTabsHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).tabsHolder.getValue();
+            case 25:
+                return (ScheduledJobsTabHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).tabsPageView.getValue();
+            case 26:
+                return (TextWidget) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).viewPager.getValue();
+            case 27:
+                return (ScheduledJobsViewDelegate) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).button.getValue();
+            case 28:
+                // Identity for Integer arguments.
+                return (Integer) obj;
+            default:
+                // Every index above 28 falls through to this case and expects a JobListItem.
+                return ((JobListItem) obj).job;
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        int i = this.index;
+        // Same as the default compose. Index is not used here.
+        return Function$_CC.$default$compose(this, function);
+    }
+}

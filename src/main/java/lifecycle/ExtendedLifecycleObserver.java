@@ -1,0 +1,7 @@
+package lifecycle;
+
+/**
+ * Marker subtype of LifecycleObserver. It adds no methods.
+ */
+public interface ExtendedLifecycleObserver extends LifecycleObserver {
+}

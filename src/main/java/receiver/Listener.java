@@ -1,0 +1,9 @@
+package receiver;
+
+import model.ModelListener;
+
+/**
+ * Marker combining ModelListener with this package's type.
+ */
+public interface Listener extends ModelListener {
+}

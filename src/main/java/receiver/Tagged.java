@@ -1,0 +1,9 @@
+package receiver;
+
+import delegate.DelegateCallback;
+
+/**
+ * Marker type extending DelegateCallback with no members.
+ */
+public interface Tagged extends DelegateCallback {
+}

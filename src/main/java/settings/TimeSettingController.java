@@ -1,0 +1,81 @@
+package settings;
+
+import app.account.ScreenPresenter;
+
+import app.di2.ScreenInjector;
+
+import app.profile.BaseMvpScreen;
+
+import app.ui.events.EventEnvelope12;
+import app.ui.events.TimeSettingEvent;
+
+import app.viewstate.SetTimeAction;
+
+import core.AppComponent;
+
+import mvp.Action2;
+import mvp.Model;
+import mvp.ModelInput;
+
+/**
+ * Screen tracking a chosen time and reacting to TimeSettingEvent actions.
+ */
+public final class TimeSettingController extends BaseMvpScreen {
+
+    /**
+     * Null means no time chosen.
+     */
+    public Integer selectedTime;
+
+    @Override
+    public final Model createCallback(ModelInput facade) {
+        ScreenPresenter vm = new ScreenPresenter(facade, 15);
+
+        return vm;
+    }
+
+    @Override
+    public final void onProcessorAction(Action2 value) {
+        final EventEnvelope12 data = (EventEnvelope12) value;
+
+        // branches on the declaration order of TimeSettingEvent
+        switch (((TimeSettingEvent) data.type).ordinal()) {
+            case 0: {
+                // Clears the choice before resetting state.
+                selectedTime = null;
+                resetState();
+                return;
+            }
+            case 1: {
+                final Integer newTime = (Integer) data.payload;
+                selectedTime = newTime;
+
+                // Set-time is enabled only when a time is present; a null payload disables it.
+                emitFlag(SetTimeAction.ENABLE_SET_TIME, newTime != null);
+                return;
+            }
+
+            case 2: {
+                resetState();
+                break;
+            }
+        }
+    }
+
+    public TimeSettingController(final AppComponent component) {
+        super(component);
+    }
+
+    @Override
+    public final boolean isAttached() {
+        // Always reports not attached.
+        return false;
+    }
+
+    @Override
+    public final void initCallbacks(final ScreenInjector component) {
+        // Fails fast on a null component; nothing else is injected.
+        component.getClass();
+    }
+
+}

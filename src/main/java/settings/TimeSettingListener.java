@@ -1,0 +1,9 @@
+package settings;
+
+import screen.InteractorCallbacks;
+
+/**
+ * Callbacks for time settings; adds no members.
+ */
+public interface TimeSettingListener extends InteractorCallbacks {
+}

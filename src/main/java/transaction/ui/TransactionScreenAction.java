@@ -1,0 +1,8 @@
+package transaction.ui;
+
+/**
+ * Actions that a transaction screen can emit.
+ */
+public enum TransactionScreenAction {
+    SHOW_TRANSACTION
+}

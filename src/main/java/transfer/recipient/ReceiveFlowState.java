@@ -1,0 +1,27 @@
+package transfer.recipient;
+
+import app.view.AttachSource;
+import app.view.IndexedPresenter;
+import app.view.ItemPresenter;
+import app.view.PagedPresenter;
+import app.view.DismissablePresenter;
+import app.view.RoutePresenter;
+
+import screen.BaseScreen;
+
+/**
+ * Holds presenters for the parts of the receive flow.
+ */
+public final class ReceiveFlowState extends BaseScreen
+{
+    public IndexedPresenter amountState;
+    public ItemPresenter currencyState;
+    public PagedPresenter feeState;
+    public DismissablePresenter limitState;
+    public IndexedPresenter recipientState;
+    public RoutePresenter routeState;
+    
+    public ReceiveFlowState(final AttachSource attachSource) {
+        super(attachSource);
+    }
+}

@@ -1,0 +1,28 @@
+package transfer.recipient;
+
+import app.view.AttachSource;
+import app.view.IndexedPresenter;
+import app.view.ItemPresenter;
+import app.view.PagedPresenter;
+import app.view.SelectablePresenter;
+
+import screen.BaseScreen;
+
+/**
+ * Holds presenters for the parts of the send flow.
+ */
+public final class SendFlowState extends BaseScreen
+{
+    public IndexedPresenter amountState;
+    public IndexedPresenter currencyState;
+    public IndexedPresenter feeState;
+    public IndexedPresenter limitState;
+    public SelectablePresenter noteState;
+    public PagedPresenter recipientState;
+    public IndexedPresenter routeState;
+    public ItemPresenter tokenState;
+    
+    public SendFlowState(final AttachSource attachSource) {
+        super(attachSource);
+    }
+}

@@ -1,0 +1,12 @@
+package ui.drawer
+
+import android.view.View
+import app.icons.SubtitleItemView
+
+class SubtitleViewHolder(view: View) : BaseViewHolder(view), SubtitleItemView {
+    /**
+     * Kind 0 colors the subtitle from the drawer scheme: shade 5, accent or error.
+     */
+    val subtitleHolder: StyledTextViewHolder =
+        StyledTextViewHolder(view, R.id.drawer_secondary_text, 0)
+}

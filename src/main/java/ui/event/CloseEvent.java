@@ -1,0 +1,8 @@
+package ui.event;
+
+/**
+ * Single-value tag enum; EXIT is its only event.
+ */
+public enum CloseEvent {
+	EXIT
+}

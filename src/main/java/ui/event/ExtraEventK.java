@@ -1,0 +1,12 @@
+package ui.event;
+
+import action.Action2;
+
+/**
+ * Event carrying an enum tag and a content object, passed to Action2.
+ */
+public final class ExtraEventK extends Action2 {
+	public ExtraEventK(Enum e, Object content) {
+		super(e, content);
+	}
+}

@@ -1,0 +1,12 @@
+package ui.event;
+
+import action.Action2;
+
+/**
+ * Event carrying an enum tag and an item object, passed to Action2.
+ */
+public final class ExtraEventO extends Action2 {
+	public ExtraEventO(Enum e, Object item) {
+		super(e, item);
+	}
+}

@@ -1,0 +1,10 @@
+package ui.event;
+
+/**
+ * Tags for topic selection or leaving the topic screen.
+ */
+public enum TopicEvent {
+
+	EXIT,
+	SELECT_TOPIC
+}

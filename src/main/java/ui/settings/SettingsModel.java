@@ -1,0 +1,30 @@
+package ui.settings;
+
+import app.view.AttachSource;
+import app.view.IndexedPresenter;
+import app.view.FlagDefaultPresenter;
+import app.view.ViewPresenter;
+import app.view.ItemPresenter;
+
+import app.screen.BaseModel;
+
+/**
+ * Plain holder of the settings screen presenters; every field stays null until the presenter's
+ * createModel assigns it.
+ */
+public final class SettingsModel extends BaseModel {
+    public IndexedPresenter sessionSwitch;
+    public IndexedPresenter demoSwitch;
+    public IndexedPresenter prodSwitch;
+    public FlagDefaultPresenter modeInput;
+    public ViewPresenter modeFlag;
+    public FlagDefaultPresenter pushInput;
+    public IndexedPresenter pushSwitch;
+    public ItemPresenter optionOne;
+    public ItemPresenter optionTwo;
+    public ItemPresenter events;
+
+    public SettingsModel(AttachSource attachSource) {
+        super(attachSource);
+    }
+}

@@ -1,0 +1,26 @@
+package verification.ui;
+
+import presentation.BaseScreen;
+import app.view.AttachSource;
+import app.view.CodeEditorPresenter;
+import app.view.IndexedPresenter;
+import app.view.KeyedPresenter;
+import app.view.ModePresenter;
+
+/**
+ * Holds the presenters for one verification screen; fields are assigned by
+ * VerifyPresenter.createState after construction, so they are null until then.
+ */
+public final class ScreenState extends BaseScreen {
+
+    public ModePresenter inputField;
+    public CodeEditorPresenter codeInput;
+    public KeyedPresenter progressIndicator;
+    public IndexedPresenter resendRelay;
+    public IndexedPresenter messageText;
+    public IndexedPresenter header;
+
+    public ScreenState(AttachSource c) {
+        super(c);
+    }
+}

@@ -1,0 +1,11 @@
+package verification.ui;
+
+import app.delegate.BaseView;
+import presentation.InteractorCallbacks;
+import app.settings.SettingsSource;
+
+/**
+ * Combines the callback, view and settings interfaces used by the verification screen.
+ */
+public interface VerifyScreen extends InteractorCallbacks, BaseView, SettingsSource {
+}
