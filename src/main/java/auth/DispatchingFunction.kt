@@ -206,10 +206,10 @@ class DispatchingFunction(
 
                 // Both the first matching host event and the review task must succeed before the
                 // review step runs; an error in either fails the whole chain.
-                Single.zip(firstEvent, Single.b(TaskSingleSource(task)), ReviewZipper.INSTANCE)
+                Single.zip(firstEvent, Single.create(TaskSingleSource(task)), ReviewZipper.INSTANCE)
                     .map(ReviewStep(reviewClient, 2))
                     .flatMapCompletable(ReviewFunctions.TO_COMPLETABLE)
-                    .G(CompletionHandler(title, 5))
+                    .doOnComplete(CompletionHandler(title, 5))
             }
 
             20 -> {
@@ -577,7 +577,7 @@ class DispatchingFunction(
                 // The fallback is read once per error, when the error arrives, not when the
                 // function is created.
                 val fallback = supplier.get()
-                Completable.J(
+                Completable.fromAction(
                     DeferredCompletion(
                         connectionHandler,
                         fallback,
@@ -782,7 +782,7 @@ class DispatchingFunction(
             .doOnError(ErrorConsumerWrapper(emitter, 3))
         // Disposing the emitter removes the session from the holder, so a cancelled subscriber
         // does not leave its session queued.
-        emitter.b(
+        emitter.setCancellable(
             SessionRemoval(
                 2,
                 userSessionHolder,

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.ApiException;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import logging.ErrorReporter;
+import logging.Logger2;
 
 /**
  * A single callback type serves both outcomes: mode 0 handles a success token, and any other mode
@@ -43,7 +43,7 @@ public final class RecaptchaCallback implements Consumer<Object> {
                 Context packageName = helper.activity;
                 // Every failure is reported with the package name before deciding what to show.
                 String msg = "Recaptcha error;package = " + packageName.getPackageName() + "; Sitekey = RECAPTCHA_SITE_KEY";
-                ErrorReporter errorReporter = helper.log;
+                Logger2 errorReporter = helper.log;
                 errorReporter.report(msg, error);
                 helper.task = null;
 

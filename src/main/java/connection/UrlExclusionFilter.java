@@ -1,6 +1,5 @@
 package connection;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +25,11 @@ public final class UrlExclusionFilter implements Predicate {
     public final Predicate and(Predicate predicate) {
         switch (this.mode) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -38,11 +37,11 @@ public final class UrlExclusionFilter implements Predicate {
     public final Predicate negate() {
         switch (this.mode) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -50,11 +49,11 @@ public final class UrlExclusionFilter implements Predicate {
     public final Predicate or(Predicate predicate) {
         switch (this.mode) {
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 1:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 

@@ -62,7 +62,6 @@ import events.TripListEventEnvelope;
 import app.ui.events.WalletEvent;
 import events.WalletEventEnvelope;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -80,7 +79,7 @@ public final class ActionEnvelopeFactory implements BiFunction {
     }
 
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class DriverBalancePresenter extends BaseMvpScreen {
         BehaviorSubject statusSubject = ((OrderSessionPresenter) getSession()).statusSubject;
         // Mapped status events are combined with the data source subject through the given
         // combiner. The result reaches the view only through the consumer passed to subscribe.
-        Disposable statusDisposable = Observable.G(new ObservableMap<>(statusSubject, new TopUpMethodMapper(this, 4)).L(new WalletEventConsumer(this, 0)),
+        Disposable statusDisposable = Observable.combineLatest(new ObservableMap<>(statusSubject, new TopUpMethodMapper(this, 4)).doOnNext(new WalletEventConsumer(this, 0)),
                 (Subject) this.dataSource.b, new SwitchDelegate(8)).subscribe(new WalletEventConsumer(this, 1));
         Disposable disposable = session.updatedKeySubject.subscribe(new CacheRemovalConsumer(this.dataSource, 2));
         Disposable disposable2 = session.removedKeySubject.subscribe(new CacheRemovalConsumer(this.dataSource, 3));
@@ -155,7 +155,7 @@ public final class DriverBalancePresenter extends BaseMvpScreen {
         // assigned it by this point.
         Observable balanceUpdates = this.accountRepository.observe();
         Disposable[] disposableArr = {statusDisposable, disposable, disposable2, disposable3,
-                new ObservableMap<>(balanceUpdates, new ResultMapper(7)).L(new WalletEventConsumer(this, 3)).subscribe()};
+                new ObservableMap<>(balanceUpdates, new ResultMapper(7)).doOnNext(new WalletEventConsumer(this, 3)).subscribe()};
         this.disposables.addAll(disposableArr);
     }
 
@@ -262,12 +262,12 @@ public final class DriverBalancePresenter extends BaseMvpScreen {
                 // Only the first balance emission is taken. It is mapped with the route into a
                 // Maybe, which feeds the four chained top-up steps in order; if any step completes
                 // empty, the steps after it are skipped.
-                Maybe maybe = new SingleMap<>(new ObservableElementAtSingle<>(balanceUpdates), new StateUpdater(route, 3)).s();
+                Maybe maybe = new SingleMap<>(new ObservableElementAtSingle<>(balanceUpdates, 0L, null), new StateUpdater(route, 3)).toMaybe();
                 Maybe chain = new MaybeFlatten<>(new MaybeFlatten<>(new MaybeFlatten<>(new MaybeFlatten<>(maybe,
                         new TopUpMethodMapper(this, 0)), new TopUpMethodMapper(this, 1)), new TopUpMethodMapper(this, 2)), new TopUpMethodMapper(this, 3));
                 // Errors are logged and then swallowed by the error-resume, so a failed top-up
                 // does not end the screen's event stream.
-                this.disposables.addAll(chain.f(new ErrorLogConsumer(this.logger, 15)).r(Functions.g).subscribe());
+                this.disposables.addAll(chain.doOnError(new ErrorLogConsumer(this.logger, 15)).onErrorComplete(Functions.alwaysTrue()).subscribe());
             } else {
                 dispatch(BalanceAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
             }

@@ -33,7 +33,6 @@ import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 import app.dialog.ViewWidget;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -51,7 +50,7 @@ public final class ViewFieldSelector implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -124,6 +123,6 @@ public final class ViewFieldSelector implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

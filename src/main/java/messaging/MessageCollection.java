@@ -7,7 +7,7 @@ import app.messages4.OrderId;
 
 import logging.Logger2;
 
-import message.Message2;
+import protocol.Message2;
 
 /**
  * Keyed wrapper store; subclasses create wrappers and react to each message change.

@@ -42,7 +42,7 @@ public final class ActionMapper implements Function {
                 LeafNodeStore listStore = storeHub5.listStore;
                 CompletableFromAction action = new CompletableFromAction(new DispatchAction(listStore, 9));
                 NodeSetStore nodeSetStore = storeHub5.nodeSetStore;
-                return Completable.D(action, new CompletableFromAction(new DispatchAction(nodeSetStore, 10)));
+                return Completable.concatArray(action, new CompletableFromAction(new DispatchAction(nodeSetStore, 10)));
             }
             case 0: {
                 UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) o;

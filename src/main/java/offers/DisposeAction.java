@@ -21,7 +21,7 @@ public final class DisposeAction implements Action {
     final CompositeDisposable comp = this.disposables;
     switch (mode) {
       default:
-        comp.g();
+        comp.clear();
     }
   }
 }

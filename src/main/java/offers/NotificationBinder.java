@@ -22,7 +22,7 @@ public final class NotificationBinder {
         final PublishSubject listSubject = ((OrderSessionPresenter) ((ActivityComponentImpl) componentHolder.component).orderSession).listSubject;
         // Each listSubject item becomes a Completable through DispatchFunction kind 17 on the
         // repository. No values are emitted downstream.
-        final Disposable subscribe = new ObservableFlatMapCompletableCompletable<>(listSubject, new DispatchFunction(repository, 17)).subscribe();
-        compositeDisposable.e(subscribe);
+        final Disposable subscribe = new ObservableFlatMapCompletableCompletable<>(listSubject, new DispatchFunction(repository, 17), false).subscribe();
+        compositeDisposable.add(subscribe);
     }
 }

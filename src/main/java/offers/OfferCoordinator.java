@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Forwards the wrapper's changes and removals to the event bus, and sends flag requests.
@@ -36,14 +36,14 @@ public final class OfferCoordinator {
         changes.getClass();
         // Flat-mapping runs updates without waiting for earlier ones, so their order on the bus is
         // not fixed.
-        Disposable disposable1 = new ObservableFlatMapCompletableCompletable(changes, offerMapper).subscribe();
+        Disposable disposable1 = new ObservableFlatMapCompletableCompletable(changes, offerMapper, false).subscribe();
         PublishSubject removals = sourceWrapper.removals;
         EventBus eventBus = repository;
         Objects.requireNonNull(eventBus);
         OfferMapper offerMapper2 = new OfferMapper(eventBus, 1);
 
         removals.getClass();
-        Disposable disposable2 = new ObservableFlatMapCompletableCompletable(removals, offerMapper2).subscribe();
+        Disposable disposable2 = new ObservableFlatMapCompletableCompletable(removals, offerMapper2, false).subscribe();
 
         this.disposables.addAll(disposable1, disposable2);
     }
@@ -54,6 +54,6 @@ public final class OfferCoordinator {
         FlagRequest flagRequest = new FlagRequest();
         flagRequest.value = Boolean.valueOf(flag);
         // The flag action runs only after the send completes without error.
-        return ((MessageRouter)sourceWrapper.router).messenger.send(flagRequest).K(new FlagAction(sourceWrapper, flag));
+        return ((MessageRouter)sourceWrapper.router).messenger.send(flagRequest).flatMapCompletable(new FlagAction(sourceWrapper, flag));
     }
 }

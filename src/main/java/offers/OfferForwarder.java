@@ -4,7 +4,7 @@ import messages.DriverEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 publishes a present driver event; any other mode publishes empty.

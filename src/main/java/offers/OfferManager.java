@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class OfferManager implements OrderSink {
     public final Logger2 log = Logger2.forClass(OfferManager.class);
     public final NodeBus repository;
     public final OfferEvents coordinator;
-    public final PublishSubject offersSubject = new PublishSubject<>();
+    public final PublishSubject offersSubject = PublishSubject.create();
     /**
      * Keys are order ids, matching the removals done by OfferCleanupAction and the lookups by
      * OfferLookup.
@@ -52,21 +52,21 @@ public final class OfferManager implements OrderSink {
 
         acceptChanges.getClass();
         // Each accept becomes a node update dispatch on the repository.
-        Disposable disposable1 = new ObservableFlatMapCompletableCompletable(acceptChanges, mapper).subscribe();
+        Disposable disposable1 = new ObservableFlatMapCompletableCompletable(acceptChanges, mapper, false).subscribe();
 
         OfferCompletionMapper rejectMapper = new OfferCompletionMapper(repository, 1);
 
         PublishSubject removals = coordinator.rejectSubject;
         removals.getClass();
         // Each reject becomes a map-entry dispatch on the repository.
-        Disposable disposable2 = new ObservableFlatMapCompletableCompletable(removals, rejectMapper).subscribe();
+        Disposable disposable2 = new ObservableFlatMapCompletableCompletable(removals, rejectMapper, false).subscribe();
 
         PublishSubject actionSubject = ((ActionSubjectHolder)subjectProvider).getActionSubject();
 
         DispatchFunction dispatchFunction = new DispatchFunction(this, 16);
         actionSubject.getClass();
         // Actions are flat-mapped, so they run without waiting for each other.
-        Disposable disposable3 = new ObservableFlatMapCompletableCompletable(actionSubject, dispatchFunction).subscribe();
+        Disposable disposable3 = new ObservableFlatMapCompletableCompletable(actionSubject, dispatchFunction, false).subscribe();
 
         Disposable[] disposables = new Disposable[]{disposable1, disposable2, disposable3};
 

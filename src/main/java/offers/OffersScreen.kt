@@ -15,8 +15,8 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.jdk8.ObservableMapOptional
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 import modules.ServiceModule
 import app.profile.BaseMvpScreen
 import mvp.ValueMapper
@@ -54,9 +54,9 @@ class OffersScreen(component: AppComponent, i: Int) : BaseMvpScreen(component) {
             val map = ObservableMap<Any, Any>(optional, ValueMapper(13))
             val offerHolder = messaging.d as OfferHolder
             val holderOptional = ObservableMapOptional<Any, Any>(offerHolder.subject, ValueMapper(7))
-            val function = Functions.h(OfferCombiner(messaging, 1))
+            val function = Functions.toFunction(OfferCombiner(messaging, 1))
             val bufferSize = Flowable.bufferSize()
-            val observable = Observable.b0(function, bufferSize, map, holderOptional).X(Optional.empty())
+            val observable = Observable.zipArray(function, false, bufferSize, map, holderOptional).startWithItem(Optional.empty())
 
             val secondMessaging = state as t_2
             val secondSubscriptions = secondMessaging.b as OfferSubscriptions
@@ -64,15 +64,15 @@ class OffersScreen(component: AppComponent, i: Int) : BaseMvpScreen(component) {
             val secondMap = ObservableMap<Any, Any>(secondOptional, ValueMapper(12))
             val secondHolder = secondMessaging.d as OfferHolder
             val secondHolderOptional = ObservableMapOptional<Any, Any>(secondHolder.subject, ValueMapper(7))
-            val secondObservable = Observable.b0(Functions.h(OfferCombiner(secondMessaging, 0)), bufferSize, secondMap, secondHolderOptional)
-                .X(Optional.empty())
+            val secondObservable = Observable.zipArray(Functions.toFunction(OfferCombiner(secondMessaging, 0)), false, bufferSize, secondMap, secondHolderOptional)
+                .startWithItem(Optional.empty())
 
             val combiner = StateCombiner(8)
             Objects.requireNonNull(subject, "source1 is null")
             Objects.requireNonNull(observable, "source2 is null")
             Objects.requireNonNull(secondObservable, "source3 is null")
             val disposables = arrayOf(
-                Observable.b0(Functions.i(combiner), bufferSize, subject, observable, secondObservable)
+                Observable.zipArray(Functions.toFunction(combiner), false, bufferSize, subject, observable, secondObservable)
                     .subscribe(RemoteMessenger(this, 24))
             )
 

@@ -4,7 +4,7 @@ import messages.OfferEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 wraps each event in a present Optional; any other mode publishes empty, clearing the

@@ -4,7 +4,7 @@ import messages.RideEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 publishes a present ride event; any other mode publishes empty.

@@ -32,7 +32,7 @@ public final class StateHolder {
         BehaviorSubject subject1 = state;
         subject1.getClass();
         // Empty Optionals are dropped here, so a reset emits nothing downstream.
-        Observable observable1 = new ObservableMapOptional(subject1, resultMapper).N(new ResultMapper(6));
+        Observable observable1 = new ObservableMapOptional(subject1, resultMapper).flatMap(new ResultMapper(6));
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher(period, 5);
         observable1.getClass();
 

@@ -19,6 +19,6 @@ public final class StateOwner {
     public StateOwner(ComponentState componentState) {
         this.owner = componentState;
         // The offline state is passed through J() before reaching the consumer.
-        new CompositeDisposable().e(((OrderSessionPresenter)((ActivityComponentImpl)componentState.component).messenger).offlineStateSubject.J().subscribe(new ActionConsumer(state, 14)));
+        new CompositeDisposable().add(((OrderSessionPresenter)((ActivityComponentImpl)componentState.component).messenger).offlineStateSubject.distinctUntilChanged().subscribe(new ActionConsumer(state, 14)));
     }
 }

@@ -5,7 +5,7 @@ import taxi.ride.BookedRide;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every mode just forwards the value; modes differ only in the cast applied.

@@ -22,21 +22,21 @@ public final class SubscriptionBinder {
     public final ActionSubjects state;
 
     public SubscriptionBinder(final StoreBus store, final ActionSubjects state, final ActionHolder actionHolder) {
-        this.subject = new PublishSubject();
+        this.subject = PublishSubject.create();
         final CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.store = store;
         this.state = state;
-        final Disposable subscribe = new ObservableFlatMapCompletableCompletable<>(state.added, new ActionMapper(store, 0)).subscribe();
-        final Disposable subscribe2 = new ObservableFlatMapCompletableCompletable<>(state.removed, new ActionMapper(store, 1)).subscribe();
-        final Disposable subscribe3 = new ObservableFlatMapCompletableCompletable<>(state.changed, new ActionMapper(store, 2)).subscribe();
+        final Disposable subscribe = new ObservableFlatMapCompletableCompletable<>(state.added, new ActionMapper(store, 0), false).subscribe();
+        final Disposable subscribe2 = new ObservableFlatMapCompletableCompletable<>(state.removed, new ActionMapper(store, 1), false).subscribe();
+        final Disposable subscribe3 = new ObservableFlatMapCompletableCompletable<>(state.changed, new ActionMapper(store, 2), false).subscribe();
         // Only the updated stream produces values. They pass through ActionMapper kind 3 and
         // SubjectForwarder into subject.
-        final Disposable map = new ObservableFlatMapMaybe<>(state.updated, new ActionMapper(store, 3)).subscribe(new SubjectForwarder(this.subject, 2));
+        final Disposable map = new ObservableFlatMapMaybe<>(state.updated, new ActionMapper(store, 3), false).subscribe(new SubjectForwarder(this.subject, 2));
         final PublishSubject actionSubject = ((ActionSubjectHolder) actionHolder).getActionSubject();
         // Kind 4 is handled by ActionMapper's default branch, so the emitted action only triggers
         // the two store dispatches.
-        final Disposable subscribe4 = new ObservableFlatMapCompletableCompletable<>(actionSubject, new ActionMapper(store, 4)).subscribe();
-        compositeDisposable.f(subscribe, subscribe2, subscribe3, map, subscribe4);
+        final Disposable subscribe4 = new ObservableFlatMapCompletableCompletable<>(actionSubject, new ActionMapper(store, 4), false).subscribe();
+        compositeDisposable.addAll(subscribe, subscribe2, subscribe3, map, subscribe4);
     }
 
     /**

@@ -34,13 +34,13 @@ public final class TabRepository implements ItemSource {
         final BehaviorSubject stateSubject = orderSession.stateSubject;
         // Each state-subject value is mapped through TaggedDispatcher kind 0 on the session
         // presenter before ResultMapper kind 11.
-        final Observable observable = new ObservableMap<>(stateSubject, new TaggedDispatcher(orderSession, 0)).J();
+        final Observable observable = new ObservableMap<>(stateSubject, new TaggedDispatcher(orderSession, 0)).distinctUntilChanged();
         final ObservableMap observableMap = new ObservableMap<>(observable, new ResultMapper(11));
         final PublishSubject actionSubject = ((ActionSubjectHolder) actionHolder).getActionSubject();
         // State-derived results and action-subject results (ResultMapper kind 10) are merged, so
         // ListConsumer kind 1 receives both in arrival order.
-        final Observable merged = Observable.V(observableMap, new ObservableMap<>(actionSubject, new ResultMapper(10)));
-        compositeDisposable.f(merged.subscribe(new ListConsumer(cache, 1)));
+        final Observable merged = Observable.merge(observableMap, new ObservableMap<>(actionSubject, new ResultMapper(10)));
+        compositeDisposable.addAll(merged.subscribe(new ListConsumer(cache, 1)));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TabRepository implements ItemSource {
         final ItemCache cache = this.cache;
         final Collection values = cache.itemsByKey.values();
         // Pairs the current cache values with later updates.
-        return cache.updates.X(values);
+        return cache.updates.startWithItem(values);
     }
 
     @Override

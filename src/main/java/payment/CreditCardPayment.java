@@ -4,7 +4,7 @@ import app.list.model.Diffable;
 import app.payment.api.CardBrandCode;
 import app.payment.card.CardData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Card row for a diffable list, built from CardData by copying each field once.

@@ -1,6 +1,6 @@
 package remoteconfig;
 
-import formatting.MessageFormatter;
+import format.MessageFormatter;
 
 import text.StringUtils;
 

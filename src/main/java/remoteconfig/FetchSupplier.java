@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
  * Supplier whose result depends on mode: 0 yields the shared fetch Completable, 1 and any other
  * value yield one of two fallback server URL settings.
  */
-public final class FetchSupplier implements Supplier<Object> {
+public final class FetchSupplier implements Supplier {
   public final int mode;
 
   public final RemoteConfig owner;
@@ -55,7 +55,7 @@ public final class FetchSupplier implements Supplier<Object> {
               Completable fetched = new SingleDoOnSuccess<>(single, onSuccess).ignoreElement();
               EventAction onDone = new EventAction(remoteConfig, 16);
               fetched.getClass();
-              Completable guarded = new CompletableDoOnDispose(fetched, onDone).K(Functions.g);
+              Completable guarded = new CompletableDoOnDispose(fetched, onDone).onErrorComplete(Functions.alwaysTrue());
               guarded.getClass();
               // Caching makes the fetch run once and replays its outcome to every later
               // subscriber.

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class RemoteConfig {
   public final ConfigFetcher settings;
   public final EventLogger store;
-  public final PublishSubject updates = new PublishSubject<>();
+  public final PublishSubject updates = PublishSubject.create();
   public Completable fetchCompletable;
 
   public RemoteConfig(TaggedHolder holder, EventLogger eventLogger) {
@@ -35,7 +35,7 @@ public final class RemoteConfig {
 
     // Deferring through the supplier keeps the hourly and flag checks at subscribe time, not at
     // assembly.
-    Completable concat = Completable.E(new FetchSupplier(this, 0));
+    Completable concat = Completable.defer(new FetchSupplier(this, 0));
     concat.subscribe();
   }
 }

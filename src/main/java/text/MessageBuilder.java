@@ -74,7 +74,7 @@ public final class MessageBuilder implements Appendable, CharSequence {
                         sb.append(template, start, open);
                         if (value instanceof Formattable) {
                             final Formattable formattable = (Formattable) value;
-                            formattable.formatTo(this);
+                            formattable.appendTo(this);
                         } else {
                             // A non-Formattable argument for "{*}" writes a bracketed message
                             // naming the expected and actual types instead of failing.

@@ -3,7 +3,7 @@ package app.analytics;
 import core.Tracker;
 import service.TrackerService;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import java.util.HashMap;
 import java.util.function.Consumer;

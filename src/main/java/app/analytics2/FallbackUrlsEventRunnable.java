@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.eventlog.EventLogger;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.connection.url.ConnectionUrlManager;
 

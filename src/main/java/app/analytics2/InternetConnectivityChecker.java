@@ -31,7 +31,7 @@ import app.http.ResponseCheck;
 import app.mapping.AppProcessor;
 import app.mapping.ActivityActionConsumer;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.network.NetworkClient;
 
@@ -48,7 +48,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.lang.Iterable$_EL;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -185,7 +184,7 @@ public final class InternetConnectivityChecker implements Plugin {
         if (isSuccess) {
             // The callbacks are iterated over a copy because the set is cleared right after.
             ArrayList copy = new ArrayList(pendingCallbacks);
-            Iterable$_EL.forEach(copy, new ActivityActionConsumer(8));
+            copy.forEach(new ActivityActionConsumer(8));
         } else {
             // A failed ping drops the pending offline trace without running the callbacks.
             pendingOfflineTrace = null;

@@ -22,7 +22,7 @@ import driver.offers.DriverOfferController;
 
 import app.core.LogWriterProvider;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.payment.TaggedHolder;
 
@@ -93,7 +93,7 @@ public final class PerformanceAnalyticsFeature implements Plugin {
                 config = (RemoteConfig) this.config;
                 config.getClass();
                 FetchSupplier supplier = new FetchSupplier(config, 0);
-                Completable fetchCompletable = Completable.E(supplier);
+                Completable fetchCompletable = Completable.defer(supplier);
                 EventAction fetchErrorHandler = new EventAction(this, 21);
                 Disposable fetchDisposable = fetchCompletable.subscribe(fetchErrorHandler);
                 RemoteConfig remoteConfig = (RemoteConfig) this.config;
@@ -119,7 +119,7 @@ public final class PerformanceAnalyticsFeature implements Plugin {
                 ObservableFilter offerFilter = new ObservableFilter(state, tagFilter);
                 ActionConsumer logUpdate = new ActionConsumer(this, 17);
                 Disposable offerDisposable = offerFilter.subscribe(logUpdate);
-                disposables.e(offerDisposable);
+                disposables.add(offerDisposable);
                 return;
         }
     }
@@ -135,7 +135,7 @@ public final class PerformanceAnalyticsFeature implements Plugin {
                 AppUtils.disposeQuietly((Disposable) this.subscription);
                 return;
             default:
-                ((CompositeDisposable) obj).g();
+                ((CompositeDisposable) obj).clear();
                 return;
         }
     }

@@ -16,7 +16,7 @@ import app.locator.ServiceLocator;
 
 import app.eventlog.EventLogger;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.check.Checks;
 
@@ -55,7 +55,7 @@ public final class PushUrlsCleanerPlugin implements Plugin {
             updates.getClass();
             // Only the first config update after attach is taken, so the flags are rechecked once
             // more at most.
-            ObservableElementAtMaybe maybeValue = new ObservableElementAtMaybe(updates);
+            ObservableElementAtMaybe maybeValue = new ObservableElementAtMaybe(updates, 0L);
             EventConsumer consumer = new EventConsumer(this, 26);
             Disposable subscription = maybeValue.subscribe(consumer);
             this.subscription = subscription;

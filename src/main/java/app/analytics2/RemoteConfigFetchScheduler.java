@@ -15,11 +15,11 @@ import remoteconfig.FetchSupplier;
 
 import app.poster.PosterView;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.format.DurationFormatter;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -102,7 +102,7 @@ public final class RemoteConfigFetchScheduler implements Plugin {
             // A new fetch starts only when none has run yet or the previous one is disposed, so
             // fetches never overlap.
             boolean completed =
-                    subscription == null || subscription.a();
+                    subscription == null || subscription.isDisposed();
 
             if (completed) {
                 long delay = millisUntilNextFetch(config);
@@ -111,7 +111,7 @@ public final class RemoteConfigFetchScheduler implements Plugin {
                     RemoteConfig config = this.config;
                     config.getClass();
                     FetchSupplier fetchSupplier = new FetchSupplier(config, 0);
-                    Completable fetchCompletable = Completable.E(fetchSupplier);
+                    Completable fetchCompletable = Completable.defer(fetchSupplier);
                     EventAction onFetchResult = new EventAction(this,
                             22);
 

@@ -70,7 +70,7 @@ public final class UserEnvironmentTracker implements Plugin {
                             .subscribe(new UserPropertiesConsumer(this, appState, 1));
                     // Both subscriptions go into the composite so that onDetach disposes them
                     // together.
-                    disposables.f(userSub, sessionSub);
+                    disposables.addAll(userSub, sessionSub);
 
                     String timezoneId = TimeZone.getDefault().getID();
                     AnalyticsService current = (AnalyticsService) this.target;
@@ -83,7 +83,7 @@ public final class UserEnvironmentTracker implements Plugin {
                 Observable changes = ((OrderSessionPresenter) processor.mapController).offlineStateSubject.changes();
                 ActionConsumer handler = new ActionConsumer(this, 18);
                 Disposable sub = changes.subscribe(handler);
-                disposables.e(sub);
+                disposables.add(sub);
                 return;
         }
     }
@@ -96,10 +96,10 @@ public final class UserEnvironmentTracker implements Plugin {
             case 0:
                 // Clearing the target makes callbacks that arrive late skip setUserProperty.
                 this.target = null;
-                disposables.g();
+                disposables.clear();
                 return;
             default:
-                disposables.g();
+                disposables.clear();
                 ScreenOnFeature feature = (ScreenOnFeature)
                         ((DriverComponent) this.target);
                 // On detach, the keep-screen-on state is dropped and flag 128 is cleared from the

@@ -37,7 +37,7 @@ import app.rx.MappingFunction;
 import app.service.PhoneCodeEntry;
 import app.service.PhoneLookup;
 import app.state.AppComponent;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.text.StringUtils;
 import app.util.AppUtils;
 import app.util.StringBuilderFactory;
@@ -60,14 +60,14 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import androidx.fragment.app.g0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AuthPresenter extends BasePresenter {
     public final AppComponent phoneState;
     public final LocationProvider phoneService;
     public final ControllerRunner dataSource;
-    public final PublishSubject inputChanges = new PublishSubject();
-    public final PublishSubject missedCallSignal = new PublishSubject();
+    public final PublishSubject inputChanges = PublishSubject.create();
+    public final PublishSubject missedCallSignal = PublishSubject.create();
     public final ChallengeHandler flowCoordinator;
     public final SignInFlowController host2;
     public boolean codeRequested = false;
@@ -150,8 +150,8 @@ public final class AuthPresenter extends BasePresenter {
             case 2:
                 // Runs the two created completables in sequence, then the action. The result goes
                 // into disposables, so leaving the screen cancels it.
-                Completable completable = new CompletableCreate(new PresenterOnSubscribe(this, 2)).B(new CompletableCreate(new PresenterOnSubscribe(this, 1)));
-                this.disposables.addAll(completable.B(new CompletableFromAction(new PresenterAction(this, 0))).subscribe());
+                Completable completable = new CompletableCreate(new PresenterOnSubscribe(this, 2)).andThen(new CompletableCreate(new PresenterOnSubscribe(this, 1)));
+                this.disposables.addAll(completable.andThen(new CompletableFromAction(new PresenterAction(this, 0))).subscribe());
                 return;
             case 3:
                 ControllerRunner controllerRunner = this.dataSource;
@@ -274,14 +274,14 @@ public final class AuthPresenter extends BasePresenter {
                 source = profileManager.authenticate(authenticateRequest);
             } else {
                 // Not connected yet: the result arrives once the connection is made
-                MaybeSubject maybeSubject = new MaybeSubject();
+                MaybeSubject maybeSubject = MaybeSubject.create();
                 profileManager.pendingAuth = maybeSubject;
                 source = maybeSubject;
             }
             // Shared so the manager's own subscription and the presenter's subscription receive
             // one result from a single request.
             Maybe maybeShareMaybe = AppUtils.shareMaybe(new MaybeDoFinally(source, new SessionResetAction(profileManager, 14)));
-            profileManager.authSubscription = new MaybeDoFinally(maybeShareMaybe, new SessionResetAction(profileManager, 15)).r(new DispatchingFunction(6)).f(new ProfileConsumer(profileManager, 6)).subscribe(new ProfileConsumer(profileManager, 7));
+            profileManager.authSubscription = new MaybeDoFinally(maybeShareMaybe, new SessionResetAction(profileManager, 15)).onErrorComplete(new DispatchingFunction(6)).doOnError(new ProfileConsumer(profileManager, 6)).subscribe(new ProfileConsumer(profileManager, 7));
             maybeJ = new MaybeMap(maybeShareMaybe, new SwitchDelegate(2));
         }
         this.subscription = maybeJ.subscribe(this.successHandler, new PresenterConsumer(this, 3));

@@ -5,7 +5,7 @@ import app.driver.screen.DialogButton
 import app.delegate.DialogType
 import app.errors.CodeError
 import app.fare.RideStatusSets
-import app.logging.Logger2
+import logging.Logger2
 import app.messages3.CancelResponse
 import app.messages4.AuthenticateResult
 import app.scheduledjob.presenter.RemoteConfigFetchSchedulerPresenter

@@ -67,8 +67,8 @@ public final class FirstSignInStep extends SignInStepBase {
                 new ProgressDecorator(this, 10),
                 new SenderConsumer(this, 12)
         );
-        // Errors are swallowed by Functions.g; completion clears the dialog state.
-        fetchProfile.K(Functions.g)
+        // Errors are swallowed by Functions.alwaysTrue(); completion clears the dialog state.
+        fetchProfile.onErrorComplete(Functions.alwaysTrue())
                 .subscribe(new DelayedDismissAction(this, 1));
     }
 

@@ -160,9 +160,9 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
 
         setLoading(true);
         // The stop-progress action sits on the request so loading ends on every terminal outcome.
-        Single completing = request.d(new StopProgressAction(this, 0));
+        Single completing = request.doFinally(new StopProgressAction(this, 0));
         mergeSubscription = completing
-                .e(new ErrorLogConsumer(logger, 2))
+                .doOnError(new ErrorLogConsumer(logger, 2))
                 .subscribe(
                         new ResultConsumer(this, 0),
                         new ResultConsumer(this, 1)

@@ -36,7 +36,7 @@ public final class SendCodeMapper implements Function {
                 Completable completable = (Completable) new StepMapper(0, challengeHandler, str).apply(verificationRequest.type);
                 String strC = verificationRequest.handler.getAddress();
                 CodeDeliveryMethod codeDeliveryMethod = verificationRequest.type;
-                return completable.C(((Maybe) verificationRequest.callback.requestCode(strC, codeDeliveryMethod, str)).f(new EventConsumer(verificationRequest, 6)));
+                return completable.andThen(((Maybe) verificationRequest.callback.requestCode(strC, codeDeliveryMethod, str)).doOnError(new EventConsumer(verificationRequest, 6)));
             default:
                 Throwable th = (Throwable) obj;
                 AuthPresenter authPresenter = (AuthPresenter) challengeHandler.host;

@@ -5,7 +5,6 @@ import app.navigation.ScreenOnFeature;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -46,6 +45,6 @@ public final class ShowStatusConsumer implements Consumer {
 
     public final Consumer andThen(Consumer consumer) {
         int i = this.kind;
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -5,7 +5,7 @@ import app.delegate.SwitchDelegate;
 import app.dispatch.ProfileManager;
 import app.driver.screen.BaseController;
 import app.flow.BaseStep;
-import app.logging.Logger;
+import logging.Logger2;
 import app.version.LogLevel;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
  * controller.
  */
 public abstract class SignInStepBase extends BaseStep {
-    public final Logger logger = Logger.forClass(getClass());
+    public final Logger2 logger = Logger2.forClass(getClass());
     public final SignInFlowController flow;
 
     public SignInStepBase(SignInFlowController flow) {

@@ -7,7 +7,7 @@ import app.fare.FareCalculator;
 import app.formbuilder.FormBuilder;
 import app.formbuilder.FormContext;
 import app.forms.CountryFormData;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages.MessageSource;
 import app.messages3.AccountRecord;
 import app.messages3.OrderInfo;
@@ -29,7 +29,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSin
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +56,7 @@ public final class StepMapper implements Function {
     @Override // java.util.function.Function
     public final Function andThen(Function function) {
         int i = this.mode;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -84,7 +83,7 @@ public final class StepMapper implements Function {
                 authPresenter.emitEvent(AuthEvent.SHOW_CALL_WARNING);
                 PublishSubject subject = authPresenter.missedCallSignal;
                 // Wait for the first missed-call signal before continuing
-                ObservableElementAtSingle single = new ObservableElementAtSingle<>(subject);
+                ObservableElementAtSingle single = new ObservableElementAtSingle<>(subject, 0L, null);
                 return new SingleFlatMapCompletable<>(single, new SwitchDelegate(7));
             case 1:
                 CountryFormData countryFormData = (CountryFormData) obj3;
@@ -165,6 +164,6 @@ public final class StepMapper implements Function {
     @Override // java.util.function.Function
     public final Function compose(Function function) {
         int i = this.mode;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,6 +1,5 @@
 package app.bitmap;
 
-import j$.util.function.Function$_CC;
 
 import geometry.Vec2;
 
@@ -25,9 +24,9 @@ public final class LinearScaleFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.axis) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -48,9 +47,9 @@ public final class LinearScaleFunction implements Function {
     public final Function compose(Function function) {
         switch (this.axis) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

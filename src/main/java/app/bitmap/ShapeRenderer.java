@@ -14,7 +14,7 @@ import mapmodel.Renderer;
 
 import geometry.Vec2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;

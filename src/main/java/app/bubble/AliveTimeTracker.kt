@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.delegate.DataItem
 import app.di.OrderSessionPresenter
-import app.logging.Logger2
+import logging.Logger2
 import app.mapping.AppProcessor
 import app.service.Analytics
 import app.time.DurationFormatter
@@ -38,7 +38,7 @@ class AliveTimeTracker(
         disposables.addAll(presenter.locationSubject.subscribe(StatusHandler(this, 0)))
 
         disposables.addAll(
-            presenter.offlineStateSubject.J()
+            presenter.offlineStateSubject.distinctUntilChanged()
                 .subscribe(StatusHandler(this, 1))
         )
 
@@ -56,7 +56,7 @@ class AliveTimeTracker(
     }
 
     override fun onDetach(processor: AppProcessor) {
-        disposables.g()
+        disposables.clear()
         analytics = null
         processor.captureOwners.remove(foregroundListener)
         // Removing the pending runnable stops the loop; without it, reporting would continue after

@@ -22,13 +22,13 @@ public final class ConnectionMonitor implements DataItem {
         OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) appProcessor.orderSession;
         // Subscriptions are kept so that onDetach can dispose of them together.
         Disposable[] disposables = {orderSessionPresenter.sessionResetSubject.subscribe(new ConnectionStateConsumer(this, 0)),
-                orderSessionPresenter.offlineStateSubject.J().subscribe(new ConnectionStateConsumer(this, 1))};
+                orderSessionPresenter.offlineStateSubject.distinctUntilChanged().subscribe(new ConnectionStateConsumer(this, 1))};
         this.subscriptions.addAll(disposables);
     }
 
     @Override // app.delegate.DataItem
     public final void onDetach(AppProcessor appProcessor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
         // setOnline(false) runs before session is nulled, because setOnline dereferences session
         // to remove the flag.
         setOnline(false);

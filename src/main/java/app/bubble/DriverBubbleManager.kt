@@ -16,7 +16,7 @@ import app.bubble2.WindowCompat
 import app.compat.CutoutCompat
 import app.delegate.DataItem
 import app.di.OrderSessionPresenter
-import app.logging.Logger2
+import logging.Logger2
 import app.mapping.AppProcessor
 import app.messages3.DriverStatus
 import driver.offers.DriverOfferController
@@ -65,7 +65,7 @@ class DriverBubbleManager(
         val offerController = driverState.statusProvider.get() as DriverOfferController
 
         val subscriptions = arrayOf(
-            driverState.offlineStateSubject.J().subscribe(OfferHandler(this, 2)),
+            driverState.offlineStateSubject.distinctUntilChanged().subscribe(OfferHandler(this, 2)),
             offerController.observeState().subscribe(OfferHandler(this, 3)),
             offerController.getPendingSubject().subscribe(OfferHandler(this, 4))
         )
@@ -82,7 +82,7 @@ class DriverBubbleManager(
         bubbleController?.hideBubble()
         bubbleController = null
         driverState = null
-        disposables.g()
+        disposables.clear()
     }
 
     /**

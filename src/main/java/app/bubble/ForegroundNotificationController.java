@@ -62,7 +62,7 @@ public final class ForegroundNotificationController implements DataItem {
         this.handler = new Handler(Looper.getMainLooper());
         OfferListProvider offerListProvider = (OfferListProvider) (this.appComponent = (OrderSessionPresenter) appProcessor.mapController).statusSupplier.get();
         Disposable[] subscriptions = new Disposable[5];
-        subscriptions[0] = this.appComponent.offlineStateSubject.J().subscribe(new ServiceStateObserver(this, 0));
+        subscriptions[0] = this.appComponent.offlineStateSubject.distinctUntilChanged().subscribe(new ServiceStateObserver(this, 0));
         subscriptions[1] = this.appComponent.stateChanges.subscribe(new ServiceStateObserver(this, 1));
         subscriptions[2] = offerListProvider.store.observe().subscribe(new ServiceStateObserver(this, 2));
         subscriptions[3] = offerListProvider.getChangeSubject().subscribe(new ServiceStateObserver(this, 3));
@@ -78,7 +78,7 @@ public final class ForegroundNotificationController implements DataItem {
     public final void detach(AppProcessor appProcessor) {
         // Subscriptions go first so no update arrives mid-teardown. stopService must run while the
         // handler is still set so a pending task can be removed.
-        this.disposables.g();
+        this.disposables.clear();
         stopService();
         this.handler = null;
         this.appComponent = null;

@@ -66,7 +66,7 @@ public final class OrderAction extends LambdaBase implements Function0 {
                                 .subscribe(new OfferHandler(driverBubbleManager, 0), new OfferHandler(driverBubbleManager, 1));
                         // Keeping the subscription in the manager's disposables lets it be
                         // cancelled along with the manager.
-                        driverBubbleManager.disposables.e(subscribe);
+                        driverBubbleManager.disposables.add(subscribe);
                         return;
                     }
                     return;

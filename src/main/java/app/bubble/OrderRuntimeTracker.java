@@ -60,21 +60,21 @@ public final class OrderRuntimeTracker implements DataItem {
         OfferListProvider offerListProvider = (OfferListProvider) orderSessionPresenter.statusSupplier.get();
         PublishSubject rawLocationSubject = appProcessor.rawLocationSubject;
         // GPS and network changes come from the same raw subject, split by two filters.
-        Observable settingsEvents = Observable.V(new ObservableMap(new ObservableFilter(rawLocationSubject, new SwitchDelegate(17)), new LocationSettingsMapper(settings, 0)).J(), new ObservableMap(new ObservableFilter(rawLocationSubject, new SwitchDelegate(18)), new LocationSettingsMapper(settings, 1)).J());
+        Observable settingsEvents = Observable.merge(new ObservableMap(new ObservableFilter(rawLocationSubject, new SwitchDelegate(17)), new LocationSettingsMapper(settings, 0)).distinctUntilChanged(), new ObservableMap(new ObservableFilter(rawLocationSubject, new SwitchDelegate(18)), new LocationSettingsMapper(settings, 1)).distinctUntilChanged());
         PublishSubject publishSubject = appProcessor.locationSubject;
-        Scheduler throttleScheduler = Schedulers.b;
+        Scheduler throttleScheduler = Schedulers.computation();
         // Location updates are throttled to one per 5 seconds
-        Observable throttledLocations = new ObservableThrottleLatest(new ObservableFilter(publishSubject, new SwitchDelegate(16)), 5L, TimeUnit.SECONDS, throttleScheduler).W(scheduler);
-        Observable runtimeEvents = Observable.V(settingsEvents, new ObservableMap(throttledLocations, new ResultMapper(27))).N(new RuntimeMapper(this, chatSession, 0));
+        Observable throttledLocations = new ObservableThrottleLatest(new ObservableFilter(publishSubject, new SwitchDelegate(16)), 5L, TimeUnit.SECONDS, throttleScheduler, false, null).observeOn(scheduler);
+        Observable runtimeEvents = Observable.merge(settingsEvents, new ObservableMap(throttledLocations, new ResultMapper(27))).flatMap(new RuntimeMapper(this, chatSession, 0));
         // Errors go to the logging consumer; runtime events and ride checks feed the driver event
         // consumer.
-        Disposable subscribe = Observable.V(runtimeEvents, new ObservableFilter(offerListProvider.store.getChangeSubject(), new SwitchDelegate(19)).N(new RuntimeMapper(this, chatSession, 1))).subscribe(new DriverEventConsumer(orderSessionPresenter, 2), new RuntimeEventConsumer(this, 0));
+        Disposable subscribe = Observable.merge(runtimeEvents, new ObservableFilter(offerListProvider.store.getChangeSubject(), new SwitchDelegate(19)).flatMap(new RuntimeMapper(this, chatSession, 1))).subscribe(new DriverEventConsumer(orderSessionPresenter, 2), new RuntimeEventConsumer(this, 0));
         ObservableFilter observableFilter = new ObservableFilter(new ObservableFilter(offerListProvider.store.getChangeSubject(), new SwitchDelegate(19)), new TrackedOrderFilter(this, 0));
         // An order is added to trackedOrders before its tracking flow starts, so later store
         // emissions for it are filtered out.
-        Observable newOrders = observableFilter.L(new RuntimeEventConsumer(this, 1));
+        Observable newOrders = observableFilter.doOnNext(new RuntimeEventConsumer(this, 1));
         // When tracking ends its order id is removed, so the order can be tracked again.
-        Observable trackingResults = new ObservableFlatMapSingle(newOrders, new PaymentFlowFunction(this, offerListProvider, settings, publishSubject, 5)).L(new RuntimeEventConsumer(this, 2));
+        Observable trackingResults = new ObservableFlatMapSingle(newOrders, new PaymentFlowFunction(this, offerListProvider, settings, publishSubject, 5), false).doOnNext(new RuntimeEventConsumer(this, 2));
         Disposable[] disposableArr = new Disposable[2];
         disposableArr[0] = subscribe;
         // The error-resume function keeps tracking errors from ending this subscription.
@@ -85,6 +85,6 @@ public final class OrderRuntimeTracker implements DataItem {
     @Override // app.delegate.DataItem
     public final void onDetach(AppProcessor appProcessor) {
         // trackedOrders is not cleared on detach.
-        this.subscriptions.g();
+        this.subscriptions.clear();
     }
 }

@@ -63,7 +63,7 @@ public final class OrderTracker implements DataItem {
         Observable observeState = driverOfferController.observeState();
         DispatchFunction dispatch = new DispatchFunction(this, 25);
         // State emissions prune the map, and pending-subject items remove the entry for that ride.
-        this.subscriptions = new CompositeDisposable(new ObservableFlatMapSingle(observeState, dispatch).subscribe(new CacheCleanupConsumer(this, 0)), driverOfferController.getPendingSubject().subscribe(new CacheCleanupConsumer(this, 1)));
+        this.subscriptions = new CompositeDisposable(new ObservableFlatMapSingle(observeState, dispatch, false).subscribe(new CacheCleanupConsumer(this, 0)), driverOfferController.getPendingSubject().subscribe(new CacheCleanupConsumer(this, 1)));
     }
 
     @Override

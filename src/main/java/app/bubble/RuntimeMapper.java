@@ -36,7 +36,7 @@ public final class RuntimeMapper implements Function {
             case 0: {
                 RuntimeEvent event = (RuntimeEvent) obj;
                 // Built from the set as it is at that moment; an empty set emits nothing.
-                Observable orders = Observable.R(tracker.trackedOrders);
+                Observable orders = Observable.fromIterable(tracker.trackedOrders);
                 return new ObservableMap(orders, new DispatchingFunction(21, event, clock));
             }
             default: {
@@ -48,11 +48,11 @@ public final class RuntimeMapper implements Function {
                 Long byLocationAndBatteryEventTo = transferring != null ? transferring.time : null;
                 // The restore event fires when the time since TRANSFERRING exceeds the gateway
                 // value minus tracker start. With no TRANSFERRING change, unboxing null throws.
-                Maybe n = (init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.n(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).v();
+                Observable n = (init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
                 // The reboot event fires when now minus the gateway value is later than the
                 // TRANSFERRING time; both checks may emit for one ride.
-                Maybe n2 = (init - byLocationAndBatteryEventTto > byLocationAndBatteryEventTo ? Maybe.n(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).v();
-                Observable merged = Observable.V(n, n2);
+                Observable n2 = (init - byLocationAndBatteryEventTto > byLocationAndBatteryEventTo ? Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
+                Observable merged = Observable.merge(n, n2);
                 return new ObservableMap(merged, new DispatchingFunction(20, ride, clock));
             }
         }

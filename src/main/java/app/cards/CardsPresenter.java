@@ -84,7 +84,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -92,7 +92,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import logs.Logger2;
+import logging.Logger2;
 
 import app.payment.api.DeleteCardResult;
 
@@ -180,26 +180,26 @@ public class CardsPresenter extends DebugMenuPresenterBase {
                 List list = this.cards;
                 Completable completable;
                 if (list != null && !list.isEmpty()) {
-                    Observable observable = Observable.R(collection);
+                    Observable observable = Observable.fromIterable(collection);
                     ObservableFilter filter = new ObservableFilter<>(observable, new TaggedDispatcher(list, 3));
                     ObservableFilter filter1 = new ObservableFilter<>(filter, new SwitchDelegate(1));
                     ObservableFilter filter2 = new ObservableFilter<>(filter1, new SwitchDelegate(2));
-                    Single single = new ObservableMap<>(filter2, new CardMapper(8)).a0();
+                    Single single = new ObservableMap<>(filter2, new CardMapper(8)).toList();
                     SingleMap map = new SingleMap<>(single, new CardMapper(9));
                     Completable flatMapped = new SingleFlatMapCompletable<>(map, new TaggedDispatcher(store, 24));
-                    Completable logged = flatMapped.H(new ErrorLogConsumer((Logger2) store.b, 10));
+                    Completable logged = flatMapped.doOnError(new ErrorLogConsumer((Logger2) store.b, 10));
                     // Errors are logged and then swallowed, so the progress indicator is always
                     // hidden on completion.
-                    completable = logged.K(Functions.g);
+                    completable = logged.onErrorComplete(Functions.alwaysTrue());
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
-                Consumer emptyConsumer = Functions.d;
+                Consumer emptyConsumer = Functions.emptyConsumer();
                 Action emptyAction = Functions.EMPTY_ACTION;
                 // Shows progress on subscribe. The second wrap hides it again when the completable
                 // terminates.
-                Completable withProgress = completable.I(new CardsConsumer(this, 0), emptyConsumer, emptyAction, emptyAction, emptyAction, emptyAction);
-                disposables2[0] = withProgress.I(emptyConsumer, emptyConsumer, emptyAction, new CardsAction(this, 0), emptyAction, emptyAction).subscribe();
+                Completable withProgress = completable.doOnSubscribe(new CardsConsumer(this, 0));
+                disposables2[0] = withProgress.doOnTerminate(new CardsAction(this, 0)).subscribe();
                 compositeDisposable2.addAll(disposables2);
                 return;
             // Deletes the cards under the payload key. Any error is logged and turned into
@@ -209,9 +209,9 @@ public class CardsPresenter extends DebugMenuPresenterBase {
                 String str2 = (String) intent.payload;
                 SessionSubscriptions subscriptions = (SessionSubscriptions) (CardSource) store.c;
                 Collection collection2 = (Collection) ((ChatRegistry) subscriptions.registry).itemsByKey.get(str2);
-                Observable observable2 = Observable.R(collection2 == null ? Collections.emptySet() : collection2);
+                Observable observable2 = Observable.fromIterable(collection2 == null ? Collections.emptySet() : collection2);
                 TaggedDispatcher dispatcher = new TaggedDispatcher(subscriptions, 18);
-                Single single2 = new ObservableFlatMapSingle<>(observable2, dispatcher).a0();
+                Single single2 = new ObservableFlatMapSingle<>(observable2, dispatcher, false).toList();
                 SingleMap map2 = new SingleMap<>(single2, new CardMapper(10));
                 ErrorLogConsumer errorLogConsumer = new ErrorLogConsumer((Logger2) store.b, 11);
                 SingleDoOnError onError = new SingleDoOnError<>(map2, errorLogConsumer);
@@ -237,10 +237,10 @@ public class CardsPresenter extends DebugMenuPresenterBase {
         ChatRegistry registry = (ChatRegistry) ((SessionSubscriptions) (CardSource) store.c).registry;
         Observable changes = registry.changes;
         Collection[] collections = {registry.itemsByKey.values()};
-        Observable observable = Observable.Q(collections);
+        Observable observable = Observable.fromArray(collections);
         CompositeDisposable compositeDisposable = this.disposables;
         // emit the current cards first, then every change
-        Disposable[] disposables = {(observable != ObservableEmpty.INSTANCE ? Observable.I(observable, changes) : changes).subscribe(new CardsConsumer(this, 3))};
+        Disposable[] disposables = {(observable != ObservableEmpty.INSTANCE ? Observable.concatArray(observable, changes) : changes).subscribe(new CardsConsumer(this, 3))};
         compositeDisposable.addAll(disposables);
         emitEventWith(CardScreenEvent.ALLOW_ADD_CARD, !this.cards.isEmpty());
         showCards(((ChatRegistry) ((SessionSubscriptions) (CardSource) store.c).registry).itemsByKey.values());
@@ -273,7 +273,7 @@ public class CardsPresenter extends DebugMenuPresenterBase {
                         CounterAction counterAction2 = new CounterAction();
                         counterAction2.count = 1;
                         ((Map) cardPresenter.intents).put(ListingCategory.CARDS, counterAction2);
-                        completable = Completable.N(750L, TimeUnit.MILLISECONDS, (Scheduler) cardPresenter.scheduler).B(new CompletableFromAction(counterAction2));
+                        completable = Completable.timer(750L, TimeUnit.MILLISECONDS, (Scheduler) cardPresenter.scheduler).andThen(new CompletableFromAction(counterAction2));
                     }
                     break demo;
                 }

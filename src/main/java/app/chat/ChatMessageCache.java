@@ -4,7 +4,6 @@ import com.google.firebase.messaging.t_2;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -71,19 +70,19 @@ public final class ChatMessageCache {
                 key.number = l2;
             }
         }
-        ((Set) Map$_EL.computeIfAbsent(this.pendingByKey, orderId2, new ValueConverter(2))).add(entry);
+        ((Set) this.pendingByKey.computeIfAbsent(orderId2, new ValueConverter(2))).add(entry);
         Long l = entry.getValue(1);
         // Seeds readByKey with this message's value, then only ever raises it: with 5 stored, a
         // message with 3 leaves 5.
-        Long l3 = (Long) Map$_EL.computeIfAbsent(this.readByKey, orderId2, new ResultMapper(l, 5));
+        Long l3 = (Long) this.readByKey.computeIfAbsent(orderId2, new ResultMapper(l, 5));
         if (l3 < l) {
             this.readByKey.put(orderId2, l);
         }
-        ((Subject) Map$_EL.computeIfAbsent(this.subjectsByKey, orderId2, new ValueConverter(5))).onNext(entry);
+        ((Subject) this.subjectsByKey.computeIfAbsent(orderId2, new ValueConverter(5))).onNext(entry);
         Long l4 = (Long) ((Map) this.readTimestampsCache.c).get(orderId2);
         // Signals unread when no read time is stored or the message is newer than it.
         if (l4 == null || l > l4) {
-            ((Subject) Map$_EL.computeIfAbsent(this.typingByKey, orderId2, new ValueConverter(3))).onNext(Boolean.TRUE);
+            ((Subject) this.typingByKey.computeIfAbsent(orderId2, new ValueConverter(3))).onNext(Boolean.TRUE);
         }
     }
 
@@ -91,7 +90,7 @@ public final class ChatMessageCache {
         t_2 cache = this.externalIdsCache;
         // Persists only when the token is new for the order; overwriting an existing token does
         // not persist.
-        if (((Map) Map$_EL.computeIfAbsent((Map) cache.c, entry.start, new ValueConverter(4))).put(externalId, entry.getValue(2)) == null) {
+        if (((Map) ((Map) cache.c).computeIfAbsent(entry.start, new ValueConverter(4))).put(externalId, entry.getValue(2)) == null) {
             cache.r(entry.start);
         }
     }

@@ -21,13 +21,13 @@ public final class ChatRegistry implements ChatRegistryApi {
     public final HashMap byTime = new HashMap();
     public final HashMap byOrder = new HashMap();
     public final HashMap byDate = new HashMap();
-    public final PublishSubject listSubject = new PublishSubject();
-    public final PublishSubject dateSubject = new PublishSubject();
-    public final PublishSubject timeSubject = new PublishSubject();
-    public final PublishSubject addedSubject = new PublishSubject();
-    public final PublishSubject updatedSubject = new PublishSubject();
-    public final PublishSubject removedSubject = new PublishSubject();
-    public final PublishSubject changeSubject = new PublishSubject();
+    public final PublishSubject listSubject = PublishSubject.create();
+    public final PublishSubject dateSubject = PublishSubject.create();
+    public final PublishSubject timeSubject = PublishSubject.create();
+    public final PublishSubject addedSubject = PublishSubject.create();
+    public final PublishSubject updatedSubject = PublishSubject.create();
+    public final PublishSubject removedSubject = PublishSubject.create();
+    public final PublishSubject changeSubject = PublishSubject.create();
 
     /**
      * Removes the card from its brand group and drops the group once empty; always emits the

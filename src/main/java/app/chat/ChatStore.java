@@ -12,5 +12,5 @@ import java.util.HashMap;
 public final class ChatStore implements ChatStoreApi {
     public final HashMap chatsById = new HashMap();
     public final HashMap chatsByKey = new HashMap();
-    public final PublishSubject changes = new PublishSubject();
+    public final PublishSubject changes = PublishSubject.create();
 }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -22,16 +21,16 @@ public final class NewerThanPredicate implements Predicate {
     public final Predicate and(java.util.function.Predicate predicate) {
         switch (this.kind) {
         }
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override // java.util.function.Predicate
     public final Predicate negate() {
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -39,7 +38,7 @@ public final class NewerThanPredicate implements Predicate {
     public final Predicate or(java.util.function.Predicate predicate) {
         switch (this.kind) {
         }
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override // java.util.function.Predicate

@@ -11,5 +11,5 @@ import java.util.HashMap;
  */
 public final class StatusStore implements StatusStoreApi {
     public final HashMap statusByKey = new HashMap();
-    public final PublishSubject statusSubject = new PublishSubject();
+    public final PublishSubject statusSubject = PublishSubject.create();
 }

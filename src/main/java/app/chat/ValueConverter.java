@@ -12,8 +12,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -76,7 +74,7 @@ public final class ValueConverter implements Function {
     public final Function andThen(Function after) {
         switch (this.type) {
         }
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override // java.util.function.Function
@@ -135,7 +133,7 @@ public final class ValueConverter implements Function {
                 return new HashMap();
             case 5:
                 OrderId it3 = (OrderId) obj;
-                return new PublishSubject();
+                return PublishSubject.create();
             case 6:
                 String orderKey = (String) obj;
                 return new LinkedList();
@@ -161,13 +159,13 @@ public final class ValueConverter implements Function {
             case 12:
                 return ((MessageEntry) obj).payload;
             case 13:
-                return Maybe.n((GatewayPair) obj);
+                return Maybe.just((GatewayPair) obj);
             case 14:
                 return ((MessageEntry) obj).payload;
             case 15:
                 return ((PaymentRoute) obj).gateway;
             case 16:
-                return Collection$_EL.stream((List) obj);
+                return ((List) obj).stream();
             case 17:
                 return ((PaymentRoute) obj).gateway;
             case 18:
@@ -203,6 +201,6 @@ public final class ValueConverter implements Function {
     public final Function compose(Function before) {
         switch (this.type) {
         }
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -1,6 +1,5 @@
 package app.client;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +13,7 @@ import app.delegate.TaggedDispatcher;
 import app.dispatch.ProfileManager;
 import app.selection.ActionSupplier;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.payment.api.ModelRegistry;
 
@@ -113,7 +112,7 @@ public final class CommClient {
         // This loop ends only when no connection is left, so shutdown must remove the connection
         // from the collection or the loop never ends.
         do {
-          ClientConnection entry = (ClientConnection) Collection$_EL.stream(manager.connections).findAny().orElse(null);
+          ClientConnection entry = (ClientConnection) manager.connections.stream().findAny().orElse(null);
           connection = entry;
           if (entry == null) break;
           Object item = connection.shutdown();

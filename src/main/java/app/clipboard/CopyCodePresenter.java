@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import io.reactivex.rxjava3.internal.operators.single.SingleTimer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -157,13 +157,13 @@ public final class CopyCodePresenter extends DebugMenuPresenterBase {
         // invalidate a newer code.
         AppUtils.disposeQuietly(this.countdownSubscription);
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        Scheduler scheduler = Schedulers.b;
+        Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         Single<Long> single = new SingleTimer(15L, timeUnit, scheduler);
         Scheduler scheduler2 = this.mainScheduler;
         Objects.requireNonNull(scheduler2, "scheduler is null");
-        // The timer runs on Schedulers.b but its result is delivered on mainScheduler, where the
+        // The timer runs on Schedulers.computation() but its result is delivered on mainScheduler, where the
         // presenter's state is changed.
         SingleObserveOn singleObserveOn = new SingleObserveOn(single, scheduler2);
         ActionConsumer actionConsumer = new ActionConsumer(this, 2);

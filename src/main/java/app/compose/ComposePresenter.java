@@ -28,9 +28,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -72,15 +71,15 @@ public final class ComposePresenter extends DebugMenuView {
         PublishSubject messageSubject = state.interactor.messageSubject;
         ObservableMap mappedMessages = new ObservableMap<>(messageSubject, new ComposeMapper(this, 0));
         final Observable actions = new ObservableFilter<>(mappedMessages, new PresenterFunction(this, 4))
-                .L(new ValueConverter(this, 1));
+                .doOnNext(new ValueConverter(this, 1));
         // Validation errors come from the same filtered stream as the actions, so messages that
         // fail the filter yield no error either.
         ObservableMap validationErrors = new ObservableMap<>(actions, new ResultMapper(23));
 
         // the reset subject and the message subject both start with an empty value
-        final Observable orderClose = Observable.G(
-                Observable.V((resetSubject = PublishSubject.create()).X(Optional.empty()),
-                        state.interactor.messageSubject.X(Optional.empty())),
+        final Observable orderClose = Observable.combineLatest(
+                Observable.merge((resetSubject = PublishSubject.create()).startWithItem(Optional.empty()),
+                        state.interactor.messageSubject.startWithItem(Optional.empty())),
                 state.interactor.changes,
                 new PresenterFunction(this, 1));
 
@@ -125,7 +124,7 @@ public final class ComposePresenter extends DebugMenuView {
 
     private void handleIdentifiedByValue(Object data) {
         List messages = new LinkedList<>((Collection) data);
-        List$_EL.sort(messages, Comparator$_CC.comparingLong(new KeyFunction(1)));
+        messages.sort(Comparator.comparingLong(new KeyFunction(1)));
         OrdersViewHolder state = (OrdersViewHolder) view;
         state.session.setItems(messages);
         if (!messages.isEmpty()) {

@@ -63,12 +63,10 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +83,7 @@ import mappers.OrderUpdateMapper;
 import mappers.StatusMessageMapper;
 
 import messages.Envelope;
-import messages.Message;
+import protocol.Message2;
 
 import app.messages3.DriverStatus;
 import model.Order;
@@ -221,10 +219,10 @@ public final class DispatchFunction implements Function {
                 return input1;
             }
             case 2 -> {
-                return ((OrderMessageMapper) target).map((Message) input);
+                return ((OrderMessageMapper) target).map((Message2) input);
             }
             case 3 -> {
-                return ((StatusMessageMapper) target).map((Message) input);
+                return ((StatusMessageMapper) target).map((Message2) input);
             }
             case 4 -> {
                 var apiWrapper = (ApiClient) target;
@@ -313,7 +311,7 @@ public final class DispatchFunction implements Function {
                             // With no distances the estimate runs with null route data.
                             result = FareCalculator.estimate(timePerKm, currency, null, distanceInfo, null);
                         } else {
-                            result = Collection$_EL.stream(distances)
+                            result = distances.stream()
                                 .map(new QuoteFunction(distanceInfo, timePerKm))
                                 .filter(new StreamFilter(19))
                                 .map(new ValueMapper(7))
@@ -351,9 +349,9 @@ public final class DispatchFunction implements Function {
                 // ThresholdFunction with the stored count and the parsed remote threshold, which
                 // defaults to 1 when parsing yields nothing.
                 return status.equals("rate") ?
-                    Maybe.n(status) :
+                    Maybe.just(status) :
                     new SingleFlatMapMaybe<>(
-                        Maybe.q(Parsers.parse(tracker.remoteConfig.values.get("review_orders_threshold"))).b(1),
+                        Maybe.fromOptional(Optional.ofNullable(Parsers.parse(tracker.remoteConfig.values.get("review_orders_threshold")))).defaultIfEmpty(1),
                         new ThresholdFunction(storedRating, 1, status));
             }
             case 12 -> {
@@ -361,14 +359,14 @@ public final class DispatchFunction implements Function {
                 var label = (String) input;
                 // Emits the label only when it equals the target category; otherwise the result is
                 // empty.
-                return label.equals(category) ? Maybe.n(label) : MaybeEmpty.a;
+                return label.equals(category) ? Maybe.just(label) : MaybeEmpty.INSTANCE;
             }
             case 13 -> {
                 var interactor = (ProfileInteractor) target;
                 var online = (boolean) input;
                 return online ?
                     new ObservableMap<>(interactor.source.observe(), new ResultMapper(0)) :
-                    Observable.T(Optional.empty());
+                    Observable.just(Optional.empty());
             }
             case 14 -> {
                 var interactor = (SettingsInteractor) target;
@@ -380,7 +378,7 @@ public final class DispatchFunction implements Function {
                 var completionValue = (Order) input;
                 var writer = startTask.writer;
                 Completable completable = new CompletableFromAction(new TaskAction(28, writer, completionValue))
-                    .K(Functions.g);
+                    .onErrorComplete(Functions.alwaysTrue());
                 // completionValue is dereferenced by TaskAction only on subscribe, so this check
                 // is what first rejects a null order.
                 Objects.requireNonNull(completionValue, "completionValue is null");
@@ -391,7 +389,7 @@ public final class DispatchFunction implements Function {
                 var message = (EmptyResult) input;
                 // Disposes subscriptions first, then clears the pending map, the active map and
                 // the store entries.
-                return Completable.D(
+                return Completable.concatArray(
                     new CompletableFromAction(new DisposeAction(finalizer.disposables, 0)),
                     new CompletableFromAction(new MapClearAction(finalizer.pending, 6)),
                     new CompletableFromAction(new MapClearAction(finalizer.active, 7)),
@@ -438,23 +436,23 @@ public final class DispatchFunction implements Function {
                 // The known status and location go first, then live updates filtered to this
                 // order. An order with no stored location starts with no location until an update
                 // arrives.
-                Maybe currentStatus = Maybe.q((DriverStatus) statuses.byOrder.get(clientData));
+                Maybe currentStatus = Maybe.fromOptional(Optional.ofNullable((DriverStatus) statuses.byOrder.get(clientData)));
                 Objects.requireNonNull(currentStatus, "other is null");
-                Observable statusStart = currentStatus.v();
+                Observable statusStart = currentStatus.toObservable();
                 Objects.requireNonNull(statusStart, "source1 is null");
-                Observable f1 = Observable.I(statusStart, statusChanges);
+                Observable f1 = Observable.concatArray(statusStart, statusChanges);
                 var locations = ((LocationSource) source.locationSource).locations;
                 PublishSubject locationUpdates = locations.updates;
                 var locationChanges = new ObservableMap<>(
                     new ObservableFilter<>(locationUpdates, new OrderIdFilter(clientData, 2)), new ValueExtractor(26));
                 HashMap byOrder = locations.byOrder;
                 Observable lastLocation = byOrder.get(clientData) != null ?
-                    Observable.T((OrderLocation) byOrder.get(clientData)) :
-                    ObservableEmpty.f;
+                    Observable.just((OrderLocation) byOrder.get(clientData)) :
+                    ObservableEmpty.INSTANCE;
                 Objects.requireNonNull(lastLocation, "other is null");
-                var f2 = Observable.I(lastLocation, locationChanges);
+                var f2 = Observable.concatArray(lastLocation, locationChanges);
                 // The status and location streams are paired through ZipFunction for this order.
-                return Observable.G(f1, f2, new ZipFunction(clientData, 2));
+                return Observable.combineLatest(f1, f2, new ZipFunction(clientData, 2));
             }
             case 22 -> {
                 return ((Observable<?>) target);
@@ -470,14 +468,14 @@ public final class DispatchFunction implements Function {
                     // While the ride is ready this emits false at once and then a mapped value
                     // every 5 units of ReadyPoller.UNIT. The first tick comes after 5 units.
                     var interval = new ObservableInterval(5L, 5L, unit, scheduler);
-                    return Observable.I(Observable.T(false), new ObservableMap<>(interval, new ResultMapper(19)));
+                    return Observable.concatArray(Observable.just(false), new ObservableMap<>(interval, new ResultMapper(19)));
                 }
-                return Observable.T(false);
+                return Observable.just(false);
             }
             case 24 -> {
                 var ride = (Ride) target;
                 var rides = (Collection<Ride>) input;
-                return Collection$_EL.stream(rides)
+                return rides.stream()
                     .anyMatch(new UrlFilterPredicate(ride, 5));
             }
             case 25 -> {
@@ -489,7 +487,7 @@ public final class DispatchFunction implements Function {
                 var tracker = (StatisticsErrorHandler) target;
                 var error = (Throwable) input;
                 tracker.logger.error("Error on order statistics observable.", error);
-                return ObservableEmpty.f;
+                return ObservableEmpty.INSTANCE;
             }
             case 27 -> {
                 var converter = (RideConverter) target;
@@ -497,7 +495,7 @@ public final class DispatchFunction implements Function {
                 ArrayList rides = subscription.items != null ?
                     subscription.items :
                     new ArrayList<>();
-                return (List) Collection$_EL.stream(rides)
+                return (List) rides.stream()
                     .map(new BoundFunction(converter, 14))
                     .collect(Collectors.toList());
             }
@@ -517,7 +515,7 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 return Optional.ofNullable(
-                    Collection$_EL.stream(rides).findFirst().orElse(null));
+                    rides.stream().findFirst().orElse(null));
             }
             default -> {
                 var holder = (androidx.emoji2.text.r_2) target;
@@ -526,13 +524,12 @@ public final class DispatchFunction implements Function {
                 long currentTime = clock.now();
                 // Picks the filtered ride with the smallest time key relative to now. Ties are
                 // broken by the second key, with nulls sorted last.
-                return Collection$_EL.stream(rides)
+                return rides.stream()
                     .filter(new StreamFilter(18))
                     .min(
-                        Comparator$_EL.thenComparing(
-                            Comparator$_CC.comparing(new TimeKeyFunction(currentTime)),
+                        Comparator.comparing(new TimeKeyFunction(currentTime)).thenComparing(
                             new KeyFunction(22),
-                            Comparator$_CC.nullsLast(Comparator$_CC.naturalOrder())));
+                            Comparator.nullsLast(Comparator.naturalOrder())));
             }
         }
     }

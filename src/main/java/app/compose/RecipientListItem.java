@@ -1,6 +1,6 @@
 package app.compose;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.model.CompositeKey;
 

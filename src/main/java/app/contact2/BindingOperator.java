@@ -44,7 +44,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
             action.run();
             return completableObserver;
         } catch (Throwable th) {
-            completableObserver.onSubscribe(io.reactivex.rxjava3.disposables.a_2.b(Functions.b));
+            completableObserver.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromRunnable(Functions.EMPTY_RUNNABLE));
             completableObserver.onError(th);
             return new DisposingCompletableObserver();
         }

@@ -3,7 +3,7 @@ package app.core
 import app.adapters.ConsumerAdapter
 import app.callbacks.PendingCallback
 import app.disposables.DisposableUtils
-import app.logging.Logger
+import logging.Logger2
 import app.platform.AndroidRecaptchaPlatform
 import app.platform.PlatformFunctions
 import app.platform.RecaptchaResumeFunction
@@ -33,7 +33,7 @@ class CaptchaClientHolder(val recaptchaService: CoreRecaptchaService,
     var siteKey: String? = null
     var eventBuilder: CoreRecaptchaEventBuilder? = null
 
-    val log: Logger = Logger.getLogger(CaptchaClientHolder::class.java)
+    val log: Logger2 = Logger2.getLogger(CaptchaClientHolder::class.java)
     val pending = ArrayList<Any?>()
     var retriesLeft: Int = 3
     val platform: CoreRecaptchaTasksClientService? = platform
@@ -77,7 +77,7 @@ class CaptchaClientHolder(val recaptchaService: CoreRecaptchaService,
         log.info("ReCaptchaV3 client requested.")
         val platformImpl = c as AndroidRecaptchaPlatform
         val tasksClient: Task<RecaptchaTasksClient> = Recaptcha.getTasksClient(platformImpl.application, key)
-        val single = Single.b(TaskSingleSource(tasksClient))
+        val single = Single.create(TaskSingleSource(tasksClient))
         // Failures fetching the client are routed through the platform's resume function before
         // mapping.
         val next = SingleResumeNext(single, RecaptchaResumeFunction(platformImpl, 1))

@@ -9,7 +9,7 @@ import app.platform.AndroidRecaptchaClient
 import app.strings.StringUtils
 import app.support.MapEntry
 import app.tasks.TaskSingleSource
-import app.util.TextAppender
+import common.TextAppender
 import com.google.android.gms.tasks.Task
 import com.google.android.recaptcha.RecaptchaAction
 import io.reactivex.rxjava3.core.Single
@@ -68,7 +68,7 @@ class DeferredActionSupplier : Supplier<Any?> {
                 val recaptchaClient = client as AndroidRecaptchaClient
                 val recaptchaAction = RecaptchaAction.custom(actionName)
                 val task: Task<String> = recaptchaClient.tasksClient.executeTask(recaptchaAction)
-                val single = Single.b(TaskSingleSource(task))
+                val single = Single.create(TaskSingleSource(task))
                 val success = SingleDoOnSuccess(single, EventReferenceConsumer(reference, 0))
                 return SingleDoOnError(success, EventReferenceConsumer(reference, 1))
             }
@@ -120,7 +120,7 @@ class DeferredActionSupplier : Supplier<Any?> {
                     // stored alone.
                     store.put("ErrorLogKeys", if (storedKeys != null) TextAppender.append(storedKeys, ",", logKey) else logKey)
                 }
-                return Single.m(logKey)
+                return Single.just(logKey)
             }
             else -> {
                 val resolver = owner as DohResolver
@@ -144,7 +144,7 @@ class DeferredActionSupplier : Supplier<Any?> {
                 val single = client.query(query)
                 val mapper = FlatMapFunction(resolver, source, query, 2)
                 // Results are flat-mapped to a Maybe, so a query may complete with no value.
-                return SingleFlatMapMaybe(single, mapper).f(DohResultHandler(resolver, 0))
+                return SingleFlatMapMaybe(single, mapper).doOnError(DohResultHandler(resolver, 0))
             }
         }
     }

@@ -10,8 +10,8 @@ import app.policy.BackoffPolicy;
 import app.push.PushCallbacks;
 import app.result.EmptyResult;
 import app.service.HttpClient;
-import app.sink.LogSink;
-import app.sink.LogSinkRegistry;
+import logging.LogSink;
+import logging.LogRegistry;
 import app.storage.EventLogger;
 import app.text.TextBuilders;
 import app.transport.DefaultHttpClient;
@@ -113,7 +113,7 @@ public final class ErrorLogManager {
         // The sink is registered only when the stored console-logger flag parses as true; a
         // missing value parses as false.
         if (this.logSink != null && Boolean.parseBoolean(this.keyValueStore.get(consoleLoggerKey)))
-            LogSinkRegistry.instance.sinks.add(this.logSink);
+            LogRegistry.instance.sinks.add(this.logSink);
 
     }
 
@@ -144,7 +144,7 @@ public final class ErrorLogManager {
             // The remote path is the user id followed directly by the app id, with no separator.
             String remotePath = TextBuilders.builderOf(userId).append(appId).toString();
 
-            return ((DefaultHttpClient) remoteStorage).post(remotePath, errorLogKey, pendingLogs).l();
+            return ((DefaultHttpClient) remoteStorage).post(remotePath, errorLogKey, pendingLogs).ignoreElement();
         } else {
             return CompletableEmpty.INSTANCE;
         }
@@ -152,11 +152,11 @@ public final class ErrorLogManager {
 
     public final void uploadPendingLogs() {
         // Keeps uploading in rounds until the repeat condition tells it to stop.
-        Completable loop = Observable.T(EmptyResult.INSTANCE)
-                .N(new ErrorLogFunction(this, 0))
+        Completable loop = Observable.just(EmptyResult.INSTANCE)
+                .flatMap(new ErrorLogFunction(this, 0))
                 .flatMapCompletable(new ErrorLogFunction(this, 1))
                 .repeatUntil(new UploadRepeatCondition(this));
-        loop.K(Functions.g).subscribe();
+        loop.onErrorComplete(Functions.alwaysTrue()).subscribe();
     }
 
     /**

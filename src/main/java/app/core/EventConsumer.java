@@ -23,7 +23,6 @@ import app.taxi.ride.RideService;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -149,6 +148,6 @@ public final class EventConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.imageload.BitmapPool;
-import app.log.Logger2;
+import logging.Logger2;
 import app.payment.TaggedHolder;
 import app.service.StreamWriter;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 /**
  * Wraps a LogWriter so a failing write, remove or stop is logged instead of thrown.

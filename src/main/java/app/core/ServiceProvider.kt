@@ -15,7 +15,7 @@ import app.files.ContextStorage
 import app.foreground.ForegroundActivityService
 import app.http.HttpClient
 import app.location.LocationProvider
-import app.logging.Logger
+import logging.Logger2
 import app.migration.StoreMigrator
 import app.notifications.NotificationChannels
 import app.platform.ActivityStarter
@@ -84,7 +84,7 @@ class ServiceProvider(
             }
             5 -> {
                 val timeProvider: TimeProvider = SharedInstances.timeProvider
-                val scheduler: Scheduler = Schedulers.c
+                val scheduler: Scheduler = Schedulers.io()
                 return SchedulerTicker(timeProvider, scheduler)
             }
             6 -> {
@@ -166,7 +166,7 @@ class ServiceProvider(
                 val service = StartupService()
                 // The logger lookup and both cache loaders are built only for their side effects;
                 // their results are discarded and only the startup service is returned.
-                Logger.getLogger(StartupService::class.java)
+                Logger2.getLogger(StartupService::class.java)
                 val options = CacheOptions()
                 CacheLoader(context, options, 1)
                 val options1 = CacheOptions()

@@ -13,8 +13,8 @@ public final class CountryDataStore {
     public final Scheduler scheduler;
 
     public CountryDataStore(Scheduler scheduler) {
-        this.searchInput = new PublishSubject<>();
-        this.selectedCode = new PublishSubject<>();
+        this.searchInput = PublishSubject.create();
+        this.selectedCode = PublishSubject.create();
         this.scheduler = scheduler;
     }
 }

@@ -1,8 +1,7 @@
 package app.countrycode;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
+import java.util.Arrays;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.function.Predicate;
@@ -24,25 +23,25 @@ public final class CountryFilter implements Predicate {
 
     public final Predicate and(Predicate other) {
         switch(this.kind){ };
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
 
     public final Predicate negate() {
         switch(this.kind){
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     public final Predicate or(Predicate other) {
         switch(this.kind){};
-        return Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class CountryFilter implements Predicate {
                 item = (Object) value;
                 // Each whitespace-separated word of the lowered title is prefix-tested, so "king"
                 // matches "United Kingdom".
-                return DesugarArrays.stream(((String) ((CountryItem) item).title.get()).toLowerCase().split("\\s+"))
+                return Arrays.stream(((String) ((CountryItem) item).title.get()).toLowerCase().split("\\s+"))
                         .anyMatch(new CountryFilter(this.query, 0));
             default:
                 Collection items = (Collection) value;

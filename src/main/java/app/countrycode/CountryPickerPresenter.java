@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -75,18 +75,18 @@ public final class CountryPickerPresenter extends DebugMenuView {
         CountrySearchMapper mapper = new CountrySearchMapper(store, 0);
         // Only the latest code list is mapped; a newer list cancels the work still pending for an
         // older one.
-        Observable observable = new ObservableSwitchMapSingle<>(searchInput, mapper);
+        Observable observable = new ObservableSwitchMapSingle<>(searchInput, mapper, false);
         // Starts the selection stream with an empty Optional so the combine emits before any text
         // is typed.
-        Observable searchEventMapped = store.selectedCode.X(Optional.empty());
-        observable = Observable.G(observable, searchEventMapped, new SwitchDelegate(1));
+        Observable searchEventMapped = store.selectedCode.startWithItem(Optional.empty());
+        observable = Observable.combineLatest(observable, searchEventMapped, new SwitchDelegate(1));
         mapper = new CountrySearchMapper(store, 1);
         // Mapping the combined pair also switches, so stale results are dropped when input changes
         // again.
-        observable = new ObservableSwitchMapSingle<>(observable, mapper);
+        observable = new ObservableSwitchMapSingle<>(observable, mapper, false);
         // Results are observed on the store's scheduler; the subscription is held until stop()
         // disposes it.
-        disposables.e(observable.W(store.scheduler).subscribe(new EventConsumer(this, 21)));
+        disposables.add(observable.observeOn(store.scheduler).subscribe(new EventConsumer(this, 21)));
     }
 
     @Override
@@ -144,6 +144,6 @@ public final class CountryPickerPresenter extends DebugMenuView {
         super.stop();
         // Disposes the search subscription after the base stop so no results arrive after
         // stopping.
-        this.disposables.d();
+        this.disposables.dispose();
     }
 }

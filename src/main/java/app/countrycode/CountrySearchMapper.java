@@ -29,11 +29,11 @@ public final class CountrySearchMapper implements Function {
                 ErrorMapper event = new ErrorMapper(pair, 2);
                 // Deferring postpones the work until subscription, so it runs on the scheduler
                 // rather than the caller's thread.
-                return new SingleDefer<>(event).r(Schedulers.b);
+                return new SingleDefer<>(event).subscribeOn(Schedulers.computation());
             default:
                 pair = (MapEntry) input;
                 SingleDefer single = new SingleDefer<>(new CaseSupplier(3, this.presenter, pair));
-                return single.r(Schedulers.b);
+                return single.subscribeOn(Schedulers.computation());
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.debug;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -18,7 +17,7 @@ public final class PaletteColorCollector implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public PaletteColorCollector(Palette palette, int i) {

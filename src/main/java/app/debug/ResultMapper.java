@@ -1,6 +1,6 @@
 package app.debug;
 
-import util.MessageFormatter;
+import format.MessageFormatter;
 
 import app.account.ScreenPresenter;
 import app.cards.CardsPresenter;
@@ -72,7 +72,7 @@ import title.TitleFormatter;
 import cardlist.CardItem;
 import cardlist.CardSelection;
 import page.PageBody;
-import logging.Logger;
+import logging.Logger2;
 import screen.ScreenHost;
 
 import com.google.android.gms.internal.measurement.P1_2;
@@ -82,13 +82,10 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,12 +101,12 @@ public final class ResultMapper implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public ResultMapper(Object obj, int i) {
@@ -154,16 +151,16 @@ public final class ResultMapper implements Function {
                 Objects.requireNonNull(connectionLoop);
                 // Each job source gets a new observable built from the loop and observed on the
                 // loop's scheduler.
-                Observable observable = Observable.T(connectionLoop).W(connectionLoop.scheduler);
+                Observable observable = Observable.just(connectionLoop).observeOn(connectionLoop.scheduler);
                 Objects.requireNonNull(jobSource);
-                return observable.P(new TaggedDispatcher(jobSource, 14));
+                return observable.flatMapCompletable(new TaggedDispatcher(jobSource, 14));
             case 4:
                 Map map = (Map) this.action;
                 CountryFormData countryFormData = (CountryFormData) obj;
-                Logger log = ConnectionUrlManager.LOG;
+                Logger2 log = ConnectionUrlManager.LOG;
                 List list = (List) map.get(countryFormData);
                 // A country with no entry in the map gives an empty stream rather than null.
-                return list != null ? Collection$_EL.stream(list) : Stream.empty();
+                return list != null ? list.stream() : Stream.empty();
             case 5:
                 Long l = (Long) this.action;
                 OrderId orderId = (OrderId) obj;
@@ -175,7 +172,7 @@ public final class ResultMapper implements Function {
                 Objects.requireNonNull(orderIndex);
                 // Sorting is descending by the long key and then by the converted value; the
                 // captured index and the argument are not used.
-                return new CompositeList(Comparator$_EL.reversed(Comparator$_EL.thenComparing(Comparator$_CC.comparingLong(new KeyFunction(0)), new ValueConverter(9))));
+                return new CompositeList(Comparator.comparingLong(new KeyFunction(0)).thenComparing(new ValueConverter(9)).reversed());
             case 7:
                 FilterBuffer filterBuffer = (FilterBuffer) this.action;
                 PaymentType paymentType = (PaymentType) obj;
@@ -304,7 +301,7 @@ public final class ResultMapper implements Function {
                     driverMainPresenter.handleMapAction(DriverMapAction.SHOW_BACKGROUND_RESTRICTION_RESOLVE);
                     PublishSubject publishSubject = driverMainPresenter.refreshRequests;
                     Objects.requireNonNull(publishSubject);
-                    completable = new ObservableElementAtSingle<>(publishSubject).l();
+                    completable = new ObservableElementAtSingle<>(publishSubject, 0L, null).ignoreElement();
                 } else {
                     DataLoader dataLoader = driverMainPresenter.dialogController;
                     completable = dataLoader.load(driverMainPresenter, MessageFormatter.bindTo(dataLoader, dataLoader, 6), new ActivityLauncher(dataLoader, 22));
@@ -326,11 +323,11 @@ public final class ResultMapper implements Function {
             default:
                 Money money5 = (Money) this.action;
                 Fee fee = (Fee) obj;
-                Logger log2 = FareCalculator.LOG;
+                Logger2 log2 = FareCalculator.LOG;
                 ArrayList values = fee.values;
                 // A fee without values gives an empty list; the result is filtered and then
                 // finished with ListFinisher.
-                return (List) (values == null ? Stream.empty() : Collection$_EL.stream(values)).map(new CapturingFunction(4, fee, money5))
+                return (List) (values == null ? Stream.empty() : values.stream()).map(new CapturingFunction(4, fee, money5))
                         .filter(new FilterPredicate(21))
                         .collect(Collectors.collectingAndThen(Collectors.toList(), new ListFinisher(11)));
         }

@@ -15,7 +15,7 @@ import app.distance.DistanceLocalizerProvider;
 
 import app.config.SettingsSource;
 
-import app.messages.Message2;
+import protocol.Message2;
 
 import app.messages4.Location2;
 import app.messages4.OrderId;
@@ -96,17 +96,17 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public PosterView preferences;
     public v_2 messaging;
     public StoreData store;
-    public final SingleSubject resultSubject = new SingleSubject();
-    public final PublishSubject messageSubject = new PublishSubject();
+    public final SingleSubject resultSubject = SingleSubject.create();
+    public final PublishSubject messageSubject = PublishSubject.create();
     public final BehaviorSubject stateSubject = BehaviorSubject.create();
-    public final PublishSubject eventSubject = new PublishSubject();
+    public final PublishSubject eventSubject = PublishSubject.create();
     public final BehaviorSubject locationSubject = BehaviorSubject.create();
     public final BehaviorSubject onlineSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject tripSubject = BehaviorSubject.create();
     public final BehaviorSubject driverSubject = BehaviorSubject.create();
     public final BehaviorSubject orderSubject = BehaviorSubject.create();
     public final BehaviorSubject statusSubject = BehaviorSubject.create();
-    public final PublishSubject updateSubject = new PublishSubject();
+    public final PublishSubject updateSubject = PublishSubject.create();
     public final HashSet pendingIds = new HashSet();
 
     public BasePresenter(Scheduler scheduler, DistanceLocalizerProvider distanceLocalizerProvider) {
@@ -216,6 +216,6 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
         authenticationPasswordRequest.deliveryChannel = codeDeliveryMethod;
         authenticationPasswordRequest.reCaptchaToken = str2;
-        return request(authenticationPasswordRequest).r(new DispatchingFunction(2));
+        return request(authenticationPasswordRequest).onErrorComplete(new DispatchingFunction(2));
     }
 }

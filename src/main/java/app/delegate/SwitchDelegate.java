@@ -162,10 +162,9 @@ import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import android.util.Log;
 
@@ -294,7 +293,7 @@ public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_
                 EmptyResult emptyResult3 = (EmptyResult) obj;
                 return Collections.emptyList();
             case 12:
-                return (List) Collection$_EL.stream((List) obj).filter(new FilterPredicate(1)).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(new FilterPredicate(1)).collect(Collectors.toList());
             case 13:
                 return new OrderReference((OrderId) obj);
             case 14:
@@ -322,7 +321,7 @@ public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_
                 FormBuilder[] builders = ((ConnectionMonitor) obj).builders;
                 // Uses only the first builder; a null or empty array passes null, which Maybe.q is
                 // given as the no-builder case.
-                return Maybe.q((builders == null || builders.length == 0) ? noBuilder : builders[0]);
+                return Maybe.fromOptional(Optional.ofNullable((builders == null || builders.length == 0) ? noBuilder : builders[0]));
             case 17:
                 return ((Y6.c_2) obj).toString();
             case 18:

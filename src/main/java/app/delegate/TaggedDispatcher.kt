@@ -136,8 +136,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 import json.JsonException
 import json.JsonObject
 import app.list.model.ItemBinder
@@ -391,9 +391,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val flatten1 = MaybeFlatten<Any?, Any?>(flatten, TaggedTransform(host, 3))
                 val sync = host.owner as DeviceInfoSync
                 val completable: Completable = MaybeFlatMapCompletable<Any?>(flatten1, TaggedDispatcher(sync, 6))
-                    .K(TaggedFilter(3))
-                    .H(TaggedCompletion(manager, 5))
-                return completable.K(Functions.g).C(Maybe.n(event.result))
+                    .onErrorComplete(TaggedFilter(3))
+                    .doOnError(TaggedCompletion(manager, 5))
+                return completable.onErrorComplete(Functions.alwaysTrue()).andThen(Maybe.just(event.result))
             }
 
             2 -> {
@@ -431,7 +431,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                             builder.setNegative(DialogActions(5), "Cancel")
                             dialog = builder.build()
                             view.showDialog(dialog)
-                            return ObservableEmpty.f
+                            return ObservableEmpty.INSTANCE
                         }
                     }
 
@@ -461,14 +461,14 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                             }
                             dialog = builder.build()
                             view.showDialog(dialog)
-                            return ObservableEmpty.f
+                            return ObservableEmpty.INSTANCE
                         }
                     }
 
                     5 -> throw RuntimeException("App crashed via debug-menu")
-                    else -> return ObservableEmpty.f
+                    else -> return ObservableEmpty.INSTANCE
                 }
-                return Observable.T(setting)
+                return Observable.just(setting)
             }
 
             4 -> {
@@ -480,7 +480,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 if (payload != null) {
                     val storage = store as RecordStorage
                     completable = CompletableFromAction(TaggedStorageAction(storage, record, 1))
-                        .G(TaggedStorageCallback(storage, 1))
+                        .doOnComplete(TaggedStorageCallback(storage, 1))
                 } else {
                     val storage = store as RecordStorage
                     completable = CompletableFromAction(TaggedStorageAction(storage, record, 0))
@@ -494,7 +494,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val sender = holder.b as DeviceInfoSender as v_2
                 val completable: Completable = CompletableDefer(TaggedDeferral(4, sender, info))
                 val storage = holder.c as DeviceInfoStorage
-                return completable.B(CompletableFromAction(TaggedRunnable(3, storage, info)))
+                return completable.andThen(CompletableFromAction(TaggedRunnable(3, storage, info)))
             }
 
             6 -> {
@@ -504,7 +504,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val storage = holder.c as DeviceInfoStorage
                 val callable = MaybeFromCallable<Any?>(TaggedLoader(storage, 7))
                 val map = MaybeMap<Any?, Any?>(callable, TaggedMapper(3))
-                val single: Single<Any?> = MaybeMap<Any?, Any?>(map, TaggedDispatcher(storage, 2)).x()
+                val single: Single<Any?> = MaybeMap<Any?, Any?>(map, TaggedDispatcher(storage, 2)).toSingle()
                 val maybe = SingleFlatMapMaybe<Any?, Any?>(single, TaggedMaybeMapper(info, 0))
                 return MaybeFlatMapCompletable<Any?>(maybe, TaggedDispatcher(holder, 5))
             }
@@ -533,7 +533,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 } catch (ignored: JsonException) {
                 }
                 val body = json.toString()
-                return (reporter.client as HttpClient).post(url, body, F4.y_2(11)).l()
+                return (reporter.client as HttpClient).post(url, body, F4.y_2(11)).ignoreElement()
             }
 
             10 -> {
@@ -580,7 +580,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             15 -> {
                 val handler = target as RequestHandler
                 (handler.sink as EventSink).onEvent(value as RecordEvent)
-                return CompletableEmpty.a
+                return CompletableEmpty.INSTANCE
             }
 
             16 -> {
@@ -602,7 +602,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     presenter,
                     TaggedRequest(runner, paymentMethod, price, couponCode, 3),
                     TaggedRequestHandler(runner, 5)
-                ).C(Maybe.n(Signal.INSTANCE))
+                ).andThen(Maybe.just(Signal.INSTANCE))
             }
 
             18 -> {
@@ -612,7 +612,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val api = service.api as CartApiImpl
                 val input = CartInput()
                 input.cartId = cartId
-                val single = (api.holder as ApiHolder).client.validateCart(input).n(TaggedResponseMapper(2))
+                val single = (api.holder as ApiHolder).client.validateCart(input).map(TaggedResponseMapper(2))
                 return SingleDoOnSuccess<Any?>(single, TaggedConsumer(6, service, snapshot))
             }
 
@@ -633,9 +633,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             21 -> {
                 val holder = target as l.F1_2
                 val cartData = value as CartData
-                val single = Single.m(cartData)
+                val single = Single.just(cartData)
                 val store = (holder.c as CartStoreHolder).store as CartStore
-                val completable = CompletableFromAction(TaggedRunnable(10, store, cartData)).K(Functions.g)
+                val completable = CompletableFromAction(TaggedRunnable(10, store, cartData)).onErrorComplete(Functions.alwaysTrue())
                 return SingleFlatMap<Any?, Any?>(single, TaggedSingleMapper(completable, 2))
             }
 
@@ -664,11 +664,11 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val completable: Completable
                 if (!ids.isEmpty()) {
                     val service = source.c as CartIdsService as CartService
-                    val observable = Observable.R(ids)
+                    val observable = Observable.fromIterable(ids)
                     val api = service.api
-                    completable = ObservableFlatMapCompletableCompletable<Any?>(observable, TaggedDispatcher(api, 19))
+                    completable = ObservableFlatMapCompletableCompletable<Any?>(observable, TaggedDispatcher(api, 19), false)
                 } else {
-                    completable = CompletableEmpty.a
+                    completable = CompletableEmpty.INSTANCE
                 }
                 return completable
             }
@@ -682,12 +682,12 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     val session = orderFlow.session
                     val completable = orderFlow.runWith(SessionAction(session, 0), SessionAction(session, 1))
                     maybe = if (completable is FuseToMaybe<*>) {
-                        (completable as MaybeIgnoreElementCompletable<*>).P()
+                        (completable as MaybeIgnoreElementCompletable<*>).fuseToMaybe()
                     } else {
                         MaybeFromCompletable<Any?>(completable)
                     }
                 } else {
-                    maybe = Maybe.n(result.value)
+                    maybe = Maybe.just(result.value)
                 }
                 return maybe
             }
@@ -699,7 +699,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val worker = target as K0.I_2
                 val update = value as CartUpdate
                 val cartId = update.cartId
-                return (worker.c as l.F1_2).k().M().k(TaggedCartHandler(14, worker, cartId))
+                return (worker.c as l.F1_2).k().firstElement().flatMap(TaggedCartHandler(14, worker, cartId))
             }
 
             else -> {
@@ -1274,14 +1274,14 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
 
             3 -> {
                 val emitter = target as MaybeEmitter<*>
-                if (!emitter.a()) {
+                if (!emitter.isDisposed()) {
                     emitter.onComplete()
                 }
             }
 
             else -> {
                 val emitter = target as CompletableEmitter
-                if (!emitter.a()) {
+                if (!emitter.isDisposed()) {
                     emitter.onComplete()
                 }
             }

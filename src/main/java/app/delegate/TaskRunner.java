@@ -74,7 +74,7 @@ import app.state4.ResultCache;
 
 import app.tuples.Pair2;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.imagepicker.NotificationSupport;
 
@@ -82,7 +82,7 @@ import app.session2.SessionHandler;
 
 import signin.factories.MappingFunction;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -90,8 +90,6 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -214,7 +212,7 @@ public final class TaskRunner implements Action {
                 // walked rather than looked up directly.
                 HashMapHolder hashMapHolder = (HashMapHolder) this.target;
                 OrderId orderId = (OrderId) this.payload;
-                Map$_EL.forEach(hashMapHolder.map, new MapEntryVisitor(1, hashMapHolder, orderId));
+                hashMapHolder.map.forEach(new MapEntryVisitor(1, hashMapHolder, orderId));
                 return;
             case 9:
                 HashMapHolder hashMapHolder2 = (HashMapHolder) this.target;
@@ -256,7 +254,7 @@ public final class TaskRunner implements Action {
             case 14:
                 PendingMapHolder pendingMapHolder2 = (PendingMapHolder) this.target;
                 OrderId orderId3 = (OrderId) this.payload;
-                Collection$_EL.removeIf(pendingMapHolder2.map.entrySet(), new KeyMatchPredicate(orderId3, 0));
+                pendingMapHolder2.map.entrySet().removeIf(new KeyMatchPredicate(orderId3, 0));
                 return;
             case 15:
                 ReadMapHolder readMapHolder = (ReadMapHolder) this.target;
@@ -266,19 +264,19 @@ public final class TaskRunner implements Action {
             case 16:
                 ReadMapHolder readMapHolder2 = (ReadMapHolder) this.target;
                 OrderId orderId4 = (OrderId) this.payload;
-                Collection$_EL.removeIf(readMapHolder2.map.entrySet(), new KeyMatchPredicate(orderId4, 1));
+                readMapHolder2.map.entrySet().removeIf(new KeyMatchPredicate(orderId4, 1));
                 return;
             // Uses a map of maps keyed by order id and then by option id. The inner map is created
             // on first use, and a repeated option id replaces the earlier one.
             case 17:
                 TypingMapHolder typingMapHolder = (TypingMapHolder) this.target;
                 PaymentAccount paymentSourceOption = (PaymentSourceOption) this.payload;
-                ((Map) Map$_EL.computeIfAbsent(typingMapHolder.map, paymentSourceOption.orderId, new ValueConverter(7))).put(paymentSourceOption.id, paymentSourceOption);
+                ((Map) typingMapHolder.map.computeIfAbsent(paymentSourceOption.orderId, new ValueConverter(7))).put(paymentSourceOption.id, paymentSourceOption);
                 return;
             case 18:
                 TypingMapHolder typingMapHolder2 = (TypingMapHolder) this.target;
                 OrderId orderId5 = (OrderId) this.payload;
-                Collection$_EL.removeIf(typingMapHolder2.map.entrySet(), new KeyMatchPredicate(orderId5, 2));
+                typingMapHolder2.map.entrySet().removeIf(new KeyMatchPredicate(orderId5, 2));
                 return;
             // Creates the pair on first sight of a wallet id. Later updates only replace the
             // gateway list, and a null list becomes an empty list. The first insert keeps the list
@@ -301,7 +299,7 @@ public final class TaskRunner implements Action {
             case 20:
                 OrderMapHolder orderMapHolder = (OrderMapHolder) this.target;
                 OrderId orderId7 = (OrderId) this.payload;
-                Map$_EL.forEach(orderMapHolder.map, new MapEntryVisitor(2, orderMapHolder, orderId7));
+                orderMapHolder.map.forEach(new MapEntryVisitor(2, orderMapHolder, orderId7));
                 return;
             case 21:
                 OrderMapHolder orderMapHolder2 = (OrderMapHolder) this.target;
@@ -324,7 +322,7 @@ public final class TaskRunner implements Action {
                 EmptyDisposable emptyDisposable = EmptyDisposable.INSTANCE;
                 Disposable disposable = (Disposable) atomicReference.getAndSet(emptyDisposable);
                 if (disposable != null && disposable != emptyDisposable) {
-                    disposableScope.disposables.b(disposable);
+                    disposableScope.disposables.delete(disposable);
                     return;
                 }
                 return;
@@ -356,7 +354,7 @@ public final class TaskRunner implements Action {
                 sessionHandler.getClass();
                 Disposable disposable3 = (Disposable) atomicReference2.get();
                 if (disposable3 != null) {
-                    sessionHandler.disposables.b(disposable3);
+                    sessionHandler.disposables.delete(disposable3);
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages4.InfoEntry;
 import app.payment.gateway.ResultMapper;
 import app.util.StringUtils;
@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public abstract class DeviceInfo {
         MaybeMap map = new MaybeMap<>(maybe, mapper);
         Optional optional = Optional.empty();
         Objects.requireNonNull(optional, "item is null");
-        Function function = Functions.b(optional);
-        return new MaybeOnErrorReturn<>(map, function).u(Single.m(Optional.empty()));
+        Function function = Functions.justFunction(optional);
+        return new MaybeOnErrorReturn<>(map, function).switchIfEmpty(Single.just(Optional.empty()));
     }
 
     /**

@@ -36,8 +36,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,9 +77,9 @@ import result.EmptyResult;
 import tracking.TrackingState;
 import orders.OrderListener;
 import app.order.RouteDispatcher;
-import logging.ErrorReporter;
+import logging.Logger2;
 import services.CoreComponent;
-import messaging.Message2;
+import protocol.Message2;
 import session.SessionState;
 import app.subjects.StoreHub;
 import app.location.LocationSender;
@@ -107,21 +107,21 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
      */
     public final BehaviorSubject availabilitySubject = BehaviorSubject.createDefault(Boolean.TRUE);
 
-    public final PublishSubject eventSubject = new PublishSubject();
+    public final PublishSubject eventSubject = PublishSubject.create();
     public final BehaviorSubject orderMessageSubject = BehaviorSubject.create();
 
-    public final PublishSubject transactionsSubject = new PublishSubject();
+    public final PublishSubject transactionsSubject = PublishSubject.create();
 
-    public final PublishSubject balanceSubject = new PublishSubject();
+    public final PublishSubject balanceSubject = PublishSubject.create();
     /**
      * Starts OFFLINE to match the driverStatus field; resetState sets the field back to OFFLINE
      * but does not push a new value to this subject.
      */
     public final BehaviorSubject driverStatusSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
 
-    public final PublishSubject removedDocumentSubject = new PublishSubject();
+    public final PublishSubject removedDocumentSubject = PublishSubject.create();
 
-    public final PublishSubject updatesSubject = new PublishSubject();
+    public final PublishSubject updatesSubject = PublishSubject.create();
 
     /**
      * Keyed by document code; holds only documents whose content is non-null.
@@ -151,7 +151,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
      */
     public static Message2 readStoredMessage(OrderSessionPresenter presenter, String key) throws IOException {
         Message2 message2;
-        ErrorReporter errorReporter = presenter.errorReporter;
+        Logger2 errorReporter = presenter.errorReporter;
         String stored = presenter.localStorage.get(key);
         if (stored != null) {
             try {

@@ -7,7 +7,7 @@ import app.subscriptions2.ActionConsumer;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns an Optional into a waypoint-reached send for a fixed order and waypoint index.

@@ -21,7 +21,7 @@ import app.driver.screen.UpdateMapper
 import app.events.FilterPredicate
 import app.events.WindowedSender
 import app.list.model.ListItemId
-import app.message.Message2
+import protocol.Message2
 import app.messages3.ConfigModel
 import app.messages3.DriverStatistics
 import app.messages3.FilterState
@@ -63,7 +63,7 @@ import repository.WalletRepository
 import requests.LookupRequest
 import taxi.ride.BookedRide
 import taxi.ride.DriverMarker
-import text.TextAppender
+import common.TextAppender
 import ui.fragment.FragmentSupplier
 import wallet.WalletResolver
 
@@ -92,10 +92,12 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.internal.util.ErrorMode
 
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Comparator
+import java.util.Optional
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Predicate
 
@@ -216,7 +218,7 @@ class CaseSupplier(
             1 -> SingleCreate(TokenRequestSource(consumer, action, 1))
             2 -> {
                 val client = consumer.client
-                Single.c(DeferredActionSupplier(consumer, client, action, 0))
+                Single.defer(DeferredActionSupplier(consumer, client, action, 0))
             }
             else -> Single.error<Any>(consumer.error)
         }
@@ -246,7 +248,7 @@ class CaseSupplier(
      * Asks for a single address at the point. The list from the geocoder is passed to Maybe.n as
      * it is.
      */
-    private fun extracted(consumer: AddressLookup, payload: Point2): Maybe<*> = consumer.geocoder.getFromLocation(payload.latitude, payload.longitude, 1).let { Maybe.n(it) }
+    private fun extracted(consumer: AddressLookup, payload: Point2): Maybe<*> = consumer.geocoder.getFromLocation(payload.latitude, payload.longitude, 1).let { Maybe.just(it) }
 
     private fun processCommand(consumer: v_2, payload: Any): Any {
         return startFleetSelection(consumer, payload as AnalyticsData)
@@ -263,7 +265,7 @@ class CaseSupplier(
         return SingleMap(mapped, MappingFunction(22))
     }
 
-    private fun secondLevelLogic8(consumer: StoreHub, payload: Any): Maybe<*> = consumer.store.entries[payload as OrderId].let { Maybe.q(it as BookedRide?) }
+    private fun secondLevelLogic8(consumer: StoreHub, payload: Any): Maybe<*> = consumer.store.entries[payload as OrderId].let { Maybe.fromOptional(Optional.ofNullable(it as BookedRide?)) }
 
     private fun mapDriverData(consumer: AppComponent, payload: Any): Observable<*> {
         val driverStatistics = payload as DriverStatistics
@@ -273,7 +275,7 @@ class CaseSupplier(
         val driverStatus: Long = consumer.statusOf(driverStatistics)
         val vehicleId: Long = driverStatistics.vehicleId
         val driverData = DriverMarker(lat, lng, bearing, driverStatus, vehicleId)
-        return Observable.T(driverData)
+        return Observable.just(driverData)
     }
 
     private fun secondLevelLogic13(consumer: SessionHandler, payload: Message2): CompletableSource {
@@ -325,7 +327,7 @@ class CaseSupplier(
                 details.payments.add(payment)
             }
         }
-        return Maybe.q(order)
+        return Maybe.fromOptional(Optional.ofNullable(order))
     }
 
     private fun secondLevelLogic30(consumer: GoogleDnsResolver, payload: Any): Single<*> {
@@ -346,7 +348,7 @@ class CaseSupplier(
                 dnsIndex,
                 payload as Function<Any?, Any?>,
                 0)
-            ).p(dnsCount - 1, RetryCounterPredicate(dnsIndex, 0)),
+            ).retry((dnsCount - 1).toLong(), RetryCounterPredicate(dnsIndex, 0)),
             DispatchConsumer(consumer, dnsList, dnsIndex, 1))
     }
 
@@ -366,7 +368,7 @@ class CaseSupplier(
                 dnsIndex,
                 payload as Function<Any?, Any?>,
                 1)
-            ).p(dnsCount - 1, RetryCounterPredicate(dnsIndex, 1)),
+            ).retry((dnsCount - 1).toLong(), RetryCounterPredicate(dnsIndex, 1)),
             DispatchConsumer(consumer, dnsList, dnsIndex, 2))
     }
 
@@ -383,8 +385,8 @@ class CaseSupplier(
         var requestComplete: Completable = if (current == null || current < lastPayloadId) {
             updater.lastId = lastPayloadId
             CompletableEmpty.INSTANCE
-                .H(MessageUpdateConsumer(logger, 0, lastPayloadId))
-                .K(Functions.g)
+                .doOnError(MessageUpdateConsumer(logger, 0, lastPayloadId))
+                .onErrorComplete(Functions.alwaysTrue())
         } else {
             CompletableEmpty.INSTANCE
         }
@@ -438,7 +440,7 @@ class CaseSupplier(
         ObjectHelper.verifyPositive(2, "prefetch")
         // requestComplete runs before any update. The updates then run one at a time in list order
         // through the concatenation.
-        return Completable.D(requestComplete, FlowableConcatMapCompletable(updates, updatesProcessor))
+        return Completable.concatArray(requestComplete, FlowableConcatMapCompletable(updates, updatesProcessor, ErrorMode.IMMEDIATE, 2))
     }
 
     private fun defaultValueOf(actual: SharedPreferences, payload: Any): Maybe<*> {
@@ -450,7 +452,7 @@ class CaseSupplier(
             it?.let {
                 DeviceInfo.logger.info(TextAppender.concat("Got value for ", key, " = ", it, " from disk"))
                 DeviceInfo.cache.put(key, it)
-                return@let Maybe.n(it)
+                return@let Maybe.just(it)
             }
                 ?: MaybeEmpty.INSTANCE
         }
@@ -516,7 +518,7 @@ class CaseSupplier(
         }
         // The result pairs the sections with the selected position. The position is null when no
         // visible item is selected.
-        return Single.m(MapEntry(sections, itemId))
+        return Single.just(MapEntry(sections, itemId))
     }
 
     private fun secondLevelLogic6(consumer: ConnectionLoop, payload: ConnectionHandler): CompletableSource {
@@ -558,7 +560,7 @@ class CaseSupplier(
         // find wallet by Id."
         val merchantPayment: Maybe<*> = if (paymentId != null) {
             val payLaterLogic = consumer.paymentContext as PaymentContext
-            payLaterLogic.wallets().M().k(DispatchingFunction(14,
+            payLaterLogic.wallets().firstElement().flatMap(DispatchingFunction(14,
                 consumer,
                 paymentId,
             ))
@@ -568,15 +570,15 @@ class CaseSupplier(
             val updater = (hub.subscriptions as ServiceSubscriptions).statusStore as StatusStore
             // The known statuses are emitted after the live updates, and only the first element is
             // used.
-            val observable = updater.updates.X(updater.statuses.values)
-            val first = ObservableElementAtMaybe(observable)
+            val observable = updater.updates.startWithItem(updater.statuses.values)
+            val first = ObservableElementAtMaybe(observable, 0L)
             val mapped = MaybeMap(first, DispatchingFunction(13,
                 hub,
                 orderId,
             ))
             val flatten = MaybeFlatten(mapped, ResultMapper(18))
             MaybeFlatten(flatten, TaggedDispatcher(consumer, 28))
-                .t(Maybe.error(RuntimeException("Can't find wallet by Id.")))
+                .switchIfEmpty(Maybe.error(RuntimeException("Can't find wallet by Id.")))
         }
         return merchantPayment
     }

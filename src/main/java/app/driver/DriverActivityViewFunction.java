@@ -7,7 +7,6 @@ import app.driver.ride.DriverTripScreen;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -24,11 +23,11 @@ public final class DriverActivityViewFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     @Override

@@ -92,7 +92,7 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import jobs.JobController
 import locationpolicy.LocationPolicyLoader
-import logging.Logger
+import logging.Logger2
 import map.DriverMapController
 import app.messages4.Money
 import app.messages4.OrderId
@@ -238,7 +238,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
         val mainEvent: ActionEvent = event as DriverMainEvent
         val ordinal = (mainEvent.type as DriverMainEventType).ordinal
         val router: PageRouter = pageRouter
-        val log: Logger = logger
+        val log: Logger2 = logger
         val subscriptions: CompositeDisposable = disposables
         val payload = mainEvent.payload
 
@@ -322,7 +322,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                             maybe = secondStep
                                 .andThen(CompletableDefer(DeferredStep(15, state, callback)))
                                 .andThen(state.g(true) as Maybe<Any>)
-                                .f(MaybeHandler(state, 15)) as Maybe<Any>
+                                .doOnError(MaybeHandler(state, 15)) as Maybe<Any>
                         } else {
                             maybe = state.g(false) as Maybe<Any>
                         }
@@ -569,7 +569,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
             (locationInteractor.source.store as SettingsStore).changes.subscribe(PresenterConsumer(this, 15))
         val onlineStatistics: Disposable = session.onlineStatisticsChanges.subscribe(PresenterConsumer(this, 16))
         val jobChanges: Disposable = session.jobChanges.subscribe(PresenterConsumer(this, 17))
-        val channelChanges: Disposable = session.channelChanges.J().subscribe(PresenterConsumer(this, 18))
+        val channelChanges: Disposable = session.channelChanges.distinctUntilChanged().subscribe(PresenterConsumer(this, 18))
         val optionalSettings: Disposable =
             ObservableFilter(settingsInteractor.optionalSettings(), Operators(23)).subscribe(PresenterConsumer(this, 2))
         val settingsUpdates: Disposable = settingsInteractor.settingsChanges().subscribe(PresenterConsumer(this, 3))
@@ -581,7 +581,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
         val controller = mapController
         val trafficChanges: Disposable = session.trafficChanges.subscribe(MapControllerConsumer(controller, 0))
         val photoChanges: Disposable =
-            (getSession() as DriverSession).photoChanges.J().subscribe(PresenterConsumer(this, 7))
+            (getSession() as DriverSession).photoChanges.distinctUntilChanged().subscribe(PresenterConsumer(this, 7))
 
         val control = driversControl
         val events: ControlEvents = (control.repository as DriversControlRepository).events
@@ -591,7 +591,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
         // events recorded before this subscription are not lost.
         val controlEvents = Observable.concat(Observable.fromIterable(pendingKeys), eventSubject)
         val controlDisposable: Disposable =
-            ObservableFilter(controlEvents, TaggedDispatcher(control, 6)).N(FunctionAdapter(control, 21))
+            ObservableFilter(controlEvents, TaggedDispatcher(control, 6)).flatMap(FunctionAdapter(control, 21))
                 .subscribe(PresenterConsumer(this, 8))
         val controlUpdates: Disposable = (driversControl.repository as DriversControlRepository).events.updates
             .subscribe(MapControllerConsumer(controller, 1))
@@ -614,7 +614,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
             arrayOf<ObservableSource<out Any>>(modes, statusSubject, orderStates),
             Functions.toFunction(combiner),
             Flowable.bufferSize()
-        ).Z(FunctionAdapter(interactor, 23))
+        ).switchMap(FunctionAdapter(interactor, 23))
         // Unchanged combined states are filtered out, so the driver-state consumer only sees real
         // transitions.
         val changed = ObservableDistinctUntilChanged(combined, Functions.identity(), Operators(0))
@@ -623,13 +623,13 @@ class DriverMainPresenter(holder: ComponentHolder) :
         val periodStatistics = statistics
         val statisticsDisposable: Disposable =
             (periodStatistics.repository as StatisticsRepository).onlineTime(Period.DAY)
-                .Z(FunctionAdapter(periodStatistics, 20))
+                .switchMap(FunctionAdapter(periodStatistics, 20))
                 .subscribe(PresenterConsumer(this, 11))
 
         val state = onlineState
         val status = (state.b as DriverStatusRepository).status
         val onlineChanges: Disposable =
-            Observable.merge(ObservableMap(status, FunctionAdapter(state, 19)), state.e as Subject<Any>).J()
+            Observable.merge(ObservableMap(status, FunctionAdapter(state, 19)), state.e as Subject<Any>).distinctUntilChanged()
                 .subscribe(PresenterConsumer(this, 12))
 
         disposables.addAll(
@@ -848,11 +848,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                 addAll(
                     errorsDisposable, enabledDisposable,
                     completable
-                        .I(
-                            Functions.emptyConsumer(), Functions.emptyConsumer(),
-                            Functions.EMPTY_ACTION, Functions.EMPTY_ACTION,
-                            remover, Functions.EMPTY_ACTION
-                        )
+                        .doAfterTerminate(remover)
                         .subscribe()
                 )
             }
@@ -985,11 +981,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                 addAll(
                     errorsDisposable, enabledDisposable,
                     completable
-                        .I(
-                            Functions.emptyConsumer(), Functions.emptyConsumer(),
-                            Functions.EMPTY_ACTION, Functions.EMPTY_ACTION,
-                            remover, Functions.EMPTY_ACTION
-                        )
+                        .doAfterTerminate(remover)
                         .subscribe()
                 )
             }
@@ -1044,7 +1036,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
             // read.
             val max = Math.max(delay, 0L)
             val delayedUpdates: Observable<Any> =
-                ObservableTimer(max, unit, scheduler).N(FunctionAdapter(heatmapUpdates, 22)) as Observable<Any>
+                ObservableTimer(max, unit, scheduler).flatMap(FunctionAdapter(heatmapUpdates, 22)) as Observable<Any>
             // Cached items, or an empty list when the cache holds none, are emitted first. The
             // first network load is held back until the cache would expire.
             heatmapUpdates = Observable.concat(cachedItems, delayedUpdates)

@@ -1,6 +1,6 @@
 package app.editor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages4.ContentType;
 import app.messages4.TextCapitalization;

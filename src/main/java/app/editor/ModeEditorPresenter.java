@@ -74,7 +74,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
                         ModeChangeEvent.CHANGE_MODE);
 
                 // Base events and mode-button clicks are combined into one stream.
-                return Observable.V(pe0, compositeDirector.merge());
+                return Observable.merge(pe0, compositeDirector.merge());
             }
             default: {
                 return super.createObservable();

@@ -1,7 +1,7 @@
 package app.event2;
 
 import app.distance.DistanceLocalizerProvider;
-import app.message.Message2;
+import protocol.Message2;
 import app.messages3.DragMessage;
 import app.messages3.UpdateWallet;
 import app.payment.api.ActionMessage;

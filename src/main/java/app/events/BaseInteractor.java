@@ -19,13 +19,13 @@ public abstract class BaseInteractor extends WindowedSender {
     @Override
     public Completable onDisconnect() {
         // When the disconnect completes, the state goes back to 3, the same state onStart sets.
-        return super.onDisconnect().G(new EventAction(this, 0));
+        return super.onDisconnect().doOnComplete(new EventAction(this, 0));
     }
 
     @Override
     public final Maybe sendMaybe(OutgoingMessage message) {
         // Each subscription to a send may schedule a send when nothing is pending; see
         // EventConsumer index 0.
-        return super.sendMaybe(message).g(new EventConsumer(this, 0));
+        return super.sendMaybe(message).doOnSubscribe(new EventConsumer(this, 0));
     }
 }

@@ -39,7 +39,7 @@ import app.uievents.ListEvent;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

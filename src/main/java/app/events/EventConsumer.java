@@ -34,8 +34,8 @@ import app.driver.screen.UserProfileScreen;
 import app.errors.ResponseErrors;
 import app.items.ItemListPresenter;
 import app.location.LocationReporter;
-import app.logging.LogSink;
-import app.logging.LogSinkRegistry;
+import logging.LogSink;
+import logging.LogRegistry;
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.Location2;
 import app.messages4.OrderId;
@@ -83,7 +83,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -194,9 +194,9 @@ public final class EventConsumer implements Consumer {
                         // persists for later reads.
                         if (sink != null) {
                             if (isLoggerEnable) {
-                                LogSinkRegistry.instance.sinks.add(sink);
+                                LogRegistry.instance.sinks.add(sink);
                             } else {
-                                LogSinkRegistry.instance.sinks.remove(sink);
+                                LogRegistry.instance.sinks.remove(sink);
                             }
                         }
                         logs.gfxClient.put(logs.consoleLoggerKey, String.valueOf(isLoggerEnable));

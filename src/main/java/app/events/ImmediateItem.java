@@ -1,6 +1,6 @@
 package app.events;
 
-import app.message.Message2;
+import protocol.Message2;
 
 /**
  * Item sent once and dropped: it expects no acknowledgement, can always be cancelled, and ignores

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * Send failure carrying a numeric code; the message text comes from that code.

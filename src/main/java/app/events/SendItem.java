@@ -1,6 +1,6 @@
 package app.events;
 
-import app.message.Message2;
+import protocol.Message2;
 
 /**
  * Base for queued sends; subclasses decide whether an acknowledgement is awaited, whether cancel

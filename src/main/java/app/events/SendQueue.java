@@ -1,7 +1,6 @@
 package app.events;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -56,7 +55,7 @@ public final class SendQueue {
     public final List getAwaitingAck() {
         List list;
         synchronized (this) {
-            list = (List) Collection$_EL.stream((LinkedList) this.ackItems).map(new SelectorFunction(1)).collect(Collectors.toList());
+            list = (List) ((LinkedList) this.ackItems).stream().map(new SelectorFunction(1)).collect(Collectors.toList());
         }
         return list;
     }

@@ -9,9 +9,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable;
 import io.reactivex.rxjava3.internal.operators.single.SingleError;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.connection.handler.ConnectionLoop;
-import app.logging.Logger2;
-import app.message.Message2;
+import logging.Logger2;
+import protocol.Message2;
 import app.messages4.Envelope;
 
 /**
@@ -43,7 +41,7 @@ public abstract class WindowedSender extends ConnectionLoop {
 
     @Override
     public Completable onDisconnect() {
-        return Completable.J(new SenderAction(this, 1));
+        return Completable.fromAction(new SenderAction(this, 1));
     }
 
     /**
@@ -80,7 +78,7 @@ public abstract class WindowedSender extends ConnectionLoop {
             queue.nextEnvelopeId = 0L;
         }
         SendException error = new SendException(code);
-        Iterable$_EL.forEach(pending, item -> item.fail(error));
+        pending.forEach(item -> item.fail(error));
         // Reset last, after failures are delivered, so the window reopens only on an empty queue.
         inFlightCount.set(0);
     }
@@ -96,17 +94,17 @@ public abstract class WindowedSender extends ConnectionLoop {
     public Maybe<Message2> sendMaybe(Message2 request) {
         ClearOnDispose subscriber = new ClearOnDispose(this, new com.google.firebase.messaging.s_2(), 0);
         MaybeEmitter2 emitter = new MaybeEmitter2(this, request);
-        return new MaybeCreate<>(emitter).f(subscriber);
+        return new MaybeCreate<>(emitter).doOnError(subscriber);
     }
 
     public final Single<Message2> sendSingle(Message2 request) {
-        return sendMaybe(request).u(new SingleError<>(new EmptyResponseErrorSupplier(request, 0)));
+        return sendMaybe(request).switchIfEmpty(new SingleError<>(new EmptyResponseErrorSupplier(request, 0)));
     }
 
     public final Completable sendCompletable(Message2 request) {
         ClearOnDispose subscriber = new ClearOnDispose(this, new com.google.firebase.messaging.s_2(), 1);
         MaybeEmitter2 emitter = new MaybeEmitter2(this, request);
-        return new CompletableCreate(emitter).H(subscriber);
+        return new CompletableCreate(emitter).doOnError(subscriber);
     }
 
     /**
@@ -114,7 +112,7 @@ public abstract class WindowedSender extends ConnectionLoop {
      * of the window position plus at most one new envelope.
      */
     public final void dispatch(SendState current) {
-        current = (SendState) DesugarAtomicReference.updateAndGet(state, new StateOperator(current));
+        current = (SendState) state.updateAndGet(new StateOperator(current));
         while (current == SendState.SENDING && hasSession()) {
             Optional opt;
             List requests;
@@ -181,7 +179,7 @@ public abstract class WindowedSender extends ConnectionLoop {
                     fl = inFlightCount.incrementAndGet();
                     // the window is full once this many envelopes await acknowledgement
                     if (fl >= windowSize) {
-                        current = (SendState) DesugarAtomicReference.updateAndGet(state, new StateTransition(0));
+                        current = (SendState) state.updateAndGet(new StateTransition(0));
                     }
                     if (current == SendState.WAITING_ACK) {
                         return;
@@ -189,7 +187,7 @@ public abstract class WindowedSender extends ConnectionLoop {
                 }
             } else {
                 // Nothing left to send, so the state moves out of SENDING and the loop ends.
-                current = (SendState) DesugarAtomicReference.updateAndGet(state, new StateTransition(1));
+                current = (SendState) state.updateAndGet(new StateTransition(1));
             }
         }
     }

@@ -30,7 +30,6 @@ import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -53,7 +52,7 @@ public final class ActivityLauncher implements java.util.function.Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.type) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return java.util.function.Consumer.super.andThen(consumer);
         }
     }
 

@@ -31,7 +31,6 @@ import app.driver.navigation.ScreenHost;
 
 import app.navigation.ScreenOnFeature;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -145,6 +144,6 @@ public final class ActivityNavigator implements Consumer {
      * Composes with a following consumer by delegating to the desugared default andThen helper.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

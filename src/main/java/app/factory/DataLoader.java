@@ -16,7 +16,7 @@ public final class DataLoader extends BaseLoader {
     public final Maybe loadItems(DriverMainPresenter driverMainPresenter) {
         // Caches the presenter's page and activity launcher, then maps the result with
         // DispatchingFunction type 3, which extracts the booking from a ScheduleInfo.
-        return cache.create(driverMainPresenter, new PageFactory(this, 8), new ActivityLauncher(this, 25)).o(new DispatchingFunction(3));
+        return cache.create(driverMainPresenter, new PageFactory(this, 8), new ActivityLauncher(this, 25)).map(new DispatchingFunction(3));
     }
 
     public DataLoader(ControllerCache controllerCache, AppComponent appComponent, ScreenDelegate screenDelegate) {

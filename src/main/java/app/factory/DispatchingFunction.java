@@ -8,8 +8,8 @@ import app.ui.events.ItemChoiceEnvelope;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import app.core.NetworkStatus;
 
@@ -22,7 +22,7 @@ import app.editor.FormattedItem;
 
 import app.connection.ConnectionUrlManager;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.form.ValueChange;
 

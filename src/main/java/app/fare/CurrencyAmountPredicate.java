@@ -3,7 +3,6 @@ package app.fare;
 import app.messages4.Currency;
 import app.messages4.Money;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -22,23 +21,23 @@ public final class CurrencyAmountPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public final Predicate and(Predicate and) {
         int mode = this.mode;
-        return Predicate$_CC.$default$and(this, and);
+        return Predicate.super.and(and);
     }
 
     @Override // java.util.function.Predicate
     public final Predicate negate() {
         switch (mode) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     @Override // java.util.function.Predicate
     public final Predicate or(Predicate or) {
         int mode = this.mode;
-        return Predicate$_CC.$default$or(this, or);
+        return Predicate.super.or(or);
     }
 
     @Override // java.util.function.Predicate

@@ -6,8 +6,7 @@ import app.driver.screen.LogEmitter;
 import app.events.FilterPredicate;
 import app.filters.UrlFilterPredicate;
 import app.functions.KindFunction;
-import app.logging.ErrorReporter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages3.AccountRecord;
 import app.messages3.BaseCoupon;
 import app.messages3.ExtraCostMode;
@@ -24,10 +23,9 @@ import app.util.AppUtils;
 import app.version.LogLevel;
 import app.viewstate.RadiusSnapshot;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +48,7 @@ public abstract class FareCalculator {
         if (arrayList == null) {
             stream = Stream.empty();
         } else {
-            stream = Collection$_EL.stream(arrayList);
+            stream = arrayList.stream();
         }
         List list = (List) stream.filter(new UrlFilterPredicate(planType, 7)).map(new ResultMapper(money, 22)).flatMap(new KindFunction(9)).collect(Collectors.collectingAndThen(Collectors.toList(), new KindFunction(10)));
         ArrayList matching = new ArrayList();
@@ -72,7 +70,7 @@ public abstract class FareCalculator {
      * the maximum fare.
      */
     public static RadiusSnapshot calculateFare(OrderInfo orderInfo, Currency currency, TaximeterReading taximeterReading, boolean skipStartCost, double priceMultiplier) {
-        ErrorReporter errorReporter = LOG;
+        Logger2 errorReporter = LOG;
         // Multipliers below 1 are raised to 1, so a surge can never lower the price.
         if (priceMultiplier < 1.0d) {
             errorReporter.warn("Price multiplier is less than 1 in cost calculation. Converting to 1. PriceMultiplier=" + priceMultiplier);
@@ -174,7 +172,7 @@ public abstract class FareCalculator {
         if (baseCoupon.cashBonuses == null) {
             cashBonus = Optional.ofNullable(baseCoupon.cashBonus).filter(new CurrencyAmountPredicate(currency, 0));
         } else {
-            cashBonus = Collection$_EL.stream(baseCoupon.cashBonuses).filter(new FilterPredicate(22)).filter(new CurrencyAmountPredicate(currency, 1)).findFirst();
+            cashBonus = baseCoupon.cashBonuses.stream().filter(new FilterPredicate(22)).filter(new CurrencyAmountPredicate(currency, 1)).findFirst();
         }
         long discount;
         if (cashBonus.isPresent()) {

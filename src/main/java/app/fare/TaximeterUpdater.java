@@ -2,8 +2,7 @@ package app.fare;
 
 import app.messages3.TaximeterValue;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -47,7 +46,7 @@ public final class TaximeterUpdater implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.mode) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.profile.MenuItem2;
 

@@ -2,7 +2,7 @@ package app.icons;
 
 import status.DriverStatusKind;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.profile.MenuItem2;
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import dialogs.MessageFormatter;
+import format.MessageFormatter;
 
 import services.ServiceModule;
 

@@ -1,7 +1,7 @@
 package app.imageload;
 
 import app.auth.DispatchingFunction;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages4.Point2;
 import app.request.RequestAdapter;
 import io.reactivex.rxjava3.core.Maybe;

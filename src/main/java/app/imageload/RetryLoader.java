@@ -7,7 +7,7 @@ import app.data.wrap.LoggedDelegate;
 import app.delegate.TaggedDispatcher;
 import app.driver.screen.ResultConsumer2;
 import app.events.EventAction;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.mapping.AppProcessor;
 import app.messages4.Address2;
 import app.messages4.Location2;
@@ -180,7 +180,7 @@ public final class RetryLoader {
                 Maybe stream = loader.load(GeoUtils.toLatLng(source));
 
                 MaybeDoFinally finallyStream = new MaybeDoFinally<>(stream, new EventAction(this, 14));
-                Single single = new MaybeFilter<>(finallyStream, new TaggedDispatcher(this, 0)).x();
+                Single single = new MaybeFilter<>(finallyStream, new TaggedDispatcher(this, 0)).toSingle();
                 pending = new SingleOnErrorReturn<>(single, new TaggedDispatcher(this, 8), null)
                         .subscribe(new ResultConsumer2(2, this, source));
             }

@@ -11,7 +11,7 @@ import app.contracts.UriPickContract
 import app.cropper.CropOptions
 import app.cropper.CropShapeType
 import util.AppLog
-import app.logging.Logger2
+import logging.Logger2
 import app.subscriptions2.ActionConsumer
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import java.io.File

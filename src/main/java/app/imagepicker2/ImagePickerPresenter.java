@@ -16,7 +16,7 @@ import app.driver.screen.ImageSource;
 import app.driver.screen.ScreenFactory;
 import app.events.ImagePickerEvent;
 import app.feature.ScreenOnFeature;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages4.ProfileDocument;
 import app.payload.EventPayload;
 import app.profile.EditProfileScreen;
@@ -80,7 +80,7 @@ public abstract class ImagePickerPresenter extends DebugMenuPresenterBase {
         ItemStore itemStore = (ItemStore) ((SyncController) ((ItemTarget) imageSyncContext.itemTarget)).repo;
         // Combines observed items with the latest store snapshot and pushes each combined result
         // to this presenter; the subscription is released with the other disposables.
-        this.disposables.f(new Disposable[]{Observable.G(observable, itemStore.updates.X(itemStore.itemsByKey), new TaggedDispatcher(imageSyncContext, 0)).subscribe(new EventConsumer(this, 7))});
+        this.disposables.addAll(new Disposable[]{Observable.combineLatest(observable, itemStore.updates.startWithItem(itemStore.itemsByKey), new TaggedDispatcher(imageSyncContext, 0)).subscribe(new EventConsumer(this, 7))});
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class ImagePickerPresenter extends DebugMenuPresenterBase {
                 ControllerRunner controllerRunner = this.imageRequests;
                 controllerRunner.getClass();
                 Disposable[] disposableArr = {controllerRunner.runController(this, new ScreenFactory(15, controllerRunner, imageRequest2), new NavigationConsumer(controllerRunner, 1)).subscribe()};
-                this.disposables.f(disposableArr);
+                this.disposables.addAll(disposableArr);
                 return;
             case 6:
                 ImageSyncContext imageSyncContext = this.tools;
@@ -157,8 +157,8 @@ public abstract class ImagePickerPresenter extends DebugMenuPresenterBase {
                 itemStore.getClass();
                 // Stores the change locally first, then uploads it; the upload starts only after
                 // the local write completes.
-                Disposable comparator = Completable.J(new TaskRunner(2, itemStore, itemUpdate)).B(syncController.uploadItem(itemUpdate)).subscribe();
-                syncController.disposables.e(comparator);
+                Disposable comparator = Completable.fromAction(new TaskRunner(2, itemStore, itemUpdate)).andThen(syncController.uploadItem(itemUpdate)).subscribe();
+                syncController.disposables.add(comparator);
                 return;
             case 7:
                 ImageSyncContext imageSyncContext2 = this.tools;
@@ -177,8 +177,8 @@ public abstract class ImagePickerPresenter extends DebugMenuPresenterBase {
                 itemUpdate2.synced = false;
                 ItemStore itemStore2 = (ItemStore) syncController2.repo;
                 itemStore2.getClass();
-                Disposable comparator2 = Completable.J(new TaskRunner(2, itemStore2, itemUpdate2)).B(syncController2.uploadItem(itemUpdate2)).subscribe();
-                syncController2.disposables.e(comparator2);
+                Disposable comparator2 = Completable.fromAction(new TaskRunner(2, itemStore2, itemUpdate2)).andThen(syncController2.uploadItem(itemUpdate2)).subscribe();
+                syncController2.disposables.add(comparator2);
                 return;
             case 8:
                 DocumentContentContainer documentContentContainer2 = (DocumentContentContainer) obj;
@@ -198,8 +198,8 @@ public abstract class ImagePickerPresenter extends DebugMenuPresenterBase {
                 ItemStore itemStore3 = (ItemStore) syncController3.repo;
                 itemStore3.getClass();
                 // Unlike cases 6 and 7 this only writes locally and starts no upload.
-                Disposable comparator3 = Completable.J(new TaskRunner(2, itemStore3, itemUpdate3)).subscribe();
-                syncController3.disposables.e(comparator3);
+                Disposable comparator3 = Completable.fromAction(new TaskRunner(2, itemStore3, itemUpdate3)).subscribe();
+                syncController3.disposables.add(comparator3);
                 return;
             case 9:
                 if (!(this instanceof EditProfileScreen)) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.base.MessageFormatter;
+import format.MessageFormatter;
 import app.session.ModuleFactory;
 import app.session.ProviderHolder;
 import app.session.ComponentFactory;

@@ -31,7 +31,7 @@ import app.poster.PosterView;
 import app.map.MapSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.schedule.Scheduler2;
-import j$.util.Objects;
+import java.util.Objects;
 import app.inject.Supplier2;
 import app.module.AppModule;
 import app.module.Checks;

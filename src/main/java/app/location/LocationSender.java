@@ -1,7 +1,7 @@
 package app.location;
 
 import app.delegate.BasePresenter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages4.Location2;
 import app.messages4.MeteredLocationsMessage;
 import app.util.AppUtils;

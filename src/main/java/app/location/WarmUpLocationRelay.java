@@ -2,7 +2,7 @@ package app.location;
 
 import app.core.ServiceProvider;
 import app.events.EventConsumer;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages4.Location2;
 import app.scheduler.Scheduler2;
 

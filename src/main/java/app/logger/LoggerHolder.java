@@ -1,6 +1,6 @@
 package app.logger;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Holds one shared logger tagged with this class, for code with no logger of its own.

@@ -2,13 +2,13 @@ package app.logging
 
 import android.util.Log
 import app.crashlytics.CrashlyticsInstance
-import app.format.Logger2
+import logging.Logger2
 import app.logging.crashlytics.LogEvent
 import app.logging.crashlytics.NonFatalEvent
-import app.logsink.LogSink
+import logging.LogSink
 import app.tasks.EventTask
 import app.version.LogLevel
-import text.LogText
+import text.Formattable
 
 // Mode 0 writes to logcat; any other mode records the line in the crash log and reports errors as non-fatal events.
 class CrashlyticsTree(private val mode: Int) : LogSink() {
@@ -20,7 +20,7 @@ class CrashlyticsTree(private val mode: Int) : LogSink() {
         if (mode == 1) level = if (CrashlyticsInstance.getInstance().core.isDebuggable) LogLevel.DEBUG else LogLevel.INFO
     }
 
-    override fun log(priority: LogLevel, tag: String, message: String?, text: LogText?, throwable: Throwable?) {
+    override fun log(priority: LogLevel, tag: String, message: String?, text: Formattable?, throwable: Throwable?) {
         when (mode) {
             0 -> {
                 // Formatted text wins; without it the throwable's message is used, which can still

@@ -42,8 +42,7 @@ import app.geometry.SpanUtils;
 
 import app.support.GeoUtils;
 
-import app.logging.ErrorReporter;
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Drives the map camera for one attached fragment. A request made while no view is attached, or
@@ -245,7 +244,7 @@ public final class MapCameraController extends ViewPresenter {
                             return;
                         }
                         catch (Exception ex2) {
-                            final ErrorReporter errorReporter = abstractMapFragment2.errorReporter;
+                            final Logger2 errorReporter = abstractMapFragment2.errorReporter;
                             errorReporter.error("Exception during camera animation. Target square: " + correctedRequest.toString(), ex2);
                             // If the bounds animation fails, fall back to animating to the center
                             // alone.

@@ -19,7 +19,7 @@ import android.animation.ValueAnimator;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A single map marker that keeps its state locally and replays it to whichever renderer is

@@ -6,7 +6,7 @@ import app.dialog.ImageWidget;
 import app.dialog.TextFieldWrapper;
 import app.dialog.ToolbarWidget;
 import app.dialog.ViewTextWidget;
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 import app.form.FormBuilder;
 import app.geo.GeoPoint;
 import app.geo.RawLocation;
@@ -32,8 +32,7 @@ import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +55,7 @@ public final class FieldMapper implements Function {
     public final Function andThen(Function function) {
         int i = this.kind;
         // The kind read is unused; composition uses the default behaviour.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -271,6 +270,6 @@ public final class FieldMapper implements Function {
 
     public final Function compose(Function function) {
         int i = this.kind;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -15,8 +15,7 @@ import app.threedsecure.ThreeDSecureInteractor;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -44,7 +43,7 @@ public final class ActivityActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0:
-                ((CompositeDisposable) obj).d();
+                ((CompositeDisposable) obj).dispose();
                 break;
             case 1:
                 ((EventBuilder) obj).apply(Analytics.schemaVersion);
@@ -123,6 +122,6 @@ public final class ActivityActionConsumer implements Consumer {
      * directly.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

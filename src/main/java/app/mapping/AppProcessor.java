@@ -47,7 +47,7 @@ import core.AppGraph;
 import core.AppearanceManager;
 import core.DeviceTheme;
 import core.Dispatcher;
-import core.ErrorReporter;
+import logging.Logger2;
 import core.FeatureRegistry;
 import core.NetworkMonitor;
 import core.PreferenceRepository;
@@ -90,7 +90,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.AbstractList;
 import java.util.HashMap;
@@ -108,8 +108,6 @@ import locationdi.LocationComponent;
 import locationsource.LocationSource;
 import locationsource.LocationUpdateListener;
 
-import logging.BaseLogger;
-import logging.Logger;
 
 import mappers.TaggedMapper;
 
@@ -220,7 +218,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public Disposable configSubscription;
     public BootstrapTask bootstrap;
     public boolean finished;
-    public final Logger log = Logger.getLogger(AppProcessor.class);
+    public final Logger2 log = Logger2.getLogger(AppProcessor.class);
     /**
      * Controllers looked up by integer id in getController; a missing id yields null rather than a
      * new controller.
@@ -374,7 +372,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         // All three driver stream subscriptions share one CompositeDisposable, so disposing it
         // detaches the driver state and client together.
         disposable.addAll(sourceSubscription, updatesSubscription,
-                new ObservableMap<>(streamEvents, mapper).J().subscribe(new DriverClientConsumer((DriverClient) client, 0)));
+                new ObservableMap<>(streamEvents, mapper).distinctUntilChanged().subscribe(new DriverClientConsumer((DriverClient) client, 0)));
         client.statistics = statistics;
         client.trafficMonitor = trafficMonitor;
         DriverStateHolder trafficState = ((DriverClient) client).driverState;
@@ -411,7 +409,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         clientBridge = new v_2(client, 16);
         client.bridge = clientBridge;
         AddressCache cache = new AddressCache();
-        Logger.getLogger(AddressCache.class);
+        Logger2.getLogger(AddressCache.class);
         addressCache = cache;
         ProcessorCallback firstCallback = new ProcessorCallback(this, 0);
         // Listener order on the client follows insertion order of these two callbacks.
@@ -439,7 +437,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         KeyStorage keyStorage = (KeyStorage) sessionComponent.keyStorageProvider.get();
         KeyReader keyReader = new KeyReader(keyStorage, 0);
         CompositeSource source = new CompositeSource(22, metricsBridge, keyReader);
-        ErrorReporter errorReporter = (ErrorReporter) sessionComponent.errorReporterProvider.get();
+        Logger2 errorReporter = (Logger2) sessionComponent.errorReporterProvider.get();
         sessionManager.dependencies = new ObjectHolder(dispatcher, source, errorReporter, 8, 0);
         sessionManager.networkMonitor = (NetworkMonitor) sessionComponent.networkMonitorProvider.get();
         sessionManager.settingsStore = (SettingsStore) sessionComponent.settingsStoreProvider.get();
@@ -476,7 +474,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         appearanceManager.apply(themeMode);
         ThemeMode on = ThemeMode.ON;
         boolean darkMode = themeMode == on;
-        Logger analyticsLog = Analytics.log;
+        Logger2 analyticsLog = Analytics.log;
         Analytics.track(darkMode ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
         Analytics.track(deviceTheme.mode() == on ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
         AuthStorage authStorage = (AuthStorage) graph.authStorageProvider.get();
@@ -887,7 +885,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         }
         LinkedHashMap map = controllers;
         Controller controller = (Controller) map.get(id);
-        BaseLogger logger = log;
+        Logger2 logger = log;
         if (controller == null) {
             logger.error(new UnknownError("Unable to create a controller with id=" + id + "\n registeredControllers=" + map));
         } else {
@@ -990,7 +988,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         CompletableDefer defer = new CompletableDefer(supplier);
         SessionManager manager = sessionManager;
         Objects.requireNonNull(manager);
-        Completable completable = Completable.D(defer, runSessionStep(new SessionOperation(manager, 4), new SessionOperation(manager, 5)));
+        Completable completable = Completable.concatArray(defer, runSessionStep(new SessionOperation(manager, 4), new SessionOperation(manager, 5)));
         completable.getClass();
         return new CompletableCache(completable);
     }
@@ -1024,7 +1022,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
      */
     public final void start() {
         Object[] args = {this};
-        BaseLogger logger = log;
+        Logger2 logger = log;
         logger.info("Processor({}) is starting...", args);
         List pluginList = plugins;
         if (pluginList != null) {
@@ -1072,7 +1070,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         ProcessorCompletables supplier = new ProcessorCompletables(this, 2);
         CompletableDefer defer = new CompletableDefer(supplier);
         ProcessorAction action = new ProcessorAction(this, first, second, 0);
-        return Completable.D(defer, new CompletableFromAction(action));
+        return Completable.concatArray(defer, new CompletableFromAction(action));
     }
 
     /**

@@ -115,7 +115,7 @@ public final class DependencyFactory implements Supplier {
                     // call reuses it.
                     StatusDataModel dataModel = (StatusDataModel) CommonUtils.getOrCreate(presenter.dataModel, new DependencyFactory(presenter, 2));
                     presenter.dataModel = dataModel;
-                    observable = dataModel.source.updates.N(new DelegateTask(dataModel, 3));
+                    observable = dataModel.source.updates.flatMap(new DelegateTask(dataModel, 3));
                 } else {
                     // Without a component there is no data source, so an empty stream stands in
                     // and the subscription completes at once.

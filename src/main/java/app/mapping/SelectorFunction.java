@@ -7,7 +7,6 @@ import app.ui.widgets.LayoutWidget;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -23,8 +22,8 @@ import app.dialog.TextFieldWrapper;
 import app.ui.progress.ProgressBarWidget;
 import app.events.PendingMessage;
 import app.forms.FormBuilder;
-import app.text.MessageFormatter;
-import app.text.TextAppender;
+import format.MessageFormatter;
+import common.TextAppender;
 import app.client.ClientLimits;
 import app.images.AvatarImage;
 import app.util.ValueHolder;
@@ -39,7 +38,7 @@ public final class SelectorFunction implements Function {
 
   public @Override Function andThen(Function function) {
     int kind = this.kind;
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   public @Override Object apply(Object obj) {
@@ -121,7 +120,7 @@ public final class SelectorFunction implements Function {
 
   public Function compose(Function function) {
     int kind = this.kind;
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 
   public SelectorFunction(int i) {

@@ -40,7 +40,7 @@ public final class SessionCloseSupplier implements Supplier {
             ProfileManager profileManager = appProcessor.profileManager;
             if (profileManager.hasSession()) {
                 // The close task is deferred, so it runs only when someone subscribes.
-                arrayList.add(new CompletableDefer(new ProfileCloseTask(profileManager, 0)).K(new DispatchingFunction(7)));
+                arrayList.add(new CompletableDefer(new ProfileCloseTask(profileManager, 0)).onErrorComplete(new DispatchingFunction(7)));
             }
             SessionChannel session = appProcessor.session;
             if (session.isActive()) {
@@ -49,25 +49,25 @@ public final class SessionCloseSupplier implements Supplier {
                 LogoutInvocation logoutInvocation = new LogoutInvocation(LogoutType.CLOSE_SESSION);
                 arrayList.add(session.send(logoutInvocation));
             }
-            return new CompletableMergeIterable(arrayList).K(new DispatchingFunction(0));
+            return new CompletableMergeIterable(arrayList).onErrorComplete(new DispatchingFunction(0));
             }
             case 1: {
             ArrayList arrayList2 = new ArrayList();
             ProfileManager profileManager2 = appProcessor.profileManager;
             if (profileManager2.hasSession()) {
                 ProfileCloseTask closeTask = new ProfileCloseTask(profileManager2, 1);
-                arrayList2.add(new CompletableDefer(closeTask).K(new DispatchingFunction(8)));
+                arrayList2.add(new CompletableDefer(closeTask).onErrorComplete(new DispatchingFunction(8)));
             }
             SessionChannel session2 = appProcessor.session;
             if (session2.isActive()) {
                 LogoutInvocation logoutInvocation2 = new LogoutInvocation(LogoutType.CLOSE_AUTH);
                 // The extra SessionAction is chained onto the send and runs after it, only on the
                 // CLOSE_AUTH path.
-                arrayList2.add(session2.send(logoutInvocation2).G(new SessionAction(session2, 1)));
+                arrayList2.add(session2.send(logoutInvocation2).doOnComplete(new SessionAction(session2, 1)));
             }
             // Both branches run at the same time, and the merge finishes only when all of them
             // have.
-            return new CompletableMergeIterable(arrayList2).K(new DispatchingFunction(1));
+            return new CompletableMergeIterable(arrayList2).onErrorComplete(new DispatchingFunction(1));
             }
             default:
             return (CompletableSource) appProcessor.commClient.disconnectProvider().get();

@@ -2,7 +2,6 @@ package app.mapping;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.lang.Iterable$_EL;
 
 import app.dispatch.ProfileEvent;
 import app.dispatch.ProfileManager;
@@ -45,7 +44,7 @@ public final class SessionResetAction implements Action {
             profileManager.sign = null;
             AnalyticsRegistry registry = ((PreferenceStore) profileManager.preferences).source;
             registry.storage.clear();
-            Iterable$_EL.forEach(registry.subjectsByTag.values(), new ActivityActionConsumer(4));
+            registry.subjectsByTag.values().forEach(new ActivityActionConsumer(4));
             KeyValueStore preferences = profileManager.preferences;
             // The auth permit survives the reset. Its string form, or null when there is no
             // permit, is written to preferences under "authPermitId".

@@ -51,7 +51,6 @@ import app.model.ModelInput;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.lang.Iterable$_EL;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -110,7 +109,7 @@ public final class MenuPresenter extends BasePresenter {
             List list = (List) onboardingEvent.payload;
             LinkedList linkedList = new LinkedList();
             LinkedList linkedList2 = new LinkedList();
-            Iterable$_EL.forEach(list, new MenuItemSorter(this, linkedList, linkedList2, 2));
+            list.forEach(new MenuItemSorter(this, linkedList, linkedList2, 2));
             ((FilteredReceiver) state).connectedFilter.submitItems(linkedList);
             ((FilteredReceiver) state).disconnectedFilter.submitItems(linkedList2);
         } else if (ordinal == 1) {

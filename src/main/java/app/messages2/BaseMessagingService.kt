@@ -103,7 +103,7 @@ abstract class BaseMessagingService : FirebaseMessagingService() {
                     if (manager != null) {
                         val fetcher = manager.remoteConfigFetcher
                         // Fire-and-forget subscription with no error handler.
-                        Completable.E(FetchSupplier(fetcher, 0)).subscribe()
+                        Completable.defer(FetchSupplier(fetcher, 0)).subscribe()
                     }
                 }
             }

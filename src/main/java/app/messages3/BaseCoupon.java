@@ -11,13 +11,13 @@ import java.util.Iterator;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ReadContext;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Скидочный купон
@@ -140,7 +140,7 @@ public class BaseCoupon implements Message2{
 	 * checked.
 	 */
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		return (this.couponId == null || this.companyId == null || this.createdAt == null || this.usagesLimited == null || this.usagesCounter == null || this.newCustomerOnly == null || this.status == null) ? false : true;
 	}
 
@@ -150,7 +150,7 @@ public class BaseCoupon implements Message2{
 	}
 
 	@Override
-	public void print(MessageBuilder builder, FlagProvider flags) {
+	public void appendTo(MessageBuilder builder, FlagProvider flags) {
 		builder.appendString("BaseCoupon{");
 		if (flags.isActive()) {
 			builder.appendString("..}");
@@ -174,8 +174,8 @@ public class BaseCoupon implements Message2{
 	}
 
 	@Override
-	public final void read(MessageReader reader, ReadContext ext) throws MessageFormatException {
-		MessageSupport.read(this, reader, ext);
+	public final void mergeFrom(MessageReader reader, ExtensionRegistry ext) throws MessageException {
+		MessageUtil.mergeFrom(this, reader, ext);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class BaseCoupon implements Message2{
 	}
 
 	@Override
-	public boolean readField(MessageReader reader, ReadContext ext, int id) throws IOException {
+	public boolean readField(MessageReader reader, ExtensionRegistry ext, int id) throws IOException {
 		switch (id) {
 			case 1:
 				this.couponId = (OrderId) reader.readMessage(ext);
@@ -264,7 +264,7 @@ public class BaseCoupon implements Message2{
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder builder) {
-		MessageSupport.append(this, builder);
+		MessageUtil.describe(this, builder);
 		return builder;
 	}
 

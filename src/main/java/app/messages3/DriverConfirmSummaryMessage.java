@@ -9,13 +9,13 @@ import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ReadContext;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Сообщение с информацией по заказу
@@ -39,7 +39,7 @@ public final class DriverConfirmSummaryMessage implements Message2{
 	}
 
 	@Override
-	public final void print(MessageBuilder builder, FlagProvider flags) {
+	public final void appendTo(MessageBuilder builder, FlagProvider flags) {
 		builder.appendString("DriverConfirmSummaryMessage{");
 		if (flags.isActive()) {
 			builder.appendString("..}");
@@ -53,13 +53,13 @@ public final class DriverConfirmSummaryMessage implements Message2{
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		return orderId != null;
 	}
 
 	@Override
-	public final void read(MessageReader reader, ReadContext context) throws MessageFormatException {
-		MessageSupport.read(this, reader, context);
+	public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+		MessageUtil.mergeFrom(this, reader, context);
 	}
 
 	/**
@@ -108,7 +108,7 @@ public final class DriverConfirmSummaryMessage implements Message2{
 	 * previous value.
 	 */
 	@Override
-	public final boolean readField(MessageReader reader, ReadContext context, int id) {
+	public final boolean readField(MessageReader reader, ExtensionRegistry context, int id) {
 		switch (id) {
 			case 1:
 				this.orderId = (OrderId) reader.readMessage(context);
@@ -127,7 +127,7 @@ public final class DriverConfirmSummaryMessage implements Message2{
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder builder) {
-		MessageSupport.append(this, builder);
+		MessageUtil.describe(this, builder);
 		return builder;
 	}
 

@@ -1,17 +1,17 @@
 package app.messages3;
 
-import app.common.ExtensionRegistry;
-import app.common.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import app.flags.FlagProvider;
-import app.format.FieldWriter;
-import app.logging.Logger2;
+import printing.FieldPrinter;
+import logging.Logger2;
 import app.messages4.Money;
 import app.messages4.Period;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MessageParseException;
-import app.protocol.MessageReader;
-import app.protocol.MissingFieldException;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 
 import text.MessageBuilder;
 
@@ -33,7 +33,7 @@ public final class DriverStatistics implements Message2 {
   public Integer daysActive;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     // Must match the four fields that writeFields throws on when null.
     return statisticsPeriod != null && completedRides != null && daysActive != null && cancellationRate != null;
   }
@@ -44,14 +44,14 @@ public final class DriverStatistics implements Message2 {
   }
 
   @Override
-  public final void describe(MessageBuilder sb, FlagProvider flags) {
+  public final void appendTo(MessageBuilder sb, FlagProvider flags) {
     sb.appendString("DriverStatistics{");
     String suffix;
     // With the flag active, field contents are hidden and only "..}" is written.
     if (flags.isActive()) {
       suffix = "..}";
     } else {
-      FieldWriter fw = new FieldWriter(sb, flags);
+      FieldPrinter fw = new FieldPrinter(sb, flags);
       // A trailing star marks a required field.
       fw.valueField(statisticsPeriod, 1, "statisticsPeriod*");
       fw.valueField(completedRides, 2, "completedRides*");
@@ -69,12 +69,12 @@ public final class DriverStatistics implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageParseException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override
-  public final void writeFields(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
+  public final void write(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
     // Only a null base class or this class itself is accepted; any other class throws.
     if (baseClass != null && !baseClass.equals(DriverStatistics.class)) {
       throw new RuntimeException(TextAppender.format(DriverStatistics.class, " does not extends ", baseClass));
@@ -126,7 +126,7 @@ public final class DriverStatistics implements Message2 {
   }
 
   @Override
-  public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws MessageParseException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws MessageException {
     Period periodEnum;
     switch (tag) {
       case 1:
@@ -186,7 +186,7 @@ public final class DriverStatistics implements Message2 {
 
   @Override
   public final MessageBuilder appendTo(MessageBuilder message) {
-    MessageHelper.appendUnknown(this, message);
+    MessageUtil.describe(this, message);
     return message;
   }
 

@@ -2,7 +2,7 @@ package app.messages3;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldBuilder;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,12 +12,12 @@ import app.messages4.DistanceUnit;
 import app.messages4.OrderId;
 import app.messages4.ProfileDocument;
 import app.messages4.Route;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Adds company, currency and payment data to the inherited order fields; field tags start at 500,
@@ -61,7 +61,7 @@ public final class ExtendedTariff extends OrderInfo {
     }
     // Inherited fields are printed first, then this class's fields after a ", " separator.
     super.appendTo(mb, debug);
-    FieldBuilder fb = TextAppender.start(mb, ", ", mb, debug);
+    FieldPrinter fb = TextAppender.start(mb, ", ", mb, debug);
     fb.messageField(500, "companyId*", this.companyId);
     fb.stringField(501, "companyName*", this.companyName);
     fb.primitiveField(this.currency, 502, "currency*");
@@ -96,22 +96,22 @@ public final class ExtendedTariff extends OrderInfo {
     if (this.companyId != null) {
       w.H(500, structured, structured ? OrderId.class : null, this.companyId);
     } else {
-      throw new RequiredFieldException("ExtendedTariff", "companyId");
+      throw new MissingFieldException("ExtendedTariff", "companyId");
     }
     if (this.companyName != null) {
       w.P(501, this.companyName);
     } else {
-      throw new RequiredFieldException("ExtendedTariff", "companyName");
+      throw new MissingFieldException("ExtendedTariff", "companyName");
     }
     if (this.currency != null) {
       w.z(502, this.currency.code);
     } else {
-      throw new RequiredFieldException("ExtendedTariff", "currency");
+      throw new MissingFieldException("ExtendedTariff", "currency");
     }
     if (this.measurement != null) {
       w.z(503, this.measurement.code);
     } else {
-      throw new RequiredFieldException("ExtendedTariff", "measurement");
+      throw new MissingFieldException("ExtendedTariff", "measurement");
     }
     if (this.paymentGatewayIds != null) {
       Iterator i = this.paymentGatewayIds.iterator();
@@ -150,11 +150,11 @@ public final class ExtendedTariff extends OrderInfo {
   }
 
   @Override
-  public final void writeTo(v_2 w, boolean structured, Class baseClass) throws IOException {
+  public final void write(v_2 w, boolean structured, Class baseClass) throws IOException {
     // A request for an ancestor's form is handed to the base class; this class's id 277 is written
     // only for its own form.
     if (baseClass != null && !baseClass.equals(ExtendedTariff.class)) {
-      super.writeTo(w, structured, baseClass);
+      super.write(w, structured, baseClass);
       return;
     }
     w.E(1, 277);
@@ -217,7 +217,7 @@ public final class ExtendedTariff extends OrderInfo {
   @Override
   public final String toString() {
     ObjectFormatter formatter = new ObjectFormatter(this, 25);
-    int flags = MessageHelper.DEFAULT_FLAGS;
+    int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }
 }

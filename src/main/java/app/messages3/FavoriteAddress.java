@@ -2,19 +2,19 @@ package app.messages3;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldBuilder;
+import printing.FieldPrinter;
 import java.io.IOException;
 import logging.Logger2;
 import app.messages4.Address2;
 import app.messages4.OrderId;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Only the address is required; every other field is written only when it is set to a non-default
@@ -47,7 +47,7 @@ public final class FavoriteAddress implements Message2 {
       mb.appendString("..}");
       return;
     }
-    FieldBuilder fb = new FieldBuilder(mb, debug);
+    FieldPrinter fb = new FieldPrinter(mb, debug);
     fb.messageField(2, "favoriteAddressId", this.favoriteAddressId);
     fb.primitiveField(this.weight, 3, "weight");
     fb.stringField(4, "title", this.title);
@@ -59,7 +59,7 @@ public final class FavoriteAddress implements Message2 {
   }
   
   @Override
-  public final void writeTo(v_2 w, boolean structured, Class baseClass) throws IOException {
+  public final void write(v_2 w, boolean structured, Class baseClass) throws IOException {
     Class cl;
     if (baseClass != null && !baseClass.equals(FavoriteAddress.class)) {
       throw new RuntimeException(TextAppender.concat(FavoriteAddress.class, " does not extends ", baseClass));
@@ -84,7 +84,7 @@ public final class FavoriteAddress implements Message2 {
     if (this.address != null) {
       w.H(5, structured, structured ? Address2.class : null, this.address);
     } else {
-      throw new RequiredFieldException("FavoriteAddress", "address");
+      throw new MissingFieldException("FavoriteAddress", "address");
     }
     if (this.notes != null) {
       w.P(6, this.notes);
@@ -122,19 +122,19 @@ public final class FavoriteAddress implements Message2 {
 
   @Override
   public final void mergeFrom(MessageReader r, ExtensionRegistry extensions) throws MessageException {
-    MessageHelper.mergeFrom(this, r, extensions);
+    MessageUtil.mergeFrom(this, r, extensions);
   }
 
   @Override
-  public final MessageBuilder describe(MessageBuilder mb) {
-    MessageHelper.describeFields(this, mb);
+  public final MessageBuilder appendTo(MessageBuilder mb) {
+    MessageUtil.describe(this, mb);
     return mb;
   }
 
   @Override
   public final String toString() {
     ObjectFormatter formatter = new ObjectFormatter(this, 26);
-    int flags = MessageHelper.DEFAULT_FLAGS;
+    int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }
 }

@@ -1,17 +1,17 @@
 package app.messages3;
 
-import app.common.ExtensionRegistry;
-import app.common.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import app.flags.FlagProvider;
-import app.format.FieldWriter;
-import app.logging.Logger2;
+import printing.FieldPrinter;
+import logging.Logger2;
 import app.messages4.MetadataEntry;
 import app.messages4.OrderId;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MessageParseException;
-import app.protocol.MessageReader;
-import app.protocol.MissingFieldException;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 
 import text.MessageBuilder;
 
@@ -28,7 +28,7 @@ public final class OrderMetadataMessage implements Message2 {
   public OrderId order;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return order != null;
   }
 
@@ -38,14 +38,14 @@ public final class OrderMetadataMessage implements Message2 {
   }
 
   @Override
-  public final void describe(MessageBuilder sb, FlagProvider flags) {
+  public final void appendTo(MessageBuilder sb, FlagProvider flags) {
     sb.appendString("OrderMetadataMessage{");
     String suffix;
     // With the flag active, fields are hidden.
     if (flags.isActive()) {
       suffix = "..}";
     } else {
-      FieldWriter fw = new FieldWriter(sb, flags);
+      FieldPrinter fw = new FieldPrinter(sb, flags);
       fw.objectField(1, "orderId*", order);
       fw.listField(2, "data", data);
       suffix = "}";
@@ -55,12 +55,12 @@ public final class OrderMetadataMessage implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageParseException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override
-  public final void writeFields(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
+  public final void write(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(OrderMetadataMessage.class)) {
       throw new RuntimeException(TextAppender.format(OrderMetadataMessage.class, " does not extends ", baseClass));
     }
@@ -107,7 +107,7 @@ public final class OrderMetadataMessage implements Message2 {
 
   @Override
   public final MessageBuilder appendTo(MessageBuilder message) {
-    MessageHelper.appendUnknown(this, message);
+    MessageUtil.describe(this, message);
     return message;
   }
 

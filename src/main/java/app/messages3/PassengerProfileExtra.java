@@ -2,7 +2,7 @@ package app.messages3;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldBuilder;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,11 +12,11 @@ import app.messages4.Location2;
 import app.messages4.ProfileDocument;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Every field is optional, so the message counts as initialized even when empty.
@@ -50,7 +50,7 @@ public final class PassengerProfileExtra implements Message2 {
       mb.appendString("..}");
       return;
     }
-    FieldBuilder fb = new FieldBuilder(mb, debug);
+    FieldPrinter fb = new FieldPrinter(mb, debug);
     fb.messageField(3, "lastLocation", this.lastLocation);
     fb.primitiveField(this.debugLocationsUntil, 4, "debugLocationsUntil");
     fb.enumListField(6, "usePlatformGeoServices", this.usePlatformGeoServices);
@@ -63,7 +63,7 @@ public final class PassengerProfileExtra implements Message2 {
   }
   
   @Override
-  public final void writeTo(v_2 w, boolean structured, Class baseClass) throws IOException {
+  public final void write(v_2 w, boolean structured, Class baseClass) throws IOException {
     Class cl;
     if (baseClass != null && !baseClass.equals(PassengerProfileExtra.class)) {
       // This class extends no other message, so naming any other class as the base is an error.
@@ -151,19 +151,19 @@ public final class PassengerProfileExtra implements Message2 {
 
   @Override
   public final void mergeFrom(MessageReader r, ExtensionRegistry extensions) throws MessageException {
-    MessageHelper.mergeFrom(this, r, extensions);
+    MessageUtil.mergeFrom(this, r, extensions);
   }
 
   @Override
-  public final MessageBuilder describe(MessageBuilder mb) {
-    MessageHelper.describeFields(this, mb);
+  public final MessageBuilder appendTo(MessageBuilder mb) {
+    MessageUtil.describe(this, mb);
     return mb;
   }
 
   @Override
   public final String toString() {
     JoinSummaryFormatter formatter = new JoinSummaryFormatter(this, 29);
-    int flags = MessageHelper.DEFAULT_FLAGS;
+    int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }
 }

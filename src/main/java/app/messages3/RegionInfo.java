@@ -7,13 +7,13 @@ import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ReadContext;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Информация региона
@@ -43,7 +43,7 @@ public final class RegionInfo implements Message2{
 	}
 
 	@Override
-	public final void print(MessageBuilder builder, FlagProvider flags) {
+	public final void appendTo(MessageBuilder builder, FlagProvider flags) {
 		builder.appendString("RegionInfo{");
 		if (flags.isActive()) {
 			builder.appendString("..}");
@@ -63,13 +63,13 @@ public final class RegionInfo implements Message2{
 	 * Only the two enums are required; zIndex and the geocode strings may be absent.
 	 */
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		return destinationAddressMode != null && measurement != null;
 	}
 
 	@Override
-	public final void read(MessageReader reader, ReadContext ext) throws MessageFormatException {
-		MessageSupport.read(this, reader, ext);
+	public final void mergeFrom(MessageReader reader, ExtensionRegistry ext) throws MessageException {
+		MessageUtil.mergeFrom(this, reader, ext);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public final class RegionInfo implements Message2{
 	}
 
 	@Override
-	public final boolean readField(MessageReader reader, ReadContext ext, int id) throws IOException {
+	public final boolean readField(MessageReader reader, ExtensionRegistry ext, int id) throws IOException {
 		switch (id) {
 			case 3:
 				this.zIndex = reader.readLong();
@@ -168,7 +168,7 @@ public final class RegionInfo implements Message2{
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder builder) {
-		MessageSupport.append(this, builder);
+		MessageUtil.describe(this, builder);
 		return builder;
 	}
 

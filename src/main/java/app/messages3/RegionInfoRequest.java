@@ -6,13 +6,13 @@ import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ReadContext;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Запрос информации о регионе
@@ -34,7 +34,7 @@ public final class RegionInfoRequest implements Message2{
 	}
 
 	@Override
-	public final void print(MessageBuilder builder, FlagProvider flags) {
+	public final void appendTo(MessageBuilder builder, FlagProvider flags) {
 		builder.appendString("RegionInfoRequest{");
 		if (flags.isActive()) {
 			builder.appendString("..}");
@@ -47,13 +47,13 @@ public final class RegionInfoRequest implements Message2{
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		return latitude != null && longitude != null;
 	}
 
 	@Override
-	public final void read(MessageReader reader, ReadContext ext) throws MessageFormatException {
-		MessageSupport.read(this, reader, ext);
+	public final void mergeFrom(MessageReader reader, ExtensionRegistry ext) throws MessageException {
+		MessageUtil.mergeFrom(this, reader, ext);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public final class RegionInfoRequest implements Message2{
 	}
 
 	@Override
-	public final boolean readField(MessageReader reader, ReadContext ext, int id) throws MessageFormatException {
+	public final boolean readField(MessageReader reader, ExtensionRegistry ext, int id) throws MessageException {
 		// Coordinates use field ids 2 and 3; no field 1 is read here.
 		switch (id) {
 			case 2:
@@ -105,7 +105,7 @@ public final class RegionInfoRequest implements Message2{
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder builder) {
-		MessageSupport.append(this, builder);
+		MessageUtil.describe(this, builder);
 		return builder;
 	}
 

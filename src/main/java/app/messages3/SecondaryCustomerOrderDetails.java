@@ -1,16 +1,16 @@
 package app.messages3;
 
-import app.common.ExtensionRegistry;
-import app.common.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import app.flags.FlagProvider;
-import app.format.FieldWriter;
-import app.logging.Logger2;
+import printing.FieldPrinter;
+import logging.Logger2;
 import app.messages4.OrderId;
 import app.messages4.ProfileDocument;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MessageParseException;
-import app.protocol.MessageReader;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
 
 import text.MessageBuilder;
 
@@ -34,7 +34,7 @@ public final class SecondaryCustomerOrderDetails implements Message2 {
   public double tips;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return true;
   }
 
@@ -44,13 +44,13 @@ public final class SecondaryCustomerOrderDetails implements Message2 {
   }
 
   @Override
-  public final void describe(MessageBuilder sb, FlagProvider flags) {
+  public final void appendTo(MessageBuilder sb, FlagProvider flags) {
     sb.appendString("SecondaryCustomerOrderDetails{");
     String suffix;
     if (flags.isActive()) {
       suffix = "..}";
     } else {
-      FieldWriter fw = new FieldWriter(sb, flags);
+      FieldPrinter fw = new FieldPrinter(sb, flags);
       // Describe uses the same tag numbers as writeFields.
       fw.valueField(vehicleType, 1, "vehicleType");
       fw.valueField(tariffType, 2, "tariffType");
@@ -69,12 +69,12 @@ public final class SecondaryCustomerOrderDetails implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageParseException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override
-  public final void writeFields(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
+  public final void write(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(SecondaryCustomerOrderDetails.class)) {
       throw new RuntimeException(TextAppender.format(SecondaryCustomerOrderDetails.class, " does not extends ", baseClass));
     }
@@ -207,7 +207,7 @@ public final class SecondaryCustomerOrderDetails implements Message2 {
 
   @Override
   public final MessageBuilder appendTo(MessageBuilder message) {
-    MessageHelper.appendUnknown(this, message);
+    MessageUtil.describe(this, message);
     return message;
   }
 

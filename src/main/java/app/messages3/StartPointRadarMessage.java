@@ -2,18 +2,18 @@ package app.messages3;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldBuilder;
+import printing.FieldPrinter;
 import java.io.IOException;
 import logging.Logger2;
 import app.messages4.Point2;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Holds a single required point.
@@ -41,14 +41,14 @@ public final class StartPointRadarMessage implements Message2 {
       mb.appendString("..}");
       return;
     }
-    FieldBuilder fb = new FieldBuilder(mb, debug);
+    FieldPrinter fb = new FieldPrinter(mb, debug);
     fb.messageField(2, "point*", this.point);
     
     mb.appendString("}");
   }
   
   @Override
-  public final void writeTo(v_2 w, boolean structured, Class baseClass) throws IOException {
+  public final void write(v_2 w, boolean structured, Class baseClass) throws IOException {
     Class cl;
     if (baseClass != null && !baseClass.equals(StartPointRadarMessage.class)) {
       throw new RuntimeException(TextAppender.concat(StartPointRadarMessage.class, " does not extends ", baseClass));
@@ -64,7 +64,7 @@ public final class StartPointRadarMessage implements Message2 {
     if (this.point != null) {
       w.H(2, structured, structured ? Point2.class : null, this.point);
     } else {
-      throw new RequiredFieldException("StartPointRadarMessage", "point");
+      throw new MissingFieldException("StartPointRadarMessage", "point");
     }  
   }
 
@@ -81,19 +81,19 @@ public final class StartPointRadarMessage implements Message2 {
 
   @Override
   public final void mergeFrom(MessageReader r, ExtensionRegistry extensions) throws MessageException {
-    MessageHelper.mergeFrom(this, r, extensions);
+    MessageUtil.mergeFrom(this, r, extensions);
   }
 
   @Override
-  public final MessageBuilder describe(MessageBuilder mb) {
-    MessageHelper.describeFields(this, mb);
+  public final MessageBuilder appendTo(MessageBuilder mb) {
+    MessageUtil.describe(this, mb);
     return mb;
   }
 
   @Override
   public final String toString() {
     SummaryFormatter formatter = new SummaryFormatter(this, 8);
-    int flags = MessageHelper.DEFAULT_FLAGS;
+    int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }
 }

@@ -2,17 +2,17 @@ package app.messages3;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldBuilder;
+import printing.FieldPrinter;
 import java.io.IOException;
 import logging.Logger2;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Success is required; the reason is optional.
@@ -43,7 +43,7 @@ public final class StatusChangeResponse implements Message2 {
       mb.appendString("..}");
       return;
     }
-    FieldBuilder fb = new FieldBuilder(mb, debug);
+    FieldPrinter fb = new FieldPrinter(mb, debug);
     fb.primitiveField(this.success, 2, "success*");
     fb.primitiveField(this.reason, 3, "reason");
     
@@ -51,7 +51,7 @@ public final class StatusChangeResponse implements Message2 {
   }
   
   @Override
-  public final void writeTo(v_2 w, boolean structured, Class baseClass) throws IOException {
+  public final void write(v_2 w, boolean structured, Class baseClass) throws IOException {
     Class cl;
     if (baseClass != null && !baseClass.equals(StatusChangeResponse.class)) {
       throw new RuntimeException(TextAppender.concat(StatusChangeResponse.class, " does not extends ", baseClass));
@@ -65,7 +65,7 @@ public final class StatusChangeResponse implements Message2 {
     if (this.success != null) {
       w.v(2, this.success.booleanValue());
     } else {
-      throw new RequiredFieldException("StatusChangeResponse", "success");
+      throw new MissingFieldException("StatusChangeResponse", "success");
     }
     // The only known reason is written as code 0
     if (this.reason != null) {
@@ -91,19 +91,19 @@ public final class StatusChangeResponse implements Message2 {
 
   @Override
   public final void mergeFrom(MessageReader r, ExtensionRegistry extensions) throws MessageException {
-    MessageHelper.mergeFrom(this, r, extensions);
+    MessageUtil.mergeFrom(this, r, extensions);
   }
 
   @Override
-  public final MessageBuilder describe(MessageBuilder mb) {
-    MessageHelper.describeFields(this, mb);
+  public final MessageBuilder appendTo(MessageBuilder mb) {
+    MessageUtil.describe(this, mb);
     return mb;
   }
 
   @Override
   public final String toString() {
     SummaryFormatter formatter = new SummaryFormatter(this, 9);
-    int flags = MessageHelper.DEFAULT_FLAGS;
+    int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }
 }

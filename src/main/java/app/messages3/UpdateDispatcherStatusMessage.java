@@ -7,13 +7,13 @@ import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ReadContext;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Сообщение для изменения статуса диспетчера
@@ -35,7 +35,7 @@ public final class UpdateDispatcherStatusMessage implements Message2{
 	}
 
 	@Override
-	public final void print(MessageBuilder builder, FlagProvider flags) {
+	public final void appendTo(MessageBuilder builder, FlagProvider flags) {
 		builder.appendString("UpdateDispatcherStatusMessage{");
 		if (flags.isActive()) {
 			builder.appendString("..}");
@@ -51,13 +51,13 @@ public final class UpdateDispatcherStatusMessage implements Message2{
 	 * Complete as soon as status is set, even without dispatcherId.
 	 */
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		return this.status != null;
 	}
 
 	@Override
-	public final void read(MessageReader reader, ReadContext ext) throws MessageFormatException {
-		MessageSupport.read(this, reader, ext);
+	public final void mergeFrom(MessageReader reader, ExtensionRegistry ext) throws MessageException {
+		MessageUtil.mergeFrom(this, reader, ext);
 	}
 
 	/**
@@ -94,7 +94,7 @@ public final class UpdateDispatcherStatusMessage implements Message2{
 	}
 
 	@Override
-	public final boolean readField(MessageReader reader, ReadContext ext, int id) throws MessageFormatException {
+	public final boolean readField(MessageReader reader, ExtensionRegistry ext, int id) throws MessageException {
 		switch (id) {
 			case 1:
 				this.dispatcherId = (OrderId) reader.readMessage(ext);
@@ -111,7 +111,7 @@ public final class UpdateDispatcherStatusMessage implements Message2{
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder builder) {
-		MessageSupport.append(this, builder);
+		MessageUtil.describe(this, builder);
 		return builder;
 	}
 

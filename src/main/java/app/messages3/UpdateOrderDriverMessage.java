@@ -1,15 +1,15 @@
 package app.messages3;
 
-import app.common.ExtensionRegistry;
-import app.common.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import app.flags.FlagProvider;
-import app.format.FieldWriter;
-import app.logging.Logger2;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MessageParseException;
-import app.protocol.MessageReader;
-import app.protocol.MissingFieldException;
+import printing.FieldPrinter;
+import logging.Logger2;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 
 import text.MessageBuilder;
 
@@ -27,7 +27,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
   public DriverFlags byDriver;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     // Matches the only field writeFields throws on when null.
     return order != null;
   }
@@ -38,13 +38,13 @@ public final class UpdateOrderDriverMessage implements Message2 {
   }
 
   @Override
-  public final void describe(MessageBuilder sb, FlagProvider flags) {
+  public final void appendTo(MessageBuilder sb, FlagProvider flags) {
     sb.appendString("UpdateOrderDriverMessage{");
     String suffix;
     if (flags.isActive()) {
       suffix = "..}";
     } else {
-      FieldWriter fw = new FieldWriter(sb, flags);
+      FieldPrinter fw = new FieldPrinter(sb, flags);
       // Field numbers start at 2 because tag 1 holds the message id.
       fw.objectField(2, "order*", order);
       fw.objectField(3, "passengerSession", passengerSession);
@@ -59,12 +59,12 @@ public final class UpdateOrderDriverMessage implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageParseException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override
-  public final void writeFields(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
+  public final void write(com.google.firebase.messaging.v_2 output, boolean appendTags, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(UpdateOrderDriverMessage.class)) {
       throw new RuntimeException(TextAppender.format(UpdateOrderDriverMessage.class, " does not extends ", baseClass));
     }
@@ -106,7 +106,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
   }
 
   @Override
-  public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws MessageParseException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws MessageException {
     switch (tag) {
       case 2:
         order = (OrderReference) reader.readMessage(extensionRegistry);
@@ -137,7 +137,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
 
   @Override
   public final MessageBuilder appendTo(MessageBuilder message) {
-    MessageHelper.appendUnknown(this, message);
+    MessageUtil.describe(this, message);
     return message;
   }
 

@@ -2,7 +2,7 @@ package app.messages3;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldBuilder;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,12 +12,12 @@ import app.messages4.Money;
 import app.messages4.OrderId;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import protocol.MissingFieldException;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * The first four fields are required. Tag 6 is not used by this message.
@@ -53,7 +53,7 @@ public final class UpdateWallet implements Message2 {
       mb.appendString("..}");
       return;
     }
-    FieldBuilder fb = new FieldBuilder(mb, debug);
+    FieldPrinter fb = new FieldPrinter(mb, debug);
     fb.messageField(2, "walletId*", this.walletId);
     fb.primitiveField(this.generationNumber, 3, "generationNumber*");
     fb.messageField(4, "merchantId*", this.merchantId);
@@ -65,7 +65,7 @@ public final class UpdateWallet implements Message2 {
   }
   
   @Override
-  public final void writeTo(v_2 w, boolean structured, Class baseClass) throws IOException {
+  public final void write(v_2 w, boolean structured, Class baseClass) throws IOException {
     Class cl;
     if (baseClass != null && !baseClass.equals(UpdateWallet.class)) {
       throw new RuntimeException(TextAppender.concat(UpdateWallet.class, " does not extends ", baseClass));
@@ -79,23 +79,23 @@ public final class UpdateWallet implements Message2 {
     if (this.walletId != null) {
       w.H(2, structured, structured ? OrderId.class : null, this.walletId);
     } else {
-      throw new RequiredFieldException("UpdateWallet", "walletId");
+      throw new MissingFieldException("UpdateWallet", "walletId");
     }
     // Written even when the value is 0, because null, not zero, marks the field as missing.
     if (this.generationNumber != null) {
       w.F(3, this.generationNumber.longValue());
     } else {
-      throw new RequiredFieldException("UpdateWallet", "generationNumber");
+      throw new MissingFieldException("UpdateWallet", "generationNumber");
     }
     if (this.merchantId != null) {
       w.H(4, structured, structured ? OrderId.class : null, this.merchantId);
     } else {
-      throw new RequiredFieldException("UpdateWallet", "merchantId");
+      throw new MissingFieldException("UpdateWallet", "merchantId");
     }
     if (this.merchantName != null) {
       w.P(5, this.merchantName);
     } else {
-      throw new RequiredFieldException("UpdateWallet", "merchantName");
+      throw new MissingFieldException("UpdateWallet", "merchantName");
     }
     if (this.balance != null) {
       Iterator i = this.balance.iterator();
@@ -147,19 +147,19 @@ public final class UpdateWallet implements Message2 {
 
   @Override
   public final void mergeFrom(MessageReader r, ExtensionRegistry extensions) throws MessageException {
-    MessageHelper.mergeFrom(this, r, extensions);
+    MessageUtil.mergeFrom(this, r, extensions);
   }
 
   @Override
-  public final MessageBuilder describe(MessageBuilder mb) {
-    MessageHelper.describeFields(this, mb);
+  public final MessageBuilder appendTo(MessageBuilder mb) {
+    MessageUtil.describe(this, mb);
     return mb;
   }
 
   @Override
   public final String toString() {
     UpdateWalletFormatter formatter = new UpdateWalletFormatter(this, 19);
-    int flags = MessageHelper.DEFAULT_FLAGS;
+    int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }
 }

@@ -4,26 +4,26 @@ import java.io.IOException;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import logging.Logger;
+import logging.Logger2;
 import printers.MessagePrinter;
-import protocol.DecodeException;
-import protocol.Message;
-import protocol.MessageIO;
+import protocol.MessageException;
+import protocol.Message2;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import support.MessageRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
  * Acknowledgement carrying a single counter, type id 3.
  */
-public final class AckMessage implements Message {
+public final class AckMessage implements Message2 {
 
   public long ackNumber;
 
 
   @Override
-  public final void writeText(MessageBuilder output, FlagProvider mTextFlags) {
+  public final void appendTo(MessageBuilder output, FlagProvider mTextFlags) {
     // Printed compactly as "ack#" and the number, e.g. "ack#42", ignoring the flags.
     output.buffer.append("ack#");
     output.buffer.append(this.ackNumber);
@@ -31,7 +31,7 @@ public final class AckMessage implements Message {
 
 
   @Override
-  public final boolean isComplete() {
+  public final boolean isInitialized() {
     // A primitive long is always present, so nothing can be missing.
     return true;
   }
@@ -44,7 +44,7 @@ public final class AckMessage implements Message {
 
 
   @Override
-  public final boolean readField(MessageReader reader, MessageRegistry registry, int i) throws DecodeException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws MessageException {
     switch (i) {
       case 2:
         ackNumber = reader.readLong();
@@ -78,20 +78,20 @@ public final class AckMessage implements Message {
 
 
   @Override
-  public final void read(MessageReader reader, MessageRegistry registry) throws DecodeException {
-    MessageIO.read(this, reader, registry);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, registry);
   }
 
 
   @Override
-  public final MessageBuilder describe(MessageBuilder messageBuilder) {
-    MessageIO.describe(this, messageBuilder);
+  public final MessageBuilder appendTo(MessageBuilder messageBuilder) {
+    MessageUtil.describe(this, messageBuilder);
     return messageBuilder;
   }
 
 
   @Override
   public final String toString() {
-    return Logger.toText(new MessagePrinter(this, 4));
+    return Logger2.toText(new MessagePrinter(this, 4));
   }
 }

@@ -2,11 +2,11 @@ package app.messages4;
 
 import com.google.firebase.messaging.v_2;
 import display.PaymentToString;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.MessageReader;
+import protocol.MessageReader;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -65,14 +65,14 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         // The token is optional, so the message is always complete.
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("ApplePayPaymentRequestData{");
         if(flags.isActive())
@@ -81,9 +81,9 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData
         }
         else
         {
-            super.appendFields(toStringBuilder, flags);
+            super.appendTo(toStringBuilder, flags);
             
-            final FieldWriter fieldWriter = TextAppender.fieldWriter(toStringBuilder, ", ", toStringBuilder, flags);
+            final FieldPrinter fieldWriter = TextAppender.fieldWriter(toStringBuilder, ", ", toStringBuilder, flags);
             
             fieldWriter.addMessage
             (

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.v_2;
 import display.PaymentToString;
 import java.io.IOException;
 import common.ExtensionRegistry;
-import codec.MessageReader;
+import protocol.MessageReader;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -38,13 +38,13 @@ public final class ApplePayStripeAccountRequestData extends PaymentAccountReques
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("ApplePayStripeAccountRequestData{");
         if(flags.isActive())
@@ -53,7 +53,7 @@ public final class ApplePayStripeAccountRequestData extends PaymentAccountReques
         }
         else
         {
-            super.appendFields(toStringBuilder, flags);
+            super.appendTo(toStringBuilder, flags);
             // A trailing ", " is printed with no field after it.
             toStringBuilder.appendString(", ");
             toStringBuilder.appendString("}");

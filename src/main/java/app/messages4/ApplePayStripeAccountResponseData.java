@@ -4,7 +4,7 @@ import com.google.firebase.messaging.v_2;
 import display.PaymentToString;
 import java.io.IOException;
 import common.ExtensionRegistry;
-import codec.MessageReader;
+import protocol.MessageReader;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -37,13 +37,13 @@ public final class ApplePayStripeAccountResponseData extends PaymentAccountRespo
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("ApplePayStripeAccountResponseData{");
         if(flags.isActive())
@@ -52,7 +52,7 @@ public final class ApplePayStripeAccountResponseData extends PaymentAccountRespo
         }
         else
         {
-            super.appendFields(toStringBuilder, flags);
+            super.appendTo(toStringBuilder, flags);
             // A trailing ", " is printed with no field after it.
             toStringBuilder.appendString(", ");
             toStringBuilder.appendString("}");

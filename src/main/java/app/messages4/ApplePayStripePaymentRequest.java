@@ -6,8 +6,8 @@ import java.io.IOException;
 import logging.Logger2;
 import payment.ApiStringRenderer;
 import protocol.MessageReader;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -45,21 +45,21 @@ extends PaymentOrderRequestData {
 	}
 
 	@Override
-	public final void describe(MessageBuilder _on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder _on, FlagProvider _flagProvider) {
 		_on.appendString("ApplePayStripePaymentRequestData{");
 		if (_flagProvider.isActive()) {
 			_on.appendString("..}");
 			return;
 		}
 		
-		super.describe(_on, _flagProvider);
+		super.appendTo(_on, _flagProvider);
 		TextAppender.startFields(_on, ", ", _on, _flagProvider)
 			.appendString(2, "paymentMethodId", paymentMethodId);
 		_on.appendString("}");
 	}
 
 	@Override
-	public final void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass) throws IOException {
+	public final void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass) throws IOException {
 		// For an ancestor declared class the parent writes with its own id and this class's field
 		// is omitted.
 		if (_declaredMessageClass == null
@@ -67,7 +67,7 @@ extends PaymentOrderRequestData {
 			_writer.E(1, 1653);
 			writeExtras(_writer, _writeClassId, _declaredMessageClass);
 		} else
-		super.writeTo(_writer, _writeClassId, _declaredMessageClass);
+		super.write(_writer, _writeClassId, _declaredMessageClass);
 	}
 
 	@Override

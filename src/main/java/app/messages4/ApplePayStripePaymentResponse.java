@@ -6,8 +6,8 @@ import java.io.IOException;
 import logging.Logger2;
 import payment.ApiStringRenderer;
 import protocol.MessageReader;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -45,27 +45,27 @@ extends PaymentOrderResponseData {
 	}
 
 	@Override
-	public final void describe(MessageBuilder _on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder _on, FlagProvider _flagProvider) {
 		_on.appendString("ApplePayStripePaymentResponseData{");
 		if (_flagProvider.isActive()) {
 			_on.appendString("..}");
 			return;
 		}
 		
-		super.describe(_on, _flagProvider);
+		super.appendTo(_on, _flagProvider);
 		TextAppender.startFields(_on, ", ", _on, _flagProvider)
 			.appendString(2, "clientSecret", clientSecret);
 		_on.appendString("}");
 	}
 
 	@Override
-	public final void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass) throws IOException {
+	public final void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass) throws IOException {
 		if (_declaredMessageClass == null
 		|| _declaredMessageClass.equals(ApplePayStripePaymentResponse.class)) {
 			_writer.E(1, 1654);
 			writeExtras(_writer, _writeClassId, _declaredMessageClass);
 		} else
-		super.writeTo(_writer, _writeClassId, _declaredMessageClass);
+		super.write(_writer, _writeClassId, _declaredMessageClass);
 	}
 
 	@Override

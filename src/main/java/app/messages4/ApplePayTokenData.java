@@ -3,17 +3,17 @@ package app.messages4;
 import app.flags.FlagProvider;
 import app.payment.api.PaymentDescriber;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.Message2;
-import proto.MessageInput;
-import proto.MessageParseException;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import render.Logger2;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageException;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Every field is required: isInitialized demands all six, and writeTo throws MissingFieldException
@@ -40,14 +40,14 @@ public final class ApplePayTokenData implements Message2 {
 	}
 	
 	@Override
-	public final void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public final void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("ApplePayTokenData{");
 		// When the flag is active the field values are replaced by "..", so nothing from the token
 		// reaches the debug text.
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			final FieldWriter bl = new FieldWriter(sb, flags);
+			final FieldPrinter bl = new FieldPrinter(sb, flags);
 			bl.writeField(1, "version*", version);
 			bl.writeField(2, "data*", data);
 			bl.writeField(3, "signature*", signature);
@@ -59,12 +59,12 @@ public final class ApplePayTokenData implements Message2 {
 	}
 	
 	@Override
-	public final void mergeFrom(final MessageInput is, final ExtensionRegistry registry) throws MessageParseException {
+	public final void mergeFrom(final MessageReader is, final ExtensionRegistry registry) throws MessageException {
 		MessageUtil.mergeFrom(this, is, registry);
 	}
 	
 	@Override
-	public final void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public final void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// Only this exact class or null is accepted; any other target class is rejected before
 		// anything is written.
 		if ( objectClass != null && !objectClass.equals(ApplePayTokenData.class) ) throw new RuntimeException(TextAppender.concat(ApplePayTokenData.class, " does not extends ", objectClass));
@@ -96,7 +96,7 @@ public final class ApplePayTokenData implements Message2 {
 	}
 
 	@Override
-	public final boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public final boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		// Unknown tags return false so the caller can skip or store them; a repeated tag
 		// overwrites the earlier value.
 		switch ( tag ) {
@@ -126,14 +126,14 @@ public final class ApplePayTokenData implements Message2 {
 	
 	@Override
 	public final MessageBuilder appendTo(final MessageBuilder sb) {
-		MessageUtil.appendDescription(this, sb);
+		MessageUtil.describe(this, sb);
 		return sb;
 	}
 
 	@Override
 	public final String toString() {
 		final PaymentDescriber r = new PaymentDescriber(this, 13);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 

@@ -3,17 +3,17 @@ package app.messages4;
 import app.flags.FlagProvider;
 import app.payment.api.PaymentDescriber;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.Message2;
-import proto.MessageInput;
-import proto.MessageParseException;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import render.Logger2;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageException;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Only result is required; a null profileState or updateUrl is simply left off the wire.
@@ -35,12 +35,12 @@ public final class AuthFailedResponse implements Message2 {
 	}
 	
 	@Override
-	public final void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public final void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("AuthFailedResponse{");
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			final FieldWriter bl = new FieldWriter(sb, flags);
+			final FieldPrinter bl = new FieldPrinter(sb, flags);
 			// profileState is printed through writeRequired, but it has no star and is not needed
 			// by isInitialized.
 			bl.writeRequired(result, 2, "result*");
@@ -52,12 +52,12 @@ public final class AuthFailedResponse implements Message2 {
 	}
 	
 	@Override
-	public final void mergeFrom(final MessageInput is, final ExtensionRegistry registry) throws MessageParseException {
+	public final void mergeFrom(final MessageReader is, final ExtensionRegistry registry) throws MessageException {
 		MessageUtil.mergeFrom(this, is, registry);
 	}
 	
 	@Override
-	public final void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public final void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// Anything but this exact class or null is rejected before the id is written.
 		if ( objectClass != null && !objectClass.equals(AuthFailedResponse.class) ) throw new RuntimeException(TextAppender.concat(AuthFailedResponse.class, " does not extends ", objectClass));
 		os.E(1, 132);
@@ -76,7 +76,7 @@ public final class AuthFailedResponse implements Message2 {
 	}
 
 	@Override
-	public final boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public final boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		// unrecognised enum codes leave the field null
 		switch ( tag ) {
 		case 2:
@@ -155,14 +155,14 @@ public final class AuthFailedResponse implements Message2 {
 	
 	@Override
 	public final MessageBuilder appendTo(final MessageBuilder sb) {
-		MessageUtil.appendDescription(this, sb);
+		MessageUtil.describe(this, sb);
 		return sb;
 	}
 
 	@Override
 	public final String toString() {
 		final PaymentDescriber r = new PaymentDescriber(this, 14);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 

@@ -1,12 +1,12 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import payments.PaymentDispatcher;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
 import protocol.MessageReader;
@@ -42,7 +42,7 @@ public final class AuthenticateResponse implements Message2 {
     public final void appendTo(MessageBuilder sb, FlagProvider ff) {
         sb.appendString("AuthenticateResponse{");
         if(!ff.isActive()) {
-            FieldAppender fa = new FieldAppender(sb, ff);
+            FieldPrinter fa = new FieldPrinter(sb, ff);
             // Printed with appendRequired though the field is optional and writeTo skips it when
             // null.
             fa.appendRequired(1, "authPermitId", authPermitId);
@@ -60,9 +60,9 @@ public final class AuthenticateResponse implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(AuthenticateResponse.class)) {
-            throw new RuntimeException(Helpers.concat(AuthenticateResponse.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(AuthenticateResponse.class, " does not extends ", fieldNumbersObject));
         }
         w.E(1, 141);
         if(fieldNumbersObject!=null && fieldNumbersObject.equals(AuthenticateResponse.class)) fieldNumbersObject=null;
@@ -135,8 +135,8 @@ public final class AuthenticateResponse implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

@@ -2,16 +2,16 @@ package app.messages4;
 
 import callbacks.ToStringCallback;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -49,7 +49,7 @@ public final class AuthenticationPasswordRequest implements Message2 {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("AuthenticationPasswordRequest{");
         // An active flag provider collapses the whole body to "..}", so no field values are
         // printed.
@@ -67,12 +67,12 @@ public final class AuthenticationPasswordRequest implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         // Any non-null until other than this class is rejected, because this class has no
         // superclass fields to write on their own.
         if (until != null) {
@@ -107,7 +107,7 @@ public final class AuthenticationPasswordRequest implements Message2 {
 
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.identity = buf.readString();
@@ -155,7 +155,7 @@ public final class AuthenticationPasswordRequest implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
@@ -164,7 +164,7 @@ public final class AuthenticationPasswordRequest implements Message2 {
         // The number given to the callback selects how this type is rendered; it is not the
         // message id.
         ToStringCallback callback = new ToStringCallback(this, 18);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(callback);
     }
 }

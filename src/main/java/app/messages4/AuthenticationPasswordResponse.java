@@ -2,7 +2,7 @@ package app.messages4;
 
 import callbacks.ToStringCallback;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -39,7 +39,7 @@ public final class AuthenticationPasswordResponse implements Message2 {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("AuthenticationPasswordResponse{");
         if (flags.isActive()) {
             sb.appendString("..}");
@@ -59,12 +59,12 @@ public final class AuthenticationPasswordResponse implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         if (until != null) {
             if (!until.equals(AuthenticationPasswordResponse.class)) {
                 throw new RuntimeException(TextAppender.concat(AuthenticationPasswordResponse.class, " does not extends ", until));
@@ -114,7 +114,7 @@ public final class AuthenticationPasswordResponse implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int fieldNumber) throws MessageFormatException {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int fieldNumber) throws MessageException {
         if (fieldNumber != 2) {
             if (fieldNumber != 4) {
                 if (fieldNumber != 5) {
@@ -213,14 +213,14 @@ public final class AuthenticationPasswordResponse implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
     @Override
     public final String toString() {
         ToStringCallback callback = new ToStringCallback(this, 19);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(callback);
     }
 }

@@ -14,11 +14,11 @@ import printing.FieldPrinter;
 
 import logging.Logger2;
 
-import protocol.InvalidProtocolException;
+import protocol.MessageException;
 
 import protocol.Message2;
 
-import protocol.MessageCodec;
+import protocol.MessageUtil;
 
 import protocol.MessageReader;
 
@@ -40,7 +40,7 @@ public final class AutocompleteHint implements Message2 {
     public String placeId;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.placeId != null && this.displayName != null && this.isPoi != null;
     }
 
@@ -51,7 +51,7 @@ public final class AutocompleteHint implements Message2 {
     }
 
     @Override
-    public final void writeTo(MessageBuilder builder, FlagProvider state) {
+    public final void appendTo(MessageBuilder builder, FlagProvider state) {
         builder.appendString("AutocompleteHint{");
         // An active flag provider prints only the type name and "..}", with no field contents.
         if (state.isActive()) {
@@ -68,12 +68,12 @@ public final class AutocompleteHint implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-        MessageCodec.mergeFrom(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws MessageException {
+        MessageUtil.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
-    public final void writeFields(v_2 output, boolean isExternalHandOver, Class target) throws IOException {
+    public final void write(v_2 output, boolean isExternalHandOver, Class target) throws IOException {
         if (target == null || target.equals(AutocompleteHint.class)) {
             // target2 stays null when no target is given or when the target is this exact class;
             // any other value would skip writing the fields.
@@ -150,15 +150,15 @@ public final class AutocompleteHint implements Message2 {
     }
 
     @Override
-    public final MessageBuilder writeUnknownFields(MessageBuilder insert) {
-        MessageCodec.writeUnknown(this, insert);
+    public final MessageBuilder appendTo(MessageBuilder insert) {
+        MessageUtil.describe(this, insert);
         return insert;
     }
 
     @Override
     public final String toString() {
         MessageStringer stringer = new MessageStringer(this, 20);
-        int version = MessageCodec.version;
+        int version = MessageUtil.VERSION;
         return Logger2.format(stringer);
     }
 }

@@ -3,12 +3,12 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
+import printing.FieldPrinter;
+import logging.Logger2;
 import app.printing.PaymentFieldPrinter;
-import app.protocol.MessageReader;
-import app.util.ExtensionRegistry;
-import app.util.TextAppender;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
@@ -23,7 +23,7 @@ final public class CardAccountRequestData extends PaymentAccountRequestData {
     public String expireMonth;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -33,11 +33,11 @@ final public class CardAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+    public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
         // When a superclass is requested, only the superclass view is written, under the
         // superclass's own id.
         if (include != null && ! include.equals(CardAccountRequestData.class)) {
-            super.writeTo(output, ignoreId, include);
+            super.write(output, ignoreId, include);
         } else {
             // Id 1488 comes first, then superclass fields, then this class's fields.
             output.E(1, 1488);
@@ -46,14 +46,14 @@ final public class CardAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+    public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
         appendable.appendString("CardAccountRequestData{");
         if (flags.isActive()) {
             appendable.appendString("..}");
         } else {
             // Superclass fields print first, then this class's fields after a ", " separator.
-            super.writeText(appendable, flags);
-            final ToStringHelper helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
+            super.appendTo(appendable, flags);
+            final FieldPrinter helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
             {
               helper.addString(2, "holderName", holderName);
             }

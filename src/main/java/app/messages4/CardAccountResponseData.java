@@ -3,13 +3,13 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
+import printing.FieldPrinter;
+import logging.Logger2;
 import app.printing.PaymentFieldPrinter;
-import app.protocol.MessageReader;
-import app.protocol.RequiredFieldException;
-import app.util.ExtensionRegistry;
-import app.util.TextAppender;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
@@ -28,7 +28,7 @@ final public class CardAccountResponseData extends PaymentAccountResponseData {
     public String encrypted3dsPageBody;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Uses a boxed Boolean so that "not set" differs from false.
         return (isDefault != null);
     }
@@ -39,9 +39,9 @@ final public class CardAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+    public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
         if (include != null && ! include.equals(CardAccountResponseData.class)) {
-            super.writeTo(output, ignoreId, include);
+            super.write(output, ignoreId, include);
         } else {
             output.E(1, 1489);
             writeFields(output, ignoreId, include);
@@ -49,13 +49,13 @@ final public class CardAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+    public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
         appendable.appendString("CardAccountResponseData{");
         if (flags.isActive()) {
             appendable.appendString("..}");
         } else {
-            super.writeText(appendable, flags);
-            final ToStringHelper helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
+            super.appendTo(appendable, flags);
+            final FieldPrinter helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
             {
                   // Print order differs from tag order: type prints before cvvRequired and
                   // card3dsUrl.
@@ -236,7 +236,7 @@ final public class CardAccountResponseData extends PaymentAccountResponseData {
             output.v(2, isDefault);
           } else {
             // A null isDefault aborts the write; false is still written.
-            throw new RequiredFieldException("CardAccountResponseData", "isDefault");
+            throw new MissingFieldException("CardAccountResponseData", "isDefault");
           }
             if (displayName != null) {
                 output.P(3, displayName);

@@ -3,12 +3,12 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
+import printing.FieldPrinter;
+import logging.Logger2;
 import app.printing.PaymentFieldPrinter;
-import app.protocol.MessageReader;
-import app.util.ExtensionRegistry;
-import app.util.TextAppender;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
@@ -20,7 +20,7 @@ final public class CardPaymentRequestData extends PaymentOrderRequestData {
   public String cvv;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return true;
   }
 
@@ -30,25 +30,25 @@ final public class CardPaymentRequestData extends PaymentOrderRequestData {
   }
 
   @Override
-  public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+  public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
     // A superclass filter writes only the superclass part, under its own id.
     if (include != null && ! include.equals(CardPaymentRequestData.class)) {
-      super.writeTo(output, ignoreId, include);
+      super.write(output, ignoreId, include);
     } else {
       // Id 1477 is written, then superclass fields, then cvv.
       output.E(1, 1477);
-      writeFields(output, ignoreId, include);
+      writeExtras(output, ignoreId, include);
     }
   }
 
   @Override
-  public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+  public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
     appendable.appendString("CardPaymentRequestData{");
     if (flags.isActive()) {
       appendable.appendString("..}");
     } else {
-      super.writeText(appendable, flags);
-      final ToStringHelper helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
+      super.appendTo(appendable, flags);
+      final FieldPrinter helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
       {
         // The cvv value goes into the text output whenever the flag is inactive.
         helper.addString(2, "cvv", cvv);
@@ -77,10 +77,10 @@ final public class CardPaymentRequestData extends PaymentOrderRequestData {
   }
 
   @Override
-  public final void writeFields(final v_2 output, final boolean ignoreId, Class include) throws IOException {
+  public final void writeExtras(final v_2 output, final boolean ignoreId, Class include) throws IOException {
     Class check_include = (include == null || include.equals(CardPaymentRequestData.class)) ? null : include;
     // Superclass fields are written before cvv.
-    super.writeFields(output, ignoreId, check_include);
+    super.writeExtras(output, ignoreId, check_include);
     if (check_include == null) {
       // A null cvv is omitted; an empty one is written.
       if (cvv != null) {

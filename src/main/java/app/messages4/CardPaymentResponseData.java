@@ -2,14 +2,14 @@ package app.messages4;
 
 import callbacks.CallbackDispatcher;
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
 import protocol.MessageReader;
-import protocol.Messages;
-import text.MessageFormatter;
+import protocol.MessageUtil;
+import format.MessageFormatter;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -49,14 +49,14 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("CardPaymentResponseData{");
         String s = "..}";
         if (flags.isActive()) {
             builder.appendString(s);
             return;
         }
-        super.print(builder, flags);
+        super.appendTo(builder, flags);
         FieldPrinter printer = TextAppender.separatedPrinter(builder, ", ", builder, flags);
         printer.printString(2, "payment3dsUrl", payment3dsUrl);
         s = "}";
@@ -76,7 +76,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         // Only tag 2 is handled here. Returning false for the other tags leaves them to the
         // generic decoder.
         if (tag != 2) {
@@ -89,7 +89,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     @Override
     public final String toString() {
         CallbackDispatcher dispatcher = new CallbackDispatcher(this, 28);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 }

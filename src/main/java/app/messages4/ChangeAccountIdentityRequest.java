@@ -2,17 +2,17 @@ package app.messages4;
 
 import callbacks.CallbackDispatcher;
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
-import protocol.DecodeException;
+import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import java.io.IOException;
 
@@ -65,7 +65,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return identityType != null && identity != null;
     }
 
@@ -75,7 +75,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override
-    public void print(MessageBuilder builder, FlagProvider flags) {
+    public void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("ChangeAccountIdentityRequest{");
         String s = "..}";
         if (flags.isActive()) {
@@ -92,8 +92,8 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override
-    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
-        Messages.decode(this,reader,context);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+        MessageUtil.mergeFrom(this,reader,context);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override
-    public boolean readField(MessageReader reader, ReadContext context, int tag) throws IOException {
+    public boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         if (tag != 2) {
             if (tag != 3) {
                 if (tag != 4) {
@@ -132,15 +132,15 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override
-    public final MessageBuilder printTo(MessageBuilder builder) {
-        Messages.describe(this,builder);
+    public final MessageBuilder appendTo(MessageBuilder builder) {
+        MessageUtil.describe(this,builder);
         return builder;
     }
 
     @Override
     public String toString() {
         CallbackDispatcher dispatcher = new CallbackDispatcher(this, 29);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import logging.Logger2;
 import protocol.Message2;
@@ -38,7 +38,7 @@ implements Message2 {
 		if (flagProvider.isActive()) {
 			closing = "..}";
 		} else {
-			FieldWriter fieldWriter = new FieldWriter(stringBuilder, flagProvider);
+			FieldPrinter fieldWriter = new FieldPrinter(stringBuilder, flagProvider);
 			// The string values are passed to the text writer as they are.
 			fieldWriter.writeString(2, "password", this.password);
 			fieldWriter.writeString(3, "newPassword", this.newPassword);
@@ -53,7 +53,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+	public final void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
 		if (expectedClass != null && !expectedClass.equals(ChangeAccountPasswordRequest.class)) {
 			throw new RuntimeException(TextAppender.concat(ChangeAccountPasswordRequest.class, " does not extends ", expectedClass));
 		} else {
@@ -93,7 +93,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+	public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
 		MessageUtil.describe(this, stringBuilder);
 		return stringBuilder;
 	}

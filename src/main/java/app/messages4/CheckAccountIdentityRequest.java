@@ -7,10 +7,10 @@ import common.TextAppender;
 import protocol.Message2;
 import text.MessageBuilder;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import printing.FieldPrinter;
-import protocol.DecodeException;
-import protocol.MessageCodec;
+import protocol.MessageException;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 
@@ -34,7 +34,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
    }
 
    @Override
-   public final void describeTo(MessageBuilder builder, FlagProvider flagProvider) {
+   public final void appendTo(MessageBuilder builder, FlagProvider flagProvider) {
       builder.append("CheckAccountIdentityRequest{");
       if (flagProvider.isCollapsed()) {
          builder.append("..}");
@@ -50,12 +50,12 @@ public final class CheckAccountIdentityRequest implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, MessageRegistry registry) throws DecodeException {
-      MessageCodec.read(this, input, registry);
+   public final void mergeFrom(MessageReader input, ExtensionRegistry registry) throws MessageException {
+      MessageUtil.mergeFrom(this, input, registry);
    }
 
    @Override
-   public final void writeTo(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
+   public final void write(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
       if (messageTypeAlias != null && !messageTypeAlias.equals(CheckAccountIdentityRequest.class)) {
          throw new RuntimeException(TextAppender.join(CheckAccountIdentityRequest.class, " does not extends ", messageTypeAlias));
       } else {
@@ -84,7 +84,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
    }
 
    @Override
-   public final boolean readField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) throws IOException {
       ContactType type;
       switch (tag) {
          case 2:
@@ -116,15 +116,15 @@ public final class CheckAccountIdentityRequest implements Message2 {
    }
 
    @Override
-   public final MessageBuilder describe(MessageBuilder builder) {
-      MessageCodec.print(this, builder);
+   public final MessageBuilder appendTo(MessageBuilder builder) {
+      MessageUtil.describe(this, builder);
       return builder;
    }
 
    @Override
    public final String toString() {
       MessageSerializer toStringDispatcher = new MessageSerializer(this, 1);
-      int flags = MessageCodec.defaultFlags;
+      int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }
 }

@@ -7,10 +7,10 @@ import common.TextAppender;
 import protocol.Message2;
 import text.MessageBuilder;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import printing.FieldPrinter;
-import protocol.DecodeException;
-import protocol.MessageCodec;
+import protocol.MessageException;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 
@@ -32,7 +32,7 @@ public final class Conflict implements Message2 {
    }
 
    @Override
-   public final void describeTo(MessageBuilder builder, FlagProvider flagProvider) {
+   public final void appendTo(MessageBuilder builder, FlagProvider flagProvider) {
       builder.append("Conflict{");
       if (flagProvider.isCollapsed()) {
          builder.append("..}");
@@ -46,12 +46,12 @@ public final class Conflict implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, MessageRegistry registry) throws DecodeException {
-      MessageCodec.read(this, input, registry);
+   public final void mergeFrom(MessageReader input, ExtensionRegistry registry) throws MessageException {
+      MessageUtil.mergeFrom(this, input, registry);
    }
 
    @Override
-   public final void writeTo(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
+   public final void write(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
       // Only this class or no alias is accepted; any other alias throws before the type id is
       // written.
       if (messageTypeAlias != null && !messageTypeAlias.equals(Conflict.class)) {
@@ -77,7 +77,7 @@ public final class Conflict implements Message2 {
    }
 
    @Override
-   public final boolean readField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) throws IOException {
       // Tags 2 and 3 must match writeTo; any other tag returns false so the reader can skip it.
       switch (tag) {
          case 2:
@@ -92,15 +92,15 @@ public final class Conflict implements Message2 {
    }
 
    @Override
-   public final MessageBuilder describe(MessageBuilder builder) {
-      MessageCodec.print(this, builder);
+   public final MessageBuilder appendTo(MessageBuilder builder) {
+      MessageUtil.describe(this, builder);
       return builder;
    }
 
    @Override
    public final String toString() {
       MessageSerializer toStringDispatcher = new MessageSerializer(this, 3);
-      int flags = MessageCodec.defaultFlags;
+      int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }
 }

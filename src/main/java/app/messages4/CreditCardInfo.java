@@ -5,22 +5,22 @@ import java.util.ArrayList;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldWriter;
-import logging.Logger;
-import protocol.DecodeException;
-import protocol.Message;
-import protocol.MessageIO;
+import printing.FieldPrinter;
+import logging.Logger2;
+import protocol.MessageException;
+import protocol.Message2;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import support.MessageRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
  * Wire message with type id 160; required fields are cardId, status, isDefault, paymentGatewayId
  * and createdAt, the ones marked with a star in the text form.
  */
-public class CreditCardInfo implements Message {
+public class CreditCardInfo implements Message2 {
 
   public OrderId cardId;
   public CardStatus status;
@@ -56,7 +56,7 @@ public class CreditCardInfo implements Message {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Only the fields that write() refuses to emit when null count here; cvvRequired is a
     // primitive and is always present.
     return (cardId != null && status != null && isDefault != null
@@ -162,7 +162,7 @@ public class CreditCardInfo implements Message {
 
   @Override
   public boolean readField(MessageReader in
-                                  , MessageRegistry reg
+                                  , ExtensionRegistry reg
                                   , int fieldNumber) throws IOException {
     // Returning false tells the caller the field number is unknown here.
     switch (fieldNumber) {
@@ -268,28 +268,28 @@ public class CreditCardInfo implements Message {
 
 
   @Override
-  public final void read(MessageReader in, MessageRegistry reg)
-      throws DecodeException {
-    MessageIO.read(this, in, reg);
+  public final void mergeFrom(MessageReader in, ExtensionRegistry reg)
+      throws MessageException {
+    MessageUtil.mergeFrom(this, in, reg);
   }
 
 
   @Override
-  public final MessageBuilder describe(MessageBuilder out) {
-    MessageIO.describe(this, out);
+  public final MessageBuilder appendTo(MessageBuilder out) {
+    MessageUtil.describe(this, out);
     return out;
   }
 
 
   @Override
-  public void writeText(MessageBuilder output, FlagProvider mTextFlags) {
+  public void appendTo(MessageBuilder output, FlagProvider mTextFlags) {
     output.appendString("CreditCardInfo{");
     // When the flag is active only the class name and "..}" are printed, hiding every field
     // including holder and card data.
     if (mTextFlags.isActive()) {
       output.appendString("..}");
     } else {
-      FieldWriter writer = new FieldWriter(output, mTextFlags);
+      FieldPrinter writer = new FieldPrinter(output, mTextFlags);
       writer.writeMessage(1, "cardId*", cardId);
       writer.writeValue(status, 3, "status*");
       writer.writeList(9, "errors", errors);
@@ -316,6 +316,6 @@ public class CreditCardInfo implements Message {
 
   @Override
   public String toString() {
-    return Logger.toText(new BasePresenter(this, 11));
+    return Logger2.toText(new BasePresenter(this, 11));
   }
 }

@@ -4,10 +4,10 @@ import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
-import codec.MessageHelper;
-import codec.InvalidMessageException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MessageException;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -29,10 +29,10 @@ public final class DeleteProfileRequest implements Message2
     }
     
     @Override
-    public final void read(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException
+    public final void mergeFrom(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws MessageException
     {
         // Reading goes through the shared helper, which calls readField for each tag.
-        MessageHelper.read(this, inputStream, extensionRegistry);
+        MessageUtil.mergeFrom(this, inputStream, extensionRegistry);
     }
     
     @Override
@@ -43,13 +43,13 @@ public final class DeleteProfileRequest implements Message2
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("DeleteProfileRequest{");
         // The flag only changes whether the body reads "..}" or "}".
@@ -65,7 +65,7 @@ public final class DeleteProfileRequest implements Message2
     @Override
     public final MessageBuilder appendTo(final MessageBuilder messageBuilder)
     {
-        MessageHelper.appendTo(this, messageBuilder);
+        MessageUtil.describe(this, messageBuilder);
         
         return messageBuilder;
     }

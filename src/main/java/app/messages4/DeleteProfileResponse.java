@@ -1,15 +1,15 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
-import codec.MessageHelper;
-import codec.InvalidMessageException;
-import codec.MissingFieldException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MissingFieldException;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -35,13 +35,13 @@ public final class DeleteProfileResponse implements Message2
     }
     
     @Override
-    public final void read(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException
+    public final void mergeFrom(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws MessageException
     {
-        MessageHelper.read(this, inputStream, extensionRegistry);
+        MessageUtil.mergeFrom(this, inputStream, extensionRegistry);
     }
     
     @Override
-    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag) throws InvalidMessageException
+    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag) throws MessageException
     {
         switch(tag)
         {
@@ -64,14 +64,14 @@ public final class DeleteProfileResponse implements Message2
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         // The reason is optional; only success is required.
         return this.success != null;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("DeleteProfileResponse{");
         
@@ -81,7 +81,7 @@ public final class DeleteProfileResponse implements Message2
             }
             else
             {
-                final FieldWriter fieldWriter = new FieldWriter(toStringBuilder, flags);
+                final FieldPrinter fieldWriter = new FieldPrinter(toStringBuilder, flags);
 
                 fieldWriter.addValue
                 (
@@ -114,7 +114,7 @@ public final class DeleteProfileResponse implements Message2
     @Override
     public final MessageBuilder appendTo(final MessageBuilder messageBuilder)
     {
-        MessageHelper.appendTo(this, messageBuilder);
+        MessageUtil.describe(this, messageBuilder);
         
         return messageBuilder;
     }

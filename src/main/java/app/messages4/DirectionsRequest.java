@@ -6,14 +6,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import logging.Logger2;
-import printing.ToStringHelper;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -42,7 +42,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final void describe(MessageBuilder on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder on, FlagProvider _flagProvider) {
 		on.appendString("DirectionsRequest{");
 		
 		// When the flag is active only the opening and "..}" are printed and no field values
@@ -52,7 +52,7 @@ implements Message2 {
 			return;
 		}
 		
-		ToStringHelper fields = new ToStringHelper(on, _flagProvider);
+		FieldPrinter fields = new FieldPrinter(on, _flagProvider);
 		fields.appendList(2, "waypoints", waypoints);
 		// A trailing asterisk marks a field that isInitialized requires.
 		fields.appendValue(departureTime, 3, "departureTime*");
@@ -66,12 +66,12 @@ implements Message2 {
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry)
 			throws MessageException {
-		MessageHelper.mergeFrom(this, reader, extensionRegistry);
+		MessageUtil.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public final void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
+	public final void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
 			throws IOException {
 		// Only a null declared class or this exact class is accepted, because nothing extends this
 		// final class.
@@ -185,7 +185,7 @@ implements Message2 {
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder to) {
-		MessageHelper.appendTo(this, to);
+		MessageUtil.describe(this, to);
 		return to;
 	}
 

@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import logging.Logger2;
 import protocol.MessageReader;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -48,27 +48,27 @@ extends BaseResponse {
 	}
 
 	@Override
-	public final void describe(MessageBuilder _on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder _on, FlagProvider _flagProvider) {
 		_on.appendString("DirectionsResponse{");
 		if (_flagProvider.isActive()) {
 			_on.appendString("..}");
 			return;
 		}
 		
-		super.describe(_on, _flagProvider);
+		super.appendTo(_on, _flagProvider);
 		TextAppender.startFields(_on, ", ", _on, _flagProvider)
 			.appendList(2, "routes", routes);
 		_on.appendString("}");
 	}
 
 	@Override
-	public final void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass) throws IOException {
+	public final void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass) throws IOException {
 		if (_declaredMessageClass == null
 		|| _declaredMessageClass.equals(DirectionsResponse.class)) {
 			_writer.E(1, 676);
 			writeFields(_writer, _writeClassId, _declaredMessageClass);
 		} else
-		super.writeTo(_writer, _writeClassId, _declaredMessageClass);
+		super.write(_writer, _writeClassId, _declaredMessageClass);
 	}
 
 	@Override

@@ -3,27 +3,26 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
-import app.protocol.Message;
-import app.protocol.MessageException;
-import app.protocol.MessageReader;
-import app.protocol.MessageUtil;
-import app.protocol.RequiredFieldException;
-import app.util.ExtensionRegistry;
+import logging.Logger2;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import common.ExtensionRegistry;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
 /**
  * Both values are 64-bit and required; neither may be null when writing.
  */
-final public class Distance implements Message {
+final public class Distance implements Message2 {
 
   public Long duration;
   public Long distance;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return duration != null && distance != null;
   }
 
@@ -33,7 +32,7 @@ final public class Distance implements Message {
   }
 
   @Override
-  public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+  public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
     if (include != null && ! include.equals(Distance.class)) {
       throw new RuntimeException(Distance.class + " does not extends " + include);
     }
@@ -45,23 +44,23 @@ final public class Distance implements Message {
         output.F(2, duration);
       } else {
         // Throws after the id has been written, so output may hold a partial message.
-        throw new RequiredFieldException("Distance", "duration");
+        throw new MissingFieldException("Distance", "duration");
       }
       if (distance != null) {
         output.F(3, distance);
       } else {
-        throw new RequiredFieldException("Distance", "distance");
+        throw new MissingFieldException("Distance", "distance");
       }
     }
   }
 
   @Override
-  public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+  public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
     appendable.appendString("Distance{");
     // Branch order is the reverse of the other messages, with the same result: full fields only
     // while the flag is inactive.
     if (!flags.isActive()) {
-      final ToStringHelper helper = new ToStringHelper(appendable, flags);
+      final printing.FieldPrinter helper = new printing.FieldPrinter(appendable, flags);
       {
         helper.addValue(duration, 2, "duration*");
       }
@@ -80,8 +79,8 @@ final public class Distance implements Message {
   }
 
   @Override
-  public final MessageBuilder describeTo(final MessageBuilder dest) {
-    MessageUtil.appendTo(this, dest);
+  public final MessageBuilder appendTo(final MessageBuilder dest) {
+    MessageUtil.describe(this, dest);
     return dest;
   }
 

@@ -5,14 +5,14 @@ import app.flags.FlagProvider;
 import java.io.IOException;
 import java.util.ArrayList;
 import logging.Logger2;
-import printing.ToStringHelper;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -43,7 +43,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final void describe(MessageBuilder on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder on, FlagProvider _flagProvider) {
 		on.appendString("DistanceMatrixRequest{");
 		
 		if (_flagProvider.isActive()) {
@@ -51,7 +51,7 @@ implements Message2 {
 			return;
 		}
 		
-		ToStringHelper fields = new ToStringHelper(on, _flagProvider);
+		FieldPrinter fields = new FieldPrinter(on, _flagProvider);
 		fields.appendList(2, "origins", origins);
 		fields.appendList(3, "destinations", destinations);
 		// A trailing asterisk marks the fields that isInitialized requires.
@@ -67,12 +67,12 @@ implements Message2 {
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry)
 			throws MessageException {
-		MessageHelper.mergeFrom(this, reader, extensionRegistry);
+		MessageUtil.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public final void writeTo (v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
+	public final void write (v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
 			throws IOException {
 		// Only a null declared class or this exact class is accepted, because nothing extends this
 		// final class.
@@ -213,7 +213,7 @@ implements Message2 {
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder to) {
-		MessageHelper.appendTo(this, to);
+		MessageUtil.describe(this, to);
 		return to;
 	}
 

@@ -2,15 +2,15 @@ package app.messages4;
 
 import app.flags.FlagProvider;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.MessageInput;
-import proto.MessageUtil;
-import render.Logger2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Base fields are written and read first through ResponseBase; only distances, tag 2, belong to
@@ -43,29 +43,29 @@ public final class DistanceMatrixResponse extends ResponseBase {
 	}
 
 	@Override
-	public final void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public final void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("DistanceMatrixResponse{");
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			super.appendDebug(sb, flags);
-			final FieldWriter bl = TextAppender.startFields(sb, ", ", sb, flags);
+			super.appendTo(sb, flags);
+			final FieldPrinter bl = TextAppender.startFields(sb, ", ", sb, flags);
 			bl.writeList(2, "distances", distances);
 			sb.appendString("}");
 		}
 	}
 
 	@Override
-	public final void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public final void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// Only this exact class writes id 678; any other target falls through to the base writeTo.
 		if ( objectClass == null || objectClass.equals(DistanceMatrixResponse.class) ) {
 			os.E(1, 678);
 			writeFields(os, acceptAll, objectClass);
-		} else super.writeTo(os, acceptAll, objectClass);
+		} else super.write(os, acceptAll, objectClass);
 	}
 
 	@Override
-	public final boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public final boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		switch ( tag ) {
 		case 2:
 			// The list is created on the first tag-2 element, and each later occurrence appends in
@@ -83,7 +83,7 @@ public final class DistanceMatrixResponse extends ResponseBase {
 	@Override
 	public final String toString() {
 		final BasePresenter r = new BasePresenter(this, 18);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 }

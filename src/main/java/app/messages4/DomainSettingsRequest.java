@@ -2,17 +2,17 @@ package app.messages4;
 
 import app.flags.FlagProvider;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.Message2;
-import proto.MessageInput;
-import proto.MessageParseException;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import render.Logger2;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageException;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * The only field, domainName, is required and uses tag 2; tag 1 holds the message id.
@@ -32,25 +32,25 @@ public final class DomainSettingsRequest implements Message2 {
 	}
 	
 	@Override
-	public final void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public final void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("DomainSettingsRequest{");
 		// The active flag hides the domain name, leaving only "..".
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			final FieldWriter bl = new FieldWriter(sb, flags);
+			final FieldPrinter bl = new FieldPrinter(sb, flags);
 			bl.writeField(2, "domainName*", domainName);
 			sb.appendString("}");
 		}
 	}
 	
 	@Override
-	public final void mergeFrom(final MessageInput is, final ExtensionRegistry registry) throws MessageParseException {
+	public final void mergeFrom(final MessageReader is, final ExtensionRegistry registry) throws MessageException {
 		MessageUtil.mergeFrom(this, is, registry);
 	}
 	
 	@Override
-	public final void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public final void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// Any class other than this one is rejected before the id is written.
 		if ( objectClass != null && !objectClass.equals(DomainSettingsRequest.class) ) throw new RuntimeException(TextAppender.concat(DomainSettingsRequest.class, " does not extends ", objectClass));
 		os.E(1, 998);
@@ -64,7 +64,7 @@ public final class DomainSettingsRequest implements Message2 {
 	}
 	
 	@Override
-	public final boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public final boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		// Tag 1 is not handled here, so it returns false along with every other unknown tag.
 		switch ( tag ) {
 		case 2:
@@ -78,14 +78,14 @@ public final class DomainSettingsRequest implements Message2 {
 
 	@Override
 	public final MessageBuilder appendTo(final MessageBuilder sb) {
-		MessageUtil.appendDescription(this, sb);
+		MessageUtil.describe(this, sb);
 		return sb;
 	}
 
 	@Override
 	public final String toString() {
 		final BasePresenter r = new BasePresenter(this, 19);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 

@@ -2,16 +2,16 @@ package app.messages4;
 
 import app.flags.FlagProvider;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.Message2;
-import proto.MessageInput;
-import proto.MessageParseException;
-import proto.MessageUtil;
-import render.Logger2;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageException;
+import protocol.MessageUtil;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Every field is optional, so an empty response is valid and writes only its id.
@@ -34,12 +34,12 @@ public final class DomainSettingsResponse implements Message2 {
 	}
 	
 	@Override
-	public final void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public final void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("DomainSettingsResponse{");
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			final FieldWriter bl = new FieldWriter(sb, flags);
+			final FieldPrinter bl = new FieldPrinter(sb, flags);
 			bl.writeField(2, "redirectUrl", redirectUrl);
 			bl.writeField(3, "clientId", clientId);
 			bl.writeField(4, "favicon", favicon);
@@ -49,12 +49,12 @@ public final class DomainSettingsResponse implements Message2 {
 	}
 	
 	@Override
-	public final void mergeFrom(final MessageInput is, final ExtensionRegistry registry) throws MessageParseException {
+	public final void mergeFrom(final MessageReader is, final ExtensionRegistry registry) throws MessageException {
 		MessageUtil.mergeFrom(this, is, registry);
 	}
 	
 	@Override
-	public final void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public final void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// Any class other than this one is rejected before the id 999 is written.
 		if ( objectClass != null && !objectClass.equals(DomainSettingsResponse.class) ) throw new RuntimeException(TextAppender.concat(DomainSettingsResponse.class, " does not extends ", objectClass));
 		os.E(1, 999);
@@ -73,7 +73,7 @@ public final class DomainSettingsResponse implements Message2 {
 	}
 	
 	@Override
-	public final boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public final boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		// Tags 2 to 5 map to fields in declaration order, and any other tag returns false.
 		switch ( tag ) {
 		case 2:
@@ -96,7 +96,7 @@ public final class DomainSettingsResponse implements Message2 {
 	
 	@Override
 	public final MessageBuilder appendTo(final MessageBuilder sb) {
-		MessageUtil.appendDescription(this, sb);
+		MessageUtil.describe(this, sb);
 		return sb;
 	}
 
@@ -104,7 +104,7 @@ public final class DomainSettingsResponse implements Message2 {
 	public final String toString() {
 		// The presenter is given code 20 here; the code is only meaningful to BasePresenter.
 		final BasePresenter r = new BasePresenter(this, 20);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 

@@ -1,11 +1,11 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
 import protocol.MessageReader;
@@ -46,7 +46,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
         // When the flag provider is active, fields are hidden and only ".." is printed between the
         // braces.
         if(!ff.isActive()) {
-            FieldAppender fa = new FieldAppender(sb, ff);
+            FieldPrinter fa = new FieldPrinter(sb, ff);
             fa.appendRequired(2, "installationId*", installationId);
             fa.appendText(3, "advertiserId", advertiserId);
             fa.appendText(4, "appsflyerDeviceId", appsflyerDeviceId);
@@ -65,11 +65,11 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         // Only this class or null may be requested; any other class throws, since nothing extends
         // this final class.
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(ExternalAnalyticDeviceInfo.class)) {
-            throw new RuntimeException(Helpers.concat(ExternalAnalyticDeviceInfo.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(ExternalAnalyticDeviceInfo.class, " does not extends ", fieldNumbersObject));
         }
         // The type id 169 goes out as field 1 before any data field, so readers learn the type
         // first.
@@ -130,8 +130,8 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

@@ -1,12 +1,12 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import java.util.ArrayList;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
 import protocol.MessageReader;
@@ -49,7 +49,7 @@ public final class Fee implements Message2 {
     public final void appendTo(MessageBuilder sb, FlagProvider ff) {
         sb.appendString("Fee{");
         if(!ff.isActive()) {
-            FieldAppender fa = new FieldAppender(sb, ff);
+            FieldPrinter fa = new FieldPrinter(sb, ff);
             fa.appendValue(type, 1, "type*");
             fa.appendList(2, "values", values);
             fa.appendText(3, "name", name);
@@ -66,9 +66,9 @@ public final class Fee implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(Fee.class)) {
-            throw new RuntimeException(Helpers.concat(Fee.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(Fee.class, " does not extends ", fieldNumbersObject));
         }
         w.E(1, 906);
         if(fieldNumbersObject!=null && fieldNumbersObject.equals(Fee.class)) fieldNumbersObject=null;
@@ -121,8 +121,8 @@ public final class Fee implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

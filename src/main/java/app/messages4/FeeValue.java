@@ -1,11 +1,11 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
 import protocol.MessageReader;
@@ -45,7 +45,7 @@ public final class FeeValue implements Message2 {
     public final void appendTo(MessageBuilder sb, FlagProvider ff) {
         sb.appendString("FeeValue{");
         if(!ff.isActive()) {
-            FieldAppender fa = new FieldAppender(sb, ff);
+            FieldPrinter fa = new FieldPrinter(sb, ff);
             // Primitive fields are printed even when 0.
             fa.appendValue(amount, 1, "amount");
             fa.appendValue(percent, 2, "percent");
@@ -63,9 +63,9 @@ public final class FeeValue implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(FeeValue.class)) {
-            throw new RuntimeException(Helpers.concat(FeeValue.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(FeeValue.class, " does not extends ", fieldNumbersObject));
         }
         w.E(1, 908);
         if(fieldNumbersObject!=null && fieldNumbersObject.equals(FeeValue.class)) fieldNumbersObject=null;
@@ -104,8 +104,8 @@ public final class FeeValue implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

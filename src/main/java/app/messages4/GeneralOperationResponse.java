@@ -1,16 +1,16 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagChecker;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -50,7 +50,7 @@ public class GeneralOperationResponse implements Message2 {
     }
 
     @Override
-    public void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("GeneralOperationResponse{");
         if (flags.isActive()) {
             sb.appendString("..}");
@@ -73,12 +73,12 @@ public class GeneralOperationResponse implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         if (until != null) {
             if (!until.equals(GeneralOperationResponse.class)) {
                 throw new RuntimeException(TextAppender.concat(getClass(), " does not extends ", until));
@@ -90,7 +90,7 @@ public class GeneralOperationResponse implements Message2 {
     }
 
     @Override
-    public boolean readField(MessageReader buf, MessageRegistry registry, int flag) throws MessageFormatException {
+    public boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws MessageException {
         if (flag != 2) {
             return false;
         }
@@ -100,14 +100,14 @@ public class GeneralOperationResponse implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
     @Override
     public String toString() {
         MessageSerializer serializer = new MessageSerializer(this, 25);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(serializer);
     }
 }

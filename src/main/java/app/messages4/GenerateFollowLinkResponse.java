@@ -1,16 +1,16 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -31,7 +31,7 @@ public final class GenerateFollowLinkResponse implements Message2 {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("GenerateFollowLinkResponse{");
         if (flags.isActive()) {
             sb.appendString("..}");
@@ -42,12 +42,12 @@ public final class GenerateFollowLinkResponse implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         // A non-null until naming any other class throws, since this class writes only itself.
         if (until != null) {
             if (!until.equals(GenerateFollowLinkResponse.class)) {
@@ -66,7 +66,7 @@ public final class GenerateFollowLinkResponse implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // Fields other than 2 are left for the caller to handle or skip.
         if (fieldNumber != 2) {
             return false;
@@ -78,7 +78,7 @@ public final class GenerateFollowLinkResponse implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
@@ -86,7 +86,7 @@ public final class GenerateFollowLinkResponse implements Message2 {
     public final String toString() {
         // The renderer case number 27 is distinct from the message id.
         MessageSerializer serializer = new MessageSerializer(this, 27);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(serializer);
     }
 }

@@ -3,14 +3,13 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
-import app.protocol.Message;
-import app.protocol.MessageException;
-import app.protocol.MessageReader;
-import app.protocol.MessageUtil;
-import app.protocol.RequiredFieldException;
-import app.util.ExtensionRegistry;
+import logging.Logger2;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import common.ExtensionRegistry;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
@@ -18,7 +17,7 @@ import text.MessageBuilder;
  * Latitude, longitude and time are required; the float and long fields default to 0 and are
  * omitted from output when 0.
  */
-final public class Location2 implements Message {
+final public class Location2 implements Message2 {
 
   public Double latitude;
   public Double longitude;
@@ -60,7 +59,7 @@ final public class Location2 implements Message {
   }
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return latitude != null && longitude != null && time != null;
   }
 
@@ -70,7 +69,7 @@ final public class Location2 implements Message {
   }
 
   @Override
-  public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+  public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
     if (include != null && ! include.equals(Location2.class)) {
       throw new RuntimeException(Location2.class + " does not extends " + include);
     }
@@ -81,12 +80,12 @@ final public class Location2 implements Message {
         output.y(2, latitude);
       } else {
         // The error names the type "Location", matching writeText, not the class name.
-        throw new RequiredFieldException("Location", "latitude");
+        throw new MissingFieldException("Location", "latitude");
       }
       if (longitude != null) {
         output.y(3, longitude);
       } else {
-        throw new RequiredFieldException("Location", "longitude");
+        throw new MissingFieldException("Location", "longitude");
       }
       // Zero is treated as "unset": an accuracy of exactly 0 is never sent and reads back as the
       // default 0.
@@ -96,7 +95,7 @@ final public class Location2 implements Message {
       if (time != null) {
         output.F(5, time);
       } else {
-        throw new RequiredFieldException("Location", "time");
+        throw new MissingFieldException("Location", "time");
       }
       if (provider != null) {
         // Writes the provider's code, so GPS goes out as 0 even though 0 is also the enum wire
@@ -121,10 +120,10 @@ final public class Location2 implements Message {
   }
 
   @Override
-  public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+  public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
     appendable.appendString("Location{");
     if (!flags.isActive()) {
-      final ToStringHelper helper = new ToStringHelper(appendable, flags);
+      final printing.FieldPrinter helper = new printing.FieldPrinter(appendable, flags);
       {
         helper.addValue(latitude, 2, "latitude*");
       }
@@ -164,8 +163,8 @@ final public class Location2 implements Message {
   }
 
   @Override
-  public final MessageBuilder describeTo(final MessageBuilder dest) {
-    MessageUtil.appendTo(this, dest);
+  public final MessageBuilder appendTo(final MessageBuilder dest) {
+    MessageUtil.describe(this, dest);
     return dest;
   }
 

@@ -4,11 +4,11 @@ import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
-import codec.MessageHelper;
-import codec.InvalidMessageException;
-import codec.MissingFieldException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MissingFieldException;
 import app.flags.FlagChecker;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
@@ -38,13 +38,13 @@ public final class LogoutInvocation implements Message2
     }
     
     @Override
-    public final void read(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException
+    public final void mergeFrom(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws MessageException
     {
-        MessageHelper.read(this, inputStream, extensionRegistry);
+        MessageUtil.mergeFrom(this, inputStream, extensionRegistry);
     }
     
     @Override
-    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag) throws InvalidMessageException
+    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag) throws MessageException
     {
         switch(tag)
         {
@@ -65,14 +65,14 @@ public final class LogoutInvocation implements Message2
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         // Only the required type is checked.
         return this.logoutType != null;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("LogoutInvocation{");
         
@@ -116,7 +116,7 @@ public final class LogoutInvocation implements Message2
     @Override
     public final MessageBuilder appendTo(final MessageBuilder messageBuilder)
     {
-        MessageHelper.appendTo(this, messageBuilder);
+        MessageUtil.describe(this, messageBuilder);
         
         return messageBuilder;
     }

@@ -1,14 +1,14 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
-import codec.MessageHelper;
-import codec.InvalidMessageException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MessageException;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -34,9 +34,9 @@ public final class LogoutRequest implements Message2
     }
     
     @Override
-    public final void read(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException
+    public final void mergeFrom(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws MessageException
     {
-        MessageHelper.read(this, inputStream, extensionRegistry);
+        MessageUtil.mergeFrom(this, inputStream, extensionRegistry);
     }
     
     @Override
@@ -61,14 +61,14 @@ public final class LogoutRequest implements Message2
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         // Both sessions are optional, so the request is always complete.
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("LogoutRequest{");
         
@@ -78,7 +78,7 @@ public final class LogoutRequest implements Message2
             }
             else
             {
-                final FieldWriter fieldWriter = new FieldWriter(toStringBuilder, flags);
+                final FieldPrinter fieldWriter = new FieldPrinter(toStringBuilder, flags);
 
                 fieldWriter.addMessage
                 (
@@ -111,7 +111,7 @@ public final class LogoutRequest implements Message2
     @Override
     public final MessageBuilder appendTo(final MessageBuilder messageBuilder)
     {
-        MessageHelper.appendTo(this, messageBuilder);
+        MessageUtil.describe(this, messageBuilder);
         
         return messageBuilder;
     }

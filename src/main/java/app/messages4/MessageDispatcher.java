@@ -1,21 +1,21 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import protocol.Message;
+import protocol.Message2;
 import text.MessageBuilder;
-import text.TextPrinter;
+import text.Formattable;
 
 /**
  * Prints a message as the type picked by an index; the index and the message type must agree or
  * the cast throws.
  */
-public final class MessageDispatcher implements TextPrinter {
+public final class MessageDispatcher implements Formattable {
 
   public final int type;
-  public final Message message;
+  public final Message2 message;
 
 
-  public MessageDispatcher(Message message, int type) {
+  public MessageDispatcher(Message2 message, int type) {
     this.type = type;
     this.message = message;
   }
@@ -23,30 +23,30 @@ public final class MessageDispatcher implements TextPrinter {
 
   // Prints the wrapped message as the type selected by the index.
   @Override
-  public final void print(MessageBuilder output) {
+  public final void appendTo(MessageBuilder output) {
     FlagProvider flags = FlagProvider.DEFAULT;
     // Every branch uses the default flags, never the caller's.
     switch (type) {
       case 0:
-        ((PlaceSearchRequest) message).writeText(output, flags);
+        ((PlaceSearchRequest) message).appendTo(output, flags);
         break;
       case 1:
-        ((PlaceSearchResponse) message).writeText(output, flags);
+        ((PlaceSearchResponse) message).appendTo(output, flags);
         break;
       case 2:
-        ((ProfileDocument) message).writeText(output, flags);
+        ((ProfileDocument) message).appendTo(output, flags);
         break;
       case 3:
-        ((ProfileProperties) message).writeText(output, flags);
+        ((ProfileProperties) message).appendTo(output, flags);
         break;
       case 4:
-        ((ProfileRestriction) message).writeText(output, flags);
+        ((ProfileRestriction) message).appendTo(output, flags);
         break;
       case 5:
-        ((ProfilesAndCompanies) message).writeText(output, flags);
+        ((ProfilesAndCompanies) message).appendTo(output, flags);
         break;
       case 6:
-        ((RemoteDisconnect) message).writeText(output, flags);
+        ((RemoteDisconnect) message).appendTo(output, flags);
         break;
       case 7:
         // Printed without reading the message, so any message is accepted for this index.
@@ -54,30 +54,30 @@ public final class MessageDispatcher implements TextPrinter {
         output.appendString("}");
         break;
       case 8:
-        ((ResultEntry) message).writeText(output, flags);
+        ((ResultEntry) message).appendTo(output, flags);
         break;
       case 9:
-        ((SessionInfo) message).writeText(output, flags);
+        ((SessionInfo) message).appendTo(output, flags);
         break;
       case 10:
         output.appendString("SessionReadyMessage{");
         output.appendString("}");
         break;
       case 11:
-        ((StopPoint) message).writeText(output, flags);
+        ((StopPoint) message).appendTo(output, flags);
         break;
       case 12:
-        ((StringDoubleEntry) message).writeText(output, flags);
+        ((StringDoubleEntry) message).appendTo(output, flags);
         break;
 
       case 13:
-        ((StringLongEntry) message).writeText(output, flags);
+        ((StringLongEntry) message).appendTo(output, flags);
         break;
       case 14:
-        ((StringStringEntry) message).writeText(output, flags);
+        ((StringStringEntry) message).appendTo(output, flags);
         break;
       case 15:
-        ((TextMessage) message).writeText(output, flags);
+        ((TextMessage) message).appendTo(output, flags);
         break;
       case 16: {
         // Printed by hand under the name "TimePUID" with time and unique both marked required.
@@ -92,45 +92,45 @@ public final class MessageDispatcher implements TextPrinter {
       }
 
       case 17:
-        ((TimeZoneRequest) message).writeText(output, flags);
+        ((TimeZoneRequest) message).appendTo(output, flags);
         break;
       case 18:
-        ((TimeZoneResponse) message).writeText(output, flags);
+        ((TimeZoneResponse) message).appendTo(output, flags);
         break;
       case 19:
-        ((TimestampRequest) message).writeText(output, flags);
+        ((TimestampRequest) message).appendTo(output, flags);
         break;
       case 20:
-        ((TimestampResponse) message).writeText(output, flags);
+        ((TimestampResponse) message).appendTo(output, flags);
         break;
       case 21:
-        ((TopUpRequest) message).writeText(output, flags);
+        ((TopUpRequest) message).appendTo(output, flags);
         break;
 
       case 22:
-        ((UpdateAccountMessage) message).writeText(output, flags);
+        ((UpdateAccountMessage) message).appendTo(output, flags);
         break;
       case 23:
-        ((UpdateAccountRequest) message).writeText(output, flags);
+        ((UpdateAccountRequest) message).appendTo(output, flags);
         break;
       case 24:
-        ((UpdateAccountResponse) message).writeText(output, flags);
+        ((UpdateAccountResponse) message).appendTo(output, flags);
         break;
       case 25:
-        ((UpdateProfileMessage) message).writeText(output, flags);
+        ((UpdateProfileMessage) message).appendTo(output, flags);
         break;
       case 26:
-        ((UpdateProfileRequest) message).writeText(output, flags);
+        ((UpdateProfileRequest) message).appendTo(output, flags);
         break;
       case 27:
-        ((UpdateProfileResponse) message).writeText(output, flags);
+        ((UpdateProfileResponse) message).appendTo(output, flags);
         break;
       case 28:
-        ((UserInfo) message).writeText(output, flags);
+        ((UserInfo) message).appendTo(output, flags);
         break;
       // Any index outside 0 to 28 falls back to TitleSubtitle.
       default:
-        ((TitleSubtitle) message).writeText(output, flags);
+        ((TitleSubtitle) message).appendTo(output, flags);
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.messages4;
 
-import app.protocol.Message;
-import app.protocol.MessageSource;
+import protocol.Message2;
+import protocol.MessageSource;
 
 /**
  * Creates an empty message instance for a fixed numeric type chosen at construction; create()
@@ -16,7 +16,7 @@ final public class MessageFactory implements MessageSource {
     }
 
     @Override
-    public final Message create() {
+    public final Message2 create() {
         // Mapping runs 0 to 28 by position; any other value, including negatives, falls through to
         // MpesaAccountRequestData rather than failing, so a mistyped type silently yields that
         // class.

@@ -1,7 +1,7 @@
 package app.messages4;
 
-import app.protocol.Message2;
-import app.protocol.MessageSource;
+import protocol.Message2;
+import protocol.MessageSource;
 
 /**
  * Builds an empty message for a fixed kind index chosen at construction.

@@ -4,14 +4,14 @@ import app.flags.FlagProvider;
 import java.util.List;
 import protocol.Message2;
 import text.MessageBuilder;
-import text.MessagePart;
+import text.Formattable;
 
 /**
  * Formats a message for logging. It is picked by an integer type that fixes which message class
  * the body is cast to.
  */
 public final class MessageSerializer
-implements MessagePart {
+implements Formattable {
     public final int type;
     public final Message2 body;
 

@@ -1,15 +1,15 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import proto.Message2;
+import protocol.Message2;
 import text.MessageBuilder;
-import text.Renderable;
+import text.Formattable;
 
 /**
  * Chooses which concrete class's appendDebug to call based on an integer type supplied by the
  * caller.
  */
-public final class MessageTypeDispatcher implements Renderable {
+public final class MessageTypeDispatcher implements Formattable {
 	public final Message2 message;
 	public final int type;
 	
@@ -23,103 +23,103 @@ public final class MessageTypeDispatcher implements Renderable {
 	}
 
 	@Override
-	public final void render(final MessageBuilder builder) {
+	public final void appendTo(final MessageBuilder builder) {
 		// FlagProvider.ON is always passed, so each type's own isActive check decides how much
 		// detail is printed.
 		final FlagProvider flags = FlagProvider.ON;
 		switch ( type ) {
 		// Type 0 is the code used by MpesaAccountRequestData.toString.
 		case 0:
-			((MpesaAccountRequestData) message).appendDebug(builder, flags);
+			((MpesaAccountRequestData) message).appendTo(builder, flags);
 			break;
 		case 1:
-			((MpesaAccountResponseData) message).appendDebug(builder, flags);
+			((MpesaAccountResponseData) message).appendTo(builder, flags);
 			break;
 		case 2:
-			((MpesaPaymentRequestData) message).appendDebug(builder, flags);
+			((MpesaPaymentRequestData) message).appendTo(builder, flags);
 			break;
 		case 3:
-			((MpesaPaymentResponseData) message).appendDebug(builder, flags);
+			((MpesaPaymentResponseData) message).appendTo(builder, flags);
 			break;
 		case 4:
-			((MtnAccountRequestData) message).appendDebug(builder, flags);
+			((MtnAccountRequestData) message).appendTo(builder, flags);
 			break;
 		case 5:
-			((MtnAccountResponseData) message).appendDebug(builder, flags);
+			((MtnAccountResponseData) message).appendTo(builder, flags);
 			break;
 		case 6:
-			((MtnPaymentRequestData) message).appendDebug(builder, flags);
+			((MtnPaymentRequestData) message).appendTo(builder, flags);
 			break;
 		case 7:
-			((MtnPaymentResponseData) message).appendDebug(builder, flags);
+			((MtnPaymentResponseData) message).appendTo(builder, flags);
 			break;
 		case 8:
-			((MyLocationNotification) message).appendDebug(builder, flags);
+			((MyLocationNotification) message).appendTo(builder, flags);
 			break;
 		case 9:
-			((NearbyPlace) message).appendDebug(builder, flags);
+			((NearbyPlace) message).appendTo(builder, flags);
 			break;
 		case 10:
-			((ProfileRequestData) message).appendDebug(builder, flags);
+			((ProfileRequestData) message).appendTo(builder, flags);
 			break;
 		case 11:
-			((ProfileResponseData) message).appendDebug(builder, flags);
+			((ProfileResponseData) message).appendTo(builder, flags);
 			break;
 		case 12:
-			((SignUpRequestData) message).appendDebug(builder, flags);
+			((SignUpRequestData) message).appendTo(builder, flags);
 			break;
 		case 13:
-			((SignUpResponseData) message).appendDebug(builder, flags);
+			((SignUpResponseData) message).appendTo(builder, flags);
 			break;
 		case 14:
-			((PuidList) message).appendDebug(builder, flags);
+			((PuidList) message).appendTo(builder, flags);
 			break;
 		case 15:
-			((PartyLocationNotification) message).appendDebug(builder, flags);
+			((PartyLocationNotification) message).appendTo(builder, flags);
 			break;
 		case 16:
-			((Payment) message).appendDebug(builder, flags);
+			((Payment) message).appendTo(builder, flags);
 			break;
 		case 17:
-			((PaymentAccountRequestData) message).appendDebug(builder, flags);
+			((PaymentAccountRequestData) message).appendTo(builder, flags);
 			break;
 		case 18:
-			((PaymentAccountResponseData) message).appendDebug(builder, flags);
+			((PaymentAccountResponseData) message).appendTo(builder, flags);
 			break;
 		case 19:
-			((PaymentOrderRequestData) message).appendDebug(builder, flags);
+			((PaymentOrderRequestData) message).appendTo(builder, flags);
 			break;
 		case 20:
-			((PaymentOrderResponseData) message).appendDebug(builder, flags);
+			((PaymentOrderResponseData) message).appendTo(builder, flags);
 			break;
 		case 21:
-			((StatusUpdateMessage) message).appendDebug(builder, flags);
+			((StatusUpdateMessage) message).appendTo(builder, flags);
 			break;
 		case 22:
-			((ChargeRequestData) message).appendDebug(builder, flags);
+			((ChargeRequestData) message).appendTo(builder, flags);
 			break;
 		case 23:
-			((ChargeResponseData) message).appendDebug(builder, flags);
+			((ChargeResponseData) message).appendTo(builder, flags);
 			break;
 		case 24:
-			((RefundRequestData) message).appendDebug(builder, flags);
+			((RefundRequestData) message).appendTo(builder, flags);
 			break;
 		case 25:
-			((RefundResponseData) message).appendDebug(builder, flags);
+			((RefundResponseData) message).appendTo(builder, flags);
 			break;
 		case 26:
-			((ReceiptRequestData) message).appendDebug(builder, flags);
+			((ReceiptRequestData) message).appendTo(builder, flags);
 			break;
 		case 27:
-			((ReceiptResponseData) message).appendDebug(builder, flags);
+			((ReceiptResponseData) message).appendTo(builder, flags);
 			break;
 		case 28:
-			((CancelRequestData) message).appendDebug(builder, flags);
+			((CancelRequestData) message).appendTo(builder, flags);
 			break;
 		// Every code not listed here, negative or above 28, is cast to PlaceDetailsResponse and
 		// fails if message is any other class.
 		default:
-			((PlaceDetailsResponse) message).appendDebug(builder, flags);
+			((PlaceDetailsResponse) message).appendTo(builder, flags);
 			break;
 		}
 	}

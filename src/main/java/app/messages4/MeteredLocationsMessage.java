@@ -6,13 +6,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import logging.Logger2;
-import printing.ToStringHelper;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -34,7 +34,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final void describe(MessageBuilder _on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder _on, FlagProvider _flagProvider) {
 		_on.appendString("MeteredLocationsMessage{");
 		// An active flag hides all field values in the output.
 		if (_flagProvider.isActive()) {
@@ -42,7 +42,7 @@ implements Message2 {
 			return;
 		}
 		
-		new ToStringHelper(_on, _flagProvider)
+		new FieldPrinter(_on, _flagProvider)
 			.appendList(2, "locations", locations);
 		_on.appendString("}");
 	}
@@ -50,11 +50,11 @@ implements Message2 {
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry)
 			throws MessageException {
-		MessageHelper.mergeFrom(this, reader, extensionRegistry);
+		MessageUtil.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
+	public final void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
 			throws IOException {
 		// Any declared class other than this class is rejected, because nothing extends this final
 		// class.
@@ -96,7 +96,7 @@ implements Message2 {
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder to) {
-		MessageHelper.appendTo(this, to);
+		MessageUtil.describe(this, to);
 		return to;
 	}
 

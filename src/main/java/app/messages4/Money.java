@@ -2,17 +2,17 @@ package app.messages4;
 
 import app.flags.FlagProvider;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.Message2;
-import proto.MessageInput;
-import proto.MessageParseException;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import render.Logger2;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageException;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Not final: writeFields, writeTo and readField can be overridden, while mergeFrom and appendTo
@@ -53,12 +53,12 @@ public class Money implements Message2 {
 	}
 	
 	@Override
-	public void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("Money{");
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			final FieldWriter bl = new FieldWriter(sb, flags);
+			final FieldPrinter bl = new FieldPrinter(sb, flags);
 			bl.writeRequired(amount, 2, "amount*");
 			bl.writeRequired(currency, 3, "currency*");
 			bl.writeField(4, "formattedName", formattedName);
@@ -67,12 +67,12 @@ public class Money implements Message2 {
 	}
 	
 	@Override
-	public final void mergeFrom(final MessageInput is, final ExtensionRegistry registry) throws MessageParseException {
+	public final void mergeFrom(final MessageReader is, final ExtensionRegistry registry) throws MessageException {
 		MessageUtil.mergeFrom(this, is, registry);
 	}
 
 	@Override
-	public void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// getClass() names the runtime subclass in the error message, which is unlike the other
 		// message types here.
 		if ( objectClass != null && !objectClass.equals(Money.class) ) throw new RuntimeException(TextAppender.concat(getClass(), " does not extends ", objectClass));
@@ -81,7 +81,7 @@ public class Money implements Message2 {
 	}
 	
 	@Override
-	public boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		switch ( tag ) {
 		case 2:
 			amount = is.readLong();
@@ -100,14 +100,14 @@ public class Money implements Message2 {
 	
 	@Override
 	public final MessageBuilder appendTo(final MessageBuilder sb) {
-		MessageUtil.appendDescription(this, sb);
+		MessageUtil.describe(this, sb);
 		return sb;
 	}
 	
 	@Override
 	public String toString() {
 		final MoneyDescriber r = new MoneyDescriber(this, 29);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 	

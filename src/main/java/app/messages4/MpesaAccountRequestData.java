@@ -2,14 +2,14 @@ package app.messages4;
 
 import app.flags.FlagProvider;
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.MessageInput;
-import proto.MessageUtil;
-import render.Logger2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import logging.Logger2;
 import text.MessageBuilder;
-import util.ExtensionRegistry;
-import util.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 
 /**
  * Extends PaymentAccountRequestData, so parent fields are written first and tags 2 to 5 here sit
@@ -51,13 +51,13 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
 	}
 
 	@Override
-	public final void appendDebug(final MessageBuilder sb, final FlagProvider flags) {
+	public final void appendTo(final MessageBuilder sb, final FlagProvider flags) {
 		sb.appendString("MpesaAccountRequestData{");
 		if ( flags.isActive() ) {
 			sb.appendString("..}");
 		} else {
-			super.appendDebug(sb, flags);
-			final FieldWriter bl = TextAppender.startFields(sb, ", ", sb, flags);
+			super.appendTo(sb, flags);
+			final FieldPrinter bl = TextAppender.startFields(sb, ", ", sb, flags);
 			bl.writeField(2, "firstName", firstName);
 			bl.writeField(3, "lastName", lastName);
 			bl.writeField(4, "email", email);
@@ -67,16 +67,16 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
 	}
 
 	@Override
-	public final void writeTo(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
+	public final void write(final v_2 os, final boolean acceptAll, final Class objectClass) throws IOException {
 		// Only this exact class writes id 1608; other targets go to the parent's writeTo.
 		if ( objectClass == null || objectClass.equals(MpesaAccountRequestData.class) ) {
 			os.E(1, 1608);
 			writeFields(os, acceptAll, objectClass);
-		} else super.writeTo(os, acceptAll, objectClass);
+		} else super.write(os, acceptAll, objectClass);
 	}
 
 	@Override
-	public final boolean readField(final MessageInput is, final ExtensionRegistry registry, final int tag) throws IOException {
+	public final boolean readField(final MessageReader is, final ExtensionRegistry registry, final int tag) throws IOException {
 		switch ( tag ) {
 		case 2:
 			firstName = is.readString();
@@ -102,7 +102,7 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
 	public final String toString() {
 		// Type 0 makes MessageTypeDispatcher call this class's appendDebug.
 		final MessageTypeDispatcher r = new MessageTypeDispatcher(this, 0);
-		final int flags = MessageUtil.defaultFlags;
+		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}
 }

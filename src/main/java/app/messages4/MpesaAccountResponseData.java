@@ -1,12 +1,12 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.protocol.MessageCodec;
-import app.protocol.MessageReader;
-import app.support.ExtensionRegistry;
-import app.support.TextAppender;
+import logging.Logger2;
+import printing.FieldPrinter;
+import protocol.MessageUtil;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -79,7 +79,7 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final void writeTo(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
+    public final void write(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
         // A null or own class writes id 1609 and then every field; any other class goes to the
         // parent to write as that type.
         if (converters == null || converters.equals(MpesaAccountResponseData.class)) {
@@ -87,7 +87,7 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
             writeFields(stream, includeFieldId, converters);
             return;
         }
-        super.writeTo(stream, includeFieldId, converters);
+        super.write(stream, includeFieldId, converters);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
     @Override
     public final String toString() {
         MessageFieldsDispatcher b = new MessageFieldsDispatcher(this, 1);
-        int i = MessageCodec.seed;
+        int i = MessageUtil.VERSION;
         return Logger2.describe(b);
     }
 }

@@ -1,10 +1,10 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import app.logging.Logger2;
-import app.protocol.MessageCodec;
-import app.protocol.MessageReader;
-import app.support.ExtensionRegistry;
+import logging.Logger2;
+import protocol.MessageUtil;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -46,7 +46,7 @@ public final class MpesaPaymentRequestData extends PaymentOrderRequestData {
     }
 
     @Override
-    public final void writeTo(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
+    public final void write(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
         // A null or own class writes id 1610 and then the extras; any other class goes to the
         // parent.
         if (converters == null || converters.equals(MpesaPaymentRequestData.class)) {
@@ -54,7 +54,7 @@ public final class MpesaPaymentRequestData extends PaymentOrderRequestData {
             writeExtras(stream, includeFieldId, converters);
             return;
         }
-        super.writeTo(stream, includeFieldId, converters);
+        super.write(stream, includeFieldId, converters);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class MpesaPaymentRequestData extends PaymentOrderRequestData {
     @Override
     public final String toString() {
         MessageFieldsDispatcher b = new MessageFieldsDispatcher(this, 2);
-        int i = MessageCodec.seed;
+        int i = MessageUtil.VERSION;
         return Logger2.describe(b);
     }
 }

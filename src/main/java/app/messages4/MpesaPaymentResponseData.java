@@ -1,11 +1,11 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.MessageReader;
 import protocol.MessageUtil;
 import text.MessageBuilder;
@@ -33,7 +33,7 @@ public final class MpesaPaymentResponseData extends PaymentOrderResponseData {
             // Parent fields print first inside this class's braces, then a ", " separator and the
             // own field.
             super.appendTo(sb, ff);
-            FieldAppender ma = Helpers.startFields(sb, ", ", sb, ff);
+            FieldPrinter ma = TextAppender.startFields(sb, ", ", sb, ff);
             ma.appendText(2, "paymentInstruction", paymentInstruction);
         } else {
             sb.appendString("..");
@@ -57,14 +57,14 @@ public final class MpesaPaymentResponseData extends PaymentOrderResponseData {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         // For null or this class the full message is written under id 1611; any other class goes
         // to the parent's writeTo.
         if(fieldNumbersObject==null || fieldNumbersObject.equals(MpesaPaymentResponseData.class)) {
             w.E(1, 1611);
             writeExtras(w, unionObject, fieldNumbersObject);
         } else {
-            super.writeTo(w, unionObject, fieldNumbersObject);
+            super.write(w, unionObject, fieldNumbersObject);
         }
     }
 

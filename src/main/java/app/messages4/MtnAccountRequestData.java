@@ -1,11 +1,11 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.MessageReader;
 import protocol.MessageUtil;
 import text.MessageBuilder;
@@ -37,7 +37,7 @@ public final class MtnAccountRequestData extends PaymentAccountRequestData {
             super.appendTo(sb, ff);
             // Parent fields come first, then ", " and the own fields, all inside one pair of
             // braces.
-            FieldAppender ma = Helpers.startFields(sb, ", ", sb, ff);
+            FieldPrinter ma = TextAppender.startFields(sb, ", ", sb, ff);
             ma.appendText(2, "firstName", firstName);
             ma.appendText(3, "lastName", lastName);
             ma.appendText(4, "email", email);
@@ -74,14 +74,14 @@ public final class MtnAccountRequestData extends PaymentAccountRequestData {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         // Null or this class writes the whole message under id 1496; any other class delegates to
         // the parent's writeTo.
         if(fieldNumbersObject==null || fieldNumbersObject.equals(MtnAccountRequestData.class)) {
             w.E(1, 1496);
             writeFields(w, unionObject, fieldNumbersObject);
         } else {
-            super.writeTo(w, unionObject, fieldNumbersObject);
+            super.write(w, unionObject, fieldNumbersObject);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.MessageReader;
 import protocol.MessageUtil;
 import text.MessageBuilder;
@@ -36,7 +36,7 @@ public final class MtnAccountResponseData extends PaymentAccountResponseData {
         if(!ff.isActive()) {
             super.appendTo(sb, ff);
             // Parent output comes first, then ", " and the own fields.
-            FieldAppender ma = Helpers.startFields(sb, ", ", sb, ff);
+            FieldPrinter ma = TextAppender.startFields(sb, ", ", sb, ff);
             ma.appendText(2, "firstName", firstName);
             ma.appendText(3, "lastName", lastName);
             ma.appendText(4, "email", email);
@@ -73,14 +73,14 @@ public final class MtnAccountResponseData extends PaymentAccountResponseData {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         // Null or this class writes the whole message under id 1497; any other class delegates to
         // the parent's writeTo.
         if(fieldNumbersObject==null || fieldNumbersObject.equals(MtnAccountResponseData.class)) {
             w.E(1, 1497);
             writeFields(w, unionObject, fieldNumbersObject);
         } else {
-            super.writeTo(w, unionObject, fieldNumbersObject);
+            super.write(w, unionObject, fieldNumbersObject);
         }
     }
 

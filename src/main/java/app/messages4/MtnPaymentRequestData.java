@@ -46,14 +46,14 @@ public final class MtnPaymentRequestData extends PaymentOrderRequestData {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         if(fieldNumbersObject==null || fieldNumbersObject.equals(MtnPaymentRequestData.class)) {
             // Null or this class writes under id 1485; any other class goes to the parent's
             // writeTo.
             w.E(1, 1485);
             writeExtras(w, unionObject, fieldNumbersObject);
         } else {
-            super.writeTo(w, unionObject, fieldNumbersObject);
+            super.write(w, unionObject, fieldNumbersObject);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import text.MessageBuilder;
 
 /**
@@ -45,24 +45,24 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("MtnPaymentResponseData{");
         if (flags.isActive()) {
             sb.appendString("..}");
             return;
         }
-        super.appendFields(sb, flags);
+        super.appendTo(sb, flags);
         TextAppender.appendSeparator(sb, ", ", sb, flags).printString(2, "paymentInstruction", this.paymentInstruction);
         sb.appendString("}");
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         // A request for another class is handed to the superclass writer, which writes that
         // class's view.
         if (until != null) {
             if (!until.equals(MtnPaymentResponseData.class)) {
-                super.writeTo(buf, wrap_messages, until);
+                super.write(buf, wrap_messages, until);
                 return;
             }
         }
@@ -71,7 +71,7 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int flag) throws IOException {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws IOException {
         // Only field 2 is handled here; the superclass fields are not read by this method.
         if (flag != 2) {
             return false;
@@ -83,7 +83,7 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
     @Override
     public final String toString() {
         MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 7);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(dispatcher);
     }
 }

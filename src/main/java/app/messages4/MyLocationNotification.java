@@ -1,16 +1,16 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -41,7 +41,7 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("MyLocationNotification{");
         if (flags.isActive()) {
             sb.appendString("..}");
@@ -52,12 +52,12 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         if (until != null) {
             // Only this class or null is accepted as until; anything else throws.
             if (!until.equals(MyLocationNotification.class)) {
@@ -80,7 +80,7 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int flag) {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) {
         if (flag != 2) {
             return false;
         }
@@ -91,7 +91,7 @@ public final class MyLocationNotification implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
@@ -99,7 +99,7 @@ public final class MyLocationNotification implements Message2 {
     public final String toString() {
         // The number selects the renderer case; it is separate from the id 30.
         MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 8);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(dispatcher);
     }
 }

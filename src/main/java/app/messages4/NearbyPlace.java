@@ -1,16 +1,16 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -33,7 +33,7 @@ public final class NearbyPlace implements Message2 {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("NearbyPlace{");
         if (flags.isActive()) {
             sb.appendString("..}");
@@ -46,12 +46,12 @@ public final class NearbyPlace implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         if (until != null) {
             if (!until.equals(NearbyPlace.class)) {
                 throw new RuntimeException(TextAppender.concat(NearbyPlace.class, " does not extends ", until));
@@ -77,7 +77,7 @@ public final class NearbyPlace implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int flag) throws IOException {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws IOException {
         // Field 3 is the placeId string, field 2 is the nested address, and others are unhandled.
         if (flag != 2) {
             if (flag != 3) {
@@ -92,7 +92,7 @@ public final class NearbyPlace implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
@@ -100,7 +100,7 @@ public final class NearbyPlace implements Message2 {
     public final String toString() {
         // Case 9 picks this type's rendering; it is unrelated to the id 679.
         MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 9);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(dispatcher);
     }
 }

@@ -1,17 +1,17 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
-import protocol.DecodeException;
+import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class PartyLocationNotification implements Message2 {
     public ArrayList referenceIds;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Completeness depends only on partyId. location and referenceIds may both be absent.
         return partyId != null;
     }
@@ -38,7 +38,7 @@ public final class PartyLocationNotification implements Message2 {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("PartyLocationNotification{");
         String s = "..}";
         if (flags.isActive()) {
@@ -54,8 +54,8 @@ public final class PartyLocationNotification implements Message2 {
     }
 
     @Override
-    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
-        Messages.decode(this, reader, context);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PartyLocationNotification implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
         if (tag != 2) {
             if (tag != 3) {
                 if (tag != 4) {
@@ -115,15 +115,15 @@ public final class PartyLocationNotification implements Message2 {
     }
 
     @Override
-    public final MessageBuilder printTo(MessageBuilder builder) {
-        Messages.describe(this, builder);
+    public final MessageBuilder appendTo(MessageBuilder builder) {
+        MessageUtil.describe(this, builder);
         return builder;
     }
 
     @Override
     public final String toString() {
         MessageTypeDispatcher dispatcher = new MessageTypeDispatcher(this, 15);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import logging.Logger2;
@@ -61,7 +61,7 @@ implements Message2 {
         if (flagProvider.isActive()) {
             closing = "..}";
         } else {
-            FieldWriter fieldWriter = new FieldWriter(stringBuilder, flagProvider);
+            FieldPrinter fieldWriter = new FieldPrinter(stringBuilder, flagProvider);
             fieldWriter.writeMessage(1, "paymentId*", this.paymentId);
             fieldWriter.writeMessage(2, "referenceId*", this.referenceId);
             fieldWriter.writeValue(this.method, 5, "method*");
@@ -90,7 +90,7 @@ implements Message2 {
     }
 
     @Override
-    public final void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+    public final void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
         // Only this exact class or null is accepted as the expected class. Any other class raises
         // a RuntimeException before anything is written.
         if (expectedClass != null && !expectedClass.equals(Payment.class)) {
@@ -304,7 +304,7 @@ implements Message2 {
     }
 
     @Override
-    public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+    public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
         MessageUtil.describe(this, stringBuilder);
         return stringBuilder;
     }

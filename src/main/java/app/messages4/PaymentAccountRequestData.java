@@ -48,7 +48,7 @@ implements Message2 {
     }
 
     @Override
-    public void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+    public void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
         if (expectedClass != null && !expectedClass.equals(PaymentAccountRequestData.class)) {
             // Reports this.getClass(), so the message names the subclass when there is one.
             throw new RuntimeException(TextAppender.concat(this.getClass(), " does not extends ", expectedClass));
@@ -64,7 +64,7 @@ implements Message2 {
     }
 
     @Override
-    public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+    public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
         MessageUtil.describe(this, stringBuilder);
         return stringBuilder;
     }

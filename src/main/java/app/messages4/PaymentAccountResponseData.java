@@ -48,7 +48,7 @@ implements Message2 {
     }
 
     @Override
-    public void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+    public void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
         if (expectedClass != null && !expectedClass.equals(PaymentAccountResponseData.class)) {
             throw new RuntimeException(TextAppender.concat(this.getClass(), " does not extends ", expectedClass));
         }
@@ -63,7 +63,7 @@ implements Message2 {
     }
 
     @Override
-    public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+    public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
         MessageUtil.describe(this, stringBuilder);
         return stringBuilder;
     }

@@ -7,9 +7,9 @@ import common.TextAppender;
 import protocol.Message2;
 import text.MessageBuilder;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
-import protocol.DecodeException;
-import protocol.MessageCodec;
+import common.ExtensionRegistry;
+import protocol.MessageException;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 
 /**
@@ -27,18 +27,18 @@ public class PaymentOrderResponseData implements Message2 {
    }
 
    @Override
-   public void describeTo(MessageBuilder builder, FlagProvider flagProvider) {
+   public void appendTo(MessageBuilder builder, FlagProvider flagProvider) {
       builder.append("PaymentOrderResponseData{");
       builder.append(flagProvider.isCollapsed() ? "..}" : "}");
    }
 
    @Override
-   public final void readFrom(MessageReader input, MessageRegistry registry) throws DecodeException {
-      MessageCodec.read(this, input, registry);
+   public final void mergeFrom(MessageReader input, ExtensionRegistry registry) throws MessageException {
+      MessageUtil.mergeFrom(this, input, registry);
    }
 
    @Override
-   public void writeTo(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
+   public void write(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
       if (messageTypeAlias != null && !messageTypeAlias.equals(PaymentOrderResponseData.class)) {
          // Uses the runtime class so the error names the actual subclass.
          throw new RuntimeException(TextAppender.join(this.getClass(), " does not extends ", messageTypeAlias));
@@ -50,14 +50,14 @@ public class PaymentOrderResponseData implements Message2 {
    }
 
    @Override
-   public boolean readField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+   public boolean readField(MessageReader input, ExtensionRegistry registry, int tag) throws IOException {
       // No fields here, so every tag returns false.
       return false;
    }
 
    @Override
-   public final MessageBuilder describe(MessageBuilder builder) {
-      MessageCodec.print(this, builder);
+   public final MessageBuilder appendTo(MessageBuilder builder) {
+      MessageUtil.describe(this, builder);
       return builder;
    }
 
@@ -73,7 +73,7 @@ public class PaymentOrderResponseData implements Message2 {
    @Override
    public String toString() {
       MessageTypeDispatcher toStringDispatcher = new MessageTypeDispatcher(this, 20);
-      int flags = MessageCodec.defaultFlags;
+      int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }
 }

@@ -1,17 +1,17 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
-import protocol.DecodeException;
+import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public final class Place implements Message2 {
     public String placeId;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Only point is checked. A missing placeId still counts as complete.
         return point != null;
     }
@@ -35,7 +35,7 @@ public final class Place implements Message2 {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("Place{");
         String s = "..}";
         if (flags.isActive()) {
@@ -51,8 +51,8 @@ public final class Place implements Message2 {
     }
 
     @Override
-    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
-        Messages.decode(this,reader,context);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+        MessageUtil.mergeFrom(this,reader,context);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class Place implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         // Tag 2 decodes a nested Point2 and tag 3 a string. Any other tag returns false.
         if (tag != 2) {
             if (tag != 3) {
@@ -98,15 +98,15 @@ public final class Place implements Message2 {
     }
 
     @Override
-    public final MessageBuilder printTo(MessageBuilder builder) {
-        Messages.describe(this, builder);
+    public final MessageBuilder appendTo(MessageBuilder builder) {
+        MessageUtil.describe(this, builder);
         return builder;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 3);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 }

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldWriter;
-import logging.Logger;
+import printing.FieldPrinter;
+import logging.Logger2;
 import protocol.MessageReader;
-import support.MessageRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -21,7 +21,7 @@ public final class PlaceDetailsResponse extends ResponseMessage {
 
 
   @Override
-  public final boolean isComplete() {
+  public final boolean isInitialized() {
     return true;
   }
 
@@ -33,7 +33,7 @@ public final class PlaceDetailsResponse extends ResponseMessage {
 
 
   @Override
-  public final boolean readField(MessageReader reader, MessageRegistry registry, int i) throws IOException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException {
     switch (i) {
       case 2:
         address = (Address2) reader.readMessage(registry);
@@ -81,13 +81,13 @@ public final class PlaceDetailsResponse extends ResponseMessage {
 
 
   @Override
-  public final void writeText(MessageBuilder output, FlagProvider mTextFlags) {
+  public final void appendTo(MessageBuilder output, FlagProvider mTextFlags) {
     output.appendString("PlaceDetailsResponse{");
     if (mTextFlags.isActive()) {
       output.appendString("..}");
     } else {
-      super.writeText(output, mTextFlags);
-      FieldWriter writer = TextAppender.separated(output, ", ", output, mTextFlags);
+      super.appendTo(output, mTextFlags);
+      FieldPrinter writer = TextAppender.separated(output, ", ", output, mTextFlags);
       writer.writeMessage(2, "address", address);
       output.appendString("}");
     }
@@ -96,6 +96,6 @@ public final class PlaceDetailsResponse extends ResponseMessage {
 
   @Override
   public final String toString() {
-    return Logger.toText(new ResponseTextPrinter(this, 29));
+    return Logger2.toText(new ResponseTextPrinter(this, 29));
   }
 }

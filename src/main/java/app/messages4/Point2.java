@@ -1,17 +1,17 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
-import protocol.DecodeException;
+import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public final class Point2 implements Message2 {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return latitude != null && longitude != null;
     }
 
@@ -44,7 +44,7 @@ public final class Point2 implements Message2 {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("Point{");
         String s = "..}";
         if (flags.isActive()) {
@@ -59,8 +59,8 @@ public final class Point2 implements Message2 {
     }
 
     @Override
-    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
-        Messages.decode(this,reader,context);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+        MessageUtil.mergeFrom(this,reader,context);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class Point2 implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) throws DecodeException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws MessageException {
         // Tag 2 is read as latitude and tag 3 as longitude. Any other tag returns false.
         if (tag != 2) {
             if (tag != 3) {
@@ -106,15 +106,15 @@ public final class Point2 implements Message2 {
     }
 
     @Override
-    public final MessageBuilder printTo(MessageBuilder builder) {
-        Messages.describe(this,builder);
+    public final MessageBuilder appendTo(MessageBuilder builder) {
+        MessageUtil.describe(this,builder);
         return builder;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 4);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 

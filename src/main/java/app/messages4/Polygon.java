@@ -1,14 +1,14 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
 import protocol.MessageReader;
-import protocol.Messages;
-import text.MessageFormatter;
+import protocol.MessageUtil;
+import format.MessageFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class Polygon extends Shape {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -50,14 +50,14 @@ public final class Polygon extends Shape {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("Polygon{");
         String s = "..}";
         if (flags.isActive()) {
             builder.appendString(s);
             return;
         }
-        super.print(builder, flags);
+        super.appendTo(builder, flags);
         FieldPrinter printer = TextAppender.separatedPrinter(builder, ", ", builder, flags);
         printer.printList(2, "points", points);
         s = "}";
@@ -77,7 +77,7 @@ public final class Polygon extends Shape {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
         if (tag != 2) {
             return false;
         }
@@ -93,7 +93,7 @@ public final class Polygon extends Shape {
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 5);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 }

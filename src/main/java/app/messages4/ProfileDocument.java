@@ -1,16 +1,16 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
-import codec.MessageHelper;
-import codec.InvalidMessageException;
-import codec.MissingFieldException;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MissingFieldException;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -91,9 +91,9 @@ public final class ProfileDocument implements Message2
     }
     
     @Override
-    public final void read(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException
+    public final void mergeFrom(final MessageReader inputStream, final ExtensionRegistry extensionRegistry) throws MessageException
     {
-        MessageHelper.read(this, inputStream, extensionRegistry);
+        MessageUtil.mergeFrom(this, inputStream, extensionRegistry);
     }
     
     @Override
@@ -186,7 +186,7 @@ public final class ProfileDocument implements Message2
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         // Only the four required fields are checked; a zero timestamp or empty groups still counts
         // as complete.
@@ -194,7 +194,7 @@ public final class ProfileDocument implements Message2
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("ProfileDocument{");
         
@@ -204,7 +204,7 @@ public final class ProfileDocument implements Message2
             }
             else
             {
-                final FieldWriter fieldWriter = new FieldWriter(toStringBuilder, flags);
+                final FieldPrinter fieldWriter = new FieldPrinter(toStringBuilder, flags);
 
                 fieldWriter.addString
                 (
@@ -318,7 +318,7 @@ public final class ProfileDocument implements Message2
     @Override
     public final MessageBuilder appendTo(final MessageBuilder messageBuilder)
     {
-        MessageHelper.appendTo(this, messageBuilder);
+        MessageUtil.describe(this, messageBuilder);
         
         return messageBuilder;
     }

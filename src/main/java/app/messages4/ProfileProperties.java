@@ -4,13 +4,13 @@ import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printing.ToStringHelper;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -78,14 +78,14 @@ implements Message2 {
 	}
 
 	@Override
-	public void describe(MessageBuilder _on, FlagProvider _flagProvider) {
+	public void appendTo(MessageBuilder _on, FlagProvider _flagProvider) {
 		_on.appendString("ProfileProperties{");
 		if (_flagProvider.isActive()) {
 			_on.appendString("..}");
 			return;
 		}
 		
-		ToStringHelper fields = new ToStringHelper(_on, _flagProvider);
+		FieldPrinter fields = new FieldPrinter(_on, _flagProvider);
 		// This label is spelled "firstSingInCompleted", unlike the field name.
 		fields.appendValue(firstSignInCompleted, 1, "firstSingInCompleted");
 		fields.appendString(5, "emergencyPhone", emergencyPhone);
@@ -96,11 +96,11 @@ implements Message2 {
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry)
 			throws MessageException {
-		MessageHelper.mergeFrom(this, reader, extensionRegistry);
+		MessageUtil.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
+	public void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
 			throws IOException {
 		if (_declaredMessageClass != null
 			&& !_declaredMessageClass.equals(ProfileProperties.class)) {
@@ -134,7 +134,7 @@ implements Message2 {
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder to) {
-		MessageHelper.appendTo(this, to); 
+		MessageUtil.describe(this, to); 
 		return to;
 	}
 

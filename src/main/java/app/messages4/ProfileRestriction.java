@@ -4,14 +4,14 @@ import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printing.ToStringHelper;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
-import protocol.MessageHelper;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import support.ExtensionRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
@@ -36,14 +36,14 @@ implements Message2 {
 	}
 
 	@Override
-	public final void describe(MessageBuilder _on, FlagProvider _flagProvider) {
+	public final void appendTo(MessageBuilder _on, FlagProvider _flagProvider) {
 		_on.appendString("ProfileRestriction{");
 		if (_flagProvider.isActive()) {
 			_on.appendString("..}");
 			return;
 		}
 		
-		ToStringHelper fields = new ToStringHelper(_on, _flagProvider);
+		FieldPrinter fields = new FieldPrinter(_on, _flagProvider);
 		fields.appendValue(reason, 1, "reason*");
 		fields.appendValue(till, 2, "till*");
 		_on.appendString("}");
@@ -52,11 +52,11 @@ implements Message2 {
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry extensionRegistry)
 			throws MessageException {
-		MessageHelper.mergeFrom(this, reader, extensionRegistry);
+		MessageUtil.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final void writeTo(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
+	public final void write(v_2 _writer, boolean _writeClassId, Class _declaredMessageClass)
 			throws IOException {
 		if (_declaredMessageClass != null
 			&& !_declaredMessageClass.equals(ProfileRestriction.class)) {
@@ -99,7 +99,7 @@ implements Message2 {
 
 	@Override
 	public final MessageBuilder appendTo(MessageBuilder to) {
-		MessageHelper.appendTo(this, to);
+		MessageUtil.describe(this, to);
 		return to;
 	}
 

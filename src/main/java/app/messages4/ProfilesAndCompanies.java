@@ -1,15 +1,15 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.protocol.Message2;
-import app.protocol.MessageCodec;
-import app.protocol.MessageException;
-import app.protocol.MessageReader;
-import app.protocol.MissingFieldException;
-import app.support.ExtensionRegistry;
-import app.support.TextAppender;
+import logging.Logger2;
+import printing.FieldPrinter;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,11 +65,11 @@ public final class ProfilesAndCompanies implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader inputBuffer, ExtensionRegistry registry) throws MessageException {
-        MessageCodec.mergeFrom(this, inputBuffer, registry);
+        MessageUtil.mergeFrom(this, inputBuffer, registry);
     }
 
     @Override
-    public final void writeTo(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
+    public final void write(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
         // Only null or this exact class is accepted; any other class cannot be a supertype of this
         // final type, so it is rejected.
         if (converters == null || converters.equals(ProfilesAndCompanies.class)) {
@@ -133,15 +133,15 @@ public final class ProfilesAndCompanies implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknownFields(MessageBuilder f) {
-        MessageCodec.appendUnknownFields(this, f);
+    public final MessageBuilder appendTo(MessageBuilder f) {
+        MessageUtil.describe(this, f);
         return f;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher c = new MessageDispatcher(this, 5);
-        int i = MessageCodec.seed;
+        int i = MessageUtil.VERSION;
         return Logger2.describe(c);
     }
 }

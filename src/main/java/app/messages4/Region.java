@@ -4,7 +4,6 @@ import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
-import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import logging.Logger2;
@@ -40,7 +39,7 @@ implements Message2 {
 		if (flagProvider.isActive()) {
 			closing = "..}";
 		} else {
-			FieldWriter fieldWriter = new FieldWriter(stringBuilder, flagProvider);
+			printing.FieldPrinter fieldWriter = new printing.FieldPrinter(stringBuilder, flagProvider);
 			fieldWriter.writeMessage(2, "includeArea*", this.includeArea);
 			fieldWriter.writeRepeated(3, "excludeAreas", this.excludeAreas);
 			closing = "}";
@@ -54,7 +53,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+	public final void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
 		if (expectedClass != null && !expectedClass.equals(Region.class)) {
 			throw new RuntimeException(TextAppender.concat(Region.class, " does not extends ", expectedClass));
 		} else {
@@ -105,7 +104,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+	public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
 		MessageUtil.describe(this, stringBuilder);
 		return stringBuilder;
 	}

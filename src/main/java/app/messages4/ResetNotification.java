@@ -1,13 +1,13 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import app.logging.Logger2;
-import app.protocol.Message2;
-import app.protocol.MessageCodec;
-import app.protocol.MessageException;
-import app.protocol.MessageReader;
-import app.support.ExtensionRegistry;
-import app.support.TextAppender;
+import logging.Logger2;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -34,11 +34,11 @@ public final class ResetNotification implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader inputBuffer, ExtensionRegistry registry) throws MessageException {
-        MessageCodec.mergeFrom(this, inputBuffer, registry);
+        MessageUtil.mergeFrom(this, inputBuffer, registry);
     }
 
     @Override
-    public final void writeTo(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
+    public final void write(v_2 stream, boolean includeFieldId, Class converters) throws IOException {
         // Only null or this exact class is accepted; anything else throws before the id is
         // written.
         if (converters == null || converters.equals(ResetNotification.class)) {
@@ -59,15 +59,15 @@ public final class ResetNotification implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknownFields(MessageBuilder f) {
-        MessageCodec.appendUnknownFields(this, f);
+    public final MessageBuilder appendTo(MessageBuilder f) {
+        MessageUtil.describe(this, f);
         return f;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher c = new MessageDispatcher(this, 7);
-        int i = MessageCodec.seed;
+        int i = MessageUtil.VERSION;
         return Logger2.describe(c);
     }
 }

@@ -1,7 +1,7 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagChecker;
 import app.flags.FlagProvider;
 import java.io.IOException;
@@ -68,9 +68,9 @@ public final class ResultEntry implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(ResultEntry.class)) {
-            throw new RuntimeException(Helpers.concat(ResultEntry.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(ResultEntry.class, " does not extends ", fieldNumbersObject));
         }
         w.E(1, 4);
         if(fieldNumbersObject!=null && fieldNumbersObject.equals(ResultEntry.class)) fieldNumbersObject=null;
@@ -102,8 +102,8 @@ public final class ResultEntry implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

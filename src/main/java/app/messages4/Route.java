@@ -4,7 +4,6 @@ import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
-import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ implements Message2 {
         if (flagProvider.isActive()) {
             closing = "..}";
         } else {
-            FieldWriter fieldWriter = new FieldWriter(stringBuilder, flagProvider);
+            printing.FieldPrinter fieldWriter = new printing.FieldPrinter(stringBuilder, flagProvider);
             fieldWriter.writeString(2, "route", this.route);
             fieldWriter.writeValue(this.duration, 3, "duration");
             fieldWriter.writeValue(this.distance, 4, "distance");
@@ -60,7 +59,7 @@ implements Message2 {
     }
 
     @Override
-    public final void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+    public final void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
         if (expectedClass != null && !expectedClass.equals(Route.class)) {
             throw new RuntimeException(TextAppender.concat(Route.class, " does not extends ", expectedClass));
         }
@@ -126,7 +125,7 @@ implements Message2 {
     }
 
     @Override
-    public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+    public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
         MessageUtil.describe(this, stringBuilder);
         return stringBuilder;
     }

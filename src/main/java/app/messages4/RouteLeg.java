@@ -7,10 +7,10 @@ import common.TextAppender;
 import protocol.Message2;
 import text.MessageBuilder;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import printing.FieldPrinter;
-import protocol.DecodeException;
-import protocol.MessageCodec;
+import protocol.MessageException;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 
 /**
@@ -33,7 +33,7 @@ public final class RouteLeg implements Message2 {
    }
 
    @Override
-   public final void describeTo(MessageBuilder builder, FlagProvider flagProvider) {
+   public final void appendTo(MessageBuilder builder, FlagProvider flagProvider) {
       builder.append("RouteLeg{");
       if (flagProvider.isCollapsed()) {
          builder.append("..}");
@@ -48,12 +48,12 @@ public final class RouteLeg implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, MessageRegistry registry) throws DecodeException {
-      MessageCodec.read(this, input, registry);
+   public final void mergeFrom(MessageReader input, ExtensionRegistry registry) throws MessageException {
+      MessageUtil.mergeFrom(this, input, registry);
    }
 
    @Override
-   public final void writeTo(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
+   public final void write(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
       // A non-null alias naming another class is rejected before anything is written, so a partial
       // message never reaches the output.
       if (messageTypeAlias != null && !messageTypeAlias.equals(RouteLeg.class)) {
@@ -84,7 +84,7 @@ public final class RouteLeg implements Message2 {
    }
 
    @Override
-   public final boolean readField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) throws IOException {
       // Unknown tags return false so the shared reader can handle or skip them.
       switch (tag) {
          case 2:
@@ -102,15 +102,15 @@ public final class RouteLeg implements Message2 {
    }
 
    @Override
-   public final MessageBuilder describe(MessageBuilder builder) {
-      MessageCodec.print(this, builder);
+   public final MessageBuilder appendTo(MessageBuilder builder) {
+      MessageUtil.describe(this, builder);
       return builder;
    }
 
    @Override
    public final String toString() {
       MessageRenderer toStringDispatcher = new MessageRenderer(this, 8);
-      int flags = MessageCodec.defaultFlags;
+      int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }
 }

@@ -1,11 +1,11 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import printer.FieldAppender;
+import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
 import protocol.MessageReader;
@@ -36,7 +36,7 @@ public final class ServerError implements Message2 {
         sb.appendString("ServerError{");
         // When the flag provider is active, the text is hidden and ".." is printed instead.
         if(!ff.isActive()) {
-            FieldAppender fa = new FieldAppender(sb, ff);
+            FieldPrinter fa = new FieldPrinter(sb, ff);
             fa.appendText(2, "text", text);
         } else {
             sb.appendString("..");
@@ -51,11 +51,11 @@ public final class ServerError implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         // Only null or this class may be requested; any other class throws before anything is
         // written.
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(ServerError.class)) {
-            throw new RuntimeException(Helpers.concat(ServerError.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(ServerError.class, " does not extends ", fieldNumbersObject));
         }
         // The type id goes out as field 1; text follows as field 2 only when non-null.
         w.E(1, 128);
@@ -81,8 +81,8 @@ public final class ServerError implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

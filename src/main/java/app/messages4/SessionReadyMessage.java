@@ -1,7 +1,7 @@
 package app.messages4;
 
 import common.ExtensionRegistry;
-import common.Helpers;
+import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
@@ -43,10 +43,10 @@ public final class SessionReadyMessage implements Message2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
+    public final void write(com.google.firebase.messaging.v_2 w, boolean unionObject, Class fieldNumbersObject) throws IOException {
         // Only null or this class is accepted; any other class throws.
         if(fieldNumbersObject!=null && !fieldNumbersObject.equals(SessionReadyMessage.class)) {
-            throw new RuntimeException(Helpers.concat(SessionReadyMessage.class, " does not extends ", fieldNumbersObject));
+            throw new RuntimeException(TextAppender.concat(SessionReadyMessage.class, " does not extends ", fieldNumbersObject));
         }
         w.E(1, 135);
         if(fieldNumbersObject!=null) {
@@ -63,8 +63,8 @@ public final class SessionReadyMessage implements Message2 {
     }
 
     @Override
-    public final MessageBuilder appendUnknown(MessageBuilder mb) {
-        MessageUtil.appendUnknown(this, mb);
+    public final MessageBuilder appendTo(MessageBuilder mb) {
+        MessageUtil.describe(this, mb);
         return mb;
     }
 

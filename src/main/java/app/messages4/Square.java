@@ -7,10 +7,10 @@ import common.TextAppender;
 import protocol.Message2;
 import text.MessageBuilder;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import printing.FieldPrinter;
-import protocol.DecodeException;
-import protocol.MessageCodec;
+import protocol.MessageException;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 
@@ -37,7 +37,7 @@ public final class Square implements Message2 {
    }
 
    @Override
-   public final void describeTo(MessageBuilder builder, FlagProvider flagProvider) {
+   public final void appendTo(MessageBuilder builder, FlagProvider flagProvider) {
       builder.append("Square{");
       if (flagProvider.isCollapsed()) {
          builder.append("..}");
@@ -51,12 +51,12 @@ public final class Square implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, MessageRegistry registry) throws DecodeException {
-      MessageCodec.read(this, input, registry);
+   public final void mergeFrom(MessageReader input, ExtensionRegistry registry) throws MessageException {
+      MessageUtil.mergeFrom(this, input, registry);
    }
 
    @Override
-   public final void writeTo(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
+   public final void write(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
       if (messageTypeAlias != null && !messageTypeAlias.equals(Square.class)) {
          throw new RuntimeException(TextAppender.join(Square.class, " does not extends ", messageTypeAlias));
       } else {
@@ -82,7 +82,7 @@ public final class Square implements Message2 {
    }
 
    @Override
-   public final boolean readField(MessageReader input, MessageRegistry registry, int tag) {
+   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) {
       switch (tag) {
          case 2:
             // The cast fails with ClassCastException if the registry decodes a different message
@@ -98,15 +98,15 @@ public final class Square implements Message2 {
    }
 
    @Override
-   public final MessageBuilder describe(MessageBuilder builder) {
-      MessageCodec.print(this, builder);
+   public final MessageBuilder appendTo(MessageBuilder builder) {
+      MessageUtil.describe(this, builder);
       return builder;
    }
 
    @Override
    public final String toString() {
       MessageRenderer toStringDispatcher = new MessageRenderer(this, 10);
-      int flags = MessageCodec.defaultFlags;
+      int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }
 

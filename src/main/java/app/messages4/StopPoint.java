@@ -1,7 +1,7 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import logging.Logger2;
 import printing.FieldPrinter;
 import protocol.Message2;
-import protocol.MessageFormatException;
+import protocol.MessageException;
 import protocol.MessageReader;
-import protocol.MessageSupport;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import text.MessageBuilder;
 
@@ -35,7 +35,7 @@ public final class StopPoint implements Message2 {
     }
 
     @Override
-    public final void appendFields(MessageBuilder sb, FlagProvider flags) {
+    public final void appendTo(MessageBuilder sb, FlagProvider flags) {
         sb.appendString("StopPoint{");
         if (flags.isActive()) {
             sb.appendString("..}");
@@ -51,12 +51,12 @@ public final class StopPoint implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws MessageFormatException {
-        MessageSupport.mergeFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(v_2 buf, boolean wrap_messages, Class until) throws IOException {
+    public final void write(v_2 buf, boolean wrap_messages, Class until) throws IOException {
         if (until != null) {
             if (!until.equals(StopPoint.class)) {
                 throw new RuntimeException(TextAppender.concat(StopPoint.class, " does not extends ", until));
@@ -92,7 +92,7 @@ public final class StopPoint implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, MessageRegistry registry, int flag) throws MessageFormatException {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws MessageException {
         if (flag != 2) {
             if (flag != 3) {
                 if (flag != 4) {
@@ -137,14 +137,14 @@ public final class StopPoint implements Message2 {
 
     @Override
     public final MessageBuilder appendTo(MessageBuilder sb) {
-        MessageSupport.appendTo(this, sb);
+        MessageUtil.describe(this, sb);
         return sb;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 11);
-        int token = MessageSupport.initToken;
+        int token = MessageUtil.VERSION;
         return Logger2.render(dispatcher);
     }
 }

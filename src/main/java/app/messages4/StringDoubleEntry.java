@@ -12,11 +12,11 @@ import printing.FieldPrinter;
 
 import logging.Logger2;
 
-import protocol.InvalidProtocolException;
+import protocol.MessageException;
 
 import protocol.Message2;
 
-import protocol.MessageCodec;
+import protocol.MessageUtil;
 
 import protocol.MessageReader;
 
@@ -35,7 +35,7 @@ public final class StringDoubleEntry implements Message2 {
     public Double value;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.key != null && this.value != null;
     }
 
@@ -47,7 +47,7 @@ public final class StringDoubleEntry implements Message2 {
     }
 
     @Override
-    public final void writeTo(MessageBuilder builder, FlagProvider state) {
+    public final void appendTo(MessageBuilder builder, FlagProvider state) {
         builder.appendString("StringDoubleEntry{");
         // When the flag provider is active, only the type name and "..}" are printed and field
         // contents are left out.
@@ -63,12 +63,12 @@ public final class StringDoubleEntry implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-        MessageCodec.mergeFrom(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws MessageException {
+        MessageUtil.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
-    public final void writeFields(v_2 output, boolean isExternalHandOver, Class target) throws IOException {
+    public final void write(v_2 output, boolean isExternalHandOver, Class target) throws IOException {
         // A null target, or this class as target, writes the fields; any other target class throws
         // below.
         if (target == null || target.equals(StringDoubleEntry.class)) {
@@ -112,15 +112,15 @@ public final class StringDoubleEntry implements Message2 {
     }
 
     @Override
-    public final MessageBuilder writeUnknownFields(MessageBuilder insert) {
-        MessageCodec.writeUnknown(this, insert);
+    public final MessageBuilder appendTo(MessageBuilder insert) {
+        MessageUtil.describe(this, insert);
         return insert;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 12);
-        int version = MessageCodec.version;
+        int version = MessageUtil.VERSION;
         return Logger2.format(dispatcher);
     }
 }

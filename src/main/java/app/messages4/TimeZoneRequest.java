@@ -3,14 +3,14 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
-import app.protocol.Message;
-import app.protocol.MessageException;
-import app.protocol.MessageReader;
-import app.protocol.MessageUtil;
-import app.protocol.RequiredFieldException;
-import app.util.ExtensionRegistry;
+import printing.FieldPrinter;
+import logging.Logger2;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import common.ExtensionRegistry;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
@@ -18,13 +18,13 @@ import text.MessageBuilder;
  * Both point and timestamp are required; writeTo throws rather than emitting a message without
  * them.
  */
-final public class TimeZoneRequest implements Message {
+final public class TimeZoneRequest implements Message2 {
 
     public Point2 point;
     public Long timestamp;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return point != null && timestamp != null;
     }
 
@@ -34,7 +34,7 @@ final public class TimeZoneRequest implements Message {
     }
 
     @Override
-    public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+    public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
         // Only this class or null may be requested as the include filter; any other class has no
         // matching superclass here and is rejected.
         if (include != null && ! include.equals(TimeZoneRequest.class)) {
@@ -52,25 +52,25 @@ final public class TimeZoneRequest implements Message {
             } else {
               // Required field missing: serialisation aborts partway, after the id and possibly
               // earlier fields were already written to output.
-              throw new RequiredFieldException("TimeZoneRequest", "point");
+              throw new MissingFieldException("TimeZoneRequest", "point");
             }
             if (timestamp != null) {
               output.F(3, timestamp);
             } else {
-              throw new RequiredFieldException("TimeZoneRequest", "timestamp");
+              throw new MissingFieldException("TimeZoneRequest", "timestamp");
             }
         }
     }
 
     @Override
-    public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+    public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
         appendable.appendString("TimeZoneRequest{");
         // When the flag is active the field contents are replaced by "..", so nothing from point
         // or timestamp appears.
         if (flags.isActive()) {
             appendable.appendString("..}");
         } else {
-            final ToStringHelper helper = new ToStringHelper(appendable, flags);
+            final FieldPrinter helper = new FieldPrinter(appendable, flags);
             {
                   // The trailing asterisk in a label marks a required field.
                   helper.addMessage(2, "point*", point);
@@ -88,8 +88,8 @@ final public class TimeZoneRequest implements Message {
     }
 
     @Override
-    public final MessageBuilder describeTo(final MessageBuilder dest) {
-        MessageUtil.appendTo(this, dest);
+    public final MessageBuilder appendTo(final MessageBuilder dest) {
+        MessageUtil.describe(this, dest);
         return dest;
     }
 

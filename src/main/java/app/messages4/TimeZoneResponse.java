@@ -3,11 +3,11 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
-import app.protocol.MessageReader;
-import app.util.ExtensionRegistry;
-import app.util.TextAppender;
+import printing.FieldPrinter;
+import logging.Logger2;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
@@ -20,7 +20,7 @@ final public class TimeZoneResponse extends TimeZoneBase {
     public long timezoneOffset;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -30,11 +30,11 @@ final public class TimeZoneResponse extends TimeZoneBase {
     }
 
     @Override
-    public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+    public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
         // A non-matching include delegates to the superclass instead of throwing, unlike
         // stand-alone messages.
         if (include != null && ! include.equals(TimeZoneResponse.class)) {
-            super.writeTo(output, ignoreId, include);
+            super.write(output, ignoreId, include);
         } else {
             // Id 668 is written first, then base and own fields through writeFields.
             output.E(1, 668);
@@ -43,13 +43,13 @@ final public class TimeZoneResponse extends TimeZoneBase {
     }
 
     @Override
-    public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+    public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
         appendable.appendString("TimeZoneResponse{");
         if (flags.isActive()) {
             appendable.appendString("..}");
         } else {
-            super.writeText(appendable, flags);
-            final ToStringHelper helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
+            super.appendTo(appendable, flags);
+            final FieldPrinter helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
             {
               helper.addString(2, "timeZoneId", timeZoneId);
             }

@@ -3,27 +3,27 @@ package app.messages4;
 import java.io.IOException;
 
 import app.flags.FlagProvider;
-import app.format.ToStringHelper;
-import app.logging.Logger2;
-import app.protocol.Message;
-import app.protocol.MessageException;
-import app.protocol.MessageReader;
-import app.protocol.MessageUtil;
-import app.protocol.RequiredFieldException;
-import app.util.ExtensionRegistry;
+import printing.FieldPrinter;
+import logging.Logger2;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import common.ExtensionRegistry;
 import com.google.firebase.messaging.v_2;
 import text.MessageBuilder;
 
 /**
  * Date and time zone are both required strings, written as-is with no format checked here.
  */
-final public class TimestampRequest implements Message {
+final public class TimestampRequest implements Message2 {
 
   public String date;
   public String timeZone;
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return date != null && timeZone != null;
   }
 
@@ -33,7 +33,7 @@ final public class TimestampRequest implements Message {
   }
 
   @Override
-  public final void writeTo(v_2 output, boolean ignoreId, Class include) throws IOException {
+  public final void write(v_2 output, boolean ignoreId, Class include) throws IOException {
     // Only null or this class are accepted as include; other classes throw since there is no
     // superclass.
     if (include != null && ! include.equals(TimestampRequest.class)) {
@@ -47,22 +47,22 @@ final public class TimestampRequest implements Message {
         output.P(2, date);
       } else {
         // A null date aborts; an empty string is accepted and written.
-        throw new RequiredFieldException("TimestampRequest", "date");
+        throw new MissingFieldException("TimestampRequest", "date");
       }
       if (timeZone != null) {
         output.P(3, timeZone);
       } else {
-        throw new RequiredFieldException("TimestampRequest", "timeZone");
+        throw new MissingFieldException("TimestampRequest", "timeZone");
       }
     }
   }
 
   @Override
-  public final void writeText(MessageBuilder appendable, FlagProvider flags) {
+  public final void appendTo(MessageBuilder appendable, FlagProvider flags) {
     appendable.appendString("TimestampRequest{");
     // Fields show only while the flag is inactive; otherwise the output is "..".
     if (!flags.isActive()) {
-      final ToStringHelper helper = new ToStringHelper(appendable, flags);
+      final FieldPrinter helper = new FieldPrinter(appendable, flags);
       {
         helper.addString(2, "date*", date);
       }
@@ -82,8 +82,8 @@ final public class TimestampRequest implements Message {
   }
 
   @Override
-  public final MessageBuilder describeTo(final MessageBuilder dest) {
-    MessageUtil.appendTo(this, dest);
+  public final MessageBuilder appendTo(final MessageBuilder dest) {
+    MessageUtil.describe(this, dest);
     return dest;
   }
 

@@ -1,16 +1,16 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
-import protocol.DecodeException;
+import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
-import text.MessageFormatter;
+import protocol.MessageUtil;
+import format.MessageFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class TimestampResponse implements Message2 {
     public ArrayList timestamps;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -34,7 +34,7 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("TimestampResponse{");
         String s = "..}";
         // An active flag shortens the output to "TimestampResponse{..}", so no fields are printed.
@@ -49,8 +49,8 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
-        Messages.decode(this, reader, context);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
         if (tag != 2) {
             return false;
         }
@@ -93,15 +93,15 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final MessageBuilder printTo(MessageBuilder builder) {
-        Messages.describe(this, builder);
+    public final MessageBuilder appendTo(MessageBuilder builder) {
+        MessageUtil.describe(this, builder);
         return builder;
     }
 
     @Override
     public final String toString() {
         MessageStringDispatcher dispatcher = new MessageStringDispatcher(this, 20);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 }

@@ -1,17 +1,17 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import common.ReadContext;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import printing.FieldPrinter;
-import protocol.DecodeException;
+import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageUtil;
 import protocol.MissingFieldException;
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class TopUpRequest implements Message2 {
     public String cvv;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Both required fields must be non-null. cvv is not checked.
         return cardId != null && money != null;
     }
@@ -36,7 +36,7 @@ public final class TopUpRequest implements Message2 {
     }
 
     @Override
-    public final void print(MessageBuilder builder, FlagProvider flags) {
+    public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("TopUpRequest{");
         String s = "..}";
         if (flags.isActive()) {
@@ -52,8 +52,8 @@ public final class TopUpRequest implements Message2 {
     }
 
     @Override
-    public final void read(MessageReader reader, ReadContext context) throws DecodeException {
-        Messages.decode(this,reader,context);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws MessageException {
+        MessageUtil.mergeFrom(this,reader,context);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TopUpRequest implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext context, int tag) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         // Tags 2 to 4 map to cardId, money and cvv. Later duplicates overwrite earlier values.
         if (tag != 2) {
             if (tag != 3) {
@@ -109,15 +109,15 @@ public final class TopUpRequest implements Message2 {
     }
 
     @Override
-    public final MessageBuilder printTo(MessageBuilder builder) {
-        Messages.describe(this,builder);
+    public final MessageBuilder appendTo(MessageBuilder builder) {
+        MessageUtil.describe(this,builder);
         return builder;
     }
 
     @Override
     public final String toString() {
         MessageStringDispatcher dispatcher = new MessageStringDispatcher(this, 21);
-        int state = Messages.state;
+        int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import logging.Logger2;
 import protocol.Message2;
@@ -38,7 +38,7 @@ implements Message2 {
 		if (flagProvider.isActive()) {
 			closing = "..}";
 		} else {
-			new FieldWriter(stringBuilder, flagProvider).writeMessage(2, "account*", this.account);
+			new FieldPrinter(stringBuilder, flagProvider).writeMessage(2, "account*", this.account);
 			closing = "}";
 		}
 		stringBuilder.appendString(closing);
@@ -50,7 +50,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final void writeTo(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
+	public final void write(v_2 output, boolean typed, Class<?> expectedClass) throws IOException {
 		if (expectedClass != null && !expectedClass.equals(UpdateAccountMessage.class)) {
 			throw new RuntimeException(TextAppender.concat(UpdateAccountMessage.class, " does not extends ", expectedClass));
 		} else {
@@ -79,7 +79,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final MessageBuilder describeTo(MessageBuilder stringBuilder) {
+	public final MessageBuilder appendTo(MessageBuilder stringBuilder) {
 		MessageUtil.describe(this, stringBuilder);
 		return stringBuilder;
 	}

@@ -8,9 +8,9 @@ import common.TextAppender;
 import protocol.Message2;
 import text.MessageBuilder;
 import com.google.firebase.messaging.v_2;
-import common.MessageRegistry;
-import protocol.DecodeException;
-import protocol.MessageCodec;
+import common.ExtensionRegistry;
+import protocol.MessageException;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 
@@ -32,7 +32,7 @@ public final class UpdateAccountResponse implements Message2 {
    }
 
    @Override
-   public final void describeTo(MessageBuilder builder, FlagProvider flagProvider) {
+   public final void appendTo(MessageBuilder builder, FlagProvider flagProvider) {
       builder.append("UpdateAccountResponse{");
       if (flagProvider.isCollapsed()) {
          builder.append("..}");
@@ -58,12 +58,12 @@ public final class UpdateAccountResponse implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, MessageRegistry registry) throws DecodeException {
-      MessageCodec.read(this, input, registry);
+   public final void mergeFrom(MessageReader input, ExtensionRegistry registry) throws MessageException {
+      MessageUtil.mergeFrom(this, input, registry);
    }
 
    @Override
-   public final void writeTo(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
+   public final void write(v_2 output, boolean serializeMessageType, Class messageTypeAlias) throws IOException {
       if (messageTypeAlias != null && !messageTypeAlias.equals(UpdateAccountResponse.class)) {
          throw new RuntimeException(TextAppender.join(UpdateAccountResponse.class, " does not extends ", messageTypeAlias));
       } else {
@@ -83,7 +83,7 @@ public final class UpdateAccountResponse implements Message2 {
    }
 
    @Override
-   public final boolean readField(MessageReader input, MessageRegistry registry, int tag) throws DecodeException {
+   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) throws MessageException {
       switch (tag) {
          case 2:
             int code = input.readInt();
@@ -163,15 +163,15 @@ public final class UpdateAccountResponse implements Message2 {
    }
 
    @Override
-   public final MessageBuilder describe(MessageBuilder builder) {
-      MessageCodec.print(this, builder);
+   public final MessageBuilder appendTo(MessageBuilder builder) {
+      MessageUtil.describe(this, builder);
       return builder;
    }
 
    @Override
    public final String toString() {
       MessageDispatcher toStringDispatcher = new MessageDispatcher(this, 24);
-      int flags = MessageCodec.defaultFlags;
+      int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }
 }

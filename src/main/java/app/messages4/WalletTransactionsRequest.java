@@ -4,33 +4,33 @@ import java.io.IOException;
 
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
-import format.FieldWriter;
-import logging.Logger;
-import protocol.DecodeException;
-import protocol.Message;
-import protocol.MessageIO;
+import printing.FieldPrinter;
+import logging.Logger2;
+import protocol.MessageException;
+import protocol.Message2;
+import protocol.MessageUtil;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import support.MessageRegistry;
-import support.TextAppender;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import text.MessageBuilder;
 
 /**
  * Requests wallet transactions; both walletId and generation are required.
  */
-public final class WalletTransactionsRequest implements Message {
+public final class WalletTransactionsRequest implements Message2 {
 
   public OrderId walletId;
   public Long generation;
 
 
   @Override
-  public final void writeText(MessageBuilder output, FlagProvider mTextFlags) {
+  public final void appendTo(MessageBuilder output, FlagProvider mTextFlags) {
     output.appendString("WalletTransactionsRequest{");
     if (mTextFlags.isActive()) {
       output.appendString("..}");
     } else {
-      FieldWriter writer = new FieldWriter(output, mTextFlags);
+      FieldPrinter writer = new FieldPrinter(output, mTextFlags);
       writer.writeMessage(2, "walletId*", walletId);
       writer.writeValue(generation, 3, "generation*");
       output.appendString("}");
@@ -39,7 +39,7 @@ public final class WalletTransactionsRequest implements Message {
 
 
   @Override
-  public final boolean isComplete() {
+  public final boolean isInitialized() {
     return walletId != null && generation != null;
   }
 
@@ -51,7 +51,7 @@ public final class WalletTransactionsRequest implements Message {
 
 
   @Override
-  public final boolean readField(MessageReader reader, MessageRegistry registry, int i) throws DecodeException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws MessageException {
     switch (i) {
       case 2:
         walletId = (OrderId) reader.readMessage(registry);
@@ -97,20 +97,20 @@ public final class WalletTransactionsRequest implements Message {
 
 
   @Override
-  public final void read(MessageReader reader, MessageRegistry registry) throws DecodeException {
-    MessageIO.read(this, reader, registry);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, registry);
   }
 
 
   @Override
-  public final MessageBuilder describe(MessageBuilder messageBuilder) {
-    MessageIO.describe(this, messageBuilder);
+  public final MessageBuilder appendTo(MessageBuilder messageBuilder) {
+    MessageUtil.describe(this, messageBuilder);
     return messageBuilder;
   }
 
 
   @Override
   public final String toString() {
-    return Logger.toText(new WalletTextPrinter(this, 4));
+    return Logger2.toText(new WalletTextPrinter(this, 4));
   }
 }

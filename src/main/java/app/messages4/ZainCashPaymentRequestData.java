@@ -2,7 +2,7 @@ package app.messages4;
 
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
-import codec.MessageReader;
+import protocol.MessageReader;
 import common.ExtensionRegistry;
 import app.flags.FlagProvider;
 import logging.Logger2;
@@ -38,13 +38,13 @@ public final class ZainCashPaymentRequestData extends PaymentOrderRequestData
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("ZainCashPaymentRequestData{");
         // When the flag is active the body is cut short to "..}" and no fields are printed.
@@ -54,7 +54,7 @@ public final class ZainCashPaymentRequestData extends PaymentOrderRequestData
         }
         else
         {
-            super.appendFields(toStringBuilder, flags);
+            super.appendTo(toStringBuilder, flags);
             // The separator is written even though no field follows it, so the output ends in ",
             // }".
             toStringBuilder.appendString(", ");

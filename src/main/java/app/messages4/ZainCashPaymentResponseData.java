@@ -1,11 +1,11 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import format.FieldWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import common.TextAppender;
 import common.ExtensionRegistry;
-import codec.MessageReader;
+import protocol.MessageReader;
 import app.flags.FlagProvider;
 import text.MessageBuilder;
 import logging.Logger2;
@@ -61,14 +61,14 @@ public final class ZainCashPaymentResponseData extends PaymentOrderResponseData
     }
     
     @Override
-    public final boolean isComplete()
+    public final boolean isInitialized()
     {
         // The link is optional, so completeness depends on no field of this class.
         return true;
     }
     
     @Override
-    public final void appendFields(final MessageBuilder toStringBuilder, final FlagProvider flags)
+    public final void appendTo(final MessageBuilder toStringBuilder, final FlagProvider flags)
     {
         toStringBuilder.appendString("ZainCashPaymentResponseData{");
         // When the flag is active only "..}" is printed and the fields are hidden.
@@ -78,9 +78,9 @@ public final class ZainCashPaymentResponseData extends PaymentOrderResponseData
         }
         else
         {
-            super.appendFields(toStringBuilder, flags);
+            super.appendTo(toStringBuilder, flags);
             
-            final FieldWriter fieldWriter = TextAppender.fieldWriter(toStringBuilder, ", ", toStringBuilder, flags);
+            final FieldPrinter fieldWriter = TextAppender.fieldWriter(toStringBuilder, ", ", toStringBuilder, flags);
             
             fieldWriter.addString
             (

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 import app.util.StringUtils;
-import app.text.TextAppender;
+import common.TextAppender;
 
 import app.messages4.CardBrand2;
 import app.payment.api.BankAccount;

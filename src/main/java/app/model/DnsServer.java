@@ -1,6 +1,6 @@
 package app.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * DNS endpoint settings; timeout plays no part in equality or hashing.

@@ -4,7 +4,7 @@ import app.messages3.BookingSource;
 import app.messages4.OrderId;
 import app.messages4.PaymentResult;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A route row keyed either by a payment result token or by a number; equality depends on the key

@@ -1,6 +1,6 @@
 package app.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A pair of strings in which first must be non-null for equals.

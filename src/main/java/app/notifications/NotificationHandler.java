@@ -16,7 +16,6 @@ import views.PosterView;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
 
 import android.content.Context;
 
@@ -46,10 +45,10 @@ public abstract class NotificationHandler implements IDisposable {
      */
     @Override
     public final void clearNotifications(AppProcessor processor) {
-        disposables.g();
+        disposables.clear();
         notificationView.removeCallbacks(clearRunnable);
         notificationView = null;
-        Collection$_EL.removeIf(this.clearedNotifications.entrySet(), new FilterPredicate(9));
+        this.clearedNotifications.entrySet().removeIf(new FilterPredicate(9));
         PreferenceStore prefs = this.prefs;
         HashMap<String, Long> clearedNotifications = this.clearedNotifications;
         Logger2 logger = ServiceModule.logger;

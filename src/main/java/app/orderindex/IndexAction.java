@@ -14,9 +14,7 @@ import app.orders.OrderKind;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -69,11 +67,11 @@ public final class IndexAction implements Action {
 					long millis = DateUtils.toMonthIndex(oentry.timestamp);
 					// Each order is filed twice: once under the shared ANY key and once under its
 					// own key. The ANY bucket therefore holds every order from the source.
-					IndexKey key = (IndexKey)Map$_EL.computeIfAbsent((Map)buffer.keyCache, kind, new ResultMapper(buffer, 7));
+					IndexKey key = (IndexKey)((Map)buffer.keyCache).computeIfAbsent(kind, new ResultMapper(buffer, 7));
 					this.index.add(oentry, key, millis);
 					Map cache = (Map)buffer.keyCache;
 					ResultMapper mapper = new ResultMapper(buffer, 7);
-					IndexKey key2 = (IndexKey)Map$_EL.computeIfAbsent(cache, oentry.key, mapper);
+					IndexKey key2 = (IndexKey)cache.computeIfAbsent(oentry.key, mapper);
 					this.index.add(oentry, key2, millis);
 				}
 
@@ -90,13 +88,13 @@ public final class IndexAction implements Action {
 				IndexKey key3 = new IndexKey(this.source, kind);
 				// drop entries of keys that are no longer listed, then add the newly listed ones
 				ExcludedUrlPredicate pred = new ExcludedUrlPredicate(set, 1);
-				Stream stream = Collection$_EL.stream(this.index.keys);
+				Stream stream = this.index.keys.stream();
 				stream.filter(pred).forEach(new IndexConsumer(this.index, key3, 0));
 
 				// Only keys not already held are added; both passes file under the single ANY key
 				// for this source.
 				UrlFilterPredicate pred2 = new UrlFilterPredicate(this.index, 2);
-				Stream stream2 = Collection$_EL.stream(set);
+				Stream stream2 = set.stream();
 				stream2.filter(pred2).forEach(new IndexConsumer(this.index, key3, 1));
 
 				// The old set is replaced only after both passes, because the first pass still

@@ -4,7 +4,6 @@ import app.support.DateUtils;
 
 import app.orders.OrderEntry;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -52,6 +51,6 @@ public final class IndexConsumer implements Consumer {
 	}
 
 	public final Consumer andThen(Consumer consumer) {
-		return Consumer$_CC.$default$andThen(this, consumer);
+		return Consumer.super.andThen(consumer);
 	}
 }

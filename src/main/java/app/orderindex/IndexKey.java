@@ -1,6 +1,6 @@
 package app.orderindex;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages4.OrderId;
 

@@ -9,8 +9,7 @@ import app.orders.OrderEntry;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,8 +29,8 @@ public final class OrderIndex implements OrderSource {
 
 	public OrderIndex() {
 		this.entries = new HashMap();
-		this.snapshots = new PublishSubject();
-		this.latestChanges = new PublishSubject();
+		this.snapshots = PublishSubject.create();
+		this.latestChanges = PublishSubject.create();
 		this.keys = new HashSet();
 	}
 
@@ -56,9 +55,9 @@ public final class OrderIndex implements OrderSource {
 		ValueConverter converter = new ValueConverter(8);
 		// The key map and the month list are created on first use. The same entry added twice
 		// appears twice in its bucket.
-		TreeMap map2 = (TreeMap)Map$_EL.computeIfAbsent(map, key, converter);
+		TreeMap map2 = (TreeMap)map.computeIfAbsent(key, converter);
 		ResultMapper mapper = new ResultMapper(this, 6);
-		List orderentries = (List)Map$_EL.computeIfAbsent(map2, millis, mapper);
+		List orderentries = (List)map2.computeIfAbsent(millis, mapper);
 		orderentries.add(entry);
 	}
 }

@@ -19,7 +19,7 @@ import app.identity.PersonalDetailsPresenter;
 import app.interactor.InteractorBase;
 import app.lists.SubscriptionList;
 import app.location.LocationConnector;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.map.overlays.DriverRadiusOverlay;
 import app.map.overlays.OrderRouteOverlay;
 import app.messages3.ConfigModel;
@@ -73,9 +73,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -137,7 +136,7 @@ public final class ActionConsumer implements Consumer
                     HashMap entries = responseCache.entries;
                     // Keeps the newest message timestamp seen per order. An unseen order starts at
                     // 0, so any positive timestamp replaces it.
-                    long longValue = (Long) Map$_EL.getOrDefault(entries, orderId, 0L);
+                    long longValue = (Long) entries.getOrDefault(orderId, 0L);
                     for(TimedMessage message : (List<TimedMessage>) ListUtils.toList(batch.messages))
                     {
                         if(message.timestamp > longValue)

@@ -7,7 +7,6 @@ import app.model.DnsServer;
 import app.model.IndexedLabel;
 import app.model.StringPair;
 
-import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -50,10 +49,10 @@ public final class CreateSessionCallable implements Callable
         DnsServer entry = new DnsServer(ctx, str, str3, str2, l3);
         ConcurrentMapHolder holder = owner.sessionCache;
         holder.getClass();
-        j$.util.concurrent.ConcurrentHashMap concurrentHashMap = holder.cache;
+        java.util.concurrent.ConcurrentHashMap concurrentHashMap = holder.cache;
         ValueConverter converter = new ValueConverter(6);
         // Creates the list for a key on first use, then appends the new entry to it.
-        Object computed = Map$_EL.computeIfAbsent(concurrentHashMap, str, converter);
+        Object computed = concurrentHashMap.computeIfAbsent(str, converter);
         List list = (List) computed;
         list.add(entry);
         return entry;

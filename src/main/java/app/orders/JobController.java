@@ -35,7 +35,7 @@ public final class JobController {
         active = false;
         this.store = store;
         this.eventBus = eventBus;
-        Disposable sub1 = store.subject.L(new EventConsumer(this, 0)).subscribe();
+        Disposable sub1 = store.subject.doOnNext(new EventConsumer(this, 0)).subscribe();
         Disposable sub2 = ((MessageRouter) (RouterHolder) sourceHolder.source.router).messenger.updates.subscribe(new EventConsumer(this, 1));
         PublishSubject subject = ((ActionSubjectHolder) actionSource).getActionSubject();
         // Actions from the subject are dispatched to the event bus through a dispatcher built with
@@ -46,7 +46,7 @@ public final class JobController {
         subject.getClass();
         // Each action maps to a Completable, and the subscription completes only when the source
         // and every inner completable have completed.
-        Disposable sub3 = new ObservableFlatMapCompletableCompletable(subject, dispatcher).subscribe();
+        Disposable sub3 = new ObservableFlatMapCompletableCompletable(subject, dispatcher, false).subscribe();
         compositeDisposable.addAll(sub1, sub2, sub3);
     }
 }

@@ -12,6 +12,7 @@ import app.holders.GatewayHolder;
 import app.messages4.OrderId;
 import app.payment.gateway.PaymentGateway;
 import app.wiring3.ActionSubjectHolder;
+import java.util.Optional;
 
 public final class LocalCacheBinder {
     public final PendingMapHolder cache;
@@ -26,9 +27,9 @@ public final class LocalCacheBinder {
         PaymentGateway paymentGateway = (PaymentGateway) holder;
         // Payment changes feed kind 0, refund changes kind 1 and the action subject kind 2,
         // matching the branches of ActionMapper.
-        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(paymentGateway.paymentsChanged, new ActionMapper(pendingMapHolder, 0)).subscribe();
-        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(paymentGateway.refundsChanged, new ActionMapper(pendingMapHolder, 1)).subscribe();
-        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ActionMapper(pendingMapHolder, 2)).subscribe();
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(paymentGateway.paymentsChanged, new ActionMapper(pendingMapHolder, 0), false).subscribe();
+        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(paymentGateway.refundsChanged, new ActionMapper(pendingMapHolder, 1), false).subscribe();
+        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ActionMapper(pendingMapHolder, 2), false).subscribe();
         compositeDisposable.addAll(disposableSubscribe, disposableSubscribe2, disposableSubscribe3);
     }
 
@@ -37,6 +38,6 @@ public final class LocalCacheBinder {
      * error.
      */
     public final Maybe find(OrderId orderId) {
-        return Maybe.fromNullable((CachedEntry) this.cache.map.get(orderId));
+        return Maybe.fromOptional(Optional.ofNullable((CachedEntry) this.cache.map.get(orderId)));
     }
 }

@@ -15,6 +15,7 @@ import app.messages4.OrderId;
 import app.payment.api.GoPayAccount;
 import app.payment.gateway.PaymentGateway;
 import app.wiring3.ActionSubjectHolder;
+import java.util.Optional;
 
 public final class RemoteCacheBinder {
     public final ReadMapHolder cache;
@@ -31,9 +32,9 @@ public final class RemoteCacheBinder {
         PaymentGateway paymentGateway = (PaymentGateway) holder;
         // Error changes feed kind 0, which expects GoPayAccount values; a different element type
         // there fails the cast.
-        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(paymentGateway.errorsChanged, new RemoteActionMapper(readMapHolder, 0)).subscribe();
-        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(paymentGateway.refundsChanged, new RemoteActionMapper(readMapHolder, 1)).subscribe();
-        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new RemoteActionMapper(readMapHolder, 2)).subscribe();
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(paymentGateway.errorsChanged, new RemoteActionMapper(readMapHolder, 0), false).subscribe();
+        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(paymentGateway.refundsChanged, new RemoteActionMapper(readMapHolder, 1), false).subscribe();
+        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new RemoteActionMapper(readMapHolder, 2), false).subscribe();
         compositeDisposable.addAll(disposableSubscribe, disposableSubscribe2, disposableSubscribe3);
     }
 
@@ -41,6 +42,6 @@ public final class RemoteCacheBinder {
     public final Single find(OrderId orderId) {
         // On a cache miss the Single is built lazily through SingleDefer, so the fallback runs
         // only when subscribed and only if the map has no account.
-        return Maybe.fromNullable((GoPayAccount) this.cache.map.get(orderId)).switchIfEmpty(new SingleDefer(new CaseSupplier(7, this, orderId)));
+        return Maybe.fromOptional(Optional.ofNullable((GoPayAccount) this.cache.map.get(orderId))).switchIfEmpty(new SingleDefer(new CaseSupplier(7, this, orderId)));
     }
 }

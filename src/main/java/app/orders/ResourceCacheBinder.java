@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 import java.util.Map;
+import java.util.Optional;
 
 import app.actions.ActionContext;
 import app.chat.TypingMapHolder;
@@ -27,9 +28,9 @@ public final class ResourceCacheBinder {
         this.cache = typingMapHolder;
         PaymentGateway paymentGateway = (PaymentGateway) holder;
         // Card changes feed kind 0 of ResourceActionMapper.
-        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(paymentGateway.cardsChanged, new ResourceActionMapper(typingMapHolder, 0)).subscribe();
-        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(paymentGateway.refundsChanged, new ResourceActionMapper(typingMapHolder, 1)).subscribe();
-        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ResourceActionMapper(typingMapHolder, 2)).subscribe();
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(paymentGateway.cardsChanged, new ResourceActionMapper(typingMapHolder, 0), false).subscribe();
+        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(paymentGateway.refundsChanged, new ResourceActionMapper(typingMapHolder, 1), false).subscribe();
+        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ResourceActionMapper(typingMapHolder, 2), false).subscribe();
         compositeDisposable.addAll(disposableSubscribe, disposableSubscribe2, disposableSubscribe3);
     }
 
@@ -39,6 +40,6 @@ public final class ResourceCacheBinder {
         Map map = (Map) this.cache.map.get(orderId);
         // An inner map that is present but empty makes next() throw NoSuchElementException; the
         // option returned follows the inner map's iteration order.
-        return Maybe.fromNullable(map != null ? (PaymentSourceOption) map.values().iterator().next() : null);
+        return Maybe.fromOptional(Optional.ofNullable(map != null ? (PaymentSourceOption) map.values().iterator().next() : null));
     }
 }

@@ -36,11 +36,11 @@ public final class ServiceSubscriptions {
         // ResultMapper 23 must emit UpdateWallet values, since ServiceActionMapper kind 0 casts to
         // that type.
         ObservableMap orderInfoMap = new ObservableMap<Object, Object>(orderInfoSubject, resultMapper);
-        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable<Object, Object>(orderInfoMap, new ServiceActionMapper(statusHolder, 0)).subscribe();
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable<Object, Object>(orderInfoMap, new ServiceActionMapper(statusHolder, 0), false).subscribe();
 
 
         // Each action-subject value triggers event 26 on the status store.
-        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ServiceActionMapper(statusHolder, 1)).subscribe();
+        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new ServiceActionMapper(statusHolder, 1), false).subscribe();
         compositeDisposable.addAll(disposableSubscribe, disposableSubscribe2);
     }
 }

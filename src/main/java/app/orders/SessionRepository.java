@@ -3,7 +3,7 @@ package app.orders;
 import app.chat.ConcurrentMapHolder;
 import app.chat.NewerThanPredicate;
 import app.filters.UrlFilterPredicate;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model.DnsProvider;
 import app.model.StringPair;
 import app.storage.CacheHolder;
@@ -11,12 +11,10 @@ import app.storage.IndexHolder;
 import app.storage.StorageHolder;
 import app.support.ChatSession;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.List;
@@ -53,7 +51,7 @@ public final class SessionRepository
         if (list != null) {
             NewerThanPredicate predicate = new NewerThanPredicate(1, l);
             // Entries judged stale against the current time are removed in place.
-            Collection$_EL.removeIf(list, predicate);
+            list.removeIf(predicate);
             // An empty list is dropped, so the map holds no empty buckets for keys.
             if (list.isEmpty()) {
                 concurrentHashMap.remove(skey);
@@ -62,9 +60,9 @@ public final class SessionRepository
         Object emptyList = Collections.emptyList();
         // The map is read again because the key may have been removed above. A missing key yields
         // an empty result.
-        Object orDefault = Map$_EL.getOrDefault(holder.cache, skey, emptyList);
+        Object orDefault = holder.cache.getOrDefault(skey, emptyList);
         List prevList = (List) orDefault;
-        Stream stream = Collection$_EL.stream(prevList);
+        Stream stream = prevList.stream();
         UrlFilterPredicate filterByContext = new UrlFilterPredicate(context, 3);
         Stream s1 = stream.filter(filterByContext);
         UrlFilterPredicate filterByKey = new UrlFilterPredicate(key, 4);

@@ -34,8 +34,8 @@ public final class SyncSubscriptions {
         DispatchFunction dispatchFunction = new DispatchFunction(simplePaymentMapper, 6);
         // Order stream values pass through DispatchFunction code 6 so that they arrive as the
         // (OrderId, List) pairs SyncActionMapper kind 0 expects.
-        ObservableMap observableMap = new ObservableMap(locator.orderStream.L(new StorageBundle(cache, 3)), dispatchFunction);
-        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(observableMap, new SyncActionMapper(orderIndexHolder, 0)).subscribe();
+        ObservableMap observableMap = new ObservableMap(locator.orderStream.doOnNext(new StorageBundle(cache, 3)), dispatchFunction);
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(observableMap, new SyncActionMapper(orderIndexHolder, 0), false).subscribe();
 
 
         PaymentDetailsMapper detailsMapper = new PaymentDetailsMapper();
@@ -52,9 +52,9 @@ public final class SyncSubscriptions {
 
         DispatchFunction dispatchFunction2 = new DispatchFunction(detailsMapper, 5);
         ObservableMap observableMapPaymentCard = new ObservableMap(orderInfoMap, dispatchFunction2);
-        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(observableMapPaymentCard, new SyncActionMapper(orderIndexHolder, 1)).subscribe();
+        Disposable disposableSubscribe2 = new ObservableFlatMapCompletableCompletable(observableMapPaymentCard, new SyncActionMapper(orderIndexHolder, 1), false).subscribe();
         // Every action-subject value clears the index.
-        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new SyncActionMapper(orderIndexHolder, 2)).subscribe();
+        Disposable disposableSubscribe3 = new ObservableFlatMapCompletableCompletable(((ActionSubjectHolder) actionContext).getActionSubject(), new SyncActionMapper(orderIndexHolder, 2), false).subscribe();
         compositeDisposable.addAll(disposableSubscribe, disposableSubscribe2, disposableSubscribe3);
     }
 }

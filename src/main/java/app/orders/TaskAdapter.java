@@ -122,7 +122,7 @@ public final class TaskAdapter implements Function, SyncWork, DelayedTask, Reque
                 Throwable e = (Throwable)obj;
                 // Retry: on error, waits delay in timeUnit and resubscribes to the completable.
                 // The same adapter is attached again, so retries repeat without limit.
-                return Completable.timer(delay, timeUnit, scheduler).B(completable.onErrorResumeNext(new TaskAdapter(delay, completable, scheduler, timeUnit)));
+                return Completable.timer(delay, timeUnit, scheduler).andThen(completable.onErrorResumeNext(new TaskAdapter(delay, completable, scheduler, timeUnit)));
             default:
                 Single single = (Single)first;
                 TimeUnit timeUnit2 = (TimeUnit)second;
@@ -132,8 +132,8 @@ public final class TaskAdapter implements Function, SyncWork, DelayedTask, Reque
                 // Without a requested scheduler, the timer falls back to a default Schedulers
                 // instance.
                 if(timerScheduler == null)
-                    timerScheduler = Schedulers.b;
-                return single.o(new TimerPredicate(delay, timeUnit2, timerScheduler, single, requested));
+                    timerScheduler = Schedulers.computation();
+                return single.onErrorResumeNext(new TimerPredicate(delay, timeUnit2, timerScheduler, single, requested));
         }
     }
 

@@ -7,13 +7,13 @@ import java.util.List;
 import api.AccountsLookupRequest;
 import callbacks.LogConsumer;
 import delegate.BoundDispatcher;
-import logging.Logger;
+import logging.Logger2;
 import app.rx.MappingFunction;
 import security.ValueHolder;
 import transport.RpcTransport;
 
 public final class AccountRepository {
-  public final Logger logger = Logger.forClass(AccountRepository.class);
+  public final Logger2 logger = Logger2.forClass(AccountRepository.class);
   public final com.google.firebase.messaging.v_2 service;
   public final ValueHolder store;
 
@@ -34,11 +34,11 @@ public final class AccountRepository {
         ((RpcTransport) taggedHolder.payload)
             .client
             .sendMaybe(accountsLookupRequest)
-            .p(new ResultMapper(26))
-            .o(new MappingFunction(23))
-            .e(new BoundDispatcher(22, this, list));
-    Logger logger = this.logger;
+            .mapOptional(new ResultMapper(26))
+            .map(new MappingFunction(23))
+            .doOnComplete(new BoundDispatcher(22, this, list));
+    Logger2 logger = this.logger;
     // Every outcome passes through the logging consumer before reaching the subscriber.
-    return maybe.f(new LogConsumer(logger, 9));
+    return maybe.doOnError(new LogConsumer(logger, 9));
   }
 }

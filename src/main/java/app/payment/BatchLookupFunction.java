@@ -12,10 +12,12 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.util.HashMapSupplier;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Optional;
 
 import app.payment.api.PaymentMethodConfig;
 import api.PaymentOrderInfo;
@@ -60,23 +62,23 @@ public final class BatchLookupFunction implements Function {
           OrderId orderId = paymentOrderInfo.orderId;
           // Stored gateways are used first; otherwise they are built from the order's configs
           Maybe maybe =
-              Maybe.q(
+              Maybe.fromOptional(Optional.ofNullable(
                   (MerchantGateways)
-                      ((GatewayStore) gatewayRegistry.store).gatewaysById.get(orderId));
+                      ((GatewayStore) gatewayRegistry.store).gatewaysById.get(orderId)));
           ArrayList arrayList = paymentOrderInfo.configs;
           Single single;
           // A null or empty config list gives an empty map instead of calling lookup.
           if (arrayList != null && !arrayList.isEmpty()) {
             Observable observable =
                 Observable.fromIterable(arrayList)
-                    .N(new BatchLookupFunction(paymentContext, firstOption, secondOption, 1))
-                    .S(new MappingFunction(29));
+                    .flatMap(new BatchLookupFunction(paymentContext, firstOption, secondOption, 1))
+                    .groupBy(new MappingFunction(29));
             ObservableFlatMapSingle flatMapSingle =
-                new ObservableFlatMapSingle<>(observable, new ResultMapper(0));
+                new ObservableFlatMapSingle<>(observable, new ResultMapper(0), false);
             // Results from each source option are collected into one container using the two
             // mappers as supplier and accumulator.
-            BiConsumer consumer = Functions.k(new ResultMapper(1), new ResultMapper(2));
-            single = new ObservableCollectSingle<>(flatMapSingle, consumer);
+            BiConsumer consumer = Functions.toMapKeyValueSelector(new ResultMapper(1), new ResultMapper(2));
+            single = new ObservableCollectSingle<>(flatMapSingle, HashMapSupplier.asSupplier(), consumer);
           } else {
             single = Single.just(Collections.emptyMap());
           }
@@ -87,8 +89,8 @@ public final class BatchLookupFunction implements Function {
           // u switches to the built chain only when no stored gateway exists; t turns the result
           // into a Single.
           return maybe
-              .u(new SingleFlatMap<>(map, new TaggedDispatcher(paymentContext, 21)))
-              .t();
+              .switchIfEmpty(new SingleFlatMap<>(map, new TaggedDispatcher(paymentContext, 21)))
+              .toObservable();
         }
       case 1:
         {
@@ -103,7 +105,7 @@ public final class BatchLookupFunction implements Function {
             Observable observable = Observable.fromIterable(arrayList2);
             PaymentMethodPipeline pipeline =
                 new PaymentMethodPipeline(paymentContext, paymentMethodConfig, firstOption, secondOption);
-            result = new ObservableFlatMapMaybe<>(observable, pipeline);
+            result = new ObservableFlatMapMaybe<>(observable, pipeline, false);
           }
           return result;
         }
@@ -112,9 +114,9 @@ public final class BatchLookupFunction implements Function {
           Collection collection = (Collection) obj;
           // Orders are processed in sequence by kind 0 and a0 gathers the results into one list.
           return Observable.fromIterable(collection)
-              .N(new BatchLookupFunction(paymentContext, firstOption, secondOption, 0))
-              .a0()
-              .t();
+              .flatMap(new BatchLookupFunction(paymentContext, firstOption, secondOption, 0))
+              .toList()
+              .toObservable();
         }
     }
   }

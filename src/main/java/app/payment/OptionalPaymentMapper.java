@@ -3,7 +3,7 @@ package app.payment;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.DeleteAccountRequest;
 import app.payment.api.DeleteCardResult;
@@ -45,7 +45,7 @@ public final class OptionalPaymentMapper implements Function {
                 ((RpcTransport) accountsApi.transport)
                     .client
                     .send(deleteAccountRequest)
-                    .n(new ResponseMapper(2));
+                    .map(new ResponseMapper(2));
           } else {
             // Nothing to delete
             single = Single.just(deleteCardResult);
@@ -64,7 +64,7 @@ public final class OptionalPaymentMapper implements Function {
                 ((RpcTransport) accountsApi.transport)
                     .client
                     .send(deleteAccountRequest)
-                    .n(new ResponseMapper(2));
+                    .map(new ResponseMapper(2));
           } else {
             single = Single.just(deleteCardResult);
           }

@@ -23,7 +23,7 @@ import app.crypto.RsaEncrypter;
 import app.delegate.SwitchDelegate;
 import app.delegate.TaggedDispatcher;
 import app.auth.DispatchingFunction;
-import logging.Logger;
+import logging.Logger2;
 import app.rx.MappingFunction;
 import app.messages4.OrderId;
 import app.model.PaymentMethodIndex;
@@ -40,7 +40,7 @@ import utils.StringUtils;
  */
 public final class PaymentAccountManager {
   public PaymentMethodIndex cardData;
-  public final Logger logger = Logger.forClass(PaymentAccountManager.class);
+  public final Logger2 logger = Logger2.forClass(PaymentAccountManager.class);
   public final AccountRepository repository;
   public final RequestProcessor resultHandler;
   public final com.google.firebase.messaging.v_2 gateway;
@@ -63,12 +63,12 @@ public final class PaymentAccountManager {
    */
   public final Single processAll(Collection collection, AccountSelector accountSelector) {
     Observable observable =
-        Observable.fromIterable(collection).L(new PaymentEventConsumer(this, 1));
+        Observable.fromIterable(collection).doOnNext(new PaymentEventConsumer(this, 1));
     ObservableFilter filter = new ObservableFilter<>(observable, new SwitchDelegate(0));
     ObservableMap map = new ObservableMap<>(filter, new MappingFunction(24));
     ObservableFilter filter1 = new ObservableFilter<>(map, new TaggedDispatcher(accountSelector, 2));
-    return new ObservableFlatMapSingle<>(filter1, new DispatchingFunction(10, this, accountSelector))
-        .a0();
+    return new ObservableFlatMapSingle<>(filter1, new DispatchingFunction(10, this, accountSelector), false)
+        .toList();
   }
 
   public final Single saveAccountDetails(

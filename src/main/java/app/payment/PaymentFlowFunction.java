@@ -63,8 +63,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -236,11 +236,11 @@ public final class PaymentFlowFunction implements Function {
                 Observable observable2 = new ObservableFilter(
                     observable1,
                     new SwitchDelegate(21)
-                ).L(
+                ).doOnNext(
                     new RuntimeEventConsumer(orderRuntimeTracker1, 3));
                 // Only the first matching event is taken, and SingleCache shares it so that both
                 // the zip and the takeUntil subscribe to the same result.
-                ObservableElementAtSingle singleElement1 = new ObservableElementAtSingle(observable2);
+                ObservableElementAtSingle singleElement1 = new ObservableElementAtSingle(observable2, 0L, null);
                 Single singleCache1 = new SingleCache(singleElement1);
                 userSessionPoint1.getClass();
                 ObservableFilter observable3 = new ObservableFilter(

@@ -24,7 +24,6 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -41,7 +40,7 @@ public final class ViewLookup implements Function {
 
   @Override
   public final Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   /**
@@ -119,6 +118,6 @@ public final class ViewLookup implements Function {
   }
 
   public final Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

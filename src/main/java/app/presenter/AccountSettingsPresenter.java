@@ -73,7 +73,7 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
         Observable<ActionEvent> u = appComponent.build();
         AppComponent appComponent2 = new AppComponent(this, new IdentityProvider(23));
         appComponent2.bindChanges(orderViewState.orderStatus, LicenseEvent.LICENSE_CHANGED, new RunnableTask(this, 6));
-        return Observable.V(u, appComponent2.build());
+        return Observable.merge(u, appComponent2.build());
     }
 
     @Override

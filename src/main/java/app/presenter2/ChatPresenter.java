@@ -59,7 +59,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -130,11 +129,11 @@ public final class ChatPresenter extends DebugMenuPresenterBase {
         OrderId orderId = this.userId;
         // Creates the conversation's subject on first use, then subscribes so every later message
         // is added and shown.
-        Disposable[] disposables = {((Subject) Map$_EL.computeIfAbsent(subjects, orderId, converter)).L(new MessageAddedConsumer(this, 0)).subscribe()};
+        Disposable[] disposables = {((Subject) subjects.computeIfAbsent(orderId, converter)).doOnNext(new MessageAddedConsumer(this, 0)).subscribe()};
         compositeDisposable.addAll(disposables);
         // A conversation with no cached messages yields an empty set, so nothing is added and
         // lastMessageTime stays unchanged.
-        Collection cached = (Collection) Map$_EL.getOrDefault(((ChatCache) holder.apiCall.messagesCache.get()).messagesByOrder, orderId, Collections.emptySet());
+        Collection cached = (Collection) ((ChatCache) holder.apiCall.messagesCache.get()).messagesByOrder.getOrDefault(orderId, Collections.emptySet());
         this.messages.addAll(cached);
         // Starts lastMessageTime from the newest cached message, for example 0, 1500 and 900 give
         // 1500.
@@ -181,14 +180,14 @@ public final class ChatPresenter extends DebugMenuPresenterBase {
                     Completable completable;
                     // Checks the cached count too, since it can differ from the shown set, for
                     // example when duplicates were collapsed.
-                    if (((Collection) Map$_EL.getOrDefault(messagesByOrder, orderId, empty)).size() < 300) {
+                    if (((Collection) messagesByOrder.getOrDefault(orderId, empty)).size() < 300) {
                         OrderId recipientId;
                         // The message is stored locally before the request, so it shows at once;
                         // the send result callbacks receive this same message.
                         RouteEntry message = new RouteEntry(Long.valueOf(holder.session.now()), content, orderId, recipientId = this.otherUserId, 3);
                         ChatCache cache = (ChatCache) jobController.messagesCache.get();
                         t_2 messageStore = cache.messageStore;
-                        ((Map) Map$_EL.computeIfAbsent((Map) messageStore.c, orderId, new MapFactory(25))).put(message.getValue(2), message);
+                        ((Map) ((Map) messageStore.c).computeIfAbsent(orderId, new MapFactory(25))).put(message.getValue(2), message);
                         messageStore.r(orderId);
                         cache.addMessage(message);
                         // Marks the cache dirty so the stored messages get written back.
@@ -211,11 +210,11 @@ public final class ChatPresenter extends DebugMenuPresenterBase {
                         completable = new CompletableError(error);
                     }
                     MessageAddedConsumer onSubscribe = new MessageAddedConsumer(this, 1);
-                    Consumer emptyConsumer = Functions.EMPTY_CONSUMER;
+                    Consumer emptyConsumer = Functions.emptyConsumer();
                     Action emptyAction = Functions.EMPTY_ACTION;
                     // The progress indicator is shown only on subscription; the other lifecycle
                     // hooks do nothing.
-                    Completable tracked = completable.doOnLifecycle(onSubscribe, emptyConsumer, emptyAction, emptyAction, emptyAction, emptyAction);
+                    Completable tracked = completable.doOnSubscribe(onSubscribe);
                     // Runs the event action if the send is disposed before it ends, for example
                     // when the screen closes.
                     Completable finished = new CompletableDoOnDispose(tracked, new EventAction(this, 27));
@@ -257,6 +256,6 @@ public final class ChatPresenter extends DebugMenuPresenterBase {
         readTimes.put(orderId, lastReadValue);
         readStore.r(orderId);
         Long latest = (Long) cache.latestMessageTimes.get(orderId);
-        ((Subject) Map$_EL.computeIfAbsent(cache.unreadSubjects, orderId, new ValueConverter(3))).onNext(latest != null && latest > lastRead);
+        ((Subject) cache.unreadSubjects.computeIfAbsent(orderId, new ValueConverter(3))).onNext(latest != null && latest > lastRead);
     }
 }

@@ -3,9 +3,8 @@ package app.presenter2;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class TopUpFilterFunction implements Predicate, Function {
             default:
                 // Keeps only the list entries that KeyMatchPredicate (mode 3) matches against the
                 // id.
-                return (List) Collection$_EL.stream((List) input).filter(new KeyMatchPredicate(this.value, 3)).collect(Collectors.toList());
+                return (List) ((List) input).stream().filter(new KeyMatchPredicate(this.value, 3)).collect(Collectors.toList());
         }
     }
 

@@ -9,7 +9,7 @@ import viewactions.TopUpConfirmViewAction;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Per-event callbacks for WalletTopUpPresenter2, chosen by index; the index fixes the type of

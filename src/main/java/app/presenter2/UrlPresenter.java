@@ -20,7 +20,7 @@ import text.StringUtils;
 
 import urls.Hashing;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class UrlPresenter extends DebugMenuPresenterBase {
     public UrlPresenter(AppComponent appComponent) {

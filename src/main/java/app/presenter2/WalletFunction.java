@@ -20,7 +20,7 @@ import controllers.TopUpController;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps one wallet stream value by kind; kinds 1 to 3 load data through the top-up controller for

@@ -122,7 +122,7 @@ public final class WalletTopUpPresenter extends TopUpPresenterBase {
         PaymentSourceStore sourceStore = (PaymentSourceStore) ((PaymentSourceHolder) paymentInteractor.source).store;
         // Replays the current payment sources before the stream of later changes, so the amount
         // lookup runs at once on subscribe.
-        Observable sources = sourceStore.changes.X(sourceStore.items.values());
+        Observable sources = sourceStore.changes.startWithItem(sourceStore.items.values());
         ObservableMap amounts = new ObservableMap<>(sources, new SourceMapper(paymentInteractor, topUpState.gateway, currency, 4));
         Disposable amountLookup = new ObservableMap<>(amounts, new WalletTopUpFunction(this, 0))
                 .subscribe(new WalletTopUpConsumer(this, 2));
@@ -149,7 +149,7 @@ public final class WalletTopUpPresenter extends TopUpPresenterBase {
             Observable startItems = Observable.fromArray(initialCards);
             // When the start items are empty, the stored cards are skipped and only live updates
             // are subscribed; otherwise the stored cards come first.
-            subscriptions.add((startItems != ObservableEmpty.INSTANCE ? Observable.I(startItems, cardUpdates) : cardUpdates)
+            subscriptions.add((startItems != ObservableEmpty.INSTANCE ? Observable.concatArray(startItems, cardUpdates) : cardUpdates)
                     .subscribe(new WalletTopUpConsumer(this, 4)));
         } else {
             ApplePayMode nativeApplePay = ApplePayMode.BY_NATIVE_APPLE_PAY;

@@ -89,7 +89,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.locator.ServiceLocator;
 
@@ -128,7 +128,7 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
      * Completed when the user leaves the GoPay dialog or opens the redirect link, which ends the
      * Maybe returned for GoPay orders with a link.
      */
-    public final MaybeSubject<Object> resultSubject2 = new MaybeSubject();
+    public final MaybeSubject<Object> resultSubject2 = MaybeSubject.create();
     public final CardDisplay cardDetails;
     public final Money amount;
     /**
@@ -238,7 +238,7 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
         ObservableMap mappedObservable = new ObservableMap<>(filteredObservable, uiEventMapper);
         // Takes only the first matching element, so later state updates for the same order are
         // ignored.
-        ObservableElementAtMaybe maybeResult = new ObservableElementAtMaybe<>(mappedObservable);
+        ObservableElementAtMaybe maybeResult = new ObservableElementAtMaybe<>(mappedObservable, 0L);
         return maybeResult;
     }
 
@@ -268,7 +268,7 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
                 if (paymentMode == ApplePayMode.BY_STRIPE_APPLE_PAY) {
                     Maybe paymentMaybe = this.awaitPaymentResult(paymentRequest.orderId);
                     TopUpResultMapper applePayMapper = new TopUpResultMapper(this, paymentMode, 1);
-                    paymentMaybe = (Maybe) paymentMaybe.k(applePayMapper);
+                    paymentMaybe = (Maybe) paymentMaybe.flatMap(applePayMapper);
                     return paymentMaybe;
                 }
                 break;
@@ -297,9 +297,9 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
             TopUpErrorAction errorAction = new TopUpErrorAction(interactor, 6);
             Maybe paymentMaybe = interactor.statusHandler.execute(this, paymentFlow, errorAction);
             ResultMapper mapToStatus = new ResultMapper(10);
-            paymentMaybe = (Maybe) paymentMaybe.k(mapToStatus);
+            paymentMaybe = (Maybe) paymentMaybe.flatMap(mapToStatus);
             TopUpResultMapper mapToPaymentRequest = new TopUpResultMapper(this, paymentMode, 2);
-            paymentMaybe = (Maybe) paymentMaybe.k(mapToPaymentRequest);
+            paymentMaybe = (Maybe) paymentMaybe.flatMap(mapToPaymentRequest);
             return paymentMaybe;
         }
         if (paymentMode == ApplePayMode.BY_PIX) {
@@ -309,15 +309,15 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
             // Pix creates a fresh order from the stored merchant route and amount, which is
             // separate from the order passed in.
             Single createOrderChain = this.repository.createOrder(this.paymentRequest.merchantId, this.paymentRequest.channel, this.amount);
-            Single gatewaySingle = createOrderChain.n(new MappingFunction(18));
+            Single gatewaySingle = createOrderChain.map(new MappingFunction(18));
             interactor.getClass();
             ActionSupplier combinedFlow = new ActionSupplier(interactor, pixCode, secureOrderId, gatewaySingle, 4);
             TopUpErrorAction errorAction = new TopUpErrorAction(interactor, 7);
             Maybe paymentMaybe = interactor.statusHandler.execute(this, combinedFlow, errorAction);
             ResultMapper statusMapper = new ResultMapper(11);
-            paymentMaybe = (Maybe) paymentMaybe.k(statusMapper);
+            paymentMaybe = (Maybe) paymentMaybe.flatMap(statusMapper);
             TopUpResultMapper requestMapper = new TopUpResultMapper(this, paymentMode, 3);
-            paymentMaybe = (Maybe) paymentMaybe.k(requestMapper);
+            paymentMaybe = (Maybe) paymentMaybe.flatMap(requestMapper);
             return paymentMaybe;
         }
         // Any mode not matched above reaches the else branch and must carry an
@@ -326,13 +326,13 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
             String paymentIdentifier = ((LabeledWrapper) paymentRequest).label;
             Maybe authMaybe = this.authenticate3ds(paymentRequest.orderId, paymentIdentifier);
             TopUpMaybeMapper authMapper = new TopUpMaybeMapper(this, paymentRequest, paymentMode, 0);
-            authMaybe = (Maybe) authMaybe.k(authMapper);
+            authMaybe = (Maybe) authMaybe.flatMap(authMapper);
             return authMaybe;
         } else {
             String paymentIdentifier = ((ExternalPaymentOrder) paymentRequest).accountId;
             Maybe authMaybe = this.authenticate3ds(paymentRequest.orderId, paymentIdentifier);
             TopUpMaybeMapper authMapper = new TopUpMaybeMapper(this, paymentRequest, paymentMode, 1);
-            authMaybe = (Maybe) authMaybe.k(authMapper);
+            authMaybe = (Maybe) authMaybe.flatMap(authMapper);
             return authMaybe;
         }
     }
@@ -394,7 +394,7 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
 
         EventConsumer routeConsumer = new EventConsumer(checkoutRequest, 27);
         // The status request runs only if the route callable yields a value.
-        routeMaybe = (Maybe) routeMaybe.t(statusMaybe.h(routeConsumer));
+        routeMaybe = (Maybe) routeMaybe.switchIfEmpty(statusMaybe.doOnSuccess(routeConsumer));
 
         DispatchingFunction paymentDispatcher = new DispatchingFunction(8, this, paymentUrl);
         MaybeFlatten paymentFlatten = new MaybeFlatten(routeMaybe, paymentDispatcher);
@@ -403,7 +403,7 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
         MaybeFlatten resultFlatten = new MaybeFlatten(paymentFlatten, resultDispatcher);
 
         TopUpSetupConsumer subscribeConsumer = new TopUpSetupConsumer(this, 1);
-        Consumer emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction;
         MaybePeek peek = new MaybePeek(resultFlatten, subscribeConsumer, emptyConsumer, emptyConsumer,
                 emptyAction = Functions.EMPTY_ACTION, emptyAction, emptyAction);

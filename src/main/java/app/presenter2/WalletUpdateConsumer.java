@@ -15,7 +15,7 @@ import viewstate.WalletEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

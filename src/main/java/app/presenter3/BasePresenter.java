@@ -17,7 +17,7 @@ import app.binding.ViewBinding;
 
 import app.core.Settings;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import app.mapping.AppProcessor;
 import app.mapping.DependencyFactory;
@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -79,9 +79,9 @@ public abstract class BasePresenter implements Model {
         // createPresenter and eventSource are abstract calls made from the constructor. They run
         // before subclass fields are initialised, so they must not depend on them.
         this.presenter = createPresenter();
-        Observable observable = eventSource().L(new EventConsumer(this, 18));
+        Observable observable = eventSource().doOnNext(new EventConsumer(this, 18));
         ErrorLogConsumer errorLogConsumer = new ErrorLogConsumer(this.logger, 4);
-        Consumer consumer = Functions.EMPTY_CONSUMER;
+        Consumer consumer = Functions.emptyConsumer();
         Action action = Functions.EMPTY_ACTION;
         // Errors are logged as they pass and still reach subscribers. The empty consumer and
         // actions leave items and completion untouched.

@@ -4,7 +4,7 @@ import app.support2.AppComponent;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalMapper implements Function {
     public final int kind;

@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.viewstate.LicenseEditAction;
 import app.viewstate.LicenseEditEvent;

@@ -180,8 +180,8 @@ public final class ProfilePresenter extends BaseMvpScreen {
                                 // returned Maybe is subscribed, which happens last through
                                 // finished.subscribe.
                                 MenuActionConsumer onSubscribe = new MenuActionConsumer(this, 0);
-                                Consumer emptyConsumer = Functions.d;
-                                Action emptyAction = Functions.c;
+                                Consumer emptyConsumer = Functions.emptyConsumer();
+                                Action emptyAction = Functions.EMPTY_ACTION;
                                 MaybePeek peek = new MaybePeek<>(maybe, onSubscribe, emptyConsumer, emptyConsumer,
                                         emptyAction, emptyAction, emptyAction);
                                 // Runs on success, empty, error or dispose.

@@ -22,10 +22,9 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,22 +71,22 @@ public final class ResultMapper implements Function {
             case 6: {
                 ArrayList items = ((ItemsResponse) item).items;
                 // A null items list becomes an empty stream rather than an error.
-                return items != null ? Observable.R(items) : ObservableEmpty.f;
+                return items != null ? Observable.fromIterable(items) : ObservableEmpty.INSTANCE;
             }
             case 7: {
                 return (Optional) item;
             }
             case 8: {
-                return ((Single) item).s();
+                return ((Single) item).toMaybe();
             }
             case 9: {
-                return ((Single) item).s();
+                return ((Single) item).toMaybe();
             }
             case 10: {
                 return Collections.emptyList();
             }
             case 11: {
-                return (List) Collection$_EL.stream((List) item)
+                return (List) ((List) item).stream()
                         .filter(new FilterPredicate(12))
                         .collect(Collectors.toList());
             }
@@ -125,10 +124,10 @@ public final class ResultMapper implements Function {
                 Collection col = (Collection) item;
                 // Turns an empty collection into an empty Maybe, so stages after it see only
                 // non-empty ones.
-                return col.isEmpty() ? MaybeEmpty.a : Maybe.just(col);
+                return col.isEmpty() ? MaybeEmpty.INSTANCE : Maybe.just(col);
             }
             case 21: {
-                return (Collection) Collection$_EL.stream((Collection) item)
+                return (Collection) ((Collection) item).stream()
                         .filter(new FilterPredicate(13))
                         .collect(Collectors.toSet());
             }
@@ -140,16 +139,16 @@ public final class ResultMapper implements Function {
                 return unit;
             }
             case 24: {
-                return Collection$_EL.stream((Collection) item)
+                return ((Collection) item).stream()
                         .anyMatch(new FilterPredicate(14));
             }
             case 25: {
-                return (Collection) Collection$_EL.stream((Collection) item)
+                return (Collection) ((Collection) item).stream()
                         .filter(new FilterPredicate(15))
                         .collect(Collectors.toSet());
             }
             case 26: {
-                return (Collection) Collection$_EL.stream((Collection) item)
+                return (Collection) ((Collection) item).stream()
                         .filter(new FilterPredicate(16))
                         .collect(Collectors.toList());
             }

@@ -112,10 +112,10 @@ public final class SearchPresenter extends DebugMenuPresenterBase {
         Observable updates = c2.dateSubject;
         // Emits the current values of byOrder, then further updates from dateSubject.
         Collection[] collections = {c2.byOrder.values()};
-        Observable observable = Observable.Q(collections);
+        Observable observable = Observable.fromArray(collections);
         // Reuses updates alone when there is nothing to emit first, instead of merging with an
         // empty stream.
-        Disposable[] arr = {(observable != ObservableEmpty.f ? Observable.I(observable, updates) : updates)
+        Disposable[] arr = {(observable != ObservableEmpty.INSTANCE ? Observable.concatArray(observable, updates) : updates)
                 .subscribe(new SearchConsumer(this, 0))};
         this.disposables.addAll(arr);
         // Called only after the subscriptions are in place.

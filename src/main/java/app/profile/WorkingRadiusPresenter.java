@@ -131,7 +131,7 @@ public final class WorkingRadiusPresenter extends BaseMvpScreen {
         // The overlay is frozen before its subscriptions go, so late updates do not redraw it.
         driverRadiusOverlay.frozen = true;
         AppUtils.disposeQuietly(driverRadiusOverlay.subscription);
-        driverRadiusOverlay.disposables.d();
+        driverRadiusOverlay.disposables.dispose();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class WorkingRadiusPresenter extends BaseMvpScreen {
         super.subscribeToStateChanges();
         // The value, increase and decrease streams each read observeValues separately. radiusModel
         // must already be set by initCallbacks.
-        this.disposables.addAll(((OrderSessionPresenter) getHost()).locations.subscribe(new ActionConsumer(this.workingRadius, 11)), this.radiusModel.observeValues().subscribe(new WorkingRadiusConsumer(this, 0)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 2)).J().subscribe(new WorkingRadiusConsumer(this, 1)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 4)).J().subscribe(new WorkingRadiusConsumer(this, 2)));
+        this.disposables.addAll(((OrderSessionPresenter) getHost()).locations.subscribe(new ActionConsumer(this.workingRadius, 11)), this.radiusModel.observeValues().subscribe(new WorkingRadiusConsumer(this, 0)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 2)).distinctUntilChanged().subscribe(new WorkingRadiusConsumer(this, 1)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 4)).distinctUntilChanged().subscribe(new WorkingRadiusConsumer(this, 2)));
         this.attachSource.register(new ForwardingCallback(this, 3));
     }
 

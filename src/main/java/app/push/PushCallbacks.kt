@@ -56,8 +56,8 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function3
 
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException

@@ -2,7 +2,7 @@ package app.route;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.profile.OrderPresenter;
 import app.viewstate.OrderDetailsAction;
 

@@ -58,7 +58,7 @@ import app.support.SortKeyItem;
 import app.support.GeoUtils;
 import app.util.StringUtils;
 import app.util.TextUtils;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.localization.LocalizedStrings;
 import driver.order.ViewFieldGetter;
 import taxi.ride.BookedRide;

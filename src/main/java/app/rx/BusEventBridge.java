@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class BusEventBridge implements BusListener {
     public final MessageBus bus;
-    public final PublishSubject subject = new PublishSubject();
+    public final PublishSubject subject = PublishSubject.create();
 
     public BusEventBridge(MessageBus bus) {
         // The handler is registered in the constructor, so the bus must be a MessageRouter, or

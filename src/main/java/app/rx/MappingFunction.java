@@ -16,7 +16,7 @@ import connection.ConnectionUrlManager;
 
 import forms.FormBuilder;
 
-import logs.Logger2;
+import logging.Logger2;
 
 import app.payment.api.BankAccount;
 import payments.CardAccount;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class MappingFunction implements Function {
             // a value. Reading present throws if the flag itself is null.
             case 17: {
                 ConditionalValue conditional = (ConditionalValue) item;
-                return conditional.present.booleanValue() ? Maybe.n(conditional.value) : MaybeEmpty.INSTANCE;
+                return conditional.present.booleanValue() ? Maybe.just(conditional.value) : MaybeEmpty.INSTANCE;
             }
             case 18:
                 return (CardPaymentInfo) (PaymentMethod) item;

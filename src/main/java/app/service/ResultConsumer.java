@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Ignores the event's content; every emission forwards the stored tag, request code and callback

@@ -2,7 +2,7 @@ package app.session;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.routing.RouteProvider;
 

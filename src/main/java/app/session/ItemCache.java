@@ -12,7 +12,7 @@ import app.messages4.ProfileDocument;
  * Keeps the latest items keyed by code, in insertion order, and publishes each replacement list.
  */
 public final class ItemCache {
-    public final PublishSubject updates = new PublishSubject<>();
+    public final PublishSubject updates = PublishSubject.create();
     public final LinkedHashMap itemsByKey = new LinkedHashMap<>();
 
     public final void replaceItems(List items) {

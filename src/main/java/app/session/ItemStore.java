@@ -11,7 +11,7 @@ import app.stores.ObservableStore;
  */
 public final class ItemStore implements ObservableStore {
     public final LinkedHashMap itemsByKey = new LinkedHashMap<>();
-    public final PublishSubject updates = new PublishSubject<>();
+    public final PublishSubject updates = PublishSubject.create();
 
     public final void notifyChanged() {
         // Subscribers receive the same mutable map instance that later actions keep changing.

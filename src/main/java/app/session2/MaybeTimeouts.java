@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public abstract class MaybeTimeouts {
         }
         else {
             // Lookup errors go to the consumer here, before the timeout is attached.
-            Maybe maybe = locator.load(GeoUtils.toLatLng(location)).f(new ErrorConsumer(11));
+            Maybe maybe = locator.load(GeoUtils.toLatLng(location)).doOnError(new ErrorConsumer(11));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
@@ -47,7 +47,7 @@ public abstract class MaybeTimeouts {
             MaybeTimer timer = new MaybeTimer(Math.max(0L, 5000L), unit, scheduler);
             Objects.requireNonNull(timer, "timeoutIndicator is null");
             // Passing null as the fallback means a timeout ends the Maybe with no value.
-            result = new MaybeTimeoutMaybe<>(maybe, timer, null).r(new SwitchDelegate(9));
+            result = new MaybeTimeoutMaybe<>(maybe, timer, null).onErrorComplete(new SwitchDelegate(9));
         }
 
         return result;

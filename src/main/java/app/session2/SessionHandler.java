@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import java.util.function.Function;
 
 import lifecycle.LifecycleListener;
 
-import messages.Message2;
+import protocol.Message2;
 
 import messaging.MessageCollection;
 import messaging.MessageIterator;
@@ -67,7 +67,7 @@ import app.messages4.UpdateAccountMessage;
 import protocol.UpdateDistanceMessage;
 import protocol.VehicleUpdate;
 
-import strings.MessageFormatter;
+import format.MessageFormatter;
 
 import statemachine.StateChangeAction;
 
@@ -95,10 +95,10 @@ public abstract class SessionHandler extends BasePresenter {
      */
     public SessionHandler(Scheduler scheduler, DistanceLocalizerProvider localizerProvider) {
         super(scheduler, localizerProvider);
-        this.textSubject = new PublishSubject<>();
-        this.eventSubject2 = new PublishSubject<>();
-        this.locationSubject2 = new PublishSubject<>();
-        this.wrapperSubject = new PublishSubject<>();
+        this.textSubject = PublishSubject.create();
+        this.eventSubject2 = PublishSubject.create();
+        this.locationSubject2 = PublishSubject.create();
+        this.wrapperSubject = PublishSubject.create();
         this.stateSubject2 = BehaviorSubject.create();
         this.disposables = new CompositeDisposable();
         this.pendingRequests = new AddressFormatterDelegate();
@@ -231,7 +231,7 @@ public abstract class SessionHandler extends BasePresenter {
 
     public final Observable observeUpdates(TimedMessageWrapper wrapper) {
         // Maps each update from the wrapper's updates stream using this handler and the wrapper.
-        return wrapper.updates.N(new PartyUpdateMapper(this, wrapper, 1));
+        return wrapper.updates.flatMap(new PartyUpdateMapper(this, wrapper, 1));
     }
 
     /**

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -80,7 +80,7 @@ public final class SessionSingleSupplier implements Supplier {
             ResultMapper mapper = new ResultMapper(16);
             // If the lookup gives nothing or times out, a plain address from the coordinates is
             // used; with no target the Optional is empty.
-            Single withDefault = new MaybeMap<>(maybe, mapper).b(Optional.ofNullable(target != null ? new Address2(GeoUtils.toLatLng(target)) : noAddress));
+            Single withDefault = new MaybeMap<>(maybe, mapper).defaultIfEmpty(Optional.ofNullable(target != null ? new Address2(GeoUtils.toLatLng(target)) : noAddress));
             SwitchMapper switchMapper = new SwitchMapper(handler, partyId, request, 7);
             single = new SingleFlatMap<>(withDefault, switchMapper);
         }

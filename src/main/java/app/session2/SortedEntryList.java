@@ -26,7 +26,7 @@ public final class SortedEntryList extends AbstractList {
     public SortedEntryList(WrapperComparator comparator) {
         super();
         this.comparator = comparator;
-        this.changes = new PublishSubject<>();
+        this.changes = PublishSubject.create();
         this.entries = new ArrayList<>();
     }
 

@@ -4,7 +4,7 @@ import app.hashing.Hashing;
 import app.messages3.OrderInfo;
 import app.status.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import messaging.TimedMessageWrapper;
 
@@ -53,7 +53,7 @@ public final class StateMapper implements Function {
             v_2 client = this.repository.client;
             Observable states;
             if (client == null) {
-              states = Observable.T(ResultState.EMPTY);
+              states = Observable.just(ResultState.EMPTY);
             } else {
               // Both derived streams and the combiner read the same updates subject, so every
               // piece sees the same emissions.
@@ -61,13 +61,13 @@ public final class StateMapper implements Function {
               ObservableMap first = new ObservableMap<>(updates, new ResultMapper(19));
               ObservableMap second = new ObservableMap<>(updates, new ResultMapper(20));
               SourceCombiner combiner = new SourceCombiner(client, first, second);
-              Observable combined = Observable.G(updates, combiner.combined, new DispatchFunction(5));
+              Observable combined = Observable.combineLatest(updates, combiner.combined, new DispatchFunction(5));
               states = new ObservableMap<>(combined, new SwitchDelegate(this.viewModel, 9));
             }
             result = new ObservableMap<>(states, new ResultMapper(18));
           } else {
             // A complete status is passed through unchanged as a single emission.
-            result = Observable.T(status);
+            result = Observable.just(status);
           }
           return result;
         }
@@ -88,9 +88,9 @@ public final class StateMapper implements Function {
             Single single = this.repository.requestOrder(request);
             // The reply is mapped and then fed through a page-0 mapper, so an incomplete reply is
             // resolved the same way as any other status.
-            mapped1 = new SingleMap<>(single, new ResultMapper(17)).t().Z(new StateMapper(this.repository, this.viewModel, 0));
+            mapped1 = new SingleMap<>(single, new ResultMapper(17)).toObservable().switchMap(new StateMapper(this.repository, this.viewModel, 0));
           } else {
-            mapped1 = Observable.T(Status.NONE);
+            mapped1 = Observable.just(Status.NONE);
           }
 
           return mapped1;

@@ -10,5 +10,5 @@ import java.util.HashMap;
  */
 public final class ResultCache {
     public final HashMap entries = new HashMap<>();
-    public final PublishSubject updates = new PublishSubject<>();
+    public final PublishSubject updates = PublishSubject.create();
 }

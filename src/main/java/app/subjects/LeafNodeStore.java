@@ -6,7 +6,7 @@ import messaging.LeafEntry;
 import messaging.MessageCollection;
 import messaging.MessageWrapper;
 
-import model.Message2;
+import protocol.Message2;
 
 /**
  * Store of passenger session entries, reference counted by booked rides; changes here publish

@@ -10,7 +10,7 @@ import scheduling.Scheduler2;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import messaging.MessageCollection;
 import messaging.MessageIterator;
 import messaging.MessageWrapper;
 
-import model.Message2;
+import protocol.Message2;
 
 import taxi.ride.BookedRide;
 import taxi.ride.RideSession;

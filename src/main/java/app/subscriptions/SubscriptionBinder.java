@@ -3,7 +3,7 @@ package app.subscriptions;
 import app.actions.ActionSource;
 import app.bindings.Binding;
 import app.compose.DispatchFunction;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.state3.EventQueue;
 import app.wiring3.ActionSubjectHolder;
 
@@ -29,6 +29,6 @@ public final class SubscriptionBinder implements Binding {
         DispatchFunction dispatchFunction = new DispatchFunction(eventQueue, 10);
         // Each action is mapped to a Completable by the dispatch function and the stream is
         // subscribed immediately, so dispatching starts at construction.
-        disposable.f(new ObservableFlatMapCompletableCompletable<>(subject, dispatchFunction).subscribe());
+        disposable.addAll(new ObservableFlatMapCompletableCompletable<>(subject, dispatchFunction, false).subscribe());
     }
 }

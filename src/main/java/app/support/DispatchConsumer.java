@@ -11,8 +11,7 @@ import app.messages3.OrderUpdate;
 import app.payment.gateway.GoogleDnsResolver;
 import app.payment.gateway.OpenDnsResolver;
 import app.service.HttpClient;
-import app.logging.Logger;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.version.LogLevel;
 import app.wire.DeferredLogEntry;
 import app.messages4.OrderId;
@@ -152,7 +151,7 @@ public final class DispatchConsumer<T> implements Consumer<T> {
                 break;
             }
             case 4: {
-                Logger logger = (Logger2) receiver;
+                Logger2 logger = (Logger2) receiver;
                 Supplier<?> message = (Supplier<?>) first;
                 Action onError = (Action) second;
                 Throwable error = (Throwable) t;

@@ -10,14 +10,14 @@ import static java.lang.Math.sin;
 import static java.lang.Math.sqrt;
 import static java.lang.Math.tan;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedList;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.messages4.ItemData;
 import app.messages4.Location2;
 import app.messages4.Point2;

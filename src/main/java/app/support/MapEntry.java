@@ -1,6 +1,6 @@
 package app.support;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 

@@ -1,10 +1,10 @@
 package app.support;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages4.Category;
 
-import strings.TextAppender;
+import common.TextAppender;
 
 import hashing.Hashing;
 

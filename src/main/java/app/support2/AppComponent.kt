@@ -102,7 +102,7 @@ import lists.ListCallback
 import lists.Section
 import lists.SectionCallback
 import listsync.ChangeCallback
-import logging.Logger
+import logging.Logger2
 import mappers.FlatMapper
 import model.Checkpoint
 import app.messages3.OrderStatus
@@ -315,7 +315,7 @@ class AppComponent : ChangeCallback, MessageReader {
     constructor(url: String?, factory: HttpFactory?) : this(url, factory, 0)
 
     constructor(url: String?, factory: HttpFactory?, flag: Int) {
-        val logger = Logger.DEFAULT
+        val logger = Logger2.DEFAULT
         kind = 1
         // A null url is rejected with IllegalArgumentException.
         if (url == null) {
@@ -796,13 +796,13 @@ class AppComponent : ChangeCallback, MessageReader {
     }
 
     fun parseSettings(response: HttpResponse): JSONObject? {
-        val logger = third as Logger
+        val logger = third as Logger2
         val code = response.code
         logger.debug("Settings response code was: $code")
         var result: JSONObject? = null
         // Only 200–203 count as success. Any other code is logged and the result is null.
         if (code != 200 && code != 201 && code != 202 && code != 203) {
-            val failureLogger = third as Logger
+            val failureLogger = third as Logger2
             val message = "Settings request failed; (status: $code) from " + (first as String)
             if (failureLogger.canLog(6)) {
                 Log.e("FirebaseCrashlytics", message, null)
@@ -814,8 +814,8 @@ class AppComponent : ChangeCallback, MessageReader {
                 // rather than throwing.
                 result = JSONObject(body)
             } catch (e: Exception) {
-                (third as Logger).error("Failed to parse settings JSON from " + (first as String), e)
-                (third as Logger).error("Settings response $body", null)
+                (third as Logger2).error("Failed to parse settings JSON from " + (first as String), e)
+                (third as Logger2).error("Settings response $body", null)
             }
         }
         return result
@@ -1101,12 +1101,12 @@ class AppComponent : ChangeCallback, MessageReader {
     fun bindClicks(clickable: Clickable, event: Enum<*>) {
         val observable = clickable.clicks()
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // The first click passes and repeats within the throttle window are dropped. The surviving
         // events are delivered on the form model's main scheduler.
-        bindEvents(ObservableThrottleFirstTimed(observable, unit, scheduler).W((third as FormModel).mainScheduler), event)
+        bindEvents(ObservableThrottleFirstTimed(observable, 500L, unit, scheduler, null).observeOn((third as FormModel).mainScheduler), event)
     }
 
     fun bindChanges(source: ChangeSource, event: Enum<*>) {
@@ -1116,7 +1116,7 @@ class AppComponent : ChangeCallback, MessageReader {
     }
 
     fun bindChangesWithAction(source: ChangeSource, event: Enum<*>, runnable: Runnable) {
-        val observable = source.changes().L(RunnableConsumer(runnable, 19))
+        val observable = source.changes().doOnNext(RunnableConsumer(runnable, 19))
         val mapper = EventMapper(this, event, 4)
         add(ObservableMap(observable, mapper))
     }
@@ -1135,12 +1135,12 @@ class AppComponent : ChangeCallback, MessageReader {
     fun bindText(input: TextInput, event: Enum<*>) {
         val subject = input.textChanges
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // A value is emitted only once the text stops changing, then delivered on the main
         // scheduler.
-        val observable = ObservableDebounceTimed(subject, unit, scheduler).W((third as FormModel).mainScheduler)
+        val observable = ObservableDebounceTimed(subject, 300L, unit, scheduler, null).observeOn((third as FormModel).mainScheduler)
         val mapper = EventMapper(this, event, 0)
         add(ObservableMap(observable, mapper))
     }
@@ -1175,7 +1175,7 @@ class AppComponent : ChangeCallback, MessageReader {
     }
 
     fun events(): Observable<*> {
-        return Observable.R(first as Collection<Observable<Any>>).N(Functions.a)
+        return Observable.fromIterable(first as Collection<Observable<Any>>).flatMap(Functions.identity())
     }
 
     fun result(event: Enum<*>, value: Any?): FormResult {

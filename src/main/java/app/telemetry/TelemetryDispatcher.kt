@@ -513,7 +513,7 @@ class TelemetryDispatcher(
     }
 
     override fun fetch(): Single<Any> {
-        return (first as RemoteConfig).fetch().f(FetchLogAction(this, 0)).e(FetchLogAction(this, 1)).g(FetchLogAction(this, 2))
+        return (first as RemoteConfig).fetch().doOnSubscribe(FetchLogAction(this, 0)).doOnError(FetchLogAction(this, 1)).doOnSuccess(FetchLogAction(this, 2))
     }
 
     fun create(): Label {

@@ -39,7 +39,7 @@ import app.component.AppComponent;
 
 import ui.event.CardEvent;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;

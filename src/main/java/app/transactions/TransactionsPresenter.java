@@ -189,7 +189,7 @@ public final class TransactionsPresenter extends BaseMvpScreen {
                                     // The in-memory cache is used only if its first record has the
                                     // requested generation. An empty cached list would throw here.
                                     if (list != null && ((TransactionRecord) list.get(0)).generation.longValue() == j) {
-                                        maybe = Maybe.n((List) transactionStore.cachedTransactions);
+                                        maybe = Maybe.just((List) transactionStore.cachedTransactions);
                                     } else {
                                         // Try the local copy first, then fall back to the server
                                         String fileName = transactionStore.fileName(j);
@@ -207,7 +207,7 @@ public final class TransactionsPresenter extends BaseMvpScreen {
                                             transactionStore.remove(j);
                                         }
                                         if (items != null) {
-                                            maybe = Maybe.n(items);
+                                            maybe = Maybe.just(items);
                                         } else {
                                             ApiService apiService = (OrderSessionPresenter) transactionStore.session;
                                             GenerationRequest generationRequest = new GenerationRequest();
@@ -215,7 +215,7 @@ public final class TransactionsPresenter extends BaseMvpScreen {
                                             MaybeFlatten maybeFlatten = new MaybeFlatten(apiService.requestTransactions(generationRequest), new ResultMapper(24));
                                             // A server result is written back to the store through
                                             // ActionConsumer.
-                                            maybe = maybeFlatten.h(new ActionConsumer(transactionStore, 6));
+                                            maybe = maybeFlatten.doOnSuccess(new ActionConsumer(transactionStore, 6));
                                         }
                                     }
                                 }
@@ -331,7 +331,7 @@ public final class TransactionsPresenter extends BaseMvpScreen {
             SingleFlatMap singleFlatMap = new SingleFlatMap(orderSessionPresenter.requestOrders(recentOrdersRequest), new OrdersResponseMapper(orderSessionPresenter, 1));
             SingleDoOnSuccess singleDoOnSuccess = new SingleDoOnSuccess(new SingleDoFinally(singleFlatMap, new ResetAction(this, 0)), new ListConsumer(this, 0));
 
-            this.loadSubscription = new SingleFlatMapMaybe(singleDoOnSuccess, new ChannelMapper(16)).e(new ResetAction(this, 1)).subscribe(new ListConsumer(this, 1));
+            this.loadSubscription = new SingleFlatMapMaybe(singleDoOnSuccess, new ChannelMapper(16)).doOnComplete(new ResetAction(this, 1)).subscribe(new ListConsumer(this, 1));
             updateProgress();
             updateEmptyState();
         }

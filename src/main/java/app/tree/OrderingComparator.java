@@ -3,7 +3,7 @@ package app.tree;
 import Mb.OrderInfo;
 import hb.OrderListModel;
 import app.di.OrderSessionPresenter;
-import o7.Message2;
+import protocol.Message2;
 import app.support.MapEntry;
 
 import java.util.Comparator;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Set;
 import java.util.TreeSet;
 
-import n7.Logger2;
+import logging.Logger2;
 import q2.PathMetrics;
 import app.messages4.Location2;
 import app.messages4.Point2;

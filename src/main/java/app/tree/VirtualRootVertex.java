@@ -1,7 +1,7 @@
 package app.tree;
 
 import A.StringConcatenation;
-import n7.Logger2;
+import logging.Logger2;
 
 /**
  * Root with no location; attempts to read its suddenness throw.

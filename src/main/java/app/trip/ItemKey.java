@@ -1,6 +1,6 @@
 package app.trip;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.list.model.AbstractDiffable;
 

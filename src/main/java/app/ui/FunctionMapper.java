@@ -22,7 +22,6 @@ import com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.List;
 import java.util.function.Function;
@@ -40,7 +39,7 @@ public final class FunctionMapper implements Function {
 
 	@Override
 	public Function andThen(Function function) {
-		return Function$_CC.$default$andThen(this, function);
+		return Function.super.andThen(function);
 	}
 
 	@Override
@@ -123,6 +122,6 @@ public final class FunctionMapper implements Function {
 
 	@Override
 	public Function compose(Function function) {
-		return Function$_CC.$default$compose(this, function);
+		return Function.super.compose(function);
 	}
 }

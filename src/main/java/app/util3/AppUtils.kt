@@ -32,7 +32,7 @@ import batteryprovider.BatteryProviders
 import app.ui.format.CommonUtils
 import codec.Message
 import codec.MessageInput
-import codec.MessageParseException
+import protocol.MessageException
 import app.support.GeoUtils
 import common.Hex
 import errors.LocalizedErrorInfo
@@ -129,14 +129,14 @@ object AppUtils {
         val input = MessageInput(bytes, length)
         try {
             if (length < 0) {
-                throw MessageParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                throw MessageException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
             }
             if (length > Int.MAX_VALUE) {
-                throw MessageParseException.sizeLimitExceeded()
+                throw MessageException.sizeLimitExceeded()
             }
             input.currentLimit = length
             input.recomputeBufferSize()
-        } catch (e: MessageParseException) {
+        } catch (e: MessageException) {
             throw IllegalArgumentException(e)
         }
         val message = input.readMessage(registry)

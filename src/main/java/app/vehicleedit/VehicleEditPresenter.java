@@ -46,7 +46,7 @@ import app.tuples.Pair;
 
 import app.presenters.EditPresenter;
 
-import app.dialogs.MessageFormatter;
+import format.MessageFormatter;
 
 import app.cardauth.CardAuthRequest;
 

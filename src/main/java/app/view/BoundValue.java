@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.lifecycle.Lifecycle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.BiConsumer;
 

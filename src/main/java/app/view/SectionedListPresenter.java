@@ -10,7 +10,7 @@ import app.callback.SectionCallback;
 import app.collection.ListHolder;
 import app.support.MapEntry;
 import app.diff.DiffApplier;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.screen.ScreenBase;
 import app.section.DiffTask;
 import app.section.SectionBase;

@@ -4,7 +4,7 @@ import app.client.ClientConnectionListener;
 import app.config.FormBuilder;
 import app.delegate.TaggedDispatcher;
 import app.events.EventAction;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.wire.ConnectionListener;
 
 import io.netty.bootstrap.Bootstrap;
@@ -48,8 +48,7 @@ public final class ConnectThread extends Thread {
         // The connection Completable is created here; the dispatcher with tag 3 is expected to
         // supply the emitter.
         this.connection = new CompletableCreate(new TaggedDispatcher(this, 3))
-                .I(Functions.d, Functions.d, Functions.c, Functions.c, Functions.c,
-                        new EventAction(this, 20));
+                .doOnDispose(new EventAction(this, 20));
     }
 
     /**

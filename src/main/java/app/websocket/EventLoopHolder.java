@@ -1,7 +1,7 @@
 package app.websocket;
 
 import app.client.EventLoopProvider;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import io.netty.channel.nio.NioEventLoopGroup;
 

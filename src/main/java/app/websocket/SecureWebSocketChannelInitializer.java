@@ -2,7 +2,7 @@ package app.websocket;
 
 import app.config.FormContext;
 import app.events.FilterPredicate;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.strings.StringUtils;
 import app.transport.ConnectionHandler;
 import app.util.AppUtils;

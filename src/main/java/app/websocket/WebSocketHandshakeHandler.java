@@ -1,6 +1,6 @@
 package app.websocket;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.transport.HttpResponseHandler;
 
 import io.netty.channel.ChannelFutureListener;

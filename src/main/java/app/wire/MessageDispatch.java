@@ -1,6 +1,6 @@
 package app.wire;
 
-import app.message.Message2;
+import protocol.Message2;
 
 import text.Formattable;
 import text.MessageBuilder;

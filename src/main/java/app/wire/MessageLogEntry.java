@@ -2,10 +2,10 @@ package app.wire;
 
 import app.logging.LogEntry;
 import app.logging.LogMessage;
-import app.message.Message2;
+import protocol.Message2;
 import app.messages4.ResultEntry;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import text.MessageBuilder;
 

@@ -5,17 +5,16 @@ import androidx.fragment.app.o_2;
 
 import app.client.ClientCallback;
 import app.common.MessageFactory;
-import app.common.TextAppender;
+import common.TextAppender;
 import app.connection.handler.ConnectionHandler;
 import app.connection.handler.DispatchJob;
 import app.handler.MessageHandler;
 import app.logconfig.LogConfig;
 import app.logconfig.LogSettings;
-import app.logging.Logger;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.mapping.DependencyFactory;
-import app.message.Message2;
-import app.message.MessageReader;
+import protocol.Message2;
+import protocol.MessageReader;
 import app.message.MessageWriteException;
 import app.messages4.Envelope;
 import app.messages4.ResultEntry;
@@ -238,7 +237,7 @@ public abstract class SocketConnection implements Connection {
                 this.logger.warn("No connectionHandler to handle received heartbeat message.");
             }
         } else {
-            Logger log = this.logger;
+            Logger2 log = this.logger;
             // Entry is built lazily, so the heartbeat text is only formatted when DEBUG is
             // enabled.
             DeferredLogEntry entry = new DeferredLogEntry(this, 0);

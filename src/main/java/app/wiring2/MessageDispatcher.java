@@ -1,6 +1,5 @@
 package app.wiring2;
 
-import j$.util.function.Function$_CC;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -22,7 +21,7 @@ public final class MessageDispatcher implements Function {
 
   @Override
   public final Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
@@ -41,6 +40,6 @@ public final class MessageDispatcher implements Function {
   }
 
   public final Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

@@ -41,14 +41,14 @@ public final class ItemRepository implements ItemSource {
         Messenger messenger = ((MessageRouter) clientHolder.client).messenger;
         RouterFunction stateMapper = new RouterFunction(messenger, 0);
         BehaviorSubject blockingState = messenger.blockingState;
-        Observable stateObservable = new ObservableMap<>(blockingState, stateMapper).J();
+        Observable stateObservable = new ObservableMap<>(blockingState, stateMapper).distinctUntilChanged();
         ObservableMap stateItems = new ObservableMap<>(stateObservable, new MappingFunction(12));
         PublishSubject actionSubject = ((ActionSubjectHolder) subjectProvider).getActionSubject();
         // The two sources are merged, so the cache is replaced by whichever of them emitted last.
-        Observable items = Observable.V(stateItems, new ObservableMap<>(actionSubject, new MappingFunction(11)));
+        Observable items = Observable.merge(stateItems, new ObservableMap<>(actionSubject, new MappingFunction(11)));
         // The CompositeDisposable is local and nothing disposes it, so this subscription lasts as
         // long as its sources do.
-        disposables.f(items.subscribe(new ListConsumer(model, 0)));
+        disposables.addAll(items.subscribe(new ListConsumer(model, 0)));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ItemRepository implements ItemSource {
         ItemCache cache = this.store;
         Collection collection = cache.items.values();
         // The current values are emitted first, then the cache's later updates.
-        return cache.updates.X(collection);
+        return cache.updates.startWithItem(collection);
     }
 
     @Override

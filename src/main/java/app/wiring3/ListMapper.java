@@ -40,7 +40,7 @@ public final class ListMapper implements Function {
                 // does not run.
                 o = new CompletableFromAction(
                     action)
-                    .G(
+                    .doOnComplete(
                     new CacheResetAction(itemStore, 0)
                 )
                 ;

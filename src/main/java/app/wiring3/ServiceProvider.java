@@ -17,7 +17,7 @@ import app.state4.CostHolder;
 import app.state4.EventBus;
 import app.state4.ResultCache;
 
-import log.Logger2;
+import logging.Logger2;
 
 import app.messages4.ImageHolder;
 

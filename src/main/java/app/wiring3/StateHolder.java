@@ -27,7 +27,7 @@ public final class StateHolder implements ConfigProvider {
         this.errorSubject = BehaviorSubject.create();
         this.store = store;
         // The store must be a BusEventBridge, or this cast throws during construction.
-        disposables.f(((BusEventBridge) store).subject
+        disposables.addAll(((BusEventBridge) store).subject
             .subscribe(new EventConsumer(this, 13))
             );
     }

@@ -6,7 +6,7 @@ import app.driver.screen.ResultConsumer2;
 
 import items.ItemStatus;
 
-import log.Logger2;
+import logging.Logger2;
 
 import mappers.CompletableMapper;
 
@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,16 +66,16 @@ public final class SyncController implements ItemSource2 {
         BehaviorSubject statusSubject = ((MessageRouter) model.store).messenger.statusSubject;
         // Each subscription is added to this controller's disposables, so they last as long as it
         // does.
-        Disposable obs = new ObservableFlatMapCompletableCompletable<>(statusSubject, new ListMapper(repository, 0))
+        Disposable obs = new ObservableFlatMapCompletableCompletable<>(statusSubject, new ListMapper(repository, 0), false)
             .subscribe()
             ;
         PublishSubject retrySubject = ((MessageRouter) model.store).messenger.retrySubject;
-        Disposable obs2 = new ObservableFlatMapCompletableCompletable<>(retrySubject, new RouterFunction(this, 4))
+        Disposable obs2 = new ObservableFlatMapCompletableCompletable<>(retrySubject, new RouterFunction(this, 4), false)
             .subscribe();
         PublishSubject actionSubject = ((ActionSubjectHolder) subjectProvider).getActionSubject();
-        Disposable obs3 = new ObservableFlatMapCompletableCompletable<>(actionSubject, new ListMapper(repository, 1))
+        Disposable obs3 = new ObservableFlatMapCompletableCompletable<>(actionSubject, new ListMapper(repository, 1), false)
             .subscribe();
-        disposables.f(obs, obs2, obs3);
+        disposables.addAll(obs, obs2, obs3);
     }
 
     /**
@@ -104,20 +104,20 @@ public final class SyncController implements ItemSource2 {
         String id = status.item.id;
         StoreBase bank = this.repo;
         ItemStore store = (ItemStore) bank;
-        Maybe maybe = Maybe.m(
+        Maybe maybe = Maybe.fromCallable(
             new StoreCallable(7, store, id));
 
         DispatchingFunction dispatchingFunction = new DispatchingFunction(12);
-        Maybe maybe2 = maybe.j(
+        Maybe maybe2 = maybe.filter(
             dispatchingFunction
         );
 
         DispatchingFunction secondStep = new DispatchingFunction(13);
 
-        return maybe2.j(
+        return maybe2.filter(
             secondStep
         )
-            .l(
+            .flatMapCompletable(
             new CompletableMapper(2, this, status)
         )
             ;
@@ -134,18 +134,18 @@ public final class SyncController implements ItemSource2 {
         ItemStore store = (ItemStore) repo;
         TaskRunner action = new TaskRunner(2, store, status);
 
-        Completable completable = Completable.J(action);
-        Completable flagged = completable.B(
+        Completable completable = Completable.fromAction(action);
+        Completable flagged = completable.andThen(
             new CompletableFromAction(
                 new CacheFlagAction(store, status, true, 0)
             ));
         Single single = ((MessageRouter) model.store).messenger
             .saveDocument(document);
-        Completable saved = flagged.B(
+        Completable saved = flagged.andThen(
             new SingleFlatMapCompletable<>(single, new CompletableMapper(1, this, document)))
-            .H(new ResultConsumer2(1, this, status));
+            .doOnError(new ResultConsumer2(1, this, status));
         // Errors are swallowed here, so callers always see completion, and failures surface only
         // through the error consumer above.
-        return saved.K(Functions.g);
+        return saved.onErrorComplete(Functions.alwaysTrue());
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import items.ItemData;
 
@@ -33,7 +33,7 @@ public final class ValueMapper implements Function {
                 if (isPresent && ((ItemData) storedItem.get()).equals(model)) {
                     o = MaybeEmpty.INSTANCE;
                 } else {
-                    o = Maybe.n(model);
+                    o = Maybe.just(model);
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import app.dispatch.OfferCoordinator;
 
 import app.events.ErrorMapper;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.messages3.AcceptOfferRequest;
 import app.messages3.RejectOfferRequest;
@@ -91,17 +91,17 @@ public final class DriverOfferController {
         Single c = ((MessageRouter) coordinator.router).channel.send(request);
         OfferCleanupAction cleanupAction = new OfferCleanupAction(offerManager, rideSession, rideId, 1);
         // The cleanup action runs on both success and failure of the send.
-        Observable t = new SingleDoOnTerminate(c, cleanupAction).t();
+        Observable t = new SingleDoOnTerminate(c, cleanupAction).toObservable();
         t.getClass();
         // Publish plus refCount shares one network call between the internal subscription and the
         // caller, so the request is not sent twice.
         ObservablePublish publish = new ObservablePublish(t);
         ObservableRefCount refCount = new ObservableRefCount(publish);
-        Single shared = new ObservableSingleSingle(refCount);
+        Single shared = new ObservableSingleSingle(refCount, null);
         // The internal subscription starts the request even when the caller never subscribes, and
         // the error handler restores the session state.
         Disposable subscribe = shared.subscribe(new DefaultConsumer(14), new OfferErrorHandler(offerManager, rideSession, 1));
-        offerManager.disposables.e(subscribe);
+        offerManager.disposables.add(subscribe);
         // Registering the pending Single lets the manager return it for later lookups of this
         // ride.
         offerManager.pendingAccepts.put(rideId, shared);
@@ -117,13 +117,13 @@ public final class DriverOfferController {
         OfferManager offerManager = (OfferManager) this.gateway;
         // Merges repository changes with local offer updates, so the stream never completes by
         // itself.
-        return Observable.V(((ReactiveBus) offerManager.repository).primarySubject, offerManager.offersSubject);
+        return Observable.merge(((ReactiveBus) offerManager.repository).primarySubject, offerManager.offersSubject);
     }
 
     public final Single loadStatus() {
         ReactiveBus reactiveBus = (ReactiveBus) ((OfferManager) this.gateway).repository;
         reactiveBus.getClass();
-        return Single.c(new ErrorMapper(reactiveBus, 5));
+        return Single.defer(new ErrorMapper(reactiveBus, 5));
     }
 
     public final Maybe findArrived(RideSession rideSession) {
@@ -131,7 +131,7 @@ public final class DriverOfferController {
         OfferManager offerManager = (OfferManager) this.gateway;
         offerManager.getClass();
         // The lookup is deferred until subscription.
-        Maybe k = Maybe.m(new OfferLookup(offerManager, rideId, 1)).k(new ResultMapper(9));
+        Maybe k = Maybe.fromCallable(new OfferLookup(offerManager, rideId, 1)).flatMap(new ResultMapper(9));
         return k;
     }
 
@@ -139,7 +139,7 @@ public final class DriverOfferController {
         OrderId rideId = rideSession.getRideId();
         OfferManager offerManager = (OfferManager) this.gateway;
         offerManager.getClass();
-        Maybe k = Maybe.m(new OfferLookup(offerManager, rideId, 0)).k(new ResultMapper(8));
+        Maybe k = Maybe.fromCallable(new OfferLookup(offerManager, rideId, 0)).flatMap(new ResultMapper(8));
         return k;
     }
 
@@ -158,13 +158,13 @@ public final class DriverOfferController {
         request.orderId = rideId;
         Single b = ((MessageRouter) coordinator.router).channel.send(request);
         OfferCleanupAction cleanupAction = new OfferCleanupAction(offerManager, rideSession, rideId, 0);
-        Observable t = new SingleDoOnTerminate(b, cleanupAction).t();
+        Observable t = new SingleDoOnTerminate(b, cleanupAction).toObservable();
         t.getClass();
         ObservablePublish publish = new ObservablePublish(t);
         ObservableRefCount refCount = new ObservableRefCount(publish);
-        Single shared = new ObservableSingleSingle(refCount);
+        Single shared = new ObservableSingleSingle(refCount, null);
         Disposable subscribe = shared.subscribe(new DefaultConsumer(13), new OfferErrorHandler(offerManager, rideSession, 0));
-        offerManager.disposables.e(subscribe);
+        offerManager.disposables.add(subscribe);
         offerManager.pendingRejects.put(rideId, shared);
         offerManager.offersSubject.onNext(rideSession);
     }

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.subjects.Subject;
+import java.util.Optional;
 
 /**
  * Maps a status-change response to a Maybe: it is empty on success and holds the reason on
@@ -38,7 +39,7 @@ public final class GoOnlineResultMapper implements Function {
         if (!isSuccess) {
             state.a = !z;
             ((Subject) state.e).onNext(Boolean.valueOf(!z));
-            Maybe q = Maybe.q(statusChangeResponse.reason);
+            Maybe q = Maybe.fromOptional(Optional.ofNullable(statusChangeResponse.reason));
             return q;
         }
         int i = Tracking.level;
@@ -49,7 +50,7 @@ public final class GoOnlineResultMapper implements Function {
         } else {
             Analytics.trackEvent("Driver_GoOffline_Success");
         }
-        MaybeEmpty maybeEmpty = MaybeEmpty.a;
+        MaybeEmpty maybeEmpty = MaybeEmpty.INSTANCE;
         return maybeEmpty;
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.messaging.t_2;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public final class MinuteTimerFunction implements Function {
             case 0:
                 Observable observable = (Observable) obj;
                 appComponent.getClass();
-                return observable.N(new MinuteTimerFunction(appComponent, driverStatistics, 1));
+                return observable.flatMap(new MinuteTimerFunction(appComponent, driverStatistics, 1));
             default:
                 appComponent.getClass();
                 Observable timer;
@@ -54,7 +54,7 @@ public final class MinuteTimerFunction implements Function {
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     timer = new ObservableTimer(Math.max(j, 0L), unit, scheduler);
                 } else {
-                    timer = ObservableEmpty.f;
+                    timer = ObservableEmpty.INSTANCE;
                 }
                 return timer;
         }

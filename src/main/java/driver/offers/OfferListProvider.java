@@ -40,19 +40,19 @@ public final class OfferListProvider {
         ArrayList items = storeHub.listStore.snapshot();
         publishSubject.getClass();
         // Snapshot items are emitted first, then every later update.
-        return Observable.I(Observable.T(items), publishSubject);
+        return Observable.concatArray(Observable.just(items), publishSubject);
     }
 
     /**
      * Returns the first snapshot item that passes the filter, or empty if none does.
      */
     public final Maybe firstMatch() {
-        Single single = Single.m(((StoreHub) this.store.hub).listStore.snapshot());
+        Single single = Single.just(((StoreHub) this.store.hub).listStore.snapshot());
         ResultMapper resultMapper = new ResultMapper(22);
         single.getClass();
         SingleFlatMapIterableObservable observable = new SingleFlatMapIterableObservable(single, resultMapper);
         SwitchDelegate switchDelegate = new SwitchDelegate(14);
         ObservableFilter filter = new ObservableFilter(observable, switchDelegate);
-        return new ObservableElementAtMaybe(filter);
+        return new ObservableElementAtMaybe(filter, 0L);
     }
 }

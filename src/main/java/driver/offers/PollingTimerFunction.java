@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableScalarXMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTimer;
 import io.reactivex.rxjava3.operators.ScalarSupplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,7 +56,7 @@ public final class PollingTimerFunction implements Function {
             case 0: {
                 surgeCoordinator.getClass();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                int bufferSize = Flowable.b;
+                int bufferSize = Flowable.bufferSize();
                 Objects.requireNonNull(unit, "unit is null");
                 Scheduler scheduler = surgeCoordinator.scheduler;
                 Objects.requireNonNull(scheduler, "scheduler is null");
@@ -95,17 +95,17 @@ public final class PollingTimerFunction implements Function {
                 surgeCoordinator.getClass();
                 PollingTimerFunction delayFunction = new PollingTimerFunction(surgeCoordinator, 0);
                 flowable.getClass();
-                int bufferSize = Flowable.b;
-                ObjectHelper.a(bufferSize, "maxConcurrency");
-                ObjectHelper.a(bufferSize, "bufferSize");
+                int bufferSize = Flowable.bufferSize();
+                ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 Flowable result;
                 // A scalar source is flattened straight to one delay; a null scalar gives an empty
                 // result and so stops repeating.
                 if (flowable instanceof ScalarSupplier) {
                     Object value = ((ScalarSupplier) flowable).get();
-                    result = value == null ? FlowableEmpty.c : FlowableScalarXMap.a(delayFunction, value);
+                    result = value == null ? FlowableEmpty.INSTANCE : FlowableScalarXMap.scalarXMap(value, delayFunction);
                 } else {
-                    result = new FlowableFlatMap(flowable, delayFunction, bufferSize, bufferSize);
+                    result = new FlowableFlatMap(flowable, delayFunction, false, bufferSize, bufferSize);
                 }
                 return result;
             }

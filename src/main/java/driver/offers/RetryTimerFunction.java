@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,12 +35,12 @@ public final class RetryTimerFunction implements Function {
                 retryController.getClass();
                 // The delay is read each time the handler fires, so the latest value set by the
                 // response consumer applies.
-                return observable.N(new RetryTimerFunction(retryController, 2));
+                return observable.flatMap(new RetryTimerFunction(retryController, 2));
             }
             case 1: {
                 Observable observable2 = (Observable) obj;
                 retryController.getClass();
-                return observable2.N(new RetryTimerFunction(retryController, 3));
+                return observable2.flatMap(new RetryTimerFunction(retryController, 3));
             }
             case 2: {
                 long delay = retryController.delayMillis;

@@ -30,7 +30,7 @@ public final class SurgeCoordinator {
     public int jitterMultiplier;
     public int jitterRatio;
     public final Scheduler scheduler;
-    public final BehaviorSubject subject = BehaviorSubject.d0();
+    public final BehaviorSubject subject = BehaviorSubject.create();
     public final SurgeSource source;
     public Long threshold;
     public final StateTracker store;
@@ -47,7 +47,7 @@ public final class SurgeCoordinator {
         behaviorSubject.getClass();
         // Merges recomputed radii with values pushed to the subject, and drops consecutive
         // duplicates.
-        return Observable.V(new ObservableMap(behaviorSubject, mapper), this.subject).J();
+        return Observable.merge(new ObservableMap(behaviorSubject, mapper), this.subject).distinctUntilChanged();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class SurgeCoordinator {
         ActionDispatcher actionDispatcher = new ActionDispatcher(5, this, radiusMode);
         Completable completable = new CompletableFromAction(actionDispatcher);
         PollingTimerFunction repeatHandler = new PollingTimerFunction(this, 3);
-        Flowable flowable = completable.O();
+        Flowable flowable = completable.toFlowable();
         FlowableRepeatWhen when = new FlowableRepeatWhen(flowable, repeatHandler);
         return new CompletableFromPublisher(when);
     }

@@ -11,7 +11,7 @@ import app.text.StringChecks;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Kind 0 syncs the region from config on state changes, kind 1 shows progress, and any other kind

@@ -13,7 +13,7 @@ import app.messages4.OrderId;
 import app.messages4.ProfileEntry;
 import app.messages4.ProfilesAndCompanies;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Profile selection step; it selects automatically when there is exactly one profile that is not

@@ -49,8 +49,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Screen presenter for rating a finished order. Keeps the chosen rating, updates store-review
@@ -117,7 +117,7 @@ public final class DriverOrderRatingPresenter extends BaseMvpScreen {
                 int rate = this.rating;
                 // If "review_trigger_event" is not set in remote config, it falls back to "rate".
                 // The review chain only goes on when the trigger matches this screen's event.
-                Single triggerEvent = Maybe.q(useCase.preferences.source.get("review_trigger_event")).b("rate");
+                Single triggerEvent = Maybe.fromOptional(Optional.ofNullable(useCase.preferences.source.get("review_trigger_event"))).defaultIfEmpty("rate");
                 StoreReviewTrigger triggerCheck = new StoreReviewTrigger("rate", 12);
                 SingleFlatMapMaybe triggered = new SingleFlatMapMaybe<>(triggerEvent, triggerCheck);
                 ReviewThresholdFunction thresholdCheck = new ReviewThresholdFunction(useCase, rate);
@@ -132,7 +132,7 @@ public final class DriverOrderRatingPresenter extends BaseMvpScreen {
                     .doOnError(new ErrorLogConsumer(Objects.requireNonNull(useCase.logger), 13));
                 complete.getClass();
                 this.disposables.add(complete
-                    .K(Functions.g)
+                    .onErrorComplete(Functions.alwaysTrue())
                     .subscribe());
                 return;
             // Submit. Sends the stored rating with no comment, then marks the screen pending and
@@ -166,7 +166,7 @@ public final class DriverOrderRatingPresenter extends BaseMvpScreen {
                     .doOnError(new ErrorLogConsumer(Objects.requireNonNull(this.logger), 21));
                 loadComplete.getClass();
                 this.disposables.add(loadComplete
-                    .K(Functions.g)
+                    .onErrorComplete(Functions.alwaysTrue())
                     .subscribe(new DispatchAction(this, 25)));
                 return;
         }

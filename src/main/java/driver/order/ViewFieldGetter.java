@@ -23,7 +23,6 @@ import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -58,7 +57,7 @@ public final class ViewFieldGetter implements Function {
     public final Function andThen(Function function) {
         int i = this.index;
         // Same as the default andThen. Index is not used here.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -140,6 +139,6 @@ public final class ViewFieldGetter implements Function {
     public final Function compose(Function function) {
         int i = this.index;
         // Same as the default compose. Index is not used here.
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

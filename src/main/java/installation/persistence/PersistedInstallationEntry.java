@@ -1,6 +1,6 @@
 package installation.persistence;
 
-import text.TextAppender;
+import common.TextAppender;
 
 import builder.PaymentContext;
 

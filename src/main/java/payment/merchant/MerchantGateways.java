@@ -4,9 +4,8 @@ import app.chat.ValueConverter;
 
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +52,7 @@ public final class MerchantGateways {
     public final List getAllGateways() {
         return routes != null && routes.get(WalletType.BY_CARD) != null
             ?
-            (List) Collection$_EL.stream(((Map) routes.get(WalletType.BY_CARD)).values())
+            (List) ((Map) routes.get(WalletType.BY_CARD)).values().stream()
                 .flatMap(new ValueConverter(16)).map(new ValueConverter(17))
                 .collect(Collectors.toList())
             :
@@ -67,7 +66,7 @@ public final class MerchantGateways {
     public final List<OrderId> findGateways(final WalletType walletType, final PaymentMethodType paymentType) {
         return routes != null && routes.get(walletType) != null
             && ((Map) routes.get(walletType)).get(paymentType) != null
-            ? (List<OrderId>) Collection$_EL.stream((List) ((Map) routes.get(walletType)).get(paymentType))
+            ? (List<OrderId>) ((List) ((Map) routes.get(walletType)).get(paymentType)).stream()
                 .map(new ValueConverter(15)).collect(Collectors.toList())
             : null;
     }

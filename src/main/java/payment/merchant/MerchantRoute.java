@@ -1,6 +1,6 @@
 package payment.merchant;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages4.OrderId;
 

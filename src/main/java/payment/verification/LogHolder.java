@@ -1,6 +1,6 @@
 package payment.verification;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Holds the shared logger used when a verification type is unsupported.

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -66,7 +66,7 @@ import app.session2.MaybeTimeouts;
 
 import app.state.StateChangeAction;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.core.AppComponent;
 
@@ -139,9 +139,9 @@ public final class SwitchMapper implements Function {
                     long now = sessionRepository.clock.now();
 
                     List tasks = counted.items.items;
-                    return new ObservableFlatMapMaybe<>(Observable.R(tasks), new TaskAdapter(sessionRepository, now, dnsProvider, stringPair, 0)).a0().s();
+                    return new ObservableFlatMapMaybe<>(Observable.fromIterable(tasks), new TaskAdapter(sessionRepository, now, dnsProvider, stringPair, 0), false).toList().toMaybe();
                 }
-                return MaybeEmpty.a;
+                return MaybeEmpty.INSTANCE;
             case 3:
                 PaymentContext paymentContext = (PaymentContext) this.first;
                 OrderId orderId = (OrderId) this.second;
@@ -188,11 +188,11 @@ public final class SwitchMapper implements Function {
                 switch (applePayMode.ordinal()) {
                     case 1:
                         if (cardDisplay != null) {
-                            maybe = Maybe.q(cardDisplay.card.token);
+                            maybe = Maybe.fromOptional(Optional.ofNullable(cardDisplay.card.token));
                             break;
                         }
                     default:
-                        maybe = MaybeEmpty.a;
+                        maybe = MaybeEmpty.INSTANCE;
                         break;
                     case 2:
                     // Ordinals 2 and 6 share one path; only BY_NATIVE_APPLE_PAY selects the native

@@ -4,7 +4,7 @@ import app.core.AppComponent;
 import app.callback.ResultCallback;
 import java.util.function.BiConsumer;
 import app.messages4.CodeDeliveryMethod;
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Pairs a code delivery method with the consumer and callback that receive its result; parent and

@@ -7,7 +7,7 @@ import app.support.GeoUtils;
 import app.json.JsonException;
 import app.json.JsonObject;
 
-import app.logging.Logger;
+import logging.Logger2;
 
 import app.messages4.GeoPoint;
 
@@ -65,8 +65,7 @@ import ui.panel.SwitchKind;
 import ui.panel.ValueBinding;
 import ui.panel.ValueKind;
 
-import j$.util.Objects;
-import j$.util.function.BiFunction$_CC;
+import java.util.Objects;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -85,7 +84,7 @@ public final class MappingFunction implements BiFunction {
 
     public final BiFunction andThen(Function function) {
         int i = this.kind;
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class MappingFunction implements BiFunction {
             case 2:
                 JsonObject jsonObject = (JsonObject) obj;
                 String key = (String) obj2;
-                Logger logger2 = PermanentStorageUtils.logger;
+                Logger2 logger2 = PermanentStorageUtils.logger;
                 try {
                     obj3 = jsonObject.toStringMap(key);
                     return obj3;
@@ -114,7 +113,7 @@ public final class MappingFunction implements BiFunction {
             case 3:
                 JsonObject jsonObject2 = (JsonObject) obj;
                 String key2 = (String) obj2;
-                Logger logger22 = PermanentStorageUtils.logger;
+                Logger2 logger22 = PermanentStorageUtils.logger;
                 try {
                     obj3 = jsonObject2.getLong(key2);
                     return obj3;

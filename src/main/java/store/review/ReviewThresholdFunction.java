@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 import remoteconfig.ConfigParser;
+import java.util.Optional;
 
 /**
  * Maps a string to a Maybe that emits it only when threshold is at least the remote-configured
@@ -26,7 +27,7 @@ public final class ReviewThresholdFunction implements Function {
     public final Object apply(final Object o) {
         final String value = (String) o;
         // An unparseable or absent config value falls back to maxRetries, which is 3.
-        final Single single = Maybe.q(ConfigParser.parseInteger(owner.preferences.settings.getString("review_rating_threshold")))
+        final Single single = Maybe.fromOptional(Optional.ofNullable(ConfigParser.parseInteger(owner.preferences.settings.getString("review_rating_threshold"))))
             .defaultIfEmpty(maxRetries);
         // Mode 0 selects the threshold comparison in ThresholdCheckFunction.
         return new SingleFlatMapMaybe<>(single, new ThresholdCheckFunction(threshold, 0, value));

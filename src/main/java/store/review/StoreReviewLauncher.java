@@ -14,7 +14,7 @@ import logging.Logger2;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * On construction, resets the stored store-review trip and attempt counters.

@@ -1,6 +1,6 @@
 package transfer.recipient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.list.model.AbstractDiffable;
 

@@ -42,8 +42,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import mvp.Action2;
 import mvp.Model;
@@ -71,7 +71,7 @@ public final class RecipientSearchPresenter extends BaseMvpScreen
     
     public RecipientSearchPresenter(final core.AppComponent component) {
         super(component);
-        this.querySubject = new PublishSubject<>();
+        this.querySubject = PublishSubject.create();
         // The user's gateway is read once at construction and used to filter search results.
         this.gateway = ((UserAccountHolder)((OrderSessionPresenter)this.getComponent()).userAccount).orderId;
         this.eventFactory = new BiFunctionDispatcher(1);
@@ -167,7 +167,7 @@ public final class RecipientSearchPresenter extends BaseMvpScreen
         // The search stream subscribes after the reset above, so a PublishSubject drops that reset
         // value rather than replaying it.
         this.disposables.addAll(new Disposable[] {
-            new ObservableSwitchMapSingle<>(this.querySubject, new RecipientSearchMapper(this, 0))
+            new ObservableSwitchMapSingle<>(this.querySubject, new RecipientSearchMapper(this, 0), false)
                 .subscribe(new SearchResultConsumer(this, 1))
         });
     }

@@ -43,7 +43,7 @@ public final class SettingsPresenter extends DebugMenuView {
         SettingsModel model = (SettingsModel) this.model;
 
         component.mapClicks(model.events, OperationEvent.EXIT);
-        component.merge(new ObservableMap<>(model.pushInput.events.L(new EventConsumer(this, 22)), new SwitchDelegate(25)));
+        component.merge(new ObservableMap<>(model.pushInput.events.doOnNext(new EventConsumer(this, 22)), new SwitchDelegate(25)));
         component.merge(new ObservableMap<>(model.optionOne.events, new OperationMapper(this, 0)));
         component.merge(new ObservableMap<>(model.optionTwo.events, new OperationMapper(this, 1)));
         return component.build();

@@ -1,7 +1,7 @@
 package verification.ui;
 
 import app.messages4.ContactType;
-import alerts.MessageFormatter;
+import format.MessageFormatter;
 import app.driver.screen.ActionMapper;
 import base.DialogHost;
 import binding.AppComponent;

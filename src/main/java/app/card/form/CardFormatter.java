@@ -1,6 +1,6 @@
 package app.card.form;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.text.Texts;
 
 /**

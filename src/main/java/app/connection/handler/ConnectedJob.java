@@ -23,7 +23,7 @@ public final class ConnectedJob implements ConnectionJob {
     public final Completable create(ConnectionLoop loop) {
         CaseSupplier supplier = new CaseSupplier(5, loop, handler);
 
-        return Completable.E(supplier);
+        return Completable.defer(supplier);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.connection.ConnectionCallbacks;
 import app.events.CompletableFactory;
 import app.events.EventAction;
 import app.events.EventConsumer;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.logging.LoggerFactory;
 import app.messaging.MessageDispatcher;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.requests.RequestMapper;
 import app.rx.CompletableTracker;
 import app.wire.SocketConnection;
@@ -34,8 +34,8 @@ import java.util.function.Supplier;
 public final class ConnectionHandler implements ConnectionCallbacks {
 
     public final AtomicReference<SocketConnection> connectionRef = new AtomicReference<>(null);
-    public final PublishSubject<TimedMessage> messageSubject = new PublishSubject<>();
-    public final PublishSubject<Object> disconnectSubject = new PublishSubject<>();
+    public final PublishSubject<TimedMessage> messageSubject = PublishSubject.create();
+    public final PublishSubject<Object> disconnectSubject = PublishSubject.create();
 
     public final List handlers;
     public final Function requestMapper;
@@ -53,8 +53,8 @@ public final class ConnectionHandler implements ConnectionCallbacks {
         // The dispatcher's request stream starts with a ConnectedJob for this handler, ahead of
         // the caller's requests.
         this.dispatcher = new MessageDispatcher(
-            Observable.I(
-                Observable.T(new ConnectedJob(this)),
+            Observable.concatArray(
+                Observable.just(new ConnectedJob(this)),
                 requests
             ), requestMapper, logger
         );
@@ -81,12 +81,12 @@ public final class ConnectionHandler implements ConnectionCallbacks {
     public final void handleConnectionError(Object envelope, Throwable error) {
         var jsonMessage = "An exception has happened during connection handling: " + envelope;
         logger.logError(jsonMessage, error);
-        Consumer emptyConsumer = Functions.d;
-        Action emptyAction = Functions.c;
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         var errorSender = ((Completable) requestMapper.apply(new ErrorJob(error, 2)))
-            .I(emptyConsumer, emptyConsumer, emptyAction, new EventAction(this, 19), emptyAction, emptyAction)
-            .H(new EventConsumer(this, 24))
-            .K(Functions.g);
+            .doOnTerminate(new EventAction(this, 19))
+            .doOnError(new EventConsumer(this, 24))
+            .onErrorComplete(Functions.alwaysTrue());
 
         completableTracker.track(errorSender, logger, "exception handler");
     }

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.StringUtils;
-import app.logging.Logger2;
-import app.protocol.Message2;
+import logging.Logger2;
+import protocol.Message2;
 import app.queue.JobQueue;
 import app.wire.SocketConnection;
 import app.timesync.Scheduler2;
@@ -65,7 +65,7 @@ public abstract class ConnectionLoop {
                 }
             }
             if (reset) {
-                session.dispatcher.jobSubject = new PublishSubject<>();
+                session.dispatcher.jobSubject = PublishSubject.create();
             }
         }
     }

@@ -39,12 +39,12 @@ public final class DispatchJob implements JobSource {
                 Completable disconnectStream = wrapper.onDisconnect();
                 Action onTerminateAction = new EventAction(wrapper, 17);
 
-                Consumer emptyConsumer = Functions.d;
+                Consumer emptyConsumer = Functions.emptyConsumer();
                 Action emptyAction = Functions.EMPTY_ACTION;
 
                 // Only the terminate hook is set; the other callbacks are no-ops.
                 completable = disconnectStream
-                        .I(emptyConsumer, emptyConsumer, emptyAction, onTerminateAction, emptyAction, emptyAction);
+                        .doOnTerminate(onTerminateAction);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.protocol.Message2;
+import protocol.Message2;
 
 import java.util.function.Supplier;
 

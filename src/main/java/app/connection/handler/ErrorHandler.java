@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext
 
 import app.mapping.CompositeActionRunnable;
 import app.mapping.DependencyFactory;
-import app.protocol.Message2;
+import protocol.Message2;
 import verification.ui.ResultSupplier;
 
 /**

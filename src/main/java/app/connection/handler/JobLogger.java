@@ -2,13 +2,13 @@ package app.connection.handler;
 
 import text.MessageBuilder;
 import app.logging.LogMessage;
-import app.logging.LogSink;
+import text.Formattable;
 import app.jobs.JobDispatcher;
 
 /**
  * Logs a job event of a connection loop.
  */
-public final class JobLogger implements LogSink {
+public final class JobLogger implements Formattable {
     /**
      * 0 logs a queued job, 1 a forwarded job, any other value a handled job.
      */
@@ -26,7 +26,7 @@ public final class JobLogger implements LogSink {
      * Every branch does the same; the text is chosen inside buildLogEntry.
      */
     @Override
-    public final void log(MessageBuilder builder) {
+    public final void appendTo(MessageBuilder builder) {
         LogMessage logMessage;
         switch (kind) {
             case 0: {

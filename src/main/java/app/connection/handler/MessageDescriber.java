@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import java.util.function.Supplier;
 
-import app.protocol.Message2;
+import protocol.Message2;
 
 /**
  * Produces log text for a received message: kind 0 for responses, others for messages.

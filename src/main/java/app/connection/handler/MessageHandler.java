@@ -7,12 +7,12 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 import java.util.List;
 
 import app.jobs.JobDispatcher;
-import app.logging.ErrorReporter;
+import logging.Logger2;
 import app.messages4.AckMessage;
 import app.messages4.Envelope;
 import app.messages4.PingRequest;
 import app.messages4.PongMessage;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.wire.SocketConnection;
 import verification.ui.ResultSupplier;
 
@@ -36,7 +36,7 @@ public final class MessageHandler implements Supplier {
 
     @Override
     public final Object get() {
-        ErrorReporter logger = handler.logger;
+        Logger2 logger = handler.logger;
         Message2 wrapper = message;
         SocketConnection connection = this.connection;
 

@@ -1,7 +1,6 @@
 package app.connection.handler;
 
-import app.logging.ErrorReporter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.subjects.ReactiveBus;
 import taxi.ride.RideSession;
 
@@ -28,7 +27,7 @@ public final class MessageUpdateConsumer implements Consumer {
     public final void accept(final Object o) {
         switch (this.kind) {
             case 0: {
-                final ErrorReporter reporter = (Logger2)this.target;
+                final Logger2 reporter = (Logger2)this.target;
                 reporter.logError("Exception on handling update of lastMessageId=" + this.lastMessageId, (Throwable)o);
                 return;
             }

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import androidx.fragment.app.o_2;
 import app.delegate.TaggedDispatcher;
-import app.protocol.Message2;
+import protocol.Message2;
 import ui.fragment.FragmentSupplier;
 
 import io.reactivex.rxjava3.core.Completable;

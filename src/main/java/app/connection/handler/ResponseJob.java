@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Action;
 import app.events.ResultAction;
 import app.events.WindowedSender;
 import app.messages4.ResultEntry;
-import app.protocol.Message2;
+import protocol.Message2;
 
 public final class ResponseJob implements JobSource {
     public final int kind;

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import java.util.function.Supplier;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * Kind 0 adds a log prefix to the text; other kinds return the text unchanged.

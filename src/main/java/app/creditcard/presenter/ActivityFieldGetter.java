@@ -21,7 +21,6 @@ import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -41,7 +40,7 @@ public final class ActivityFieldGetter implements Function {
         // The selector is read but unused; andThen and compose delegate to the default Function
         // behaviour regardless of which case is selected.
         int i = this.selector;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -124,6 +123,6 @@ public final class ActivityFieldGetter implements Function {
 
     public final Function compose(Function function) {
         int i = this.selector;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

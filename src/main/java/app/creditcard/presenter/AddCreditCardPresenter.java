@@ -54,7 +54,7 @@ import app.creditcard.event.CardFormEvent;
 
 import app.card.auth.CardAuthRequest;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 import app.phone.PhoneCode;
 
@@ -101,9 +101,9 @@ public final class AddCreditCardPresenter extends BasePresenter {
         // one.
         component.bindChanges(
                 screen.dateInput.changes
-                    .L( new OptionalFieldConsumer(this, 0) )
+                    .doOnNext( new OptionalFieldConsumer(this, 0) )
                     .map( new ResultMapper(24) )
-                    .L( new OptionalFieldConsumer(this, 1) ),
+                    .doOnNext( new OptionalFieldConsumer(this, 1) ),
                 CardFormEvent.CARD_NUMBER_CHANGED
                 );
 
@@ -117,7 +117,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
         // the consumer.
         component.bindChanges(
                 screen.phoneInput.changes
-                    .L( new OptionalFieldConsumer(this, 2) )
+                    .doOnNext( new OptionalFieldConsumer(this, 2) )
                     .map( new ResultMapper(25) ),
                 CardFormEvent.CARD_EXPIRE_DATE_CHANGED
                 );
@@ -128,7 +128,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
         component.bindChanges(
                 screen.cardNumberInput.changes
                     .map( new DispatchFunction(this, 1) )
-                    .L( new OptionalFieldConsumer(this, 3) ),
+                    .doOnNext( new OptionalFieldConsumer(this, 3) ),
                 CardFormEvent.CARD_CVV_CHANGED
                 );
 

@@ -2,7 +2,7 @@ package app.data.wrap;
 
 import app.imageload.CachingLoader;
 import app.imageload.FallbackLoader;
-import app.log.Logger2;
+import logging.Logger2;
 import app.messages4.Point2;
 
 import io.reactivex.rxjava3.core.Maybe;

@@ -18,7 +18,7 @@ import app.view.IndexedPresenter;
 import app.view.ViewPresenter;
 import taxi.ride.BookedRide;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.List;

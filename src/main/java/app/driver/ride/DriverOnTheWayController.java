@@ -82,7 +82,7 @@ import app.session.ArrivalReporter;
 import app.session.DriverComponent;
 import app.stage.DriverOnTheWayState;
 import app.strings.StringUtils;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.timer.CountdownTimer;
 import app.ui.Helper;
 import app.util.AppUtils;
@@ -120,8 +120,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -316,13 +315,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         // consumer runs at most once per controller. The group disposes them in disposeAll.
         BehaviorSubject orderUpdates = this.orderUpdates;
         ObservableFilter filter = new ObservableFilter<>(orderUpdates, new OrderFilter(this, 0));
-        Observable observable = new ObservableTake<>(filter).N(new OrderFilter(this, 0));
+        Observable observable = new ObservableTake<>(filter, 1L).flatMap(new OrderFilter(this, 0));
         DisposableGroup orderSubscriptions = this.orderSubscriptions;
         orderSubscriptions.add(observable, new EventConsumer(this, 0));
         ObservableFilter filter1 = new ObservableFilter<>(orderUpdates, new OrderPredicates(25));
-        orderSubscriptions.add(new ObservableTake<>(filter1).N(new OrderFilter(this, 1)), new EventConsumer(this, 1));
+        orderSubscriptions.add(new ObservableTake<>(filter1, 1L).flatMap(new OrderFilter(this, 1)), new EventConsumer(this, 1));
         ObservableFilter filter2 = new ObservableFilter<>(orderUpdates, new OrderPredicates(26));
-        orderSubscriptions.add(new ObservableTake<>(filter2).N(new OrderFilter(this, 2)), new EventConsumer(this, 2));
+        orderSubscriptions.add(new ObservableTake<>(filter2, 1L).flatMap(new OrderFilter(this, 2)), new EventConsumer(this, 2));
         EmergencyCallHandler callHandler = new EmergencyCallHandler();
         callHandler.callback = new CallCallback(this, 15);
         callHandler.locationService = locationService;
@@ -374,10 +373,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 OrderId orderId = this.order.getNodeState().value;
                 // The message subject is created on first use per order id and shared through the
                 // cache. This subscription reads it without owning it.
-                Disposable messagesSubscription = ((Subject) Map$_EL.computeIfAbsent(
-                        ((MessageCache) holder.messaging.cacheProvider.get()).subjects, orderId,
+                Disposable messagesSubscription = ((Subject) ((MessageCache) holder.messaging.cacheProvider.get()).subjects.computeIfAbsent(
+                        orderId,
                         new SubjectFactory(3))).subscribe(new EventConsumer(this, 11));
-                Single single = Single.m(((ProfileCache) this.profileRepository.store.cache).profile.current());
+                Single single = Single.just(((ProfileCache) this.profileRepository.store.cache).profile.current());
                 SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new ProfileFunctions(20));
                 MaybeMap map = new MaybeMap<>(maybe, new ProfileFunctions(21));
                 Disposable profileSubscription = new MaybeFlatMapObservable<>(map, new ProfileMappers(12))
@@ -502,8 +501,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                         messageSource.getCancelDialogMessage());
                 DependencyHolder holder = controller.dependencyHolder;
                 OrderId orderId = controller.linkedOrder.getNodeState().value;
-                controller.linkedOrderSubscription = ((Subject) Map$_EL.computeIfAbsent(
-                        ((MessageCache) holder.messaging.cacheProvider.get()).subjects, orderId,
+                controller.linkedOrderSubscription = ((Subject) ((MessageCache) holder.messaging.cacheProvider.get()).subjects.computeIfAbsent(
+                        orderId,
                         new SubjectFactory(3))).subscribe(new EventConsumer(controller, 3));
                 routeOverlay.setLinkedOrder(bookedRide);
                 controller.updateOrderHeader();

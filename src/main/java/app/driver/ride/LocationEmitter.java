@@ -5,7 +5,7 @@ import app.support.Clock;
 import app.timer.CountdownTimer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Countdown timer that turns each tick into a location and publishes it to the subject it was

@@ -4,7 +4,6 @@ import map.OrderTrackingInteractor;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -59,7 +58,7 @@ public final class OnTheWayConsumer implements Consumer {
 
     public final Consumer andThen(Consumer consumer) {
         int kind = this.kind;
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
 }

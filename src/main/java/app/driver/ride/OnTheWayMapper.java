@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -73,11 +73,11 @@ public final class OnTheWayMapper implements Predicate, Function {
                 }
 
                 com.google.firebase.messaging.v_2 directionsApi = owner.apiClient.directionsService;
-                Observable places = Observable.T(Arrays.asList(new Waypoint[]{start, end}));
-                Observable points = Observable.T(owner.order.getRoutePoints());
+                Observable places = Observable.just(Arrays.asList(new Waypoint[]{start, end}));
+                Observable points = Observable.just(owner.order.getRoutePoints());
                 DirectionsRequest command = new DirectionsRequest(directionsApi, places, points);
                 DispatchFunction mapper = new DispatchFunction(command, 8);
-                return command.source.U(mapper);
+                return command.source.map(mapper);
             case 1:
                 return owner.activityComponent.observeOrder(order);
             default:

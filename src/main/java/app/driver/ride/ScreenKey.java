@@ -2,7 +2,7 @@ package app.driver.ride;
 
 import app.list.model.AbstractDiffable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Diff key for list items; two keys are the same kind when tag, label and category all match, with

@@ -11,7 +11,7 @@ import app.view.IndexedPresenter;
 import app.view.ViewPresenter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import j$.util.Optional;
+import java.util.Optional;
 import taxi.ride.BookedRide;
 
 /**
@@ -50,7 +50,7 @@ public final class StartedState extends ControllerState {
         owner.locationDispatcher = new LocationEmitter(owner, owner.analytics, owner.driverInfoProvider, stateSubject);
         startCountdown();
         OnTheWayHandler var10 = new OnTheWayHandler(owner, 15);
-        Disposable disposable = stateSubject.J().subscribe(var10);
+        Disposable disposable = stateSubject.distinctUntilChanged().subscribe(var10);
         subscription = disposable;
     }
 

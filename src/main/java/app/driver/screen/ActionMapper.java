@@ -1,6 +1,5 @@
 package app.driver.screen;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -17,7 +16,7 @@ public final class ActionMapper implements BiFunction {
      * Delegates to the desugared default andThen, so this class works where java.util.function
      * defaults are not available at runtime.
      */
-    public final BiFunction andThen(Function function) { return BiFunction$_CC.$default$andThen(this, function); }
+    public final BiFunction andThen(Function function) { return BiFunction.super.andThen(function); }
     /**
      * The payload object is passed through unchecked; only destination is cast.
      */

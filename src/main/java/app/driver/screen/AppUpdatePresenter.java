@@ -31,9 +31,9 @@ import model.Action2;
 import model.Model;
 import model.ModelInput;
 import tasks.FinallyAction;
-import text.TextAppender;
+import common.TextAppender;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -127,7 +127,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                                         CompletableDefer defer = new CompletableDefer(new SessionCloseSupplier(processor, 0));
                                         ProfileManager profileManager = processor.profileManager;
                                         Objects.requireNonNull(profileManager);
-                                        Completable combined = Completable.D(defer,
+                                        Completable combined = Completable.concatArray(defer,
                                                 processor.reloadProfile(new SessionResetAction(profileManager, 2), new SessionResetAction(profileManager, 3)));
                                         // The result is cached so the combined close-and-reload
                                         // work runs once even if it is subscribed to again.
@@ -153,7 +153,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                                 applyState(nextState);
                                 this.logoutInProgress = true;
                                 FinallyAction finallyAction = new FinallyAction(this, 5);
-                                disposables.f(new CompletableDoFinally(completable, finallyAction).K(new ErrorFilter(9)).H(new PresenterConsumer(this, 0))
+                                disposables.addAll(new CompletableDoFinally(completable, finallyAction).onErrorComplete(new ErrorFilter(9)).doOnError(new PresenterConsumer(this, 0))
                                         .subscribe());
                             }
                         }
@@ -181,11 +181,11 @@ public final class AppUpdatePresenter extends BasePresenter {
                         // flow instead of the update check.
                         if (this.downloadMode) {
                             PresenterSupplier supplier = new PresenterSupplier(this, 0);
-                            disposables.f(new CompletableDefer(supplier).subscribe());
+                            disposables.addAll(new CompletableDefer(supplier).subscribe());
                             return;
                         }
                         PresenterSupplier supplier = new PresenterSupplier(this, 1);
-                        disposables.f(new SingleDefer<>(supplier).subscribe(new PresenterConsumer(this, 1)));
+                        disposables.addAll(new SingleDefer<>(supplier).subscribe(new PresenterConsumer(this, 1)));
                         return;
                     case 5:
                         this.navigationDirection = navigationDirection;

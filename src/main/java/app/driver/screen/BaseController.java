@@ -14,7 +14,7 @@ import app.di.AppComponent;
 import app.driver.DriverServiceActor;
 import app.events.EventConsumer;
 import app.fare.FareSettings;
-import app.log.Logger2;
+import logging.Logger2;
 import app.mapping.ActivityActionConsumer;
 import app.mapping.AppProcessor;
 import app.model.Action2;
@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
@@ -126,7 +126,7 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
   }
 
   public void disposeAll() {
-    disposables.d();
+    disposables.dispose();
   }
 
   public void subscribeToStateChanges() {
@@ -151,7 +151,7 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
       PublishSubject subject = this.stateSubject;
       // Take(1) makes the waiting action fire only for the first later state.
       Disposable disposable = new ObservableTake<>(subject, 1).subscribe(new ForwardingConsumer(action, 0));
-      disposables.e(disposable);
+      disposables.add(disposable);
     }
   }
 

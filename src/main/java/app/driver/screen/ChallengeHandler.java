@@ -105,7 +105,7 @@ public final class ChallengeHandler extends CaptchaVerifier {
                 Maybe codeRequest = userInfoScreen.getServiceLocator().sendVerificationCode(userInfoScreen.contactTarget.phoneNumber, codeDeliveryMethod, captchaToken);
                 EventConsumer eventConsumer = new EventConsumer(this, 5);
                 codeRequest.getClass();
-                MaybePeek codeRequestPeek = new MaybePeek<>(codeRequest, eventConsumer, Functions.d, Functions.d, Functions.c, Functions.c, Functions.c);
+                MaybePeek codeRequestPeek = new MaybePeek<>(codeRequest, eventConsumer, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
                 // The request is shared, so the subscription stored below and the caller's
                 // subscriber cause only one network call.
                 Maybe maybeShareMaybe = AppUtils.shareMaybe(new MaybeDoFinally<>(codeRequestPeek, new ActionRunner(this, 0)));
@@ -117,11 +117,11 @@ public final class ChallengeHandler extends CaptchaVerifier {
                 Maybe request = createCodeRequest(captchaToken);
                 VerificationCallback verificationCallback = new VerificationCallback(this, 1);
                 request.getClass();
-                MaybePeek requestPeek = new MaybePeek<>(request, verificationCallback, Functions.d, Functions.d, Functions.c, Functions.c, Functions.c);
+                MaybePeek requestPeek = new MaybePeek<>(request, verificationCallback, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
                 SendCodeMapper sendCodeMapper = new SendCodeMapper(this, captchaToken, 1);
                 // On error, SendCodeMapper switches to another source, then the retry action of
                 // the presenter is applied.
-                Maybe retried = new MaybeOnErrorNext<>(requestPeek, sendCodeMapper).f(new VerificationCallback(this, 2)).f(new VerificationCallback(this, 3)).e(new ErrorAction(this, 0)).h(((AuthPresenter) this.host).retryAction);
+                Maybe retried = new MaybeOnErrorNext<>(requestPeek, sendCodeMapper).doOnError(new VerificationCallback(this, 2)).doOnError(new VerificationCallback(this, 3)).doOnComplete(new ErrorAction(this, 0)).doOnSuccess(((AuthPresenter) this.host).retryAction);
                 ErrorAction finallyAction = new ErrorAction(this, 1);
                 retried.getClass();
                 return new MaybeDoFinally<>(retried, finallyAction);
@@ -149,6 +149,6 @@ public final class ChallengeHandler extends CaptchaVerifier {
     public final Maybe createCodeRequest(String captchaToken) {
         AuthPresenter authPresenter = (AuthPresenter) this.host;
         authPresenter.getClass();
-        return Maybe.c(new ErrorMapper(authPresenter, 1)).h(new VerificationCallback(this, 0)).k(new SendCodeMapper(this, captchaToken, 0));
+        return Maybe.defer(new ErrorMapper(authPresenter, 1)).doOnSuccess(new VerificationCallback(this, 0)).flatMap(new SendCodeMapper(this, captchaToken, 0));
     }
 }

@@ -4,7 +4,7 @@ import app.fare.FareCalculator;
 import app.interactor.IntentSource;
 import app.log.LogMessage;
 import app.log.LogMessageProvider;
-import app.log.Logger2;
+import logging.Logger2;
 import app.messages3.BaseCoupon;
 import app.messages4.Currency;
 import app.model.Action2;

@@ -1,7 +1,7 @@
 package app.driver.screen;
 
 import app.analytics.Analytics;
-import app.driver.log.Logger2;
+import logging.Logger2;
 import app.imagepicker.NotificationSupport;
 import io.reactivex.rxjava3.functions.Action;
 

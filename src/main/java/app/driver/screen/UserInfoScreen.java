@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,7 +64,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     public PersonalInfo updatedPersonalInfo;
     public UserAccountHolder accountHolder;
     public boolean emailEnabled = true;
-    public final PublishSubject loadingSubject = new PublishSubject<>();
+    public final PublishSubject loadingSubject = PublishSubject.create();
     public final BiConsumerDispatcher updateAction = new BiConsumerDispatcher(this, 0);
     public final boolean isRegistration;
     public boolean phoneEnabled = true;
@@ -192,7 +192,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Visibility changes are sampled over time on the environment scheduler, so bursts of
         // show/hide give at most one update per sample period.
-        Disposable[] subscriptions = {new ObservableSampleTimed<>(loadingSubject, unit, scheduler).J().subscribe(new PhoneCodeConsumer(this, 2))};
+        Disposable[] subscriptions = {new ObservableSampleTimed<>(loadingSubject, 500L, unit, scheduler, false, null).distinctUntilChanged().subscribe(new PhoneCodeConsumer(this, 2))};
         this.disposables.addAll(subscriptions);
     }
 

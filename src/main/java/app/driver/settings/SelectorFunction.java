@@ -19,10 +19,8 @@ import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,14 +37,14 @@ public final class SelectorFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.selector) {
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
     public final Function compose(Function function) {
         switch (this.selector) {
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 
@@ -79,7 +77,7 @@ public final class SelectorFunction implements Function {
             case 8:
                 return ((ItemList) obj).items;
             case 9:
-                return Collection$_EL.stream((List) obj);
+                return ((List) obj).stream();
             // Cases 10 and 11 both return an unmodifiable view of the same list.
             case 10:
                 return Collections.unmodifiableList((List) obj);
@@ -92,9 +90,9 @@ public final class SelectorFunction implements Function {
                 return new FlowableFromIterable<>(list);
             }
             case 13:
-                return Observable.R((List) obj);
+                return Observable.fromIterable((List) obj);
             default:
-                return Observable.T(obj);
+                return Observable.just(obj);
         }
     }
 }

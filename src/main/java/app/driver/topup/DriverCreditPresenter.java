@@ -354,7 +354,7 @@ public final class DriverCreditPresenter extends BasePresenter {
                 {
                     // A fresh subject is created on each call, so earlier emissions are not
                     // carried over; its values are mapped and merged into the action stream.
-                    subject = new PublishSubject<>();
+                    subject = PublishSubject.create();
                     AppComponent builder = new AppComponent(this, new ActionFactory(7));
                     SelectionView presenter = (SelectionView) view;
                     builder.bindClicks(presenter.backButton, SelectionAction.EXIT);

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -45,7 +45,7 @@ import loaders.CardsSupplier;
 import app.factory.DataLoader;
 import app.factory.DispatchingFunction;
 
-import logs.Logger;
+import logging.Logger2;
 
 import app.trip.flow.ChannelMapper;
 
@@ -147,7 +147,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         // Status ordinals: 0 is success, 1 is processing and only logged, 2 is rejected, 7 needs a
         // 3DS step; any other status is ignored.
         if (ordinal != 0) {
-            Logger logger = presenter.logger;
+            Logger2 logger = presenter.logger;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 7) {
@@ -310,7 +310,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         ResultMapper resultMapper = new ResultMapper(7);
         stream.getClass();
         Disposable cardsReceiver =
-                new ObservableMap<>(stream, resultMapper).L(new TopUpConsumer(this, 7)).subscribe();
+                new ObservableMap<>(stream, resultMapper).doOnNext(new TopUpConsumer(this, 7)).subscribe();
         // All four subscriptions are kept in disposables so they are released together.
         Disposable[] disposables = {balanceHandler, balanceReceiver, minimalAmountHandler,
                 cardsReceiver};

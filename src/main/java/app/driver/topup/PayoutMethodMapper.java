@@ -11,7 +11,6 @@ import app.trip.flow.ChannelMapper;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
-import j$.util.function.Function$_CC;
 
 import java.util.List;
 import java.util.function.Function;
@@ -33,7 +32,7 @@ public final class PayoutMethodMapper implements Function {
     public final Function andThen(final Function function) {
         switch (this.kind) {
             default: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -61,7 +60,7 @@ public final class PayoutMethodMapper implements Function {
     public final Function compose(final Function function) {
         switch (this.kind) {
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
         }
     }

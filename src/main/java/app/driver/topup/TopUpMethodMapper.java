@@ -55,7 +55,7 @@ public final class TopUpMethodMapper implements Function {
                 // A route with a merchant passes through; otherwise the merchant is loaded lazily
                 // and written back by StateUpdater.
                 if (merchantRoute.merchant != null) {
-                    t = Maybe.n(merchantRoute);
+                    t = Maybe.just(merchantRoute);
                 } else {
                     final MaybeDefer defer = new MaybeDefer<>(new CaseSupplier(8, actionHandler, merchantRoute));
                     t = new MaybeMap<>(defer, new StateUpdater(merchantRoute, 2));
@@ -72,19 +72,19 @@ public final class TopUpMethodMapper implements Function {
                 // An already chosen cardScheme is kept; a single payment type is picked without
                 // asking.
                 if (merchantRoute2.cardScheme != null) {
-                    return Maybe.n(merchantRoute2);
+                    return Maybe.just(merchantRoute2);
                 }
 
                 final List paymentTypes = merchantRoute2.merchant.paymentTypes;
 
                 if (paymentTypes.size() == 1) {
                     merchantRoute2.cardScheme = (ApplePayMode)paymentTypes.get(0);
-                    return Maybe.n(merchantRoute2);
+                    return Maybe.just(merchantRoute2);
                 }
 
                 // Reached only for size 0, since size 1 returned above; an empty list is an error.
                 if (paymentTypes.size() <= 1) {
-                    return Maybe.i(new IllegalArgumentException("Empty topUp methods."));
+                    return Maybe.error(new IllegalArgumentException("Empty topUp methods."));
                 }
 
                 // Two or more types open a picker, and the choice is stored on the route.
@@ -99,7 +99,7 @@ public final class TopUpMethodMapper implements Function {
 
                 // Only the BY_MTN scheme needs a gateway step; others pass through.
                 if (merchantRoute3.cardScheme != ApplePayMode.BY_MTN) {
-                    return Maybe.n(merchantRoute3);
+                    return Maybe.just(merchantRoute3);
                 }
 
                 final List gateways = merchantRoute3.merchant.findGateways(WalletType.BY_MTN, merchantRoute3.paymentKind);
@@ -111,7 +111,7 @@ public final class TopUpMethodMapper implements Function {
                     final MaybeFilter filter = new MaybeFilter<>(maybe, new SwitchDelegate(3));
                     return new MaybeMap<>(filter, new StateUpdater(merchantRoute3, 1));
                 }
-                return Maybe.n(merchantRoute3);
+                return Maybe.just(merchantRoute3);
             }
             case 3: {
                 final MerchantRoute merchantRoute4 = (MerchantRoute)o;
@@ -121,7 +121,7 @@ public final class TopUpMethodMapper implements Function {
                 // cardScheme throws here.
                 switch (merchantRoute4.cardScheme.ordinal()) {
                     default: {
-                        return Maybe.i(new IllegalArgumentException("Unknown TopUpMethod."));
+                        return Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                     }
                     case 5: {
                         final CreditUseCase creditUseCase = this.owner.creditUseCase;
@@ -132,8 +132,8 @@ public final class TopUpMethodMapper implements Function {
                         final CardDisplay card = this.owner.paymentStore.findCard((List)this.owner.selectedRecipients);
                         // Uses the stored card when present and enabled; else falls back to loaded
                         // credit options, then opens a screen for the card.
-                        final Maybe f = (card != null && !card.isDisabled() ? Maybe.n(card) : MaybeEmpty.a).t(this.owner.loadCreditOptions(new P1_2(this.owner.selectedRecipients)));
-                        final Maybe flattened = new MaybeFlatten<>(f, new TopUpMethodMapper(this.owner, 5)).h(new WalletEventConsumer(this.owner, 4));
+                        final Maybe f = (card != null && !card.isDisabled() ? Maybe.just(card) : MaybeEmpty.INSTANCE).switchIfEmpty(this.owner.loadCreditOptions(new P1_2(this.owner.selectedRecipients)));
+                        final Maybe flattened = new MaybeFlatten<>(f, new TopUpMethodMapper(this.owner, 5)).doOnSuccess(new WalletEventConsumer(this.owner, 4));
                         return new MaybeMap<>(flattened, new ChannelMapper(1));
                     }
                 }

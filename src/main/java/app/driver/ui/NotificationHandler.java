@@ -23,8 +23,8 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
+import java.util.Arrays;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.List;
@@ -54,9 +54,9 @@ import app.collection.FcmDataMap;
 import app.collection.MapEntries;
 import app.fcm.FcmMessageParser;
 import app.bridge.MessageText;
-import app.logging.Logger2;
-import app.format.MessageFormatter;
-import app.strings.TextAppender;
+import logging.Logger2;
+import format.MessageFormatter;
+import common.TextAppender;
 
 /**
  * Kinds 0 and 1 set a slide view's bottom padding from an Integer; any other kind posts a push
@@ -152,7 +152,7 @@ public final class NotificationHandler implements Function1 {
                             // background task instead of being checked.
                             TaskRunner task = new TaskRunner(25, driverApp, orderId);
                             CompletableFromAction action = new CompletableFromAction(task);
-                            Scheduler scheduler = Schedulers.c;
+                            Scheduler scheduler = Schedulers.io();
                             Objects.requireNonNull(scheduler, "scheduler is null");
                             CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(action, scheduler);
                             Completable completable = new CompletableObserveOn(subscribeOn, scheduler);
@@ -218,7 +218,7 @@ public final class NotificationHandler implements Function1 {
                         // From API 23 active notifications can be read; above 20, the filtered and
                         // sorted ones past the first 20 are handed to the manager consumer.
                         if (activeNotifications.length > 20) {
-                            DesugarArrays.stream(activeNotifications).filter(new FilterPredicate(10)).sorted(new NameComparator(12))
+                            Arrays.stream(activeNotifications).filter(new FilterPredicate(10)).sorted(new NameComparator(12))
                                     .skip(20L).forEach(new ActionConsumer(notificationManager, 13));
                         }
                     }

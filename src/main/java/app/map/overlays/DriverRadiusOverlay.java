@@ -7,7 +7,7 @@ import app.messages4.LocationInfo;
 import app.messages4.Location2;
 import app.support.GeoUtils;
 import app.mapmodel.ViewState;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,6 @@ import app.bitmap.OverlayController;
 import app.maplocation.MarkerOverlay;
 import app.mapmodel.MarkerIcon;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -81,6 +80,6 @@ public final class MarkerTypeAssigner implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -23,7 +23,7 @@ import app.support.GeoUtils;
 import taxi.ride.BookedRide;
 import app.poster.PosterView;
 import app.events.EventLogger;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.common.StringUtils;
 
 import java.util.ArrayList;

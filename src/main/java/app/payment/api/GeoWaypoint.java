@@ -2,14 +2,14 @@ package app.payment.api;
 
 import app.flags.FlagProvider;
 import app.logger.LogFormatter;
-import app.messages.Message2;
-import app.messages.MessageHelper;
-import app.messages.MessageParseException;
-import app.messages.MessageReader;
-import app.messages.MissingFieldException;
-import app.printing.FieldPrinter;
-import app.strings.ExtensionRegistry;
-import app.strings.TextAppender;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import printing.FieldPrinter;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -30,7 +30,7 @@ public final class GeoWaypoint implements Message2 {
   public String passengerDisplayName;
 
   @Override
-  public final boolean hasType() {
+  public final boolean isInitialized() {
     return type != null;
   }
 
@@ -58,12 +58,12 @@ public final class GeoWaypoint implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageParseException {
-    MessageHelper.mergeFrom(this, reader, extensions);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensions);
   }
 
   @Override
-  public final void writeFields(v_2 writer, boolean nested, Class parent) throws IOException {
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
     // A parent other than this class is rejected because GeoWaypoint has no superclass that could
     // write the fields.
     if (parent != null && !parent.equals(GeoWaypoint.class)) {
@@ -161,15 +161,15 @@ public final class GeoWaypoint implements Message2 {
   }
 
   @Override
-  public final MessageBuilder appendExtras(MessageBuilder builder) {
-    MessageHelper.appendExtras(this, builder);
+  public final MessageBuilder appendTo(MessageBuilder builder) {
+    MessageUtil.describe(this, builder);
     return builder;
   }
 
   @Override public final String toString() {
     // Index 28 selects the printing case for this message in ToStringPrinter.
     ToStringPrinter printer = new ToStringPrinter(this, 28);
-    int mode = MessageHelper.printMode;
+    int mode = MessageUtil.VERSION;
     return LogFormatter.format(printer);
   }
 }

@@ -2,9 +2,9 @@ package app.payment.api;
 
 import app.flags.FlagProvider;
 import app.logger.LogFormatter;
-import app.messages.MessageHelper;
-import app.messages.MessageReader;
-import app.strings.ExtensionRegistry;
+import protocol.MessageUtil;
+import protocol.MessageReader;
+import common.ExtensionRegistry;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -23,8 +23,8 @@ public final class GoPayAccount extends PaymentAccount {
   }
 
   @Override
-  public final boolean hasType() {
-    return super.hasType();
+  public final boolean isInitialized() {
+    return super.isInitialized();
   }
 
   @Override
@@ -45,11 +45,11 @@ public final class GoPayAccount extends PaymentAccount {
   }
 
   @Override
-  public final void writeFields(v_2 writer, boolean nested, Class parent) throws IOException {
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
     // A different parent means the superclass class hierarchy is being written, so the call is
     // passed up without this type id.
     if (parent != null && !parent.equals(GoPayAccount.class)) {
-      super.writeFields(writer, nested, parent);
+      super.write(writer, nested, parent);
     } else {
       // The type id is written before the content so a reader can choose the class.
       writer.E(1, 1358);
@@ -65,7 +65,7 @@ public final class GoPayAccount extends PaymentAccount {
   @Override public final String toString() {
     // Index 29 is passed to ToStringPrinter for this class.
     ToStringPrinter printer = new ToStringPrinter(this, 29);
-    int mode = MessageHelper.printMode;
+    int mode = MessageUtil.VERSION;
     return LogFormatter.format(printer);
   }
 }

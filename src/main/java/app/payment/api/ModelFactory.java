@@ -1,6 +1,6 @@
 package app.payment.api;
 
-import app.messages.Message2;
+import protocol.Message2;
 import app.messages.MessageSource;
 
 /**

@@ -1,16 +1,16 @@
 package app.payment.api;
 
 import app.flags.FlagProvider;
-import app.messages.Message2;
+import protocol.Message2;
 import logpolicy.LogEverythingPolicy;
 import text.MessageBuilder;
-import text.Printer;
+import text.Formattable;
 
 /**
  * Prints a message chosen by its index; the index must match the message's class, or the cast
  * fails with ClassCastException.
  */
-public final class ModelPrinter implements Printer {
+public final class ModelPrinter implements Formattable {
   public final int type;
 
   public final Message2 message;
@@ -21,7 +21,7 @@ public final class ModelPrinter implements Printer {
   }
 
   @Override
-  public final void print(MessageBuilder builder) {
+  public final void appendTo(MessageBuilder builder) {
     // FlagProvider.ON is given to each appendTo call.
     LogEverythingPolicy flags = FlagProvider.ON;
     switch (type) {

@@ -2,14 +2,14 @@ package app.payment.api;
 
 import app.flags.FlagProvider;
 import app.logger.LogFormatter;
-import app.messages.Message2;
-import app.messages.MessageHelper;
-import app.messages.MessageParseException;
-import app.messages.MessageReader;
-import app.messages.MissingFieldException;
-import app.printing.FieldPrinter;
-import app.strings.ExtensionRegistry;
-import app.strings.TextAppender;
+import protocol.Message2;
+import protocol.MessageUtil;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import printing.FieldPrinter;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -25,7 +25,7 @@ public final class Money implements Message2 {
   public String formattedName;
 
   @Override
-  public final boolean hasType() {
+  public final boolean isInitialized() {
     // True only when both required fields are present.
     return amount != null && currency != null;
   }
@@ -50,12 +50,12 @@ public final class Money implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageParseException {
-    MessageHelper.mergeFrom(this, reader, extensions);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensions);
   }
 
   @Override
-  public final void writeFields(v_2 writer, boolean nested, Class parent) throws IOException {
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
     if (parent != null && !parent.equals(Money.class)) {
       // Money has no superclass, so any other parent is an error.
       throw new RuntimeException(TextAppender.mismatchMessage(Money.class, " does not extends ", parent));
@@ -112,14 +112,14 @@ public final class Money implements Message2 {
   }
 
   @Override
-  public final MessageBuilder appendExtras(MessageBuilder builder) {
-    MessageHelper.appendExtras(this, builder);
+  public final MessageBuilder appendTo(MessageBuilder builder) {
+    MessageUtil.describe(this, builder);
     return builder;
   }
 
   @Override public final String toString() {
     ModelPrinter printer = new ModelPrinter(this, 1);
-    int mode = MessageHelper.printMode;
+    int mode = MessageUtil.VERSION;
     return LogFormatter.format(printer);
   }
 }

@@ -2,11 +2,11 @@ package app.payment.api;
 
 import app.flags.FlagProvider;
 import app.logger.LogFormatter;
-import app.messages.MessageHelper;
-import app.messages.MessageReader;
-import app.printing.FieldPrinter;
-import app.strings.ExtensionRegistry;
-import app.strings.TextAppender;
+import protocol.MessageUtil;
+import protocol.MessageReader;
+import printing.FieldPrinter;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -52,8 +52,8 @@ public final class MtnAccount extends PaymentAccount {
   }
 
   @Override
-  public final boolean hasType() {
-    return super.hasType();
+  public final boolean isInitialized() {
+    return super.isInitialized();
   }
 
   @Override
@@ -79,10 +79,10 @@ public final class MtnAccount extends PaymentAccount {
   }
 
   @Override
-  public final void writeFields(v_2 writer, boolean nested, Class parent) throws IOException {
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
     // A foreign parent is handed to PaymentAccount.writeFields.
     if (parent != null && !parent.equals(MtnAccount.class)) {
-      super.writeFields(writer, nested, parent);
+      super.write(writer, nested, parent);
     } else {
       // Type id 1388 goes first so a reader can create MtnAccount.
       writer.E(1, 1388);
@@ -122,7 +122,7 @@ public final class MtnAccount extends PaymentAccount {
 
   @Override public final String toString() {
     ModelPrinter printer = new ModelPrinter(this, 2);
-    int mode = MessageHelper.printMode;
+    int mode = MessageUtil.VERSION;
     return LogFormatter.format(printer);
   }
 }

@@ -2,11 +2,11 @@ package app.payment.api;
 
 import app.flags.FlagProvider;
 import app.logger.LogFormatter;
-import app.messages.MessageHelper;
-import app.messages.MessageReader;
-import app.printing.FieldPrinter;
-import app.strings.ExtensionRegistry;
-import app.strings.TextAppender;
+import protocol.MessageUtil;
+import protocol.MessageReader;
+import printing.FieldPrinter;
+import common.ExtensionRegistry;
+import common.TextAppender;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import text.MessageBuilder;
@@ -35,8 +35,8 @@ public final class MtnPaymentOrder extends PaymentRequest {
   }
 
   @Override
-  public final boolean hasType() {
-    return super.hasType();
+  public final boolean isInitialized() {
+    return super.isInitialized();
   }
 
   @Override
@@ -58,10 +58,10 @@ public final class MtnPaymentOrder extends PaymentRequest {
   }
 
   @Override
-  public final void writeFields(v_2 writer, boolean nested, Class parent) throws IOException {
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
     // A foreign parent is handed to PaymentRequest.writeFields.
     if (parent != null && !parent.equals(MtnPaymentOrder.class)) {
-      super.writeFields(writer, nested, parent);
+      super.write(writer, nested, parent);
     } else {
       // Type id 1390 is written before the content.
       writer.E(1, 1390);
@@ -86,7 +86,7 @@ public final class MtnPaymentOrder extends PaymentRequest {
 
   @Override public final String toString() {
     ModelPrinter printer = new ModelPrinter(this, 3);
-    int mode = MessageHelper.printMode;
+    int mode = MessageUtil.VERSION;
     return LogFormatter.format(printer);
   }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EventSubjectHolder {
     public final SharedHandle bus;
-    public final PublishSubject subject = new PublishSubject<>();
+    public final PublishSubject subject = PublishSubject.create();
 
     public EventSubjectHolder(SharedHandle bus) {
         this.bus = bus;

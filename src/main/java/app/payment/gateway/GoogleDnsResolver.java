@@ -4,7 +4,7 @@ import app.contracts.GoogleDnsSource;
 import app.conversion.ResponseMapper;
 import app.dispatch.CaseSupplier;
 import app.dns.DnsWireFormat;
-import app.format.TextAppender;
+import common.TextAppender;
 import app.model.StringPair;
 import app.service.HttpClient;
 import app.strings.StringConcat;

@@ -6,7 +6,6 @@ import app.payment.mapping.PayGateCardMapper;
 import app.payment.mapping.PayGateOrderMapper;
 import app.payment.mapping.PayGateStatusMapper;
 
-import j$.lang.Iterable$_EL;
 
 import java.util.function.Function;
 
@@ -34,7 +33,7 @@ public final class PaymentAccountsHandler implements Function {
         owner.getClass();
         if (response.accounts != null) {
             Iterable response_accounts = response.accounts;
-            Iterable$_EL.forEach(response_accounts, new EventConsumer(owner,
+            response_accounts.forEach(new EventConsumer(owner,
                     store, options, validator, 1));
         } else {
             PaymentGateway.LOG.warn("There are not payment accounts.");

@@ -2,7 +2,7 @@ package app.payment.gateway;
 
 import app.contracts.GatewayLifecycle;
 import app.core2.SharedHandle;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.payment.api.EventType;
 import app.payment.mapping.PayGateCardMapper;
 import app.payment.mapping.PayGateOrderMapper;
@@ -19,13 +19,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public final class PaymentGateway implements GatewayLifecycle {
     public static final Logger2 LOG = Logger2.of(PaymentGateway.class);
 
-    public final PublishSubject accountsChanged = new PublishSubject<>();
-    public final PublishSubject balanceChanged = new PublishSubject<>();
-    public final PublishSubject cardsChanged = new PublishSubject<>();
-    public final io.reactivex.rxjava3.subjects.PublishSubject errorsChanged = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-    public final PublishSubject paymentsChanged = new PublishSubject<>();
-    public final PublishSubject payoutsChanged = new PublishSubject<>();
-    public final PublishSubject refundsChanged = new PublishSubject<>();
+    public final PublishSubject accountsChanged = PublishSubject.create();
+    public final PublishSubject balanceChanged = PublishSubject.create();
+    public final PublishSubject cardsChanged = PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject errorsChanged = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final PublishSubject paymentsChanged = PublishSubject.create();
+    public final PublishSubject payoutsChanged = PublishSubject.create();
+    public final PublishSubject refundsChanged = PublishSubject.create();
 
     public final SharedHandle handle;
     public final PayGateOrderMapper orderMapper;

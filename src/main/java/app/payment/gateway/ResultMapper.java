@@ -30,7 +30,7 @@ import app.support.GeoUtils;
 import app.tuples.Pair2;
 import taxi.ride.RideSession;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -56,8 +56,8 @@ public final class ResultMapper implements Function {
             case 7: { return Optional.ofNullable(((WalletTopUpPresenter2) input).cancelled); }
             case 8: { return Optional.ofNullable(((ClipboardState) input).value); }
             case 9: { return Optional.ofNullable(((SubscriptionState) input).value); }
-            case 10: { return Maybe.q(((SubscriptionResult) input).value); }
-            case 11: { return Maybe.q(((CopyCodePresenter) input).pendingResult); }
+            case 10: { return Maybe.fromOptional(Optional.ofNullable(((SubscriptionResult) input).value)); }
+            case 11: { return Maybe.fromOptional(Optional.ofNullable(((CopyCodePresenter) input).pendingResult)); }
             case 12: { return ((ThreeDsController) input).threeDsSucceeded; }
             case 13: { return ((VerificationCodePresenter) input).verified; }
             case 14: { Throwable error = (Throwable) input;

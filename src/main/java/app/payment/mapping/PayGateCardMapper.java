@@ -2,7 +2,7 @@ package app.payment.mapping;
 
 import app.payment.source.AccountSource;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.messages4.ApplePayStripeAccountResponseData;
 import app.messages4.GsonMessageSerializer;
@@ -15,7 +15,6 @@ import app.serialization.PayloadReader;
 
 import app.ui.state.ExtendedState;
 
-import j$.util.function.Function$_CC;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public final class PayGateCardMapper implements Function {
   }
 
   public @Override Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   public @Override Object apply(Object obj) {
@@ -65,7 +64,7 @@ public final class PayGateCardMapper implements Function {
   }
 
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 
   public PayGateCardMapper(GsonMessageSerializer gsonMessageSerializer) {

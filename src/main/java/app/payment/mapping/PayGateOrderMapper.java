@@ -2,7 +2,7 @@ package app.payment.mapping;
 
 import app.payment.source.AccountSource;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.messages4.GsonMessageSerializer;
 import app.messages4.MpesaAccountResponseData;
@@ -15,7 +15,6 @@ import app.payment.state.OrderState;
 
 import app.serialization.PayloadReader;
 
-import j$.util.function.Function$_CC;
 
 import java.io.IOException;
 import java.util.function.Function;
@@ -60,7 +59,7 @@ public final class PayGateOrderMapper implements Function {
   }
 
   public @Override Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   public @Override Object apply(Object obj) {
@@ -68,7 +67,7 @@ public final class PayGateOrderMapper implements Function {
   }
 
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 
   public PayGateOrderMapper(GsonMessageSerializer gsonMessageSerializer) {

@@ -2,7 +2,7 @@ package app.payment.mapping;
 
 import app.payment.source.AccountSource;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.messages4.GsonMessageSerializer;
 import app.messages4.PayGateStatusResponseData;
@@ -13,7 +13,6 @@ import app.serialization.PayloadReader;
 
 import app.ui.wrapper.WrappedContext;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -38,7 +37,7 @@ public final class PayGateStatusMapper implements Function {
   }
 
   public @Override Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   public @Override Object apply(Object obj) {
@@ -46,7 +45,7 @@ public final class PayGateStatusMapper implements Function {
   }
 
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 
   public PayGateStatusMapper(GsonMessageSerializer gsonMessageSerializer) {

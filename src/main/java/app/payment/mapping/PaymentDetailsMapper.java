@@ -4,7 +4,7 @@ import app.messages3.UpdateWallet;
 
 import app.debug.ResultMapper;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.jalrinia.EnumUtils;
 
@@ -12,7 +12,6 @@ import app.messages4.OrderId;
 
 import app.tuples.Pair2;
 
-import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -24,7 +23,7 @@ public final class PaymentDetailsMapper implements Function {
   public final Logger2 LOG = Logger2.forClass(PaymentDetailsMapper.class);
 
   public @Override Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   public @Override Object apply(Object obj) {
@@ -36,6 +35,6 @@ public final class PaymentDetailsMapper implements Function {
   }
 
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

@@ -10,7 +10,6 @@ import app.messages4.OrderId;
 
 import app.tuples.Pair2;
 
-import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -20,7 +19,7 @@ import java.util.function.Function;
  */
 public final class SimplePaymentMapper implements Function {
   public @Override Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   public @Override Object apply(Object obj) {
@@ -32,6 +31,6 @@ public final class SimplePaymentMapper implements Function {
   }
 
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

@@ -2,7 +2,7 @@ package app.payment.text;
 
 import format.MessageFormatter;
 
-import text.TextAppender;
+import common.TextAppender;
 
 /**
  * Supplies every payment-screen string for one language, picked once by an int index passed to the
@@ -26,7 +26,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getStepProgressText(String stepNumber, String totalSteps) {
+    public final String stepProgress(String stepNumber, String totalSteps) {
         // Indices 0, 1, 2, 9 and the default all yield the same English text. Keep them identical
         // if the wording changes, or some languages will drift out of step.
         switch (locale) {
@@ -60,7 +60,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getFollowStepsText() {
+    public final String followStepsHint() {
         // Only some indices have their own text. Every missing index, such as 0, 2, 7 or 9, gets
         // the default string.
         switch (locale) {
@@ -83,7 +83,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getWalletCreationErrorMessage() {
+    public final String walletCreationErrorMessage() {
         switch (locale) {
             case 1: return "For øyeblikket er det umulig å opprette en lommebok med dette selskapet. Prøv igjen senere.";
             case 3: return "W tej chwili utworzenie portfela w tej firmie jest niemożliwe. Spróbuj ponownie później.";
@@ -105,7 +105,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getProfileDeletionWarning() {
+    public final String getProfileDeletionNotice() {
         switch (locale) {
             // This method lists indices 0, 2 and 9 with their own text, so its default is a
             // separate string from theirs. Changing one does not change the others.
@@ -134,7 +134,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getWalletReceivesText() {
+    public final String walletReceivesLabel() {
         switch (locale) {
             case 1: return "Du får i lommeboken din";
             case 3: return "W portfelu otrzymasz";
@@ -156,7 +156,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getGoPayRedirectMessage() {
+    public final String redirectMessage() {
         switch (locale) {
             case 1: return "Du vil bli omdirigert til GoPay-appen for å bekrefte transaksjonen.";
             case 3: return "Przejdziesz do aplikacji GoPay, aby potwierdzić transakcję.";
@@ -178,7 +178,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getTopUpCodeLabel() {
+    public final String topUpCode() {
         switch (locale) {
             case 1: return "Påfyllingskode";
             case 3: return "Kod zasilenia";
@@ -200,7 +200,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getTopUpWithPrefix(String value) {
+    public final String topUpWithMethod(String value) {
         switch (locale) {
             // The prefix goes before the value. Branches 15 and 17 use an append call instead, so
             // the value comes first.
@@ -234,7 +234,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * therefore throws NullPointerException here.
      */
     @Override
-    public final String getMinAmountPrefix(String value) {
+    public final String formatMinimum(String value) {
         switch (locale) {
             // For value "10" the result is "min 10". The space is part of the literal, so the
             // value must not carry its own leading space.
@@ -265,7 +265,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * instead of String.concat.
      */
     @Override
-    public final String getMaxAmountPrefix(String value) {
+    public final String getMaxValueLabel(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("max ", value);
             case 1: return MessageFormatter.concat("max ", value);
@@ -359,7 +359,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * that range.
      */
     @Override
-    public final String getCardLabel() {
+    public final String cardLabel() {
         switch (locale) {
             case 0: return "Card";
             case 1: return "Kort";
@@ -384,7 +384,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getYourTopUpCodeLabel() {
+    public final String topUpCodeLabel() {
         switch (locale) {
             case 1: return "Påfyllingskoden din";
             case 3: return "Twój kod zasilenia";
@@ -406,7 +406,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getUpdateAvailableLabel() {
+    public final String getUpdateAvailable() {
         switch (locale) {
             case 1: return "Oppdatering tilgjengelig";
             case 3: return "Dostępna aktualizacja";
@@ -428,7 +428,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getWithTopUpCodeText() {
+    public final String getWithTopUpCodeLabel() {
         switch (locale) {
             case 1: return "med påfyllingskode";
             case 3: return "kodem zasilenia";
@@ -472,7 +472,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getKeyValueLabel() {
+    public final String keyValueLabel() {
         switch (locale) {
             case 1: return "Nøkkelverdi";
             case 3: return "Wartość klucza";
@@ -494,7 +494,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getWithCardPrefix(String value) {
+    public final String topUpWithCardLabel(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("with card: ", value);
             case 1: return MessageFormatter.concat("fra kort: ", value);
@@ -519,7 +519,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getAddCreditLabel() {
+    public final String addCreditLabel() {
         switch (locale) {
             case 0: return "Add credit";
             case 1: return "Tilføj kredit";
@@ -548,7 +548,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * here reverse that order.
      */
     @Override
-    public final String getWithPrefix(String value) {
+    public final String formatWith(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("with ", value);
             case 1: return MessageFormatter.concat("med ", value);
@@ -575,7 +575,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getActualBalancePrefix(String value) {
+    public final String actualBalanceMessage(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("Actual balance: ", value);
             case 1: return MessageFormatter.concat("Faktisk saldo: ", value);
@@ -628,7 +628,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String addCardLabel() {
         switch (locale) {
             case 0: return "Add a card";
             case 1: return "Legg til kort";
@@ -697,7 +697,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getTransactionFeePrefix(String value) {
+    public final String getTransactionFee(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("Transaction fee ", value);
             case 1: return MessageFormatter.concat("Transaksjonsgebyr ", value);
@@ -722,7 +722,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getConfirmationRequiredMessage() {
+    public final String confirmationLabel() {
         switch (locale) {
             case 1: return "Bekreftelse kreves";
             case 3: return "Wymagane potwierdzenie";
@@ -748,7 +748,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * the default gives "Amount, BRL".
      */
     @Override
-    public final String getAmountPrefix(String value) {
+    public final String amountLabel(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("Amount, ", value);
             case 1: return MessageFormatter.concat("Beløp, ", value);
@@ -776,7 +776,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * Indices 0, 1, 2 and 9 have no case, so they get the default text.
      */
     @Override
-    public final String getDropOffLabel() {
+    public final String dropOffLabel() {
         switch (locale) {
             case 3: return "Cel podróży";
             case 4: return "Destino";
@@ -800,7 +800,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * Indices 0, 1, 2 and 9 have no case, so they get the default text.
      */
     @Override
-    public final String getPickUpLabel() {
+    public final String pickupLabel() {
         switch (locale) {
             case 3: return "Odbiór";
             case 4: return "Embarque";
@@ -821,7 +821,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getPaymentDataEditErrorMessage() {
+    public final String paymentEditError() {
         switch (locale) {
             case 3: return "Błąd podczas edytowania danych płatności. Spróbuj ponownie później.";
             case 4: return "Erro ao editar dados de pagamento. Tente mais tarde.";
@@ -843,7 +843,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getCopyCodeInstructions() {
+    public final String copyCodeInstructions() {
         switch (locale) {
             case 1: return "Kopier koden nedenfor. Åpne deretter appen med Pix-nøkkelen, velg Betal med Pix og lim inn denne koden.";
             case 3: return "Skopiuj poniższy kod. Teraz otwórz swoją aplikację za pomocą klucza Pix, wybierz opcję Płacę Piksem i wklej ten kod.";
@@ -908,7 +908,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getAddedToWalletText() {
+    public final String walletAddedMessage() {
         switch (locale) {
             case 1: return "lagt til i lommeboken din";
             case 3: return "dodano do Twojego portfela";
@@ -930,7 +930,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getTransactionFailedMessage() {
+    public final String failureMessage() {
         switch (locale) {
             case 1: return "Transaksjonen mislyktes. Velg en annen betalingsmetode eller kontakt support.";
             case 3: return "Transakcja nie powiodła się. Wybierz inny typ płatności lub skontaktuj się z pomocą techniczną.";
@@ -951,7 +951,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getOopsText() {
+    public final String getErrorTitle() {
         switch (locale) {
             case 3: return "Ups :(";
             case 4: return "Opa :(";
@@ -971,7 +971,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getMpesaPayerDetailsTitle() {
+    public final String payerDetails() {
         switch (locale) {
             case 1: return "M-PESA betalingsdetaljer";
             case 3: return "Dane płatnika M-PESA";
@@ -992,7 +992,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getPaymentSourceLabel() {
+    public final String paymentSource() {
         switch (locale) {
             case 1: return "Betalingskilde";
             case 3: return "Źródło płatności";
@@ -1036,7 +1036,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getOpenGoPayAppLabel() {
+    public final String openAppLabel() {
         switch (locale) {
             case 1: return "ÅpneGoPay-appen";
             case 3: return "Otwórz aplikację GoPay";
@@ -1058,7 +1058,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getGoPayNotInstalledMessage() {
+    public final String getAppNotInstalledMessage() {
         switch (locale) {
             case 1: return "Hvis GoPay-appen ikke er installert på telefonen din, vil du bli omdirigert til App Store.";
             case 3: return "Jeśli aplikacja GoPay nie jest zainstalowana na Twoim telefonie, przejdziesz do sklepu z aplikacjami.";
@@ -1084,7 +1084,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * that range.
      */
     @Override
-    public final String getAlmostThereText() {
+    public final String getFinishingMessage() {
         switch (locale) {
             case 0: return "Almost there…";
             case 1: return "Nesten der…";
@@ -1114,7 +1114,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * to pay".
      */
     @Override
-    public final String getYouHaveToPayMessage(String s) {
+    public final String remainingTimeText(String s) {
         switch (locale) {
             case 0: return MessageFormatter.concat3("You have ", s, " to pay");
             case 1: return MessageFormatter.concat3("Du har ", s, " på å betale");
@@ -1141,7 +1141,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getPixDetailsTitle() {
+    public final String pixDetailsTitle() {
         switch (locale) {
             case 1: return "Pix-detaljer";
             case 3: return "Szczegóły Pix";
@@ -1166,7 +1166,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * Indices 0, 2, 3, 9 and 10 have no case, so they get the default text.
      */
     @Override
-    public final String getStopLabel() {
+    public final String stopLabel() {
         switch (locale) {
             case 1: return "Stopp";
             case 4: return "Paragem";
@@ -1186,7 +1186,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getMtnPayerDetailsTitle() {
+    public final String mtnPayerDetailsTitle() {
         switch (locale) {
             case 1: return "MTN betalingsdetaljer";
             case 3: return "Dane płatnika MTN";
@@ -1207,7 +1207,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getIncorrectCnpjCpfMessage() {
+    public final String getInvalidNumberMessage() {
         switch (locale) {
             case 1: return "Feil CNPJ-/CPF-nummer. Kontroller det eller bruk et annet";
             case 3: return "Nieprawidłowy numer CNPJ/CPF. Sprawdź go lub użyj innego";
@@ -1232,7 +1232,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * Most branches put value at the end. Branch 17 wraps it with a trailing word instead.
      */
     @Override
-    public final String getMaxTopUpAmountMessage(String value) {
+    public final String maxTopUpMessage(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("Maximum top-up amount is ", value);
             case 1: return MessageFormatter.concat("Maksimalt påfyllingsbeløp er ", value);
@@ -1262,7 +1262,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
      * The plain prefix form: for value "5" the default gives "Minimum amount 5".
      */
     @Override
-    public final String getMinimumAmountMessage(String value) {
+    public final String minimumAmountLabel(String value) {
         switch (locale) {
             case 0: return MessageFormatter.concat("Minimum amount ", value);
             case 1: return MessageFormatter.concat("Minimumsbeløp ", value);
@@ -1287,7 +1287,7 @@ public final class LocalizedPaymentTexts2 implements PaymentTexts {
     }
 
     @Override
-    public final String getPayLabel() {
+    public final String payButtonLabel() {
         switch (locale) {
             case 1: return "Betal";
             case 3: return "Zapłać";

@@ -188,7 +188,7 @@ class ScreenPresenter : DebugMenuView {
                 bindings.attachSource(signIn.dialogHost.results)
                 // Country code clicks are routed through an EventConsumer first. The result is
                 // then mapped before it joins the other sources.
-                val codeClicks = signIn.countryCode.clicks.L(EventConsumer(this, 20))
+                val codeClicks = signIn.countryCode.clicks.doOnNext(EventConsumer(this, 20))
                 val mapper = SelectorFunction(18)
                 bindings.attachSource(ObservableMap(codeClicks, mapper))
                 bindings.attachWith(signIn.numberInput, SignInEvent.NATIONAL_NUMBER_CHANGED, TaggedDispatcher(this, 12))
@@ -220,7 +220,7 @@ class ScreenPresenter : DebugMenuView {
             3 -> {
                 val list = ArrayList<Any?>()
                 list.add((screen as ListPresenter).dialogHost.results)
-                Observable.R(list).N(Functions.a)
+                Observable.fromIterable(list).flatMap(Functions.identity())
             }
             4 -> {
                 val bindings = ActivityBindings(this, MappingFunction(0))

@@ -21,8 +21,7 @@ import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function$_CC;
+import java.util.Comparator;
 
 import java.util.function.Function;
 
@@ -43,7 +42,7 @@ public final class ViewFieldFunction implements Function {
     }
 
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     /**
@@ -116,13 +115,13 @@ public final class ViewFieldFunction implements Function {
             case 28:
                 // Builds a list ordered by CountryItem title, through a nested instance of this
                 // class with kind 25.
-                return new CompositeList(Comparator$_CC.comparing(new ViewFieldFunction(25)));
+                return new CompositeList(Comparator.comparing(new ViewFieldFunction(25)));
             default:
                 return ((SelectItemActivity) ((NetworkEvent) obj)).itemsLazy.getValue();
         }
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

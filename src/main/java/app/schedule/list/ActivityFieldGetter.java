@@ -13,7 +13,6 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 
 import floating.FloatingButtonView;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -54,7 +53,7 @@ public final class ActivityFieldGetter implements Function {
         // The local copy of the index is never read; composition goes to the library default
         // regardless of index.
         int index = this.index;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -167,7 +166,7 @@ public final class ActivityFieldGetter implements Function {
     @Override // java.util.function.Function
     public final Function compose(Function function) {
         int index = this.index;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public ActivityFieldGetter(int index) {

@@ -2,7 +2,7 @@ package app.schedule.list;
 
 import format.AddressFormatter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Supplier;
 

@@ -18,7 +18,7 @@ import app.factory.RouteLoader;
 import app.factory.SessionSupplier;
 import app.fare.RideStatusSets;
 import app.jobs.OrderListener;
-import app.log.Logger2;
+import logging.Logger2;
 import app.messages3.DriverSettings;
 import app.modules.LoaderModule;
 import app.mvp.Action2;
@@ -40,7 +40,7 @@ import taxi.ride.BookedRide;
 import taxi.ride.RideSession;
 import taxi.ride.RideSource;
 import app.telemetry.ScheduledOrder;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.time.ZoneOffsets;
 import app.tracking.TrackingConstants;
 import app.transactions.JobQueue;
@@ -165,7 +165,7 @@ public final class ListenerHub extends BaseMvpScreen
 			{
 				final DataLoader sectionLoader = this.sectionLoader;
 				disposables
-						.f(sectionLoader.load(this,
+						.addAll(sectionLoader.load(this,
 								MessageFormatter.bind(sectionLoader, sectionLoader, 22),
 								new RouteLoader(sectionLoader, 12))
 								.subscribe());
@@ -234,7 +234,7 @@ public final class ListenerHub extends BaseMvpScreen
 					final EventConsumer eventConsumer = this.eventConsumer;
 					final EventConsumer eventConsumer2 = new EventConsumer(
 							this, 8);
-					disposables.f(single
+					disposables.addAll(single
 							.subscribe(eventConsumer, eventConsumer2));
 				}
 				this.showJobs();
@@ -250,7 +250,7 @@ public final class ListenerHub extends BaseMvpScreen
 					final DataLoader sectionLoader2 = this.sectionLoader;
 					final BookedRide rideInfo = (BookedRide) rideSource;
 					disposables
-							.f(sectionLoader2
+							.addAll(sectionLoader2
 									.load(this,
 											new ProviderSupplier(sectionLoader2,
 													rideInfo,
@@ -264,7 +264,7 @@ public final class ListenerHub extends BaseMvpScreen
 					final DataLoader sectionLoader3 = this.sectionLoader;
 					final RideSession session = (RideSession) rideSource;
 					disposables
-							.f(sectionLoader3
+							.addAll(sectionLoader3
 									.load(this,
 											new SessionSupplier(sectionLoader3,
 													session,
@@ -344,13 +344,13 @@ public final class ListenerHub extends BaseMvpScreen
 				final Disposable connectionDisposable = presenter.connectionDisposable;
 				// A new save starts only when there is no connection disposable or a() is true for
 				// it. updateProgress inverts this same test to decide a save is pending.
-				if (connectionDisposable == null || connectionDisposable.a())
+				if (connectionDisposable == null || connectionDisposable.isDisposed())
 				{
 					final DriverSettings copy = ((DriverSettings) presenter.settings)
 							.copy();
 					// The toggle is applied to copy(), not to presenter.settings.
 					copy.preordersEnabled = b;
-					final Completable completable = presenter.saveSettings(copy).K(new SwitchDelegate(
+					final Completable completable = presenter.saveSettings(copy).onErrorComplete(new SwitchDelegate(
 							11));
 					// Cached, so updateProgress can subscribe again without running the save
 					// twice.
@@ -361,7 +361,7 @@ public final class ListenerHub extends BaseMvpScreen
 					presenter.connectionDisposable = new CompletableDoFinally(
 							cache,
 							new ChannelEnableAction(presenter,
-									1)).K(new SwitchDelegate(
+									1)).onErrorComplete(new SwitchDelegate(
 													12))
 							.subscribe();
 				}
@@ -412,15 +412,15 @@ public final class ListenerHub extends BaseMvpScreen
 		// The status result and the list store contents are combined and applied by EventConsumer
 		// kind 1.
 		final Single statusSingle = this.scheduleSource.loadStatus();
-		final Single listSingle = Single.m(((StoreHub) this.dataSource.store.store).listStore
+		final Single listSingle = Single.just(((StoreHub) this.dataSource.store.store).listStore
 				.getAll());
 		final Single combined = Single
-				.u(statusSingle,
+				.zip(statusSingle,
 						new SingleMap<>(listSingle, new ResultMapper(25)),
 						new SwitchDelegate(
 								11));
 		this.disposables
-				.f(new Disposable[] {
+				.addAll(new Disposable[] {
 						stateDisposable,
 						combined.subscribe(new EventConsumer(this, 1)),
 						((StoreHub) this.dataSource.store.store).bookedRides
@@ -564,7 +564,7 @@ public final class ListenerHub extends BaseMvpScreen
 					this, 10);
 			final EventConsumer eventConsumer4 = new EventConsumer(
 					this, 11);
-			this.disposables.f(new Disposable[] {
+			this.disposables.addAll(new Disposable[] {
 					subscribe, this.scheduleSource.syncSession(rideSession).subscribe(eventConsumer3, eventConsumer4)
 			});
 		}
@@ -630,7 +630,7 @@ public final class ListenerHub extends BaseMvpScreen
 		final OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) this.getPresenter();
 		final Disposable connectionDisposable = orderSessionPresenter.connectionDisposable;
 		// Progress is shown only while a save started in handleAction is pending.
-		if (connectionDisposable != null && !connectionDisposable.a())
+		if (connectionDisposable != null && !connectionDisposable.isDisposed())
 		{
 			pendingCompletable = orderSessionPresenter.pendingCompletable;
 		}

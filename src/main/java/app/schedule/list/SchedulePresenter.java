@@ -78,14 +78,14 @@ public final class SchedulePresenter extends BasePresenter {
   public final Observable bindEvents() {
     // A new subject is created on every bind; events pushed to an older subject are no longer
     // merged.
-    this.eventSubject = new PublishSubject<>();
+    this.eventSubject = PublishSubject.create();
 
     AppComponent appComponent = new AppComponent(this, new EventMapper(23));
     ScheduleScreenState scheduleScreenState = (ScheduleScreenState) this.view;
 
     appComponent.bindClick(scheduleScreenState.exitClicks, HomeScreenEvent.EXIT);
     appComponent.bindCheck(scheduleScreenState.preordersToggle, HomeScreenEvent.ENABLE_PREORDERS_WHEN_OFFLINE);
-    appComponent.bindMapped(scheduleScreenState.tabSelector.selections.L(new PresenterCallback(this, 23)), HomeScreenEvent.SELECT_NAV_TAB, new ViewLookups(28));
+    appComponent.bindMapped(scheduleScreenState.tabSelector.selections.doOnNext(new PresenterCallback(this, 23)), HomeScreenEvent.SELECT_NAV_TAB, new ViewLookups(28));
     appComponent.bindMapped(scheduleScreenState.itemList.itemClicks, HomeScreenEvent.SHOW_JOB_DETAILS, new ViewLookups(29));
 
     PublishSubject scrollEvents = scheduleScreenState.itemList.scrollEvents;
@@ -95,7 +95,7 @@ public final class SchedulePresenter extends BasePresenter {
 
     ValueMapper valueMapper = new ValueMapper(19);
     // Identity mapper: the scrolled value is forwarded as an Integer.
-    appComponent.bindMapped(new ObservableMap<>(observableFilter, valueMapper).J(), HomeScreenEvent.ON_SECTION_SCROLLED, new ActivityFieldGetter(0));
+    appComponent.bindMapped(new ObservableMap<>(observableFilter, valueMapper).distinctUntilChanged(), HomeScreenEvent.ON_SECTION_SCROLLED, new ActivityFieldGetter(0));
     appComponent.merge(this.eventSubject);
     appComponent.merge(scheduleScreenState.messages.events);
 

@@ -64,7 +64,7 @@ import app.localization.LocalizedStrings;
 import app.support.ChatSession;
 import app.support.GeoUtils;
 import app.support.MapEntry;
-import text.MessageFormatter;
+import format.MessageFormatter;
 import textutil.StringUtils;
 import app.bubble.OrderTracker;
 import messaging.TimedMessageWrapper;
@@ -81,7 +81,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUnti
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -322,7 +322,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         // The order is observed only for scheduled orders; a missing source skips it instead of
         // failing.
         if (source2 != null && source2.scheduled) {
-            disposables.f(rootComponent.observeOrder(rideSession)
+            disposables.addAll(rootComponent.observeOrder(rideSession)
                     .subscribe(new RouteEstimateConsumer(this, 1), new RouteEstimateConsumer(this, 2)));
         }
 
@@ -332,8 +332,8 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         SwitchDelegate distinctUntilSwitch = new SwitchDelegate(4);
         // Only changes pass through this filter, so pushing the same MapEntry again in
         // onBookingReset does not trigger the mapper a second time.
-        disposables.f(new ObservableDistinctUntilChanged(filter, Functions.IDENTITY, distinctUntilSwitch)
-                .N(new RouteEstimateMapper(this, 0))
+        disposables.addAll(new ObservableDistinctUntilChanged(filter, Functions.identity(), distinctUntilSwitch)
+                .flatMap(new RouteEstimateMapper(this, 0))
                 .subscribe(new RouteEstimateConsumer(this, 0)));
 
         Disposable sub1 = rootComponent.messageSubject.subscribe(new RouteEstimateConsumer(this, 3));

@@ -2,7 +2,6 @@ package app.scheduledjob.presenter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -39,6 +38,6 @@ public final class OrderActionConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import transfer.recipient.RecipientSearchMapper;
                     // chain still emits once.
                     Maybe single2 = new MaybeMap(maybe, predicate);
                     Optional empty = Optional.empty();
-                    Single observableItem = single2.b(empty);
+                    Single observableItem = single2.defaultIfEmpty(empty);
                     SwitchMapper swithch = new SwitchMapper(p, location2, place, 9);
                     Single singleMap = new SingleMap(observableItem, swithch);
                     // Chains kind 1 of this mapper to turn the positions into a RouteRequest.
@@ -66,7 +66,7 @@ import transfer.recipient.RecipientSearchMapper;
                 default: {
                     List positions = (List) obj;
                     // The request spans the given positions plus all stops of the ride.
-                    return new RouteRequest(this.owner.services.routeContext, Observable.T(positions), Observable.T(((RideSession) this.owner.booking).getStops()));
+                    return new RouteRequest(this.owner.services.routeContext, Observable.just(positions), Observable.just(((RideSession) this.owner.booking).getStops()));
                 }
             }
         }

@@ -10,7 +10,7 @@ import app.di.OrderSessionPresenter;
 import app.factory.ActivityLauncher;
 import app.factory.DataLoader;
 import app.factory.PageFactory;
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 import app.messages3.OfferOutcome;
 import app.service.SoundManager;
 import app.support.ChatSession;

@@ -8,7 +8,6 @@ import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -28,12 +27,12 @@ public final class ViewFieldSelector implements Function {
         // The local variable is unused. Composition falls back to the default Function behavior,
         // whatever the id.
         int i = this.selectorId;
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     public final Function compose(Function before) {
         int i = this.selectorId;
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 
     @Override

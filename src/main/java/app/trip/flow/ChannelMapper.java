@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableReduceMaybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class ChannelMapper implements Function {
     public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
-                return CompletableEmpty.a;
+                return CompletableEmpty.INSTANCE;
             case 1:
                 return OrderId.DEFAULT;
             // The pattern is read but not used; the card form's value is returned as is.
@@ -78,23 +78,23 @@ public final class ChannelMapper implements Function {
             // Kinds 8 and 10 both expose the optional route, one as a Maybe and one as an
             // Optional.
             case 8:
-                return Maybe.q(((BookedRide) value).getOptionalRoute());
+                return Maybe.fromOptional(Optional.ofNullable(((BookedRide) value).getOptionalRoute()));
             case 9:
                 ActionSource source = (ActionSource) value;
                 source.getClass();
-                return source.items.U(new DispatchFunction(source, 8));
+                return source.items.map(new DispatchFunction(source, 8));
             case 10:
                 return Optional.ofNullable(((BookedRide) value).getOptionalRoute());
             // Turns a selection flag into completion or an error, so a false value fails the
             // downstream chain.
             case 11:
                 if (((Boolean) value).booleanValue()) {
-                    return CompletableEmpty.a;
+                    return CompletableEmpty.INSTANCE;
                 }
                 Exception e = new Exception("Channel not selected");
                 return new CompletableError(e);
             case 12:
-                return Observable.R((Collection) value);
+                return Observable.fromIterable((Collection) value);
             // Get on the Optional throws if it is empty; a rating of 3.6 rounds to 4.
             case 13:
                 return new RatingAction(RatingEvent.SET_RATING, Math.round(((Float) ((Optional) value).get()).floatValue()));
@@ -105,7 +105,7 @@ public final class ChannelMapper implements Function {
             case 16:
                 // Maps each booked ride to its generation via kind 17 and reduces them; an empty
                 // list gives an empty Maybe.
-                Observable observable = Observable.R((List) value);
+                Observable observable = Observable.fromIterable((List) value);
                 ChannelMapper mapper = new ChannelMapper(17);
                 observable.getClass();
                 ObservableMap map = new ObservableMap(observable, mapper);
@@ -135,7 +135,7 @@ public final class ChannelMapper implements Function {
             case 25:
                 return ((DriverTopUpPresenter) value).selectedCard;
             case 26:
-                return Maybe.q(((PaymentTokenHolder) value).token);
+                return Maybe.fromOptional(Optional.ofNullable(((PaymentTokenHolder) value).token));
             case 27:
                 return Optional.ofNullable(((SearchPresenter) value).lastResult);
             case 28:

@@ -7,7 +7,7 @@ import app.di.DriverSupplier;
 import app.driver.DriverMainPresenter;
 import app.driver.screen.BaseController;
 import app.fare.RideStatusSets;
-import app.log.Logger2;
+import logging.Logger2;
 import app.messages3.OrderStatus;
 import app.profile.BaseMvpScreen;
 import app.subscriptions2.ActionConsumer;
@@ -60,10 +60,10 @@ public final class TripStateController {
             loadDefault();
             return;
         }
-        Maybe maybe = controller.resultSubject.r(Functions.g);
+        Maybe maybe = controller.resultSubject.onErrorComplete(Functions.alwaysTrue());
         MaybeFlatMapCompletable t0 = new MaybeFlatMapCompletable(maybe, new ChannelMapper(0));
         Disposable d = t0.subscribe(new ActionRunner(this, 0));
-        this.subscriptions.e(d);
+        this.subscriptions.add(d);
         // Cancelled after subscribing, so the completion that triggers loadDefault is not missed.
         controller.onCanceled();
     }
@@ -71,8 +71,8 @@ public final class TripStateController {
     public final void loadDefault() {
         Maybe maybe = context.navigator.open(this.context, new DriverSupplier(this, 7), new ActionConsumer(this, 29));
         // The subscription is added to the composite so it is disposed along with the others.
-        Disposable d = new MaybeDoOnEvent(maybe, new TaggedDispatcher(this, 18)).e(new ActionRunner(this, 1)).subscribe( new ResultConsumer(this, 3));
-        subscriptions.e(d);
+        Disposable d = new MaybeDoOnEvent(maybe, new TaggedDispatcher(this, 18)).doOnComplete(new ActionRunner(this, 1)).subscribe( new ResultConsumer(this, 3));
+        subscriptions.add(d);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.util.trace;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.support.ThrowableUtils;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import java.io.Closeable;
 

@@ -10,7 +10,7 @@ import android.os.Looper
 import android.os.PowerManager
 import com.lanviren.taxi.driver.DriverApp
 import intents.LaunchIntentFactory
-import logger.Logger2
+import logging.Logger2
 import notification.NotificationBuilder
 import notification.ServiceCompatApi29
 import notification.ServiceCompatApi34

@@ -1,0 +1,552 @@
+package app.messages;
+
+/**
+ * Message texts of the driver screens in one language; LocalizedStrings answers them by its
+ * variant number.
+ */
+public interface MessageSource {
+
+    String noServicesMessage();
+
+    String reviewGoalsQuestion();
+
+    String stripePayoutInstructions();
+
+    String formatTripCount(String count, String plural);
+
+    String getNoteTitle();
+
+    String getDriverLicenseLabel();
+
+    String getShortTripLabel();
+
+    String getPassengerRangeLabel(String min, String max);
+
+    String getServiceLabel();
+
+    String getRecipientNotFoundMessage();
+
+    String getCurrentLabel(String endDate);
+
+    String getNextLabel(String startDate);
+
+    String subscriptionFeeLabel();
+
+    String cancellationRateLabel();
+
+    String swipeToFinishLabel();
+
+    String shortTripLabel();
+
+    String locationErrorMessage();
+
+    String navigateInWazeLabel();
+
+    String orderFeeNote();
+
+    String preordersLabel(String formattedAmount);
+
+    String currentTimeLabel(String timestamp);
+
+    String tripCancelledNotice(String fee);
+
+    String cancelReasonHint();
+
+    String acceptLabel();
+
+    String fixedTripCostLabel();
+
+    String transferLabel();
+
+    String urgentCallOnlyNotice();
+
+    String getDriverLevelsDescription();
+
+    String getVehicleColorPrompt();
+
+    String getExtraCostsPrompt();
+
+    String getTripStatusLabel();
+
+    String getOrderDetailsTitle();
+
+    String cancelNotice(String fare);
+
+    String winningBidText();
+
+    String clockCheckText();
+
+    String terminalPaymentNote();
+
+    String payoutDetailsTitle();
+
+    String selectReasonPrompt();
+
+    String walletBalanceTooLowMessage();
+
+    String backgroundPermissionMessage();
+
+    String awaitingPaymentStatus();
+
+    String addPhotoLabel();
+
+    String viewLaterLabel();
+
+    String priceMultiplierLabel();
+
+    String timeZoneWarning();
+
+    String walletTransferNotice();
+
+    String pickupRadiusWarning();
+
+    String formatTripRange(String startDate, String startTime, String endDate, String endTime);
+
+    String getPayoutInstructions();
+
+    String getPickupDistanceWarning();
+
+    String getMetricsDisclaimer();
+
+    String levelDescription();
+
+    String transferErrorMessage();
+
+    String reportLabel();
+
+    String getBatteryOptimizationNote();
+
+    String getBackgroundOrdersNote();
+
+    String getCustomerLabel();
+
+    String getCurrentLabel();
+
+    String getTransferForbiddenText();
+
+    String ratingTitle();
+
+    String topLabel();
+
+    String cashPaymentLabel();
+
+    String dispatcherCancelMessage();
+
+    String nextJobLabel();
+
+    String swipeHint();
+
+    String noSubscriptionsMessage();
+
+    String transferMoneyLabel();
+
+    String unassignedMessage();
+
+    String orderStartedLabel();
+
+    String cancellationFeeLabel();
+
+    String orderCancelledLabel();
+
+    String otherLabel();
+
+    String pluralizeNew(String baseName, String category);
+
+    String confirmExtraFeeLabel();
+
+    String upgradeLevelMessage(String effectiveDate);
+
+    String getUnmetGoalsPrompt();
+
+    String getEndTripConfirmation();
+
+    String getDefaultByManagerText();
+
+    String getTargetTermsTitle();
+
+    String getSuccessMessage();
+
+    String paymentMethodsTitle();
+
+    String fasterDriverMessage();
+
+    String activeDaysLabel();
+
+    String recentJobsLabel();
+
+    String tomorrowLabel();
+
+    String driverLicensePrompt();
+
+    String arrivedLabel();
+
+    String changePhotoLabel();
+
+    String walletToppedUpMessage();
+
+    String getPayerLabel();
+
+    String getPrepaidOrderLabel();
+
+    String getWorkProfileLabel();
+
+    String getOrderAddedMessage();
+
+    String getStayOnLevelQuestion();
+
+    String getDowngradeNotice(String date);
+
+    String getOrderPriceLabel();
+
+    String getModelLabel();
+
+    String getTagLabel();
+
+    String getPayoutsLabel();
+
+    String getStripeSetupMessage();
+
+    String getNotPaidMessage();
+
+    String getTransferFailedMessage();
+
+    String newbieLabel();
+
+    String orderCancelledMessage();
+
+    String topLevelCongrats();
+
+    String paymentDetailsTitle();
+
+    String recipientPlateLabel();
+
+    String enterAmountPrompt(String currency);
+
+    String walletPaymentNote();
+
+    String backToActiveOrder();
+
+    String assignedStatus();
+
+    String howItWorks();
+
+    String paymentChangeWarning();
+
+    String transferDoneLabel();
+
+    String changePriceLabel();
+
+    String driverLevelsQuestion();
+
+    String timeShiftMessage(String time);
+
+    String onLabel();
+
+    String enterLabel();
+
+    String endTripLabel();
+
+    String cancellationWarning();
+
+    String remainingFreeOrders(String number);
+
+    String insufficientFundsMessage();
+
+    String freeOrdersAvailableMessage();
+
+    String transitStatusMessage();
+
+    String tripStartedQuestion();
+
+    String confirmCallPrompt();
+
+    String floatingButtonLabel();
+
+    String totalLabel();
+
+    String getNegativeBalanceMessage();
+
+    String getCallWaitMessage();
+
+    String getArrivalNotifiedMessage();
+
+    String getTrip();
+
+    String getNoRecipientsMessage();
+
+    String getCancelledByPassengerMessage();
+
+    String getSaveLabel();
+
+    String getLevelUpHint();
+
+    String getCompletedOrdersLabel();
+
+    String getBidLabel();
+
+    String getCurrentTermsLabel();
+
+    String getNavigateInAppleMapsLabel();
+
+    String getCancelLabel();
+
+    String getServicesLabel();
+
+    String cancelFeeNotice(String formattedFee);
+
+    String approvalPendingNotice();
+
+    String cancelOrderLabel();
+
+    String topUpLabel();
+
+    String addCreditLabel();
+
+    String getDescription();
+
+    String getRecipientLabel();
+
+    String getTimezoneMessage(String timezone);
+
+    String getTopUpLabel();
+
+    String getReceiptLabel();
+
+    String levelGoalsHeader();
+
+    String customerDisplayName();
+
+    String confirmCallLabel();
+
+    String inAppPaymentNote();
+
+    String navigateInMapsLabel();
+
+    String totalCostHint();
+
+    String swipeToStartLabel();
+
+    String getPayoutReviewText();
+
+    String getExistingStripeAccountText();
+
+    String getBasicLevelText();
+
+    String getNoPreordersText();
+
+    String getBackgroundRestrictionsLabel();
+
+    String getCarYearPromptText();
+
+    String getOrderFeeLabel();
+
+    String getApplicationThanksText();
+
+    String getStripePayoutsLabel();
+
+    String getOrderStatusRejectedMessage();
+
+    String getWaitLabel();
+
+    String getProductionYearPrompt();
+
+    String getLicenseNumberPrompt();
+
+    String getMissingPaymentDetailsMessage();
+
+    String getWrongTimeMessage();
+
+    String getRouteLabel();
+
+    String getPeriodLabel();
+
+    String getTodayLabel();
+
+    String getWithFeesLabel(String s);
+
+    String getFloatingButtonHelp();
+
+    String getCompanyDisabledMessage();
+
+    String getTransactionHistoryTitle();
+
+    String getStripeDashboardLabel();
+
+    String getPlateNumberFilterLabel();
+
+    String getPlanChangeQuestion();
+
+    String getCouponAppliedText(String couponCode);
+
+    String getReviewLabel(String date);
+
+    String getContactUsLabel();
+
+    String getLevelLabel(String level);
+
+    String getPaymentRejectedText();
+
+    String getStartTripLabelUpper();
+
+    String getAddExtraLabel();
+
+    String getOrderLabel();
+
+    String getByPhoneNumberLabel();
+
+    String getPreviousTermsLabel();
+
+    String getPaymentApprovedText();
+
+    String plateNumberPrompt();
+
+    String offLabel();
+
+    String modelPrompt();
+
+    String photoPrompt();
+
+    String freeOrdersLabel();
+
+    String formatDays(String days);
+
+    String getPreviousLabel();
+
+    String getFindRecipientLabel();
+
+    String formatTodayLabel(String date);
+
+    String getJobDetailsTitle();
+
+    String getLevelDescription();
+
+    String getPayerNote();
+
+    String getDetailsLabel();
+
+    String getWebsiteHint();
+
+    String getTerminalPaymentLabel();
+
+    String getCustomerNotFoundReason();
+
+    String getManufactureYear();
+
+    String formatPerOrderSuffix(String amountWithCurrency);
+
+    String getCancellationFeeLabel();
+
+    String getLocationConsentText(String appName);
+
+    String getPlateNumberLabel();
+
+    String getNextBillingDateLabel();
+
+    String getPlanTermsNote();
+
+    String cancelledLabel();
+
+    String maxPassengersLabel();
+
+    String swipeHint2();
+
+    String collectPaymentHint();
+
+    String otherLabel2();
+
+    String rejectLabel();
+
+    String subscriptionBusyMessage();
+
+    String doneLabel();
+
+    String getLocationErrorMessage();
+
+    String getAcceptLabel();
+
+    String getRecipientPhoneLabel();
+
+    String getTopUpRestrictionMessage();
+
+    String setTotalLabel();
+
+    String payoutNotice();
+
+    String preorderLabel();
+
+    String scheduledOrderLabel();
+
+    String noLocationText();
+
+    String tomorrowLabel(String date);
+
+    String getCreateStripeAccountLabel();
+
+    String getDowngradeWarning();
+
+    String getConfirmTotalLabel();
+
+    String getJobUnassignedMessage();
+
+    String getTripCostPrompt();
+
+    String getApprovalLabel();
+
+    String getOrderFeeLabel2();
+
+    String getBillingPlanLabel();
+
+    String getNextLabel();
+
+    String getSwipeToArriveLabel();
+
+    String getClientNotifiedMessage(String phone);
+
+    String getSkipAndDontAskAgainLabel();
+
+    String getOthersLabel(String v);
+
+    String appendOnlineSuffix(String name_base);
+
+    String payoutsHint();
+
+    String unassignedLabel();
+
+    String transferMoneyLabel2();
+
+    String prependTimeZone(String time_str);
+
+    String colorLabel();
+
+    String howItWorksLabel();
+
+    String maxPassengersPrompt();
+
+    String walletLabel();
+
+    String rateLabel();
+
+    String floatingButtonLabel2();
+
+    String recentJobsLabel2();
+
+    String movingHint();
+
+    String navigateHint();
+
+    String ordersIncludedText(String amount);
+
+    String subscriptionFee(String amount, String form);
+
+    String waitForCardPayment();
+
+    String paidByCardInApp();
+
+    String setTime();
+
+    String callNow();
+
+    String cancelled();
+
+    String noRecentOrders();
+}

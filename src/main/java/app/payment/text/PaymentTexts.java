@@ -1,0 +1,114 @@
+package app.payment.text;
+
+/**
+ * Payment-screen texts in one language. LocalizedPaymentTexts numbers its languages as
+ * LanguageStrings does (11 is English); LocalizedPaymentTexts2 as LocalizedStrings2 does.
+ */
+public interface PaymentTexts {
+
+    String pixDetailsTitle();
+
+    String stopLabel();
+
+    String walletReceivesLabel();
+
+    String mtnPayerDetailsTitle();
+
+    String walletCreationErrorMessage();
+
+    String topUpWithMethod(String method);
+
+    String topUpWithCardLabel(String card);
+
+    String getNameLabel();
+
+    String getInvalidNumberMessage();
+
+    String getWithTopUpCodeLabel();
+
+    String getTopUpByCardLabel();
+
+    String getMaxValueLabel(String formattedMax);
+
+    String getFullNameLabel();
+
+    String getTopUpAmountLabel();
+
+    String getSurnameLabel();
+
+    String getGenerateNewCodeLabel();
+
+    String getKeyTypeLabel();
+
+    String formatWith(String methodName);
+
+    String formatMinimum(String amount);
+
+    String getCopyCodeLabel();
+
+    String getContinueLabel();
+
+    String getFinishingMessage();
+
+    String getErrorTitle();
+
+    String getProfileDeletionNotice();
+
+    String maxTopUpMessage(String amount);
+
+    String openAppLabel();
+
+    String addCardLabel();
+
+    String actualBalanceMessage(String balance);
+
+    String cardLabel();
+
+    String redirectMessage();
+
+    String addCreditLabel();
+
+    String getUpdateAvailable();
+
+    String getTransactionFee(String amount);
+
+    String pickupLabel();
+
+    String getCodeExpiredMessage();
+
+    String getAppNotInstalledMessage();
+
+    String walletAddedMessage();
+
+    String copyCodeInstructions();
+
+    String minimumAmountLabel(String amountWithCurrency);
+
+    String payButtonLabel();
+
+    String amountLabel(String amountWithCurrency);
+
+    String topUpCode();
+
+    String paymentSource();
+
+    String payerDetails();
+
+    String remainingTimeText(String remainingTime);
+
+    String paymentEditError();
+
+    String failureMessage();
+
+    String stepProgress(String step, String total);
+
+    String topUpCodeLabel();
+
+    String dropOffLabel();
+
+    String confirmationLabel();
+
+    String followStepsHint();
+
+    String keyValueLabel();
+}

@@ -1,0 +1,112 @@
+package com.google.firebase.messaging;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import protocol.Message2;
+
+/**
+ * The app's own class, placed in this package by the shrinker, that stands for several roles
+ * picked by the kind given to the constructor. Kinds written so far:
+ * <ul>
+ * <li>23: the binary message writer on an {@link OutputStream} (the format is described in
+ * {@link protocol.MessageReader}, which reads it back).</li>
+ * </ul>
+ * The other kinds (16, 17, 20, 21, 22, ...) belong to their callers and are added beside it.
+ */
+public final class v_2 {
+
+    /** Wire types, the low three bits of a field's tag. */
+    public static final int VARINT = 0;
+    public static final int FIXED64 = 1;
+    public static final int LENGTH = 2;
+    public static final int FIXED32 = 5;
+
+    public final int kind;
+    public final Object target;
+
+    public v_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // ---- kind 23: message writer -------------------------------------------------------------
+
+    /** int field (also the type id, field 1). */
+    public final void E(int field, int value) throws IOException {
+        F(field, value);
+    }
+
+    /** enum field, by the enum's wire code. */
+    public final void z(int field, int code) throws IOException {
+        F(field, code);
+    }
+
+    /** long field. */
+    public final void F(int field, long value) throws IOException {
+        tag(field, VARINT);
+        varint((value << 1) ^ (value >> 63));
+    }
+
+    /** bool field. */
+    public final void v(int field, boolean value) throws IOException {
+        F(field, value ? 1 : 0);
+    }
+
+    /** double field. */
+    public final void y(int field, double value) throws IOException {
+        tag(field, FIXED64);
+        final long bits = Double.doubleToLongBits(value);
+        for (int i = 0; i < 8; i++) {
+            stream().write((int) (bits >>> (8 * i)));
+        }
+    }
+
+    /** float field. */
+    public final void C(int field, float value) throws IOException {
+        tag(field, FIXED32);
+        final int bits = Float.floatToIntBits(value);
+        for (int i = 0; i < 4; i++) {
+            stream().write(bits >>> (8 * i));
+        }
+    }
+
+    /** string field, UTF-8. */
+    public final void P(int field, String value) throws IOException {
+        bytes(field, value.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Nested message field: the message writes itself (its own type id first) into a buffer that
+     * then goes out with its length. {@code expected} is the field's declared class, or null.
+     */
+    public final void H(int field, boolean typed, Class<?> expected, Message2 message) throws IOException {
+        final ByteArrayOutputStream body = new ByteArrayOutputStream();
+        message.write(new v_2(body, 23), typed, expected);
+        bytes(field, body.toByteArray());
+    }
+
+    private void bytes(int field, byte[] value) throws IOException {
+        tag(field, LENGTH);
+        varint(value.length);
+        stream().write(value);
+    }
+
+    private void tag(int field, int wireType) throws IOException {
+        varint((long) field << 3 | wireType);
+    }
+
+    private void varint(long value) throws IOException {
+        final OutputStream out = stream();
+        while ((value & ~0x7fL) != 0) {
+            out.write((int) (value & 0x7f) | 0x80);
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+
+    private OutputStream stream() {
+        return (OutputStream) target;
+    }
+}

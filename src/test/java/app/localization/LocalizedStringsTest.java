@@ -1,0 +1,19 @@
+package app.localization;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LocalizedStringsTest {
+
+    @Test
+    public void picksTheTextOfEachLanguageVariant() {
+        // Variants as AppUtils.languageForCode gives them: "ru" is 7, "es" is 12.
+        LocalizedStrings russian = new LocalizedStrings2(7);
+        LocalizedStrings spanish = new LocalizedStrings2(12);
+
+        assertEquals("Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.",
+                russian.cameraPermissionMessage());
+        assertEquals("Permitir a la aplicación utilizar la cámara", spanish.cameraPermissionMessage());
+    }
+}
