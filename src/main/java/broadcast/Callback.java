@@ -1,6 +1,6 @@
 package broadcast;
 
-import screen.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Interactor callbacks for broadcast; adds no members.

@@ -5,7 +5,7 @@ import app.view.ConfigPresenter;
 import app.view.IndexedPresenter;
 import app.view.ItemsPresenter;
 
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen holding the presenters for receiver settings, set after construction.

@@ -6,7 +6,7 @@ import app.viewstate.BalanceAction;
 
 import api.PaymentApi;
 
-import checks.Checks;
+import app.checks.Checks;
 
 import command.AbstractCommand;
 
@@ -46,7 +46,7 @@ import payment.merchant.MerchantRoute;
 import app.messages4.Money;
 import app.messages4.OrderId;
 
-import app.profile.BaseMvpScreen;
+
 import app.profile.CacheRemovalConsumer;
 
 import app.factory.ActivityLauncher;
@@ -71,7 +71,7 @@ import request.RequestContext;
 
 import app.di.OrderSessionPresenter;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.payment.CandidateResolver;
 import app.payment.ResultMapper;
@@ -104,7 +104,7 @@ import java.util.List;
  * Presenter for the driver balance screen. It turns wallet events into navigation or top-up flows
  * and keeps the displayed balance in step with the order session.
  */
-public final class DriverBalancePresenter extends BaseMvpScreen {
+public final class DriverBalancePresenter extends BaseController {
 
     public CandidateResolver paymentStore;
 

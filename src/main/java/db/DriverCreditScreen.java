@@ -5,7 +5,7 @@ import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.ItemsPresenter;
 import app.view.ModePresenter;
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen holding the presenters for the driver credit view. The fields are assigned from outside

@@ -75,4 +75,14 @@ public final class MessageFormatter {
     public static String join4(Object... parts) {
         return concat(parts);
     }
+
+    /** Appends the value and the suffix and returns the builder's text. */
+    public static String build(StringBuilder sb, long value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** A builder holding the three parts, to which more is appended. */
+    public static StringBuilder newBuilder(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

@@ -96,6 +96,11 @@ public class Logger2 {
         log(LogLevel.DEBUG, null, message);
     }
 
+    /** A message with the error that caused it. */
+    public void log(String message, Throwable error) {
+        log(LogLevel.ERROR, error, message);
+    }
+
     public void log(LogLevel level, Throwable error, String template, Object[] args) {
         log(level, error, format(template, args));
     }
@@ -120,7 +125,19 @@ public class Logger2 {
         line(LogLevel.DEBUG, template, args);
     }
 
+    public void logDebug(String template, Object... args) {
+        line(LogLevel.DEBUG, template, args);
+    }
+
     public void info(String template, Object... args) {
+        line(LogLevel.INFO, template, args);
+    }
+
+    public void logInfo(String template, Object... args) {
+        line(LogLevel.INFO, template, args);
+    }
+
+    public void logMessage(String template, Object... args) {
         line(LogLevel.INFO, template, args);
     }
 

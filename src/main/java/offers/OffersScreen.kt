@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import java.util.Objects
 import java.util.Optional
 import modules.ServiceModule
-import app.profile.BaseMvpScreen
+import app.driver.screen.BaseController
 import mvp.ValueMapper
 import app.delegate.Marker
 import app.delegate.NavigationDirection
@@ -37,7 +37,7 @@ import app.driver.screen.PresenterContract
 import app.driver.screen.StateHolder
 import app.map.overlays.RunnableTask
 
-class OffersScreen(component: AppComponent, i: Int) : BaseMvpScreen(component) {
+class OffersScreen(component: AppComponent, i: Int) : BaseController(component) {
     // Selects which of the two screen variants this instance behaves as.
     val i: Int = i
     var state: Any = StateHolder(this)

@@ -1,6 +1,6 @@
 package offers;
 
-import inject.Supplier2;
+import app.inject.Supplier2;
 
 import services.ServiceProvider;
 import serviceimpl.ServiceImpl;

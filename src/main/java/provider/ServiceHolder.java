@@ -1,6 +1,6 @@
 package provider;
 
-import supply.Supplier2;
+import app.inject.Supplier2;
 
 import app.di2.SwitchingProvider;
 import app.factory.DataLoader;
@@ -10,7 +10,7 @@ import app.ui.sheet.SheetModule;
 import caching.CachingSupplier;
 import caching.InstanceSupplier;
 
-import inject.Checks;
+import app.checks.Checks;
 
 /**
  * Holds cached suppliers for the service and the two type sets, all built against one context.

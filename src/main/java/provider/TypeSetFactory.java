@@ -60,7 +60,7 @@ import app.ui.sheet.SheetModule;
 
 import inject.RegistryModule;
 
-import supply.Supplier2;
+import app.inject.Supplier2;
 
 /**
  * Supplier whose result depends on kind: 0 and 1 give type sets, any other kind builds a type

@@ -2,7 +2,7 @@ package remoteconfig;
 
 import format.MessageFormatter;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import logging.Logger2;
 

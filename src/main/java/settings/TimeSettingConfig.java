@@ -5,7 +5,7 @@ import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.NamedPresenter;
 
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen holding the named, indexed and item presenters, set after construction.

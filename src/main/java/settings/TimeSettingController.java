@@ -4,7 +4,7 @@ import app.account.ScreenPresenter;
 
 import app.di2.ScreenInjector;
 
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 
 import app.ui.events.EventEnvelope12;
 import app.ui.events.TimeSettingEvent;
@@ -13,14 +13,14 @@ import app.viewstate.SetTimeAction;
 
 import core.AppComponent;
 
-import mvp.Action2;
-import mvp.Model;
-import mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 /**
  * Screen tracking a chosen time and reacting to TimeSettingEvent actions.
  */
-public final class TimeSettingController extends BaseMvpScreen {
+public final class TimeSettingController extends BaseController {
 
     /**
      * Null means no time chosen.
@@ -28,7 +28,7 @@ public final class TimeSettingController extends BaseMvpScreen {
     public Integer selectedTime;
 
     @Override
-    public final Model createCallback(ModelInput facade) {
+    public final Model createModel(ModelInput facade) {
         ScreenPresenter vm = new ScreenPresenter(facade, 15);
 
         return vm;

@@ -1,6 +1,6 @@
 package settings;
 
-import screen.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Callbacks for time settings; adds no members.

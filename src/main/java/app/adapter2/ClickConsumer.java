@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-import app.presenter.Presenter;
+import app.driver.screen.BaseController;
 
 /**
  * Forwards a click on a list row to the presenter's delegate; the position is accepted but not
@@ -12,9 +12,9 @@ import app.presenter.Presenter;
  */
 public final class ClickConsumer implements Consumer {
 
-    public final Presenter presenter;
+    public final BaseController presenter;
 
-    public ClickConsumer(Presenter presenter, int position) {
+    public ClickConsumer(BaseController presenter, int position) {
         this.presenter = presenter;
     }
 

@@ -8,15 +8,15 @@ import java.util.function.Supplier;
 
 import app.di.DriverSupplier;
 import app.listener.ClickListener;
-import app.presenter.Presenter;
-import v0.E_2;
-import v0.d0_2;
+import app.driver.screen.BaseController;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Adapter that fetches the presenter from the supplier on every call, so it always uses the
  * current one.
  */
-public final class PresenterListAdapter extends E_2 {
+public final class PresenterListAdapter extends RecyclerView.Adapter {
 
     public final Supplier presenterSupplier;
 
@@ -25,31 +25,31 @@ public final class PresenterListAdapter extends E_2 {
     }
 
     @Override
-    public final d0_2 g(ViewGroup viewGroup, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493013, viewGroup, false);
         return new ViewWrapper(view);
     }
 
     @Override
-    public final void f(d0_2 viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ViewWrapper holder = (ViewWrapper) viewHolder;
         // A null presenter throws here, while the count method treats null as empty, so binding
         // must not run when there is no presenter.
-        Presenter presenter = (Presenter) presenterSupplier.get();
+        BaseController presenter = (BaseController) presenterSupplier.get();
         presenter.delegate().bind(position, holder);
         ClickConsumer clickConsumer = new ClickConsumer(presenter, position);
         // A new listener is made on each bind and replaces the row's earlier one, so recycled rows
         // keep no stale click handler.
         ClickListener listener = new ClickListener(clickConsumer);
-        holder.a.setOnClickListener(listener);
+        holder.itemView.setOnClickListener(listener);
     }
 
     /**
      * Returns 0 when there is no presenter, so the list shows nothing.
      */
     @Override
-    public final int b() {
-        Presenter presenter = (Presenter) presenterSupplier.get();
+    public final int getItemCount() {
+        BaseController presenter = (BaseController) presenterSupplier.get();
         if (presenter != null) {
             return presenter.delegate().count();
         }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package app.analytics2;
 import app.analytics.Analytics;
 import app.analytics.InternetOrOfferAction;
 
-import app.delegate.Plugin;
+import app.delegate.DataItem;
 
 import app.service.AnalyticsService;
 import app.service.HttpClient;
@@ -40,7 +40,7 @@ import remoteconfig.ConfigParser;
 
 import app.util.AppUtils;
 
-import app.poster.PosterView;
+import app.runnable.PosterView;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -56,7 +56,7 @@ import java.util.HashSet;
  * Tracks internet reachability with a HEAD request to google.com and reports it as an analytics
  * user property.
  */
-public final class InternetConnectivityChecker implements Plugin {
+public final class InternetConnectivityChecker implements DataItem {
     public final Logger2 logger = Logger2.forClass(InternetConnectivityChecker.class);
 
     public AnalyticsService analytics;

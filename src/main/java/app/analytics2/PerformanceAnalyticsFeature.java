@@ -3,12 +3,12 @@ package app.analytics2;
 import app.events.EventAction;
 import app.events.EventConsumer;
 
-import app.delegate.Plugin;
+import app.delegate.DataItem;
 import app.delegate.TaggedDispatcher;
 
 import app.orders.ActionConsumer;
 
-import app.check.Checks;
+import app.checks.Checks;
 
 import app.injection.AppComponent2;
 
@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Kind 0 fetches remote config and applies the performance flag on every update. Kind 1 logs offer
  * state changes. The fields hold different types per kind.
  */
-public final class PerformanceAnalyticsFeature implements Plugin {
+public final class PerformanceAnalyticsFeature implements DataItem {
     public final int kind;
     public Object subscription;
     public Object config;

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.delegate.Plugin;
+import app.delegate.DataItem;
 
 import app.events.EventConsumer;
 
@@ -18,7 +18,7 @@ import app.eventlog.EventLogger;
 
 import logging.Logger2;
 
-import app.check.Checks;
+import app.checks.Checks;
 
 import app.util.AppUtils;
 
@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Removes stored push fallback URLs when remote config flags ask for it, once at attach and again
  * on the first config update.
  */
-public final class PushUrlsCleanerPlugin implements Plugin {
+public final class PushUrlsCleanerPlugin implements DataItem {
     public final Logger2 logger = Logger2.forClass(PushUrlsCleanerPlugin.class);
     public EventLogger eventLogger;
     public Disposable subscription;

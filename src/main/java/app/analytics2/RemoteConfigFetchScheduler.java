@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.delegate.Plugin;
+import app.delegate.DataItem;
 
 import app.auth.DeferredAction;
 
@@ -13,7 +13,7 @@ import app.retry.BackoffPolicy;
 import remoteconfig.RemoteConfig;
 import remoteconfig.FetchSupplier;
 
-import app.poster.PosterView;
+import app.runnable.PosterView;
 
 import logging.Logger2;
 
@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Refetches remote config when the last fetch is older than 12 hours, polling through delayed
  * posts on the handler.
  */
-public final class RemoteConfigFetchScheduler implements Plugin {
+public final class RemoteConfigFetchScheduler implements DataItem {
     public final Logger2 logger = Logger2.forClass(RemoteConfigFetchScheduler.class);
 
     public Disposable fetchSubscription;

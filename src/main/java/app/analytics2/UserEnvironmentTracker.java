@@ -1,7 +1,7 @@
 package app.analytics2;
 
 import app.delegate.BasePresenter;
-import app.delegate.Plugin;
+import app.delegate.DataItem;
 
 import app.mapping.AppProcessor;
 
@@ -32,7 +32,7 @@ import java.util.TimeZone;
  * Kind 0 pushes user and time zone properties to analytics. Kind 1 holds a screen host and manages
  * the keep-screen-on state.
  */
-public final class UserEnvironmentTracker implements Plugin {
+public final class UserEnvironmentTracker implements DataItem {
     public final int kind;
     public final CompositeDisposable disposables;
     public Object target;

@@ -12,7 +12,7 @@ import app.service.AnalyticsService;
 
 import app.util.AppUtils;
 
-import app.textutil.StringUtils;
+import app.text.StringUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.delegate.NavigationDirection;
 import app.dispatch.ProfileManager;
-import app.driver.screen.BasePresenter;
+import app.driver.screen.BaseController;
 import app.events.EventConsumer;
 import app.events.StepCallback;
 import app.mapping.StepTask;
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * controller.
  */
 public final class AuthFlowStep extends SignInStep2 {
-    public BasePresenter presenter;
+    public BaseController presenter;
     public final int mode;
 
     public AuthFlowStep(DriverOnboardingController driverOnboardingController) {

@@ -14,7 +14,7 @@ import app.dispatch.ProfileConsumer;
 import app.dispatch.ProfileManager;
 import app.driver.screen.ActionMapper;
 import app.driver.screen.BaseController;
-import app.driver.screen.BasePresenter;
+
 import app.driver.screen.ChallengeHandler;
 import app.driver.screen.ModelSupplier;
 import app.driver.screen.SupplierFactory;
@@ -26,7 +26,7 @@ import app.mapping.SessionResetAction;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticateResult;
 import app.messages4.ClientConfig;
-import app.model.Action2;
+import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
 import app.oauth.OAuthTokenRequest;
@@ -62,7 +62,7 @@ import androidx.fragment.app.g0_2;
 
 import java.util.Objects;
 
-public final class AuthPresenter extends BasePresenter {
+public final class AuthPresenter extends BaseController {
     public final AppComponent phoneState;
     public final LocationProvider phoneService;
     public final ControllerRunner dataSource;
@@ -119,12 +119,12 @@ public final class AuthPresenter extends BasePresenter {
     }
 
     @Override
-    public final NavigationDirection getNavigationDirection() {
+    public final NavigationDirection getTransitionType() {
         return this.navigationDirection;
     }
 
     @Override
-    public final void onAction(Action2 action) {
+    public final void onProcessorAction(Action2 action) {
         GenericEvent genericEvent = (GenericEvent) action;
         int iOrdinal = ((SignInEvent) genericEvent.type).ordinal();
         AuthEvent webPageEvent = AuthEvent.SHOW_WEB_PAGE;

@@ -26,7 +26,7 @@ import app.presentation.bindings.ActivityPresenter
 import app.presentation.bindings.ScreenPresenter
 import app.profile.SideMenuPresenter
 import app.recycler.RecyclerCallbacks
-import app.result.EmptyResult
+import results.EmptyResult
 import app.scheduledjob.presenter.CountdownHost
 import app.slide.SlideInView
 import app.slide.SlideUpdateListener

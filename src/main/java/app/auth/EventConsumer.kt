@@ -11,7 +11,7 @@ import app.messages4.AuthenticateResult
 import app.scheduledjob.presenter.RemoteConfigFetchSchedulerPresenter
 import app.services.ServiceTracker
 import app.signin.SignInEvent
-import app.support.StringUtils
+import app.text.StringUtils
 import app.taxi.bubble.AcceptOrderProperties
 import taxi.ride.BookedRide
 import app.taxi.ride.OrderOffer

@@ -25,7 +25,7 @@ import sdk.MapsSdk;
 
 import mapsupport.MapFragment;
 
-import mapsupport.StringUtils;
+import app.text.StringUtils;
 
 import camera.ChannelHolder;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import logging.Logger2;
 
-import mapsupport.StringUtils;
+import app.text.StringUtils;
 
 import mapmodel.NativeMarker;
 

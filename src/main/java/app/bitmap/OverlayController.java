@@ -18,7 +18,7 @@ import settings.OverlayConfig;
 
 import style.StyleConfig;
 
-import mapsupport.StringUtils;
+import app.text.StringUtils;
 
 public final class OverlayController {
 

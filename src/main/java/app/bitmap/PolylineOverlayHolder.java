@@ -17,7 +17,7 @@ import app.messages4.Point2;
 
 import res.ResourceHelper;
 
-import mapsupport.StringUtils;
+import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

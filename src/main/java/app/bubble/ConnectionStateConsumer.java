@@ -3,7 +3,7 @@ package app.bubble;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.messages3.DriverStatus;
-import common.EmptyResult;
+import results.EmptyResult;
 
 /**
  * kind 0 handles a session reset, which always goes offline; any other kind maps driver status to

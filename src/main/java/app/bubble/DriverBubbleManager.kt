@@ -22,7 +22,7 @@ import app.messages3.DriverStatus
 import driver.offers.DriverOfferController
 import app.permissions.PermissionUtils
 import taxi.ride.RideSession
-import app.util.StringUtils
+import app.text.StringUtils
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 

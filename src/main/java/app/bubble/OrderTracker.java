@@ -16,7 +16,7 @@ import app.mapping.AppProcessor;
 import app.messages4.OrderId;
 import app.support.ChatSession;
 import app.util.AppUtils;
-import checks.Checks;
+import app.checks.Checks;
 import driver.offers.DriverOfferController;
 
 /**

@@ -6,7 +6,7 @@ import app.fare.RideStatusSets;
 import app.messages3.DriverPreferences;
 import app.messages3.DriverStatus;
 import app.messages3.OrderStatus;
-import common.EmptyResult;
+import results.EmptyResult;
 import taxi.ride.BookedRide;
 
 /**

@@ -2,7 +2,7 @@ package app.bubble
 
 import app.messages3.DriverStatus
 import app.messages4.Location2
-import app.results.EmptyResult
+import results.EmptyResult
 import io.reactivex.rxjava3.functions.Consumer
 
 /**

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.map.overlays.RunnableTask
-import app.util.StringUtils
+import app.text.StringUtils
 import com.lanviren.taxi.newdriver.R
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.ResultConsumer2;
 
@@ -26,9 +26,9 @@ import app.contact.ScreenBinder;
 
 import app.wiring2.ServiceLocator;
 
-import presentation.Action2;
+import core.Action2;
 import presentation.ModelBinding;
-import presentation.ModelInput;
+import app.model.ModelInput;
 
 import provider.InteractorProvider;
 
@@ -42,7 +42,7 @@ import holder.DataHolder;
 import app.delegate.SwitchDelegate;
 import app.delegate.TaggedDispatcher;
 
-import preconditions.Checks;
+import app.checks.Checks;
 
 import cardactions.CardInteractor;
 
@@ -100,7 +100,7 @@ import app.payment.api.DeleteCardResult;
  * Presenter for the cards screen. It maps intents to card operations and keeps the shown list in
  * step with the card registry.
  */
-public class CardsPresenter extends DebugMenuPresenterBase {
+public class CardsPresenter extends BaseController {
     public final DataHolder cardRepository;
     public final CardInteractor cardInteractor;
     public final P1_2 cardStore;

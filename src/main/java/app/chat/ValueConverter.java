@@ -56,7 +56,7 @@ import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import results.EmptyResult;
 

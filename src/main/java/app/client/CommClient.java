@@ -17,7 +17,7 @@ import logging.Logger2;
 
 import app.payment.api.ModelRegistry;
 
-import app.poster.PosterView;
+import app.runnable.PosterView;
 
 /**
  * Drives one connection manager and tells registered listeners when it starts and stops; start and

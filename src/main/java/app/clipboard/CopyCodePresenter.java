@@ -31,7 +31,7 @@ import app.messages4.OrderId;
 
 import app.payment.api.PaymentRequest;
 
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 
 import app.injection.AppComponent2;
 
@@ -43,9 +43,9 @@ import app.locator.ServiceLocator;
 
 import app.di.ComponentHolder;
 
-import app.mvp.Action2;
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 import signin.factories.MappingFunction;
 
@@ -55,7 +55,7 @@ import app.checks.Checks;
  * Shows a code the user can copy, expires it after a countdown and can fetch a replacement from
  * codeSource.
  */
-public final class CopyCodePresenter extends DebugMenuPresenterBase {
+public final class CopyCodePresenter extends BaseController {
     public String code;
     public OrderId codeInfo;
     public final ClipboardHelper clipboardHelper;
@@ -89,7 +89,7 @@ public final class CopyCodePresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final Model createInteractor(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         return new CodeEntryPresenter(modelInput, session.current());
     }
 

@@ -16,8 +16,8 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.EmojiSpan
-import androidx.fragment.app.L_2
-import androidx.lifecycle.S_2
+import androidx.fragment.app.FragmentInternals
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.preference.ListPreference
 import androidx.preference.Preference
@@ -62,13 +62,13 @@ import util.InputTypes
 import v4.ActionMessage
 import v4.ButtonMessage
 import v4.TextMessage
-import viewmodel.ModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * One class serves many interfaces, and variant selects the behaviour of several methods. Each
  * variant only gives meaningful results for the interfaces it is used through.
  */
-open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySource, FileHandleOpener, LoaderFactory, RecyclerBinder, S_2, ModuleSelector, StateListener, RegistrarProcessor, SpanMeasurer, MergeStrategy {
+open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySource, FileHandleOpener, LoaderFactory, RecyclerBinder, ViewModelProvider.Factory, ModuleSelector, StateListener, RegistrarProcessor, SpanMeasurer, MergeStrategy {
     constructor() : this(0)
 
     /**

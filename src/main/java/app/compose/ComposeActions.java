@@ -1,6 +1,6 @@
 package app.compose;
 
-import callbacks.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 public interface ComposeActions extends InteractorCallbacks {
 }

@@ -14,7 +14,7 @@ import signin.factories.MappingFunction;
 import app.list.model.ListItemId;
 import listview.CheckTarget;
 import mvp.ActionEvent;
-import mvp.ModelInput;
+import app.model.ModelInput;
 import app.orderindex.KeyFunction;
 import processing.DelayedTask;
 import resources.RecipientSource;
@@ -53,7 +53,7 @@ public final class ComposePresenter extends DebugMenuView {
      * All three bindings are attached to the same holder, so they share its lifecycle.
      */
     @Override
-    public final ViewStateHolder createState() {
+    public final ViewStateHolder createModel() {
         final OrdersViewHolder ordersViewHolder = new OrdersViewHolder(this);
         ordersViewHolder.interactor = ordersViewHolder.bindNullable(new SelectorFunction(18));
         ordersViewHolder.settings = new ValueBinding(ordersViewHolder, new SelectorFunction(19));
@@ -66,7 +66,7 @@ public final class ComposePresenter extends DebugMenuView {
      * subject to emit to.
      */
     @Override
-    public final Observable createStream() {
+    public final Observable createEvents() {
         OrdersViewHolder state = (OrdersViewHolder) view;
         PublishSubject messageSubject = state.interactor.messageSubject;
         ObservableMap mappedMessages = new ObservableMap<>(messageSubject, new ComposeMapper(this, 0));

@@ -6,7 +6,7 @@ import actions.CollectionAction;
 
 import android.location.Address;
 
-import app.driver.screen.BasePresenter;
+import app.driver.screen.DebugMenuView;
 
 import callbacks.MapClearAction;
 import callbacks.OptionalMapper;
@@ -15,7 +15,7 @@ import checks.CollectionChecks;
 
 import collections.Lists;
 
-import common.EmptyResult;
+import results.EmptyResult;
 
 import consumers.BoundConsumer;
 
@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function {
         var storedRoute = RouteOption.EMPTY;
         switch (kind) {
             case 0 -> {
-                BasePresenter session = (ComposePresenter) target;
+                DebugMenuView session = (ComposePresenter) target;
                 var user = (Optional) input;
                 // A missing user counts as offline, so the display name is then cleared to null.
                 Boolean online = (Boolean) user.map(new OptionalMapper(22)).orElse(Boolean.FALSE);

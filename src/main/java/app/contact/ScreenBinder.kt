@@ -41,14 +41,14 @@ import app.payment.api.DeleteCardResult
 import app.payment.presenter.PaymentCardFunction
 import app.payment.presenter.PaymentEvents
 import app.payment.view.PaymentCardsView
-import app.presentation.bindings.ActionEvent
-import app.presentation.bindings.ModelInput
+import mvp.ActionEvent
+import app.model.ModelInput
 import ui.event.ItemEvent
 import ui.event.ProfileEvent
 import app.presentation.navigation.LinkTarget
 import app.profile.ProfileFieldFunction
 import app.profile.view.ProfileView
-import app.screen.BaseScreen
+import app.driver.screen.DebugMenuView
 import app.screen.BaseScreenView
 import app.screen.events.ScreenEvents
 import app.selection.ActionSupplier
@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.core.Observable
 class ScreenBinder(
     input: ModelInput,
     val screenType: Int
-): BaseScreen(input) {
+): DebugMenuView(input) {
 
     /**
      * Views are configured according to screenType, and each branch casts viewModel to the view
@@ -120,7 +120,7 @@ class ScreenBinder(
      * This builds the view model for each screenType. Type 3 and any higher value get the payment
      * cards view.
      */
-    override fun createViewModel(): ViewPresenter = when(screenType) {
+    override fun createModel(): ViewPresenter = when(screenType) {
         0 -> ContactsView(this).apply {
             title = createText(ViewFieldFunction(16))
             subtitle = createText(ViewFieldFunction(17))
@@ -143,7 +143,7 @@ class ScreenBinder(
         }
     }
 
-    override fun events(): Observable<*> {
+    override fun createEvents(): Observable<*> {
         // The event consumer passed to the builder is chosen by the same screenType as the view
         // cast below, so the two must stay in step.
         val builder = ScreenEvents<Any>(this, when(screenType) {
@@ -337,7 +337,7 @@ class ScreenBinder(
                             val demoFinishCallback = DemoFinishCallback(21, controller, finishCallback)
                             // The decoration is attached before its animation starts, so the first
                             // animated frame is drawn over the list.
-                            recyclerView.g(decoration)
+                            recyclerView.addItemDecoration(decoration)
                             // Touch handling on the decoration stays off while the demo plays, so
                             // user swipes cannot interfere with the scripted animation.
                             decoration.touchHandler.setActive(false)

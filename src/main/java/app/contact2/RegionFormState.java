@@ -1,6 +1,6 @@
 package app.contact2;
 
-import app.screen.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.IndexedPresenter;
 import app.view.ItemsPresenter;

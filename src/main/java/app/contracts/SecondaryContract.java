@@ -1,6 +1,6 @@
 package app.contracts;
 
-import app.interactor.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type adding nothing beyond InteractorCallbacks.

@@ -6,7 +6,7 @@ import app.dnsmodel.DnsQuery
 import app.dnsmodel.DohSource
 import app.mappers.FlatMapFunction
 import app.platform.AndroidRecaptchaClient
-import app.strings.StringUtils
+import app.text.StringUtils
 import app.support.MapEntry
 import app.tasks.TaskSingleSource
 import common.TextAppender

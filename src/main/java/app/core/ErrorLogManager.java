@@ -8,14 +8,14 @@ import app.mapper.ResultMapper;
 import app.network.ConnectionMonitor;
 import app.policy.BackoffPolicy;
 import app.push.PushCallbacks;
-import app.result.EmptyResult;
+import results.EmptyResult;
 import app.service.HttpClient;
 import logging.LogSink;
 import logging.LogRegistry;
 import app.storage.EventLogger;
 import app.text.TextBuilders;
 import app.transport.DefaultHttpClient;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

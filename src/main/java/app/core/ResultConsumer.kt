@@ -21,7 +21,7 @@ import app.model.StringPair
 import app.offeritems.OfferItem
 import app.offers.OfferListPresenter
 import taxi.ride.RideSession
-import app.presenter.BasePresenter
+
 import app.screen.ScreenElement
 import app.screen.ScreenView
 import app.text.Strings
@@ -164,7 +164,7 @@ class ResultConsumer : Consumer<Any?> {
                 observer.onNext(OrderSelection(orderId, selected))
             }
             else -> {
-                val presenter: BasePresenter = first as HomePresenter
+                val presenter: DebugMenuView = first as HomePresenter
                 val elements = second as MutableList<Any?>
                 val view = t as ScreenView?
                 presenter.screenView() as ScreenView

@@ -35,7 +35,7 @@ import app.rx.EmitterAction
 import app.settings.SettingsDefaults
 import app.startup.StartupListener
 import app.storage.PreferenceStore
-import app.strings.StringUtils
+import app.text.StringUtils
 import app.text.Strings
 import app.time.TimeProvider
 import app.tracking.EventTracker

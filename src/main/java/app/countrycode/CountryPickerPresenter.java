@@ -24,8 +24,8 @@ import app.resources.StringResources;
 
 import app.support.MapEntry;
 
-import app.input.ActionEvent;
-import app.input.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -90,7 +90,7 @@ public final class CountryPickerPresenter extends DebugMenuView {
     }
 
     @Override
-    public final Observable observeEvents() {
+    public final Observable createEvents() {
         AppComponent component = new AppComponent(this, new ActionMapper(24));
         CountryPickerState item = (CountryPickerState) this.state;
         component.onClick(item.toolbar, SearchEvent.EXIT);
@@ -102,7 +102,7 @@ public final class CountryPickerPresenter extends DebugMenuView {
     }
 
     @Override
-    public final MappedPresenter createState() {
+    public final MappedPresenter createModel() {
         CountryPickerState state = new CountryPickerState(this);
 
         ViewFieldFunction viewFunc = new ViewFieldFunction(22);
@@ -114,7 +114,7 @@ public final class CountryPickerPresenter extends DebugMenuView {
     }
 
     @Override
-    public final void handleEvent(ActionEvent action) {
+    public final void handleAction(ActionEvent action) {
         ActionEvent incomingAction = (PhoneCodeAction) action;
         // Branches on the action type's ordinal, so reordering PhoneCodeActionType changes which
         // case runs.

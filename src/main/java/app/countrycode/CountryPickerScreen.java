@@ -1,6 +1,6 @@
 package app.countrycode;
 
-import app.screens.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker for the picker's interactor callbacks.

@@ -4,7 +4,7 @@ import app.view.AttachSource;
 import app.view.PagedPresenter;
 import app.view.SectionedListPresenter;
 
-import app.screens.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen state holding the search field and sectioned code list, both filled in by createState.

@@ -1,6 +1,6 @@
 package app.debug;
 
-import event.Action2;
+import core.Action2;
 
 /**
  * Event pairing a debug action with an optional payload that may be null.

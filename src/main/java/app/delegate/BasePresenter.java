@@ -35,7 +35,7 @@ import app.support.ChatSession;
 
 import app.version.LogLevel;
 
-import app.poster.PosterView;
+import app.runnable.PosterView;
 
 import app.analytics.EventLogger;
 
@@ -47,7 +47,7 @@ import app.failure.FormattedErrorSupplier;
 
 import app.core.Navigator;
 
-import app.rx.EmptyResult;
+import results.EmptyResult;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;

@@ -3,7 +3,7 @@ package app.delegate;
 import app.auth.PhoneMergeStep;
 import app.auth.SignInStepBase;
 
-import app.common.EmptyResult;
+import results.EmptyResult;
 
 import app.confirm.ConfirmationEvent;
 import app.confirm.ConfirmationEventType;

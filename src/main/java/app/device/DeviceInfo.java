@@ -7,7 +7,7 @@ import android.os.Build;
 import logging.Logger2;
 import app.messages4.InfoEntry;
 import app.payment.gateway.ResultMapper;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;

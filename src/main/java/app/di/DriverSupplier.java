@@ -14,7 +14,7 @@ import app.flow.FlowStep;
 import app.payment.text.LocalizedPaymentTexts;
 import app.payment.text.PaymentTexts;
 import app.driver.screen.BaseController;
-import app.profile.BaseMvpScreen;
+
 import app.profile.LogoutScreen;
 import app.profile.VehicleEditPresenter;
 import app.schedule.list.SchedulePresenter;
@@ -62,7 +62,7 @@ public final class DriverSupplier implements Supplier {
                 return orderSessionPresenter.activityComponent = new ActivityComponentImpl(orderSessionPresenter);
             case 1:
                 Object contextAware = null;
-                ScreenView view = (ScreenView) ((BaseMvpScreen) this.target).presenter.getView();
+                ScreenView view = (ScreenView) ((BaseController) this.target).presenter.getView();
                 // Returns null when the view is not an ActivityHost.
                 if (view instanceof ActivityHost) {
                     BaseActivity activity = (BaseActivity) ((ActivityHost) view);

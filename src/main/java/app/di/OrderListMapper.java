@@ -3,7 +3,7 @@ package app.di;
 import app.messages3.CurrentOrderMessage;
 import app.messages3.OrderListMessage;
 import app.messages3.UpdateOrderDriverMessage;
-import app.result.EmptyResult;
+import results.EmptyResult;
 import app.scheduler.Scheduler2;
 import messaging.LeafEntry;
 import taxi.ride.BookedRide;

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.supplier.Supplier2;
+import app.inject.Supplier2;
 
 /**
  * Caches the first value from the wrapped supplier, so later calls return that same object.

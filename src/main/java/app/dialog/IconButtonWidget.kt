@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Activity
 import app.pages.ClickListenerAdapter
 import app.ui.sheet.SheetActivity
-import util.StringUtils
+import app.text.StringUtils
 import widget.ColorStateSetter
 
 /**

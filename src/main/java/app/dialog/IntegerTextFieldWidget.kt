@@ -2,7 +2,7 @@ package app.dialog
 
 import app.ui.sheet.DriverActivityBase
 import format.MoneyFormat
-import util.StringUtils
+import app.text.StringUtils
 
 internal class IntegerTextFieldWidget(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id) {
     override fun parseValue(text: String?): Any? {

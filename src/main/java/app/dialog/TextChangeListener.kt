@@ -1,7 +1,7 @@
 package app.dialog
 
 import textwatcher.TextWatcherBase
-import util.StringUtils
+import app.text.StringUtils
 
 // Reports text changes of the widget kind selected by type, unless the widget is not notifying.
 internal class TextChangeListener(val owner: ViewWidget, val type: Int) : TextWatcherBase() {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.pages.ClickListenerAdapter
 import com.lanviren.taxi.newdriver.R
-import util.StringUtils
+import app.text.StringUtils
 import widget.ClickableTarget
 
 internal open class ViewTextWidget : ViewWidget, ClickableTarget {

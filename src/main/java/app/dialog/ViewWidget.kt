@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Activity
 import android.view.View
 import androidx.annotation.IdRes
-import util.StringUtils
+import app.text.StringUtils
 import widget.VisibilityTarget
 
 /**

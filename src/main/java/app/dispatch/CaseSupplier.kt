@@ -45,7 +45,7 @@ import app.state.StateHolder
 import app.subjects.StoreHub
 import app.support.DispatchConsumer
 import app.support.MapEntry
-import app.util.StringUtils
+import app.text.StringUtils
 import collections.ListUtils
 import enums.EnumOrdinals
 import app.service.AddressLookup

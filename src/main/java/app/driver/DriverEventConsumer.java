@@ -41,7 +41,7 @@ import taxi.ride.BookedRide;
 import ride.DriverStats;
 import taxi.ride.RideSession;
 import taxi.ride.RouteInfo;
-import strings.StringUtils;
+import app.text.StringUtils;
 import style.Style;
 import app.tuples.Pair2;
 import app.util.AppUtils;

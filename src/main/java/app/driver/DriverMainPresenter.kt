@@ -36,7 +36,7 @@ import app.wiring3.PreferenceStore
 import appdi.AppComponentImpl
 import appstate.AppStateConsumer
 import appstate.AppStateTracker
-import checks.Checks
+import app.checks.Checks
 import clock.ServerClock
 import com.google.firebase.messaging.v_2
 import config.ConfigStore

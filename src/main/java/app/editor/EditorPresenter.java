@@ -12,7 +12,7 @@ import app.driver.screen.ImageSource;
 import app.events.Consumer2;
 import app.filters.EventPredicate;
 import app.icons.IconProvider;
-import app.input.ModelInput;
+import app.model.ModelInput;
 import app.list.AppbarEditorPresenter;
 import app.localization.LocalizedStrings;
 import app.presentation.bindings.ViewFieldFunction;
@@ -56,7 +56,7 @@ public abstract class EditorPresenter extends DebugMenuView {
     }
 
     @Override
-    public Observable createObservable() {
+    public Observable createEvents() {
         // Created again on each call; events pushed here are merged with the view events.
         this.eventSubject = PublishSubject.create();
         final EventMerger compositeDirector = new EventMerger(this, new ActionMapper(19));

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.presentation.bindings.ViewFieldFunction;
-import app.screen.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.FlagDefaultPresenter;
 import app.view.IndexedPresenter;

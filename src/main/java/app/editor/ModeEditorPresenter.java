@@ -4,8 +4,8 @@ import app.composite.EventMerger;
 import app.creditcard.presenter.DefaultValueSupplier;
 import app.distance.DistanceLocalizerProvider;
 import app.icons.IconProvider;
-import app.input.ActionEvent;
-import app.input.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 import app.list.MessageStatus;
 import app.localization.LocalizedStrings;
 import app.mappers.ModeActionMapper;
@@ -63,10 +63,10 @@ public final class ModeEditorPresenter extends EditorPresenter {
     }
 
     @Override
-    public final Observable createObservable() {
+    public final Observable createEvents() {
         switch (mode) {
             case 1: {
-                final Observable pe0 = super.createObservable();
+                final Observable pe0 = super.createEvents();
 
                 final EventMerger compositeDirector = new EventMerger(this,
                         new ModeActionMapper(20));
@@ -77,13 +77,13 @@ public final class ModeEditorPresenter extends EditorPresenter {
                 return Observable.merge(pe0, compositeDirector.merge());
             }
             default: {
-                return super.createObservable();
+                return super.createEvents();
             }
         }
     }
 
     @Override
-    public final ViewPresenter createScreen() {
+    public final ViewPresenter createModel() {
         // Mode 0 gets the simple screen; every other mode gets ModeEditorScreen, which the mode-1
         // casts rely on.
         switch (mode) {
@@ -100,7 +100,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
     }
 
     @Override
-    public final void onEvent(final ActionEvent ev) {
+    public final void handleAction(final ActionEvent ev) {
         // Both branches do the same thing.
         switch (mode) {
             case 1: {

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.actions.Action2;
+import core.Action2;
 import app.analytics.Analytics;
 import app.analytics.EventParams;
 import app.auth.AuthFlowStep;
@@ -204,7 +204,7 @@ public final class EventConsumer implements Consumer {
                 }
                 break;
             case 2:
-                ((BaseController) owner).handleAction((Action2) obj);
+                ((BaseController) owner).onProcessorAction((Action2) obj);
                 break;
             case 3:
                 BaseController feedbackPresenter = (FeedbackPresenter) owner;

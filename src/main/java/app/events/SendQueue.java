@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 import app.auth.DeferredAction;
 import app.countdown.CountdownListener;
 import app.mapping.SelectorFunction;
-import app.views.PosterView;
+import app.runnable.PosterView;
 
 /**
  * Holds the send queue and ack list under its own monitor; every access to items, ackItems or

@@ -21,7 +21,7 @@ import app.messages4.Location2;
 import app.tree.PathListener;
 import app.tree.VertexTracker;
 
-import views.PosterView;
+import app.runnable.PosterView;
 
 /**
  * Sits between an upstream tracker and its own listeners, running each location through a

@@ -18,7 +18,7 @@ import app.view.ViewPresenter;
 
 import timers.CountdownTimer;
 
-import posters.PosterView;
+import app.runnable.PosterView;
 
 import core.ResourceProvider;
 
@@ -28,8 +28,8 @@ import binding.ActionBinder;
 
 import callbacks.CountdownCallback;
 
-import model.ActionEvent;
-import model.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import app.mapper.ToolbarPresenter;
 
@@ -55,7 +55,7 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
     }
 
     @Override
-    public final Observable events() {
+    public final Observable createEvents() {
         ActionBinder events = new ActionBinder(this, new ActionCreator(1));
         CodeEntryViews views = (CodeEntryViews) viewPresenter;
         events.bindClick(views.navigationButton, CodeEvent.EXIT);

@@ -37,8 +37,8 @@ import app.map.TextFieldPresenter;
 
 import handlers.DialogActionHandler;
 
-import model.ActionEvent;
-import model.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import callbacks.ConfigCallback;
 
@@ -76,7 +76,7 @@ public final class PersonalDetailsPresenter extends ToolbarPresenter {
     }
 
     @Override
-    public final Observable events() {
+    public final Observable createEvents() {
         ActionBinder b = new ActionBinder(this, new ActionCreator(0));
         PersonalDetailsViews v = (PersonalDetailsViews) viewPresenter;
         b.bindClick(v.navigationButton, PersonalDetailsEvent.EXIT);

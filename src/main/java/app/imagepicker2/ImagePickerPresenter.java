@@ -1,6 +1,6 @@
 package app.imagepicker2;
 
-import app.action.Action2;
+import core.Action2;
 import app.events.EventConsumer;
 import app.controller.ControllerRunner;
 import app.controller.NavigationConsumer;
@@ -11,7 +11,7 @@ import app.delegate.TaggedDispatcher;
 import app.delegate.TaskRunner;
 import app.di.AppComponent;
 import app.driver.screen.ActionMapper;
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.driver.screen.ImageSource;
 import app.driver.screen.ScreenFactory;
 import app.events.ImagePickerEvent;
@@ -39,7 +39,7 @@ import ui.event.ImageEvent;
  * Base presenter for image picking: tracks which image slot is being edited and turns picker
  * actions into store updates that are then uploaded.
  */
-public abstract class ImagePickerPresenter extends DebugMenuPresenterBase {
+public abstract class ImagePickerPresenter extends BaseController {
     public final ControllerRunner imageRequests;
     public ImageSyncContext tools;
     public String imageId;

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import app.model.ModelInput;
 import app.input.InputTypeMapper;
 import app.module.AppModule;
-import app.module.Checks;
+import app.checks.Checks;
 import app.scope.InstanceHolder;
 import app.scope.SingletonProvider;
 import app.inject.Supplier2;

@@ -27,14 +27,14 @@ import app.route.ScreenSource;
 import remoteconfig.RemoteConfig;
 import app.location.LocationProvider;
 import app.events.EventLogger;
-import app.poster.PosterView;
+import app.runnable.PosterView;
 import app.map.MapSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.schedule.Scheduler2;
 import java.util.Objects;
 import app.inject.Supplier2;
 import app.module.AppModule;
-import app.module.Checks;
+import app.checks.Checks;
 
 // Supplies one binding per case id, read from the object returned by the wrapped provider.
 public final class ComponentSwitchProvider implements Supplier2 {

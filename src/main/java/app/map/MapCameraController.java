@@ -36,7 +36,7 @@ import androidx.fragment.app.o_2;
 
 import app.camera.ChannelHolder;
 
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import app.geometry.SpanUtils;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import app.debug.ViewUpdateConsumer;
 
-import app.screens.BaseScreen;
+import app.presenter3.BaseScreen;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;

@@ -10,7 +10,7 @@ import android.animation.ValueAnimator;
 
 import java.util.LinkedList;
 
-import views.PosterView;
+import app.runnable.PosterView;
 
 /**
  * Animates a followed marker between location fixes, queueing fixes that arrive while a step is

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.base.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.DismissablePresenter;
 import app.view.FlagPresenter;

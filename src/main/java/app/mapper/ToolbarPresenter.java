@@ -25,7 +25,7 @@ import app.model.ModelInput;
 import app.payment.text.PaymentTexts;
 import app.phone.PhoneCode;
 import app.resources.StringResources;
-import app.screen.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.selection.MessageDialog;
 import app.selection.SimpleDialogBuilder;
 import app.selection.SimpleDialogContent;

@@ -205,7 +205,7 @@ import timing.SessionTimer;
 import transport.Channel;
 import transport.Transport;
 
-import wiring.Checks;
+import app.checks.Checks;
 import wiring.ServiceModule;
 import wiring.StorageModule;
 

@@ -39,13 +39,13 @@ import app.viewstate.OnboardingEvent;
 import app.view.ListSection;
 import app.view.MappedPresenter;
 
-import app.presenter.BasePresenter;
+import app.driver.screen.DebugMenuView;
 
 import app.resources.StringResources;
 import app.text.StringUtils;
 
 import app.eventbus.AppComponent;
-import app.model.ActionEvent;
+import mvp.ActionEvent;
 import app.model.ModelInput;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -59,7 +59,7 @@ import java.util.List;
  * Splits menu items into connected and disconnected lists and binds each icon kind to its view
  * holder.
  */
-public final class MenuPresenter extends BasePresenter {
+public final class MenuPresenter extends DebugMenuView {
     public final MessageSource viewModel;
 
     public MenuPresenter(ModelInput modelInput) {
@@ -86,7 +86,7 @@ public final class MenuPresenter extends BasePresenter {
     }
 
     @Override
-    public final MappedPresenter createViewState() {
+    public final MappedPresenter createModel() {
         FilteredReceiver filteredReceiver = new FilteredReceiver(this);
         // Factories 21, 22 and 23 build the connected, disconnected and action sections; the
         // action section is created through bindFlagged.

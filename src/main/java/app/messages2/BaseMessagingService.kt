@@ -7,7 +7,7 @@ import app.events.UrlListProvider
 import app.pages.JobCompletionListener
 import app.rx.MappingFunction
 import app.service.PreferenceStore
-import common.EmptyResult
+import results.EmptyResult
 import connection.ConnectionUrlManager
 import connection.FallbackUrlsRunnable
 import com.google.firebase.analytics.FirebaseAnalytics

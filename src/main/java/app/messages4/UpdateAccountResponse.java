@@ -40,12 +40,12 @@ public final class UpdateAccountResponse implements Message2 {
          AccountUpdateResult obj = this.result;
          // Field 2 has its own print flags: it can be hidden entirely or shown as "{..}" when
          // nested output is collapsed.
-         FlagChecker fc = flagProvider.field(2);
-         if (!fc.isHidden()) {
+         FlagChecker fc = flagProvider.fromCode(2);
+         if (!fc.isEnabled()) {
             // Writes directly to the underlying buffer; the asterisk marks the field as required.
             builder.buffer.append("result*");
             builder.append("=");
-            if (fc.isNestedCollapsed()) {
+            if (fc.isPending()) {
                builder.append("{..}");
             } else {
                builder.appendValue(obj);

@@ -1,7 +1,7 @@
 package app.model;
 
 import format.MessageFormatter;
-import app.util.StringUtils;
+import app.text.StringUtils;
 import common.TextAppender;
 
 import app.messages4.CardBrand2;

@@ -79,7 +79,7 @@ import inapp.FiamRegistry;
 
 import listener.ListenerRegistration;
 
-import logging.StringUtils;
+import app.text.StringUtils;
 
 import message.MessageHandler;
 

@@ -12,7 +12,7 @@ import notificationutils.NotificationHelper;
 import app.mapping.AppProcessor;
 import app.service.PreferenceStore;
 import app.imagepicker.NotificationSupport;
-import views.PosterView;
+import app.runnable.PosterView;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

@@ -1,12 +1,12 @@
 package app.order;
 
 import taxi.ride.BookedRide;
-import event.EmptyResult;
+import results.EmptyResult;
 import app.filter.ItemFilterDispatcher;
 import messages.Taximeter;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages4.Location2;
-import poster.PosterView;
+import app.runnable.PosterView;
 import queue.UpdateQueue;
 import app.di.OrderSessionPresenter;
 import app.support.ChatSession;

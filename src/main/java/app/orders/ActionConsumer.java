@@ -39,7 +39,7 @@ import app.profile.LogoutScreen;
 import app.profile.OrderPresenter;
 import app.profile.ProfileEditPresenter;
 import app.profile.ProfilePresenter;
-import app.results.EmptyResult;
+import results.EmptyResult;
 import app.schedule.list.SchedulePresenter;
 import app.scheduledjob.presenter.BookingPresenter;
 import app.scheduledjob.presenter.InstantOfferPresenter;

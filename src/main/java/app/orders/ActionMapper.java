@@ -8,7 +8,7 @@ import app.chat.PendingMapHolder;
 import app.delegate.TaskRunner;
 import app.entries.CachedEntry;
 import app.messages4.OrderId;
-import app.results.EmptyResult;
+import results.EmptyResult;
 
 /**
  * Maps each incoming event to a Completable that updates the pending map, so a flatMapCompletable

@@ -7,7 +7,7 @@ import app.chat.MapClearTask;
 import app.chat.OrderMapHolder;
 import app.delegate.TaskRunner;
 import app.messages4.OrderId;
-import app.results.EmptyResult;
+import results.EmptyResult;
 import app.ui.wrapper.WrappedContext;
 
 /**

@@ -8,7 +8,7 @@ import app.chat.ReadMapHolder;
 import app.delegate.TaskRunner;
 import app.messages4.OrderId;
 import app.payment.api.GoPayAccount;
-import app.results.EmptyResult;
+import results.EmptyResult;
 
 /**
  * Same shape as ActionMapper but bound to the read map, with its own task codes 15 and 16 and

@@ -8,7 +8,7 @@ import app.chat.TypingMapHolder;
 import app.delegate.TaskRunner;
 import app.messages4.OrderId;
 import app.payment.api.PaymentSourceOption;
-import app.results.EmptyResult;
+import results.EmptyResult;
 
 /**
  * Event-to-Completable mapper for the typing map, using task codes 17 and 18 and clear code 3.

@@ -8,7 +8,7 @@ import app.delegate.TaskRunner;
 import app.events.EventAction;
 import app.holders.StatusHolder;
 import app.messages3.UpdateWallet;
-import app.results.EmptyResult;
+import results.EmptyResult;
 
 /**
  * Maps wallet updates and actions onto the status store; the holder must be a StatusStore or the

@@ -10,7 +10,7 @@ import app.holders.OrderIndexHolder;
 import app.messages4.OrderId;
 import app.orderindex.IndexAction;
 import app.orderindex.OrderIndex;
-import app.results.EmptyResult;
+import results.EmptyResult;
 import app.tuples.Pair2;
 
 /**

@@ -14,7 +14,7 @@ import app.model.DnsProvider;
 import app.model.IndexedLabel;
 import app.model.StringPair;
 import app.overlay.OverlayHost;
-import app.poster.PosterView;
+import app.runnable.PosterView;
 import app.requests.RequestSupplier;
 import app.requests.RequestTask;
 import app.requests.client.RequestClient;

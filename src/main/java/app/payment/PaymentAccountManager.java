@@ -32,7 +32,7 @@ import remote.AccountsApi;
 import remote.ResponseMapper;
 import security.ValueHolder;
 import transport.RpcTransport;
-import utils.StringUtils;
+import app.text.StringUtils;
 
 /**
  * cardData is not final and is replaced by PaymentEventConsumer kind 0; readers see whichever

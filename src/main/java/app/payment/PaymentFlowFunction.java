@@ -47,7 +47,7 @@ import methods.PaymentMethodPicker;
 import state.StateChangeAction;
 import stats.RuntimeReport;
 import taxi.ride.BookedRide;
-import util.StringUtils;
+import app.text.StringUtils;
 import wallet.SubscriptionsHolder;
 
 import io.reactivex.rxjava3.core.Observable;

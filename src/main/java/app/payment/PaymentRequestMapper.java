@@ -27,7 +27,7 @@ import remote.PaymentResponseFunction;
 import serialization.Serializer;
 import transport.RpcTransport;
 import app.tuples.Pair2;
-import utils.StringUtils;
+import app.text.StringUtils;
 
 /**
  * One Rx function whose behaviour is picked by kind; the input type apply expects differs per

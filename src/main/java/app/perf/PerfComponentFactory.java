@@ -6,7 +6,7 @@ import deps.DependencyProvider;
 
 import cachestore.CacheService;
 
-import inject.Supplier2;
+import app.inject.Supplier2;
 
 import perfconfig.SettingsResolver;
 

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.account.AccountAction;
 import app.account.AccountActionEvent;
-import app.action.ActionEvent;
+import mvp.ActionEvent;
 import app.action.PresenterParams;
 import app.card.CardAuthRequest;
 import app.creditcard.presenter.DefaultValueSupplier;

@@ -15,7 +15,7 @@ import app.model.CardDisplay;
 
 import app.presentation.bindings.ScreenPresenter;
 
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 
 import app.factory.ScreenStateFactory;
 
@@ -23,15 +23,15 @@ import app.support.MoneyUtils;
 
 import app.injection.AppComponent;
 
-import app.mvi.Action2;
-import app.mvi.Model;
-import app.mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 /**
  * Base for amount entry screens; subclasses supply the currency, the method and the submit step,
  * and this class checks the limits.
  */
-public abstract class AmountInputPresenter extends DebugMenuPresenterBase {
+public abstract class AmountInputPresenter extends BaseController {
     public Money amount;
     public Money minimumAmount;
     public Money maximumAmount;
@@ -54,7 +54,7 @@ public abstract class AmountInputPresenter extends DebugMenuPresenterBase {
     public abstract void updateAmountDisplay();
 
     @Override
-    public final Model createStateHandler(final ModelInput input) {
+    public final Model createModel(final ModelInput input) {
         return new ScreenPresenter(input, 7);
     }
 

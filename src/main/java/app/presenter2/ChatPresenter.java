@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import api.ChatApi;
 import cache.ChatCache;
 import app.chat.ValueConverter;
-import checks.Checks;
+import app.checks.Checks;
 import app.jalrinia.EnumUtils;
 import app.compose.ComposePresenter;
 import app.compose.OrdersViewHolder;
@@ -30,14 +30,14 @@ import app.model.RouteEntry;
 import network.ApiClient;
 import app.orders.JobController;
 import orders.RepositoryAction;
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.MessageSentTracker;
 import requests.SendMessageRequest;
 import resources.StringResources;
 import app.lorrovia.CompletableDoOnDispose;
 import app.support.ChatSession;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.messages4.OrderId;
 import view.BaseView;
 import viewstate.ChatEvent;
@@ -67,15 +67,15 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import mvp.Action2;
-import mvp.Model;
-import mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 /**
  * Chat between userId and otherUserId; messages are kept in a set, so a message added twice is
  * shown once.
  */
-public final class ChatPresenter extends DebugMenuPresenterBase {
+public final class ChatPresenter extends BaseController {
     public final DependencyHolder chatStore;
     public final OrderId userId;
     public String inputText;
@@ -146,7 +146,7 @@ public final class ChatPresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final void onAction(Action2 action) {
+    public final void onProcessorAction(Action2 action) {
         int ordinal = ((ChatActionKind) ((ChatActionRequest) action).kind).ordinal();
         switch (ordinal) {
             case 0: {

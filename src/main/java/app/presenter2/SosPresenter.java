@@ -3,7 +3,7 @@ package app.presenter2;
 import app.analytics.Analytics;
 import app.analytics.OfferTriggerType;
 import app.delegate.NavigationDirection;
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.events.Consumer2;
 
 import functions.FunctionVariants;
@@ -17,15 +17,15 @@ import actions.SosActionRequest;
 
 import locator.ServiceLocator;
 
-import mvp.Action2;
-import mvp.Model;
-import mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 import sos.SosModel;
 
 import location.LocationProvider;
 
-import ui.PosterView;
+import app.runnable.PosterView;
 
 import tasks.TimeoutTask;
 
@@ -33,7 +33,7 @@ import tasks.TimeoutTask;
  * SOS screen; after a 5000 ms countdown the timeout task runs unless the user cancels or calls
  * first.
  */
-public final class SosPresenter extends DebugMenuPresenterBase {
+public final class SosPresenter extends BaseController {
     public final LocationProvider locationProvider;
     public final TimeoutTask timeoutTask;
     public final PosterView handler2;
@@ -62,12 +62,12 @@ public final class SosPresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final NavigationDirection getTransition() {
+    public final NavigationDirection getTransitionType() {
         return NavigationDirection.FADE;
     }
 
     @Override
-    public final void onAction(Action2 action) {
+    public final void onProcessorAction(Action2 action) {
         SosActionRequest sosActionRequest = (SosActionRequest) action;
         int ordinal = ((SosActionKind) sosActionRequest.kind).ordinal();
         PosterView posterView = this.handler2;

@@ -9,19 +9,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppComponent;
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.payment.api.ApplePayMode;
 import app.ui.screen.ScreenController;
 import locator.ServiceLocator;
-import mvi.Action2;
-import mvi.Model;
-import mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import signin.factories.MappingFunction;
 
 /**
  * Lets the user pick one top-up method from a list fixed at construction.
  */
-public final class TopUpMethodsPresenter extends DebugMenuPresenterBase {
+public final class TopUpMethodsPresenter extends BaseController {
     public final ArrayList topUpMethods;
     public ApplePayMode selectedTopUpType;
 
@@ -34,7 +34,7 @@ public final class TopUpMethodsPresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final Model createInteractor(ModelInput logger) {
+    public final Model createModel(ModelInput logger) {
         return new ScreenController(logger, 3);
     }
 

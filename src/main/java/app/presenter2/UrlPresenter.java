@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.presentation.bindings.ScreenPresenter;
 
 import injection.AppComponent;
@@ -10,19 +10,19 @@ import viewstate.UrlResult;
 import actions.UrlAction;
 import actions.UrlRequest;
 
-import mvp.Action2;
-import mvp.Model;
-import mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 import payloads.UrlPayload;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import urls.Hashing;
 
 import java.util.Objects;
 
-public final class UrlPresenter extends DebugMenuPresenterBase {
+public final class UrlPresenter extends BaseController {
     public UrlPresenter(AppComponent appComponent) {
         super(appComponent);
     }
@@ -33,7 +33,7 @@ public final class UrlPresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final void onAction(Action2 action) {
+    public final void onProcessorAction(Action2 action) {
         UrlRequest request = (UrlRequest) action;
         int ordinal = ((UrlAction) request.kind).ordinal();
         if (ordinal != 0) {

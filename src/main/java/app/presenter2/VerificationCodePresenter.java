@@ -6,20 +6,20 @@ import screenactions.VerificationAction;
 import screenactions.VerificationActionType;
 
 import app.core.AppComponent;
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.injection.AppComponent2;
 import app.ui.screen.ScreenController;
-import common.Checks;
+import app.checks.Checks;
 import locator.ServiceLocator;
-import mvi.Action2;
-import mvi.Model;
-import mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import signin.factories.MappingFunction;
 
 /**
  * Asks the user to retype a random four-digit code shown on screen before the action is confirmed.
  */
-public final class VerificationCodePresenter extends DebugMenuPresenterBase {
+public final class VerificationCodePresenter extends BaseController {
     public final int verificationCode;
     public boolean verified;
 
@@ -32,7 +32,7 @@ public final class VerificationCodePresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final Model createInteractor(ModelInput logger) {
+    public final Model createModel(ModelInput logger) {
         ModelInput metrics = ((AppComponent2) ((ServiceLocator) getComponent()).walletComponents.appComponent).metricsHandler();
         Checks.checkNotNull(metrics);
         return new ScreenController(metrics, 0);

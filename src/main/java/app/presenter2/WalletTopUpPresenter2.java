@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.usecase.TopUpUseCase;
 
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.driver.screen.SupplierFactory;
 
 import app.messages3.OrderLookupRequest;
@@ -93,9 +93,9 @@ import java.util.Objects;
 
 import app.locator.ServiceLocator;
 
-import app.mvi.Action2;
-import app.mvi.Model;
-import app.mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
 import app.text.StringUtils;
 
@@ -118,7 +118,7 @@ import provider.ServiceHolder;
  * Top-up screen that prepares a payment for the given amount and card, runs the status-specific
  * flow of the chosen payment method and reports the result through the screen.
  */
-public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
+public final class WalletTopUpPresenter2 extends BaseController {
     public final TopUpUseCase topUpUseCase;
     public final TopUpRepository repository;
     public final DeviceNavigator navigator2;
@@ -161,7 +161,7 @@ public final class WalletTopUpPresenter2 extends DebugMenuPresenterBase {
 
 
     @Override
-    public final Model createStateHandler(final ModelInput input) {
+    public final Model createModel(final ModelInput input) {
         return new ScreenController(input, 4);
     }
 

@@ -20,7 +20,7 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.List;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * One consumer class serves many streams; kind selects the presenter update, and the cast in each

@@ -13,7 +13,7 @@ import app.driver.screen.ErrorLogConsumer;
 
 import app.events.EventConsumer;
 
-import app.binding.ViewBinding;
+import app.driver.common.Holder;
 
 import app.core.Settings;
 
@@ -35,7 +35,6 @@ import app.support.ItemFactory;
 
 import app.ui.format.CommonUtils;
 
-import app.ui.sheet.BottomSheet;
 
 import app.view.Attachable;
 import app.view.MappedPresenter;
@@ -72,14 +71,14 @@ public abstract class BasePresenter implements Model {
         this.logger = Logger2.forClass(getClass());
         this.stateAdapter = new StateEventAdapter(4);
         this.rootComponent = (AppRootComponent) input.rootComponent;
-        this.settings = input.settings;
-        this.itemFactory = input.itemFactory;
+        this.settings = (Settings) input.settings;
+        this.itemFactory = (ItemFactory) input.itemFactory;
         this.scheduler = input.scheduler;
         this.state = new StateChangeAction(this.stateAdapter);
-        // createPresenter and eventSource are abstract calls made from the constructor. They run
+        // createModel and createEvents are abstract calls made from the constructor. They run
         // before subclass fields are initialised, so they must not depend on them.
-        this.presenter = createPresenter();
-        Observable observable = eventSource().doOnNext(new EventConsumer(this, 18));
+        this.presenter = createModel();
+        Observable observable = createEvents().doOnNext(new EventConsumer(this, 18));
         ErrorLogConsumer errorLogConsumer = new ErrorLogConsumer(this.logger, 4);
         Consumer consumer = Functions.emptyConsumer();
         Action action = Functions.EMPTY_ACTION;
@@ -125,8 +124,7 @@ public abstract class BasePresenter implements Model {
             if (pendingDialog != null) {
                 DialogHandle dialogHandle = (DialogHandle) pendingDialog.h;
                 if (dialogHandle != null) {
-                    BottomSheet bottomSheet = (BottomSheet) dialogHandle;
-                    bottomSheet.dismiss();
+                    dialogHandle.dismiss();
                 }
                 pendingDialog.h = null;
             }
@@ -136,7 +134,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final Marker currentMarker() {
+    public final Marker getView() {
         return (Marker) this.state.value;
     }
 
@@ -147,7 +145,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final void attach(Attachable attachable) {
+    public final void register(Attachable attachable) {
         this.stateAdapter.attach(attachable);
     }
 
@@ -163,7 +161,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final void bindDialogHost(ViewBinding viewBinding, AppProcessor appProcessor) {
+    public final void bindDialogHost(Holder viewBinding, AppProcessor appProcessor) {
         DialogController dialogController = this.dialogController;
         // A later call replaces both the host and the view.
         dialogController.dialogHost = viewBinding;
@@ -171,7 +169,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final boolean requestDialog(String str, DialogProvider dialogProvider) {
+    public final boolean showDialog(String str, DialogProvider dialogProvider) {
         DialogController dialogController = this.dialogController;
         // This is a plain request: only the string and the provider are set, and the choice fields
         // stay null.
@@ -179,7 +177,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final boolean requestChoiceDialog(String str, DialogType dialogType, String str2, String str3, List list, CardSource cardSource) {
+    public final boolean showDialog(String str, DialogType dialogType, String str2, String str3, List list, CardSource cardSource) {
         DialogController dialogController = this.dialogController;
         // This is a choice request: the provider slot stays null.
         return dialogController.showDialog(new android.support.v4.media.b_2(str, dialogType, str2, str3, list, cardSource, null));
@@ -191,7 +189,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final void dismissPendingDialog() {
+    public final void dismissDialog() {
         DialogController dialogController = this.dialogController;
         android.support.v4.media.b_2 pendingDialog = dialogController.pendingDialog;
         if (pendingDialog != null) {
@@ -202,7 +200,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final boolean hasMarker() {
+    public final boolean hasView() {
         return this.state.value != null;
     }
 
@@ -212,7 +210,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final String pendingDialogTag() {
+    public final String getCurrentDialog() {
         android.support.v4.media.b_2 pendingDialog = this.dialogController.pendingDialog;
         if (pendingDialog == null) {
             // Null when no dialog is pending.
@@ -233,7 +231,7 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public final void navigate(NavigationDirection navigationDirection) {
+    public final void applyTransition(NavigationDirection navigationDirection) {
         Marker marker = (Marker) this.state.value;
         // Only a marker that is a BaseView can navigate. Otherwise, including when it is null, the
         // call does nothing.
@@ -243,16 +241,16 @@ public abstract class BasePresenter implements Model {
     }
 
     @Override
-    public Observable events() {
+    public Observable observeEvents() {
         return this.sharedEvents;
     }
 
-    public abstract MappedPresenter createPresenter();
+    public abstract MappedPresenter createModel();
 
-    public abstract Observable eventSource();
+    public abstract Observable createEvents();
 
     public final Optional currentOptional() {
         // Empty when no marker is set.
-        return Optional.ofNullable(currentMarker());
+        return Optional.ofNullable(getView());
     }
 }

@@ -19,7 +19,7 @@ public abstract class InteractorBase extends DebugMenuView implements ScreenDele
         // The controller is kept only as a ScreenDelegate, and finish() is forwarded to it.
         this.delegate = controller;
         rootComponent.provide();
-        attach(new ForwardingCallback(this, 2));
+        register(new ForwardingCallback(this, 2));
     }
 
     @Override

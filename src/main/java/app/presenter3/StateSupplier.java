@@ -19,9 +19,9 @@ public final class StateSupplier implements Supplier {
         // supplies whether a marker is set.
         switch (i) {
             case 0:
-                return basePresenter.currentMarker();
+                return basePresenter.getView();
             default:
-                return Boolean.valueOf(basePresenter.hasMarker());
+                return Boolean.valueOf(basePresenter.hasView());
         }
     }
 }

@@ -18,21 +18,21 @@ import app.core.PermissionType;
 
 import app.messages4.AccountUpdateResult;
 
-import checks.Checks;
+import app.checks.Checks;
 import app.delegate.NavigationDirection;
 import di.AppComponent;
 import identity.EventFactory;
 import image.AvatarImage;
 import image.ProfileImage;
 import imaging.StoredImage;
-import mvp.Action2;
+import core.Action2;
 import mvp.Interactor;
-import mvp.ModelInput;
+import app.model.ModelInput;
 import app.account.ScreenPresenter;
 import screenon.ScreenOnFeature;
 import app.di.OrderSessionPresenter;
 import app.injection.AppComponent2;
-import strings.StringUtils;
+import app.text.StringUtils;
 import app.util.AppUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
     }
 
     @Override
-    public final Interactor createInteractor(ModelInput modelInput) {
+    public final Interactor createModel(ModelInput modelInput) {
         // The metrics handler from the host component is used, not the passed model input.
         // Checks.require fails early if the component has none.
         ModelInput metricsHandler = ((AppComponent2) ((OrderSessionPresenter) getHost()).statusHolder.component).metricsHandler();

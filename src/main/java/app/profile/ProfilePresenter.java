@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.driver.screen.BaseController;
+
 import app.account.AccountSection;
 import app.account.ScreenPresenter;
 import app.api.ApiClient;
@@ -26,9 +28,9 @@ import app.mappers.ValueMapper;
 import app.messages3.ConfigModel;
 import app.messages4.DeleteProfileRequest;
 import app.messages4.UserProfile;
-import app.mvi.Action2;
-import app.mvi.Model;
-import app.mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.navigation.NavigatorCallback;
 import app.orders.ActionConsumer;
 import app.orders.DispatchAction;
@@ -43,7 +45,7 @@ import app.ui.events.AccountEvent;
 import app.ui.events.EventEnvelope07;
 import app.ui.events.EventEnvelope29;
 import app.ui.events.ItemChoiceEvent;
-import app.util.Checks;
+import app.checks.Checks;
 import app.viewstate.ItemsAction;
 import app.viewstate.MenuEvent;
 import app.viewstate.ProfileScreenAction;
@@ -66,7 +68,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Mode 0 drives the account screen, any other mode the settings screen.
-public final class ProfilePresenter extends BaseMvpScreen {
+public final class ProfilePresenter extends BaseController {
 
     public DataLoader interactor;
     public Object subscription;
@@ -103,7 +105,7 @@ public final class ProfilePresenter extends BaseMvpScreen {
     }
 
     @Override
-    public final Model createEffect(ModelInput i) {
+    public final Model createModel(ModelInput i) {
         // The ScreenPresenter kind must agree with the mode, since onProcessorAction casts
         // incoming actions to the envelope type of the same mode.
         switch (this.mode) {

@@ -4,7 +4,7 @@ import app.chat.ChatService;
 import app.contact.ScreenBinder;
 import app.delegate.NavigationDirection;
 import app.di2.AppComponent;
-import app.driver.screen.DebugMenuPresenterBase;
+import app.driver.screen.BaseController;
 import app.driver.screen.ScreenFactory;
 import app.factory.ActivityLauncher;
 import app.factory.DataLoader;
@@ -12,9 +12,9 @@ import app.factory.ResultTransformer;
 import app.graph.ServiceGraph;
 import app.locator.ServiceLocator;
 import app.model.CardDisplay;
-import app.mvi.Action2;
-import app.mvi.Model;
-import app.mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.navigation.Navigator;
 import app.orders.SessionSubscriptions;
 import app.repo.Repository;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 import java.util.Collection;
 import java.util.List;
 
-public final class SearchPresenter extends DebugMenuPresenterBase {
+public final class SearchPresenter extends BaseController {
 
     /**
      * Set on each search; when the repository finds a match the screen finishes, so the match is
@@ -60,7 +60,7 @@ public final class SearchPresenter extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final Model createEffect(ModelInput i) {
+    public final Model createModel(ModelInput i) {
         return new ScreenBinder(i, 3);
     }
 

@@ -37,8 +37,8 @@ import app.image.EventPayload;
 
 import app.checks.Checks;
 
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import app.model.Model;
+import app.model.ModelInput;
 import app.mvp.ViewEvent;
 
 import app.display.ScreenOnFeature;
@@ -127,7 +127,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
      * needed later for the year check.
      */
     @Override
-    public final Model createView(ModelInput input) {
+    public final Model createModel(ModelInput input) {
         ScreenComponent component = (ScreenComponent) ((OrderSessionPresenter) getPresenter()).componentHolder.component;
         ChatSession session = component.clock();
         Checks.checkNotNull(session);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.driver.screen.BaseController;
+
 import app.ui.events.EventEnvelope22;
 import app.ui.events.WorkingRadiusEvent;
 
@@ -23,9 +25,9 @@ import app.orders.DispatchAction;
 import components.ServiceComponent;
 import delegate.SessionState;
 import di.AppComponent;
-import mvp.Action2;
+import core.Action2;
 import mvp.Interactor;
-import mvp.ModelInput;
+import app.model.ModelInput;
 import driver.offers.PollingTimerFunction;
 import driver.offers.RadiusMode;
 import driver.offers.SurgeCoordinator;
@@ -45,7 +47,7 @@ import view.RepeatButton;
  * Working radius screen. Buttons start and stop repeated changes, and a confirm event sends the
  * radius only if it changed.
  */
-public final class WorkingRadiusPresenter extends BaseMvpScreen {
+public final class WorkingRadiusPresenter extends BaseController {
     public SurgeCoordinator radiusModel;
     public final DriverRadiusOverlay workingRadius;
     public Disposable radiusSubscription;
@@ -57,7 +59,7 @@ public final class WorkingRadiusPresenter extends BaseMvpScreen {
     }
 
     @Override
-    public final Interactor createInteractor(ModelInput modelInput) {
+    public final Interactor createModel(ModelInput modelInput) {
         RadiusModel model = new RadiusModel(modelInput);
         WorkingRadiusBinding binding = (WorkingRadiusBinding) model.binding;
         binding.radiusValue.setUnitLabel(model.context.getDistanceUnit().getLabel());

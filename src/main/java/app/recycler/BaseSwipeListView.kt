@@ -274,7 +274,7 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
                 this.swipeDrawable = ContextCompat.getDrawable(view.context, androidListHelper.underSwipeDrawableRes)!!
             }
             if (decoration != null) {
-                view.g(decoration)
+                view.addItemDecoration(decoration)
             }
 
             view.setHasFixedSize(hasFixedSize)

@@ -31,7 +31,7 @@ internal class HeaderListView(
      * createAdapter.
      */
     init {
-        (view as RecyclerView).g(HeaderItemDecoration(adapter as HeaderRecyclerAdapter))
+        (view as RecyclerView).addItemDecoration(HeaderItemDecoration(adapter as HeaderRecyclerAdapter))
     }
 
     /**

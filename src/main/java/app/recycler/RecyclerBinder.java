@@ -2,7 +2,7 @@ package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import v0.N_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Binds an item position to a RecyclerView and reports its span.
@@ -11,5 +11,5 @@ public interface RecyclerBinder {
 
     void bindItem(int position, RecyclerView recyclerView);
 
-    int measureSpan(N_2 state);
+    int measureSpan(LayoutManager state);
 }

@@ -4,15 +4,15 @@ import android.os.Handler
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.DeferredAction
 import java.util.function.Consumer
-import v0.S_2
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
 
-class ScrollStateListener(val scrollStateConsumer: Consumer<Int>) : S_2() {
+class ScrollStateListener(val scrollStateConsumer: Consumer<Int>) : OnScrollListener() {
 
     private var handler: Handler = Handler()
     private val idleResetTask = DeferredAction(this, 22)
     var scrollState = 0
 
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Every new state cancels the pending idle task; state 0 schedules it again, so it only
         // runs after 150 ms with no further state change.
         handler.removeCallbacks(idleResetTask)

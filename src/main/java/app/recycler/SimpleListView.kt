@@ -33,7 +33,7 @@ internal class SimpleListView : ViewWidget, SimpleListTarget {
         setLayoutManager(orientation)
 
         if (decoration != null) {
-            (view as RecyclerView).g(decoration)
+            (view as RecyclerView).addItemDecoration(decoration)
         }
         (view as RecyclerView).setHasFixedSize(hasFixedSize)
 

@@ -27,7 +27,7 @@ internal class SpacingItemDecoration : RecyclerView.ItemDecoration {
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val androidListPosition: Int = RecyclerView.I(view)
+        val androidListPosition: Int = parent.getChildAdapterPosition(view)
         // the view has no adapter position
         if (androidListPosition == RecyclerView.NO_POSITION) {
             // Views without an adapter position keep the offsets already in outRect.
@@ -36,9 +36,9 @@ internal class SpacingItemDecoration : RecyclerView.ItemDecoration {
 
         val layoutManager = parent.layoutManager as LinearLayoutManager
 
-        val orientation = layoutManager.p
-        val reverse = layoutManager.t
-        val itemCount = state.b()
+        val orientation = layoutManager.orientation
+        val reverse = layoutManager.reverseLayout
+        val itemCount = state.itemCount
         // With 3 items: position 0 gets first spacing before and inner spacing after, position 1
         // gets 0 before and inner after, and position 2 gets 0 before and last spacing after.
         val before = if (androidListPosition == 0) firstItemSpacing else 0

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.screen.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.DetailsListPresenter;
 import app.view.FlagDefaultPresenter;

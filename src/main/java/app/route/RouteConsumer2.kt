@@ -4,7 +4,7 @@ import android.os.RemoteException
 import androidx.fragment.app.RemoteFragmentException
 import app.dialog.LogReporter
 import app.messages4.Square
-import app.mapping.StringUtils
+import app.text.StringUtils
 import app.mapproxy.CallbackProxy
 import app.mapsdk.MapsSdk
 import app.marker.MarkerLabel

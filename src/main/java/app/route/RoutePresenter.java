@@ -15,7 +15,7 @@ import app.driver.DriverStatusKind;
 
 import app.driver.screen.ForwardingCallback;
 
-import app.presenter.PresenterBase;
+import app.driver.screen.DebugMenuView;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -39,7 +39,7 @@ import app.messages4.Payment;
 import app.messages4.PaymentRecordStatus;
 import app.messages4.PlanType;
 
-import app.model.ActionEvent;
+import mvp.ActionEvent;
 import app.model.ModelInput;
 
 import app.component.AppComponent;
@@ -56,7 +56,7 @@ import app.support.ItemFactory;
 import app.support.MapEntry;
 import app.support.SortKeyItem;
 import app.support.GeoUtils;
-import app.util.StringUtils;
+import app.text.StringUtils;
 import app.util.TextUtils;
 import format.MessageFormatter;
 import app.localization.LocalizedStrings;
@@ -72,7 +72,7 @@ import app.ui.format.CommonUtils;
 /**
  * Renders booked ride details: status and price, route stops, fare breakdown and alerts.
  */
-public final class RoutePresenter extends PresenterBase
+public final class RoutePresenter extends DebugMenuView
 {
     public final AppComponent legBuilder;
     public ItemData routeBounds;
@@ -103,7 +103,7 @@ public final class RoutePresenter extends PresenterBase
     }
     
     @Override
-    public final Observable createEventStream() {
+    public final Observable createEvents() {
         final AppComponent componentBuilder = new AppComponent(this, new Dispatcher(19));
         final RouteBinding routeBinding = (RouteBinding)this.view;
         componentBuilder.connect(routeBinding.backArrow, DetailsSwitchEvent.EXIT);
@@ -112,7 +112,7 @@ public final class RoutePresenter extends PresenterBase
     }
     
     @Override
-    public final MappedPresenter createState() {
+    public final MappedPresenter createModel() {
         final RouteBinding routeBinding = new RouteBinding(this);
         routeBinding.departureField = routeBinding.bindIndexed(new ViewFieldGetter(8));
         routeBinding.summaryField = routeBinding.bindIndexed(new ViewFieldGetter(10));
@@ -129,7 +129,7 @@ public final class RoutePresenter extends PresenterBase
     }
     
     @Override
-    public final void renderState(final ActionEvent actionEvent) {
+    public final void handleAction(final ActionEvent actionEvent) {
         final ActionEvent event = (RecipientSearchEvent)actionEvent;
         // Cases follow OrderDetailsAction ordinals, so reordering that enum changes which branch
         // runs.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import component.InteractorCallbacks;
+
 
 /**
  * Marker contract; it adds nothing beyond the interactor callbacks.

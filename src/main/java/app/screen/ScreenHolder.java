@@ -3,7 +3,7 @@ package app.screen;
 import app.view.AttachSource;
 import app.view.TimelinePresenter;
 
-import component.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen whose presenter model is attached after construction through the public field.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import interactor.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Interactor callback interface with no members of its own.

@@ -8,7 +8,7 @@ import app.view.ItemsPresenter;
 
 import app.view.ViewPresenter;
 
-import interactor.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen state holding presenters for primary and secondary item lists, their details and legends,

@@ -50,7 +50,7 @@ import app.subjects.StoreHub;
 import ui.settings.SettingsModel;
 import ui.settings.SettingsPresenter;
 
-import app.input.ModelInput;
+import app.model.ModelInput;
 
 import app.http.HttpClient;
 

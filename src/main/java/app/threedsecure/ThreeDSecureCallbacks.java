@@ -1,6 +1,6 @@
 package app.threedsecure;
 
-import app.base.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker interface; it adds nothing to the base callbacks.

@@ -16,13 +16,13 @@ import app.format.Environment;
 
 import app.mapper.CardAuthRequest;
 
-import app.model.ActionEvent;
+import mvp.ActionEvent;
 import app.model.ModelInput;
 
 import app.action.ActionType;
 import app.action.ActionEventWrapper;
 
-import app.base.InteractorBase;
+import app.presenter3.InteractorBase;
 
 import app.strings.StringResources;
 
@@ -75,7 +75,7 @@ public final class ThreeDSecureInteractor extends InteractorBase {
     }
 
     @Override
-    public final MappedPresenter createScreen() {
+    public final MappedPresenter createModel() {
         return new ThreeDSecureState(this);
     }
 

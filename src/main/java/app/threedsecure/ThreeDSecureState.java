@@ -2,7 +2,7 @@ package app.threedsecure;
 
 import app.view.AttachSource;
 
-import app.base.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Screen for the 3-D Secure flow; it only forwards the attach source to the base screen.

@@ -3,7 +3,7 @@ package app.timecheck;
 import app.messages3.ConfigModel;
 import app.viewstate.TimeCheckAction;
 
-import app.results.EmptyResult;
+import results.EmptyResult;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

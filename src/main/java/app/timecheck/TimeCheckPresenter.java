@@ -9,10 +9,10 @@ import app.driver.screen.TimeUpdateObserver;
 import app.driver.topup.BiFunctionDispatcher;
 import app.messages.TimeSyncRequest;
 import app.messages3.ConfigModel;
-import app.mvp.Action2;
-import app.mvp.ModelInput;
+import core.Action2;
+import app.model.ModelInput;
 import app.mvp.ScreenModel;
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 import app.render.ScreenView;
 import app.support.ChatDefaults;
 import app.support.ChatSession;
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Screen that compares device time with server time and shows time or timezone correction prompts.
  */
-public final class TimeCheckPresenter extends BaseMvpScreen {
+public final class TimeCheckPresenter extends BaseController {
     public final OrderSessionPresenter component;
     public final ConfigModel timeZone;
     public final TimeUpdateObserver delayedRunner;
@@ -57,7 +57,7 @@ public final class TimeCheckPresenter extends BaseMvpScreen {
     }
 
     @Override
-    public final ScreenModel createScreen(ModelInput input) {
+    public final ScreenModel createModel(ModelInput input) {
         ScreenView state = new ScreenPresenter(input, 14);
         ForwardingCallback tag = new ForwardingCallback(this, 5);
         state.setCallback(tag);
@@ -70,7 +70,7 @@ public final class TimeCheckPresenter extends BaseMvpScreen {
     }
 
     @Override
-    public final void onAction(Action2 action) {
+    public final void onProcessorAction(Action2 action) {
         TimeVerificationEvent event = (TimeVerificationEvent)((EventEnvelope11)action).event;
         ConnectionLoop connectionLoop;
         switch(event.ordinal()) {

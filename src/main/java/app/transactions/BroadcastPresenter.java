@@ -1,6 +1,6 @@
 package app.transactions;
 
-import base.BaseScreen;
+import app.presenter3.BaseScreen;
 
 import app.view.AttachSource;
 import app.view.IndexedPresenter;

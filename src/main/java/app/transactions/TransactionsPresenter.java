@@ -46,7 +46,7 @@ import app.messages4.OrderId;
 import api.ApiService;
 import app.orders.ActionConsumer;
 import app.orders.DispatchAction;
-import checks.Checks;
+import app.checks.Checks;
 import common.Identifiable;
 import app.support.DateUtils;
 import di.AppComponent;
@@ -58,13 +58,13 @@ import app.factory.ActivityNavigator;
 import app.factory.DataLoader;
 import app.factory.RouteScreenFactory;
 import app.payment.gateway.ResultMapper;
-import mvp.Action2;
+import core.Action2;
 import mvp.Interactor;
-import mvp.ModelInput;
+import app.model.ModelInput;
 import payments.TransactionDetails;
 import payments.TransactionKind;
 import app.account.ScreenPresenter;
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSource;
 import app.driver.screen.ScreenFactory;
@@ -83,7 +83,7 @@ import app.util.AppUtils;
  * One class for two screens. Mode 0 is the trip list, grouped by JobGroups. Any other mode is the
  * transaction list, grouped by month. transactionsByDate is cast to match the mode.
  */
-public final class TransactionsPresenter extends BaseMvpScreen {
+public final class TransactionsPresenter extends BaseController {
 
     public final Object transactionsByDate;
     public DataLoader dataLoader;
@@ -110,7 +110,7 @@ public final class TransactionsPresenter extends BaseMvpScreen {
     }
 
     @Override
-    public final Interactor createInteractor(ModelInput modelInput) {
+    public final Interactor createModel(ModelInput modelInput) {
         switch (this.mode) {
             case 0:
                 return new ScreenPresenter(modelInput, 11);

@@ -13,7 +13,7 @@ import q2.PathMetrics;
 import app.messages4.Location2;
 import app.messages4.Point2;
 import app.support.GeoUtils;
-import x5.PosterView;
+import app.runnable.PosterView;
 
 /**
  * Tree of locations that keeps several candidate paths alive, chooses the smoothest, and prunes

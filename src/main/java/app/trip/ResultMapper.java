@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.driver.topup.EmptyResult;
+import results.EmptyResult;
 
 import app.payment.PaymentSheetEvent;
 import app.payment.PaymentSheetResult;

@@ -15,7 +15,7 @@ import app.support.MoneyUtils;
 
 import app.fare.RideStatusSets;
 
-import app.driver.topup.EmptyResult;
+import results.EmptyResult;
 
 import taxi.ride.BookedRide;
 

@@ -45,10 +45,10 @@ import app.driver.DefaultValueSupplier;
 import app.driver.topup.BiFunctionDispatcher;
 import app.icons.IconResources;
 import app.messages.MessageSource;
-import app.model.ActionEvent;
+import mvp.ActionEvent;
 import app.model.ModelInput;
 import app.pricing.FareFormatter;
-import app.screen.ScreenPresenter;
+import app.driver.screen.DebugMenuView;
 import app.text.AppStrings;
 import app.util.StringBuilderFactory;
 import app.util.StringConcat;
@@ -57,7 +57,7 @@ import app.util.StringConcat;
  * Presenter for the trip payment sheet; isBusy suppresses details and list, isActive and isEnabled
  * feed ResultMapper.
  */
-public final class TripPresenter extends ScreenPresenter {
+public final class TripPresenter extends DebugMenuView {
     public boolean isActive;
     public boolean isBusy;
     public boolean isEnabled;
@@ -74,7 +74,7 @@ public final class TripPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final Observable createStateStream() {
+    public final Observable createEvents() {
         // Ids 0 and 1 select the cancel and progress mappers; both streams are merged into the
         // state stream.
         AppComponent p = new AppComponent(this, new BiFunctionDispatcher(15));

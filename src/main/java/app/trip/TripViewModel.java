@@ -8,7 +8,7 @@ import app.view.FlagDefaultPresenter;
 
 import app.view.ItemPresenter;
 
-import app.strings.BaseScreen;
+import app.presenter3.BaseScreen;
 
 public final class TripViewModel extends BaseScreen {
 

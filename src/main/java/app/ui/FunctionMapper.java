@@ -14,7 +14,7 @@ import app.topup.CvvCommand;
 import app.topup.CvvRequest;
 import app.topup.StatusCvvCommand;
 import app.topup.StatusCvvRequest;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.FlagPresenter;
 import app.view.IndexedPresenter;
 import app.view.ItemPresenter;

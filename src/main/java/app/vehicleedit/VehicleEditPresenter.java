@@ -44,7 +44,7 @@ import app.presentation.ViewLookup;
 
 import app.tuples.Pair;
 
-import app.presenters.EditPresenter;
+import app.driver.screen.DebugMenuView;
 
 import format.MessageFormatter;
 
@@ -54,8 +54,8 @@ import app.text.StringUtils;
 
 import app.binding.AppComponent;
 
-import app.mvi.ActionEvent;
-import app.mvi.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import app.images.AvatarImage;
 
@@ -65,7 +65,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Presenter for the vehicle edit screen. It binds field events and applies view-state actions to
  * the form.
  */
-public final class VehicleEditPresenter extends EditPresenter {
+public final class VehicleEditPresenter extends DebugMenuView {
 
 	/**
 	 * Remembers the last enable state from action 0, so a busy state can be lifted without
@@ -78,7 +78,7 @@ public final class VehicleEditPresenter extends EditPresenter {
 	}
 
 	@Override
-	public final Observable buildEvents() {
+	public final Observable createEvents() {
 		IdentityFactory factory = new IdentityFactory(24);
 		AppComponent component = new AppComponent(this, factory);
 		VehicleFormState state = (VehicleFormState)this.view;
@@ -139,7 +139,7 @@ public final class VehicleEditPresenter extends EditPresenter {
 	}
 
 	@Override
-	public final MappedPresenter createViewModel() {
+	public final MappedPresenter createModel() {
 		VehicleFormState state = new VehicleFormState(this);
 		IndexedPresenter indexedpresenter = state.makeIndexedPresenter(new ViewLookup(2));
 		state.makeField = indexedpresenter;
@@ -184,7 +184,7 @@ public final class VehicleEditPresenter extends EditPresenter {
 	}
 
 	@Override
-	public final void onEvent(ActionEvent event) {
+	public final void handleAction(ActionEvent event) {
 		CardSource card;
 		CardAuthRequest authrequest;
 		VehicleFormState state;

@@ -2,7 +2,7 @@ package app.vehicleedit;
 
 import app.driver.screen.ProfileStateListener;
 
-import app.screens.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 public interface VehicleEditView extends ProfileStateListener, InteractorCallbacks {
 

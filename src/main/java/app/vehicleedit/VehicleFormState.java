@@ -3,7 +3,7 @@ package app.vehicleedit;
 import app.view.AttachSource;
 import app.view.PagedPresenter;
 
-import app.screens.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Form view for vehicle editing. It holds one presenter per field; they are assigned after

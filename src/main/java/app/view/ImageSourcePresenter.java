@@ -7,7 +7,7 @@ import app.driver.screen.ImageSource;
 import app.driver.screen.ImageSourceListener;
 import driver.order.ViewFieldGetter;
 import app.mapper.OrderViewState;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 

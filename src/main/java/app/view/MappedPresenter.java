@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.mapping.SelectorFunction;
 import app.lifecycle.Lifecycle;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import java.util.function.Function;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.lifecycle.Lifecycle;
-import app.util.StringUtils;
+import app.text.StringUtils;
 import app.widget.VisibilityTarget;
 
 import java.util.function.BiConsumer;

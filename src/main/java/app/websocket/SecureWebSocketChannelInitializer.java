@@ -3,7 +3,7 @@ package app.websocket;
 import app.config.FormContext;
 import app.events.FilterPredicate;
 import logging.Logger2;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.transport.ConnectionHandler;
 import app.util.AppUtils;
 import app.wire.ConnectionListener;

@@ -1,6 +1,6 @@
 package app.websocket;
 
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.transport.ConnectionHandler;
 import app.wire.ConnectionListener;
 

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import inject.Provider;
-import supply.Supplier2;
+import app.inject.Supplier2;
 
 /**
  * Holds the suppliers and providers of one graph as public fields filled by wiring code.

@@ -4,7 +4,7 @@ import binding.ProviderBinding;
 import inject.DependencyProvider;
 import inject.ScreenDependencies;
 import app.di3.ScopedProvider;
-import supply.Supplier2;
+import app.inject.Supplier2;
 
 public final class ScreenGraphFactory {
     public ScreenDependencies dependencies;

@@ -3,7 +3,7 @@ package app.wiring2;
 import app.checks.Checks;
 import app.injection.AppComponent2;
 import app.injection.AppComponent2Impl;
-import app.provider.Supplier2;
+import app.inject.Supplier2;
 import app.provision.IndexedComponentProvider;
 import app.result.SessionResult;
 import app.scope.CachingProvider;

@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.di.OrderSessionPresenter;
 import app.handling.RequestHandler;
 import app.mapping.AppProcessor;
-import app.provider.Supplier2;
+import app.inject.Supplier2;
 import app.session2.SessionHandler;
 import app.ui.sheet.SheetsModule;
 

@@ -1,6 +1,6 @@
 package app.wiring3;
 
-import util.Supplier2;
+import app.inject.Supplier2;
 
 import app.rx.ClientHolder;
 import rx.SchedulerHolder;
@@ -12,7 +12,7 @@ import app.session.ItemCache;
 
 import storage.StoreBase;
 
-import model.ModelInput;
+import app.model.ModelInput;
 
 import verification.ui.VerifyPresenter;
 import verification.VerifyView;
@@ -21,7 +21,7 @@ import input.InputTypeMapper;
 
 import icons.IconProvider;
 
-import location.PosterView;
+import app.runnable.PosterView;
 
 import clock.Clock;
 

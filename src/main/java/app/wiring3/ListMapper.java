@@ -5,7 +5,7 @@ import app.delegate.TaskRunner;
 import app.session.CacheResetAction;
 import app.session.ItemStore;
 
-import result.EmptyResult;
+import results.EmptyResult;
 
 import storage.StoreBase;
 

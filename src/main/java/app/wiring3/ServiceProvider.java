@@ -21,7 +21,7 @@ import logging.Logger2;
 
 import app.messages4.ImageHolder;
 
-import model.ModelInput;
+import app.model.ModelInput;
 
 import offers.OfferCoordinator;
 import offers.OfferHolder;
@@ -52,7 +52,7 @@ import app.state3.EventQueue;
 import token.TokenHolder;
 import token.TokenSource;
 
-import util.Supplier2;
+import app.inject.Supplier2;
 
 /**
  * One factory class serves many bindings; the type code picked at construction decides which

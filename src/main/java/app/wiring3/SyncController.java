@@ -26,7 +26,7 @@ import storage.StoreBase;
 
 import tasks.StoreCallable;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;

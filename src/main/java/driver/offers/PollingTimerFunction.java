@@ -15,7 +15,7 @@ import app.messages4.DistanceUnit;
 
 import app.request.RequestBuilder;
 
-import app.results.EmptyResult;
+import results.EmptyResult;
 
 import app.units.DistanceConverter;
 

@@ -6,7 +6,7 @@ import app.imageload.RetryLoader;
 import app.messages3.ConfigModel;
 import app.mapping.AppProcessor;
 import app.region.Region;
-import app.result.EmptyResult;
+import results.EmptyResult;
 import app.text.StringChecks;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -3,11 +3,11 @@ package driver.onboarding;
 import androidx.annotation.NonNull;
 
 import app.analytics.Analytics;
-import app.check.Checks;
+import app.checks.Checks;
 import app.delegate.NavigationDirection;
 import app.di.OrderSessionPresenter;
 import app.driver.topup.BiFunctionDispatcher;
-import app.driver.screen.BasePresenter;
+import app.driver.screen.BaseController;
 import app.driver.screen.ContactPresenter;
 import app.ui.events.EventEnvelope03;
 import app.ui.events.LogoutConfirmEvent;
@@ -18,7 +18,7 @@ import app.inject.AppComponent;
 import provider.ServiceHolder;
 import app.messages4.AccountStatus;
 import app.messages4.ClickListener;
-import app.model.Action2;
+import core.Action2;
 import app.model.ModelInput;
 import app.model.ModelWrapper;
 import app.account.ScreenPresenter;
@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Presenter for the registration success screen; its behaviour depends on the account status
  * captured when it is built.
  */
-public final class RegistrationSuccessPresenter extends BasePresenter {
+public final class RegistrationSuccessPresenter extends BaseController {
 
     @NonNull
     public final OnboardingStep step;
@@ -65,7 +65,7 @@ public final class RegistrationSuccessPresenter extends BasePresenter {
     }
 
     @Override
-    public ModelWrapper createAction(@NonNull ModelInput models) {
+    public ModelWrapper createModel(@NonNull ModelInput models) {
         return new ScreenPresenter(models, 12);
     }
 

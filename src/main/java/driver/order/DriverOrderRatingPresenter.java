@@ -20,10 +20,10 @@ import app.messages.OrderRatingRequest;
 import app.messaging.MessageSender;
 import app.messages4.OrderId;
 import app.mvp.Action;
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import app.model.Model;
+import app.model.ModelInput;
 import app.wiring3.PreferenceStore;
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 import provider.ServiceHolder;
 import app.routing.RouteProvider;
 import app.service.ReviewLogger;
@@ -31,7 +31,7 @@ import app.storage.ObservableSettings;
 import taxi.ride.BookedRide;
 import app.ui.events.RatingViewAction;
 import app.ui.events.RatingViewEvent;
-import app.util.Checks;
+import app.checks.Checks;
 import app.viewstate.OrderCardSnapshot;
 import app.viewstate.OrderPaymentAction;
 import app.viewstate.RatingEvent;
@@ -56,7 +56,7 @@ import java.util.Optional;
  * Screen presenter for rating a finished order. Keeps the chosen rating, updates store-review
  * counters and sends the rating to the server.
  */
-public final class DriverOrderRatingPresenter extends BaseMvpScreen {
+public final class DriverOrderRatingPresenter extends BaseController {
 
     public final BookedRide screen;
     /**
@@ -73,7 +73,7 @@ public final class DriverOrderRatingPresenter extends BaseMvpScreen {
     }
 
     @Override
-    public final Model createMachine(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         return new ScreenPresenter(modelInput, 10);
     }
 

@@ -6,7 +6,7 @@ import app.view.FlagPresenter;
 import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 
-import app.base.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Holds the presenters for the payment status screen: two status lines, three buttons and a

@@ -1,6 +1,6 @@
 package driver.order;
 
-import app.base.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type for payment screen hosts. It adds nothing to InteractorCallbacks.

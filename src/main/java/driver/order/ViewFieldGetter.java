@@ -33,7 +33,7 @@ import app.route.RouteScreen;
 
 import app.registration.RegistrationHost;
 
-import app.result.EmptyResult;
+import results.EmptyResult;
 
 import app.schedule.list.JobListItem;
 import app.schedule.list.ScheduleView;

@@ -1,6 +1,6 @@
 package taxi.ride;
 
-import app.event.EmptyResult;
+import results.EmptyResult;
 import app.fare.AddressFormatter;
 import app.fare.FareCalculator;
 import app.fare.RideStatusSets;

@@ -1,6 +1,6 @@
 package taxi.ride;
 
-import app.event.EmptyResult;
+import results.EmptyResult;
 import app.fare.AddressFormatter;
 import app.identity.EstimateComparator;
 import app.messages3.CreationSource;

@@ -7,7 +7,7 @@ import app.view.PagedPresenter;
 import app.view.DismissablePresenter;
 import app.view.RoutePresenter;
 
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Holds presenters for the parts of the receive flow.

@@ -1,6 +1,6 @@
 package transfer.recipient;
 
-import screen.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker contract for the receive screen interactor.

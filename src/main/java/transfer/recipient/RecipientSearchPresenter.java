@@ -10,7 +10,7 @@ import app.viewstate.RecipientSearchAction;
 
 import app.payment.TaggedHolder;
 
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 
 import app.messages4.OrderId;
 
@@ -45,18 +45,18 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import java.util.Optional;
 
-import mvp.Action2;
-import mvp.Model;
-import mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
-import checks.Checks;
+import app.checks.Checks;
 
 /**
  * Recipient search screen: keeps search type and query and streams matches as the query changes.
  */
-public final class RecipientSearchPresenter extends BaseMvpScreen
+public final class RecipientSearchPresenter extends BaseController
 {
     public DataLoader recipientRepository;
     public TaggedHolder searchService;
@@ -83,7 +83,7 @@ public final class RecipientSearchPresenter extends BaseMvpScreen
     }
     
     @Override
-    public final void onAction(final Action2 action2) {
+    public final void onProcessorAction(final Action2 action2) {
         // Assumes every action is an EventEnvelope02 whose type is a RecipientSearchEvent; other
         // types throw ClassCastException.
         final Action2 action3 = (EventEnvelope02)action2;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.viewstate.RecipientSearchAction;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import java.util.List;
 

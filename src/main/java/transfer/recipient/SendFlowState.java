@@ -6,7 +6,7 @@ import app.view.ItemPresenter;
 import app.view.PagedPresenter;
 import app.view.SelectablePresenter;
 
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Holds presenters for the parts of the send flow.

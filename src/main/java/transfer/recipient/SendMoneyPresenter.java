@@ -10,7 +10,7 @@ import app.messages4.Money;
 
 import app.support.MoneyUtils;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import app.viewstate.TransferAction;
 
@@ -24,7 +24,7 @@ import app.orders.DispatchAction;
 
 import app.payment.TaggedHolder;
 
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 
 import app.account.ScreenPresenter;
 
@@ -40,16 +40,16 @@ import taxi.ride.LookupType;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
-import mvp.Action2;
-import mvp.Model;
-import mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 
-import checks.Checks;
+import app.checks.Checks;
 
 /**
  * Send-money screen: collects amount and note, sends to a fixed recipient, and reports the status.
  */
-public final class SendMoneyPresenter extends BaseMvpScreen
+public final class SendMoneyPresenter extends BaseController
 {
     public final ParticipantInfo recipient;
     public final LookupType transferMode;
@@ -77,7 +77,7 @@ public final class SendMoneyPresenter extends BaseMvpScreen
     }
     
     @Override
-    public final void onAction(final Action2 action2) {
+    public final void onProcessorAction(final Action2 action2) {
         // Assumes an EventEnvelope06 carrying a SendMoneyEvent type.
         final Action2 action3 = (EventEnvelope06)action2;
         switch (((SendMoneyEvent)action3.type).ordinal()) {

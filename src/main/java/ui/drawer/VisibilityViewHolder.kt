@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.dialog.TextWidget
 import app.bravovo.OverlayDialog
-import app.util.StringUtils
+import app.text.StringUtils
 
 /**
  * The mode comes from the constructor used: 0 binds to a RatingViewHolder, 1 binds to an

@@ -1,6 +1,6 @@
 package ui.event;
 
-import util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Holds a code with its content; toString hides the content.

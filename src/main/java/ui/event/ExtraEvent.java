@@ -1,6 +1,6 @@
 package ui.event;
 
-import action.Action2;
+import core.Action2;
 
 /**
  * Event pairing an enum tag with a description object for Action2.

@@ -1,6 +1,6 @@
 package ui.event;
 
-import action.Action2;
+import core.Action2;
 
 /**
  * Event carrying an enum tag and a content object, passed to Action2.

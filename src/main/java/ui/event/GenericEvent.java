@@ -1,6 +1,6 @@
 package ui.event;
 
-import action.Action2;
+import core.Action2;
 
 /**
  * Generic event pairing an enum tag with a description object for Action2.

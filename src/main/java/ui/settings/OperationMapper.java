@@ -5,7 +5,7 @@ import ui.event.OperationEvent;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import app.common.EmptyResult;
+import results.EmptyResult;
 
 /**
  * Maps a click on either option row to a PROCESS_CHOSEN_OPERATION event carrying the action stored

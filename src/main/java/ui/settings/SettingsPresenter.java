@@ -17,8 +17,8 @@ import app.core.AppComponent;
 
 import app.factory.ValueFactory;
 
-import app.input.ActionEvent;
-import app.input.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import app.profile.ActionKind;
 import app.profile.ActionEventImpl;
@@ -36,7 +36,7 @@ public final class SettingsPresenter extends DebugMenuView {
     public HashMap stateByOption;
 
     @Override
-    public final Observable createEventStream() {
+    public final Observable createEvents() {
         // Event stream wiring: exit clicks, push toggle changes and the two option rows each
         // become one merged stream.
         AppComponent component = new AppComponent(this, new ActionMapper(27));

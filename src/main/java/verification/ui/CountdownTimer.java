@@ -1,7 +1,7 @@
 package verification.ui;
 
 import callbacks.IndexedConsumer;
-import scheduling.PosterView;
+import app.runnable.PosterView;
 import app.timer.DelayedTask;
 import util.Clock;
 

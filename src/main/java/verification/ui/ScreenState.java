@@ -1,6 +1,6 @@
 package verification.ui;
 
-import presentation.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.CodeEditorPresenter;
 import app.view.IndexedPresenter;

@@ -3,7 +3,7 @@ package verification.ui;
 import app.messages4.ContactType;
 import format.MessageFormatter;
 import app.driver.screen.ActionMapper;
-import base.DialogHost;
+import app.driver.screen.DebugMenuView;
 import binding.AppComponent;
 import cards.CardAuthRequest;
 import choices.ChoiceEvent;
@@ -22,10 +22,10 @@ import masks.SeparatorItem;
 import masks.TextGroup;
 import masks.TextGroupSet;
 import messages.MessageText;
-import model.ActionEvent;
-import model.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 import resources.StringResources;
-import scheduling.PosterView;
+import app.runnable.PosterView;
 import app.mapping.SelectorFunction;
 import states.InputTypeMapper;
 import status.DriverStatusKind;
@@ -38,7 +38,7 @@ import steps.SignInConflict;
 import steps.VerifyEvent;
 import steps.VerifyEventKind;
 import app.localization.LocalizedStrings;
-import text.StringUtils;
+import app.text.StringUtils;
 import util.Clock;
 import app.support.MapEntry;
 import app.view.CodeEditorPresenter;
@@ -55,7 +55,7 @@ import java.util.Locale;
  * Drives the verification screen: builds its presenters, binds user actions, and maps VerifyEvent
  * kinds to view updates, dialogs and input states.
  */
-public final class VerifyPresenter extends DialogHost {
+public final class VerifyPresenter extends DebugMenuView {
 
     public Clock clock;
     public PosterView scheduler;
@@ -70,7 +70,7 @@ public final class VerifyPresenter extends DialogHost {
     }
 
     @Override
-    public final MappedPresenter createState() {
+    public final MappedPresenter createModel() {
         ScreenState s = new ScreenState(this);
         s.header = s.createPresenter(new ViewFactory(14));
         s.inputField = new ModePresenter(s, new ViewFactory(15));
@@ -83,7 +83,7 @@ public final class VerifyPresenter extends DialogHost {
     }
 
     @Override
-    public final Observable bindActions() {
+    public final Observable createEvents() {
         AppComponent rbb = new AppComponent(this, new ActionMapper(28));
         ScreenState screen = (ScreenState) state;
         rbb.bind(screen.exitAction, TerminalEvent.EXIT);
@@ -96,7 +96,7 @@ public final class VerifyPresenter extends DialogHost {
     }
 
     @Override
-    public final void handleEvent(ActionEvent step) {
+    public final void handleAction(ActionEvent step) {
         VerifyEvent evt = (VerifyEvent) step;
         LocalizedStrings pr = context.strings();
         ScreenState screen = (ScreenState) state;

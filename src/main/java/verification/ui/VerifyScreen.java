@@ -1,7 +1,7 @@
 package verification.ui;
 
 import app.delegate.BaseView;
-import presentation.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 import app.settings.SettingsSource;
 
 /**

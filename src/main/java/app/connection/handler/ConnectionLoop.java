@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.common.StringUtils;
+import app.text.StringUtils;
 import logging.Logger2;
 import protocol.Message2;
 import app.queue.JobQueue;

@@ -35,7 +35,7 @@ import app.chat.ValueConverter;
 
 import verification.ui.ResultSupplier;
 
-import app.base.BasePresenter;
+import app.driver.screen.DebugMenuView;
 import app.base.ScreenState;
 
 import app.button.ButtonLabel;
@@ -65,8 +65,8 @@ import app.mapping.DependencyFactory;
 import app.card.form.CardFormError;
 import app.card.form.CardFormatter;
 
-import app.event.ActionEvent;
-import app.event.ModelInput;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import app.localization.LocalizedStrings;
 
@@ -76,7 +76,7 @@ import app.activity.ActivityLauncher;
  * Presenter for the add-card screen: wires view inputs to form events, builds the screen model and
  * applies incoming model actions to it.
  */
-public final class AddCreditCardPresenter extends BasePresenter {
+public final class AddCreditCardPresenter extends DebugMenuView {
 
     public int cardScanRequestCode;
 
@@ -188,7 +188,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
      * must only run after this.
      */
     @Override
-    public final MappedPresenter createViewModel() {
+    public final MappedPresenter createModel() {
 
         ScreenModel screen = new ScreenModel(this);
 
@@ -246,7 +246,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
      * case, and an ordinal without a case is ignored.
      */
     @Override
-    public final void applyAction(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
 
         CreditCardInput input = (CreditCardInput) event;
 

@@ -1,6 +1,6 @@
 package app.creditcard.presenter;
 
-import app.base.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * View contract for the add-card screen; adds nothing beyond interactor callbacks.

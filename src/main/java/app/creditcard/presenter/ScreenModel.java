@@ -9,7 +9,7 @@ import app.view.PagedPresenter;
 import app.view.ValueProperty;
 import app.view.ViewPresenter;
 
-import app.base.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Holds the presenter-side state for the add-card screen; fields are left unset by the constructor

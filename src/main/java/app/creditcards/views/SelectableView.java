@@ -4,7 +4,7 @@ import app.dialog.ViewWidget;
 
 import android.view.View;
 
-import app.common.StringUtils;
+import app.text.StringUtils;
 
 public final class SelectableView extends ViewWidget {
     public final View view;

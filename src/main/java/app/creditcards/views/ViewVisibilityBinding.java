@@ -4,7 +4,7 @@ import app.widget.VisibilityTarget;
 
 import android.view.View;
 
-import app.common.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Maps a visibility flag onto selection: making it visible selects the view and shows the owner's

@@ -6,7 +6,7 @@ import app.delegate.CardSource;
 import app.delegate.DialogType;
 import app.delegate.TaggedDispatcher;
 import app.distance.DistanceLocalizerProvider;
-import app.handler.PosterView;
+import app.runnable.PosterView;
 import app.map.overlays.RunnableTask;
 import app.messages.MessageSource;
 import app.messages3.OrderStatus;

@@ -68,7 +68,7 @@ import app.navmodule.NavigationModule;
 import app.navproviders.NavigationProviders;
 import taxi.ride.BookedRide;
 import app.platform.CoreModule;
-import app.presenter.Presenter;
+import app.driver.screen.BaseController;
 import app.profile.ProfileRepository;
 import app.profilestore.ProfileCache;
 import app.recycler.RecyclerAdapter;
@@ -81,7 +81,7 @@ import app.rx.DisposableGroup;
 import app.session.ArrivalReporter;
 import app.session.DriverComponent;
 import app.stage.DriverOnTheWayState;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import format.MessageFormatter;
 import app.timer.CountdownTimer;
 import app.ui.Helper;
@@ -129,7 +129,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Map;
 
-public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter {
+public final class DriverOnTheWayController extends BaseLocationScreen implements BaseController {
     public static long timeoutMillis;
     public com.bumptech.glide.h_2 linkedCancelDialog;
     public boolean showMainAlert;

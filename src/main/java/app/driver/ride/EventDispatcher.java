@@ -1,6 +1,6 @@
 package app.driver.ride;
 
-import app.handler.PosterView;
+import app.runnable.PosterView;
 import app.messages3.ConfigModel;
 import app.messages4.Location2;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -14,7 +14,7 @@ import result.DialogResult;
 import app.driver.screen.BaseController;
 import app.driver.screen.DialogProvider;
 import app.support.ChatSession;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.dialog.TextWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;

@@ -3,7 +3,7 @@ package app.driver.ride;
 import anim.PulseAnimator;
 import taxi.ride.BookedRide;
 import delegate.OrderStateHolder;
-import event.EmptyResult;
+import results.EmptyResult;
 import localization.LocalizationProvider;
 import map.MarkerLayer;
 import map.MarkerManager;
@@ -16,7 +16,7 @@ import app.messages4.Location2;
 import overlay.MarkerUpdater;
 import app.di.OrderSessionPresenter;
 import app.support.MapEntry;
-import text.StringUtils;
+import app.text.StringUtils;
 import update.RouteUpdate;
 import app.util.AppUtils;
 

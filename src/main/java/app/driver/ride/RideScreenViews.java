@@ -1,6 +1,6 @@
 package app.driver.ride;
 
-import app.screen.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.FlagDefaultPresenter;
 import app.view.FlagPresenter;

@@ -1,6 +1,6 @@
 package app.driver.ride;
 
-import app.handler.PosterView;
+import app.runnable.PosterView;
 import app.messages3.OrderStatus;
 import app.support.Clock;
 import app.timer.DelayedTask;

@@ -14,7 +14,7 @@ import features.ScreenOnFeature;
 import form.FormBuilder;
 import notice.ReconnectNotice;
 import app.ui.sheet.BaseActivity;
-import util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Routes client lifecycle callbacks to one target object chosen by type: 0 is an

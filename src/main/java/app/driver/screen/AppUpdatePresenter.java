@@ -27,9 +27,9 @@ import app.localization.LocalizedStrings;
 import app.mapping.AppProcessor;
 import app.mapping.SessionCloseSupplier;
 import app.mapping.SessionResetAction;
-import model.Action2;
-import model.Model;
-import model.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import tasks.FinallyAction;
 import common.TextAppender;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * Dialog screen for connection, account and update states; builds the text and button list for
  * each ConnectionState and runs the button actions.
  */
-public final class AppUpdatePresenter extends BasePresenter {
+public final class AppUpdatePresenter extends BaseController {
     public final TimeUpdateObserver timeObserver;
     public final UpdateListener updateListener;
     public final boolean doNotShowUpdate;
@@ -72,17 +72,17 @@ public final class AppUpdatePresenter extends BasePresenter {
     }
 
     @Override
-    public final Model buildModel(ModelInput input) {
+    public final Model createModel(ModelInput input) {
         return wrapModel(new PresenterFunction(5, this, input));
     }
 
     @Override
-    public final NavigationDirection getNavigationDirection() {
+    public final NavigationDirection getTransitionType() {
         return this.navigationDirection;
     }
 
     @Override
-    public final void onAction(Action2 action) {
+    public final void onProcessorAction(Action2 action) {
         Action2 event = (ExtraEventW) action;
         int ordinal = ((OperationEvent) event.type).ordinal();
         UpdateListener updateListener = this.updateListener;

@@ -1,9 +1,9 @@
 package app.driver.screen;
 
 import app.driver.di.AppComponent;
-import app.driver.mvi.Action2;
-import app.driver.mvi.Model;
-import app.driver.mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.delegate.NavigationDirection;
 import app.driver.update.UpdateOption;
 import app.driver.view.CommonViewEventType;
@@ -12,7 +12,7 @@ import app.driver.view.CommonViewEventType;
  * Presenter for the app update screen; its actions arrive as OperationAction values.
  */
 public final class AppUpdatePresenter2
-        extends BasePresenter {
+        extends BaseController {
 
 
     @Override
@@ -48,7 +48,7 @@ public final class AppUpdatePresenter2
     }
 
     @Override
-    public final Model createStream(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         // ScreenFactory kind 1 builds the model for this presenter.
         return createModel(new ScreenFactory(1, this, modelInput));
     }

@@ -17,13 +17,13 @@ import app.fare.FareSettings;
 import logging.Logger2;
 import app.mapping.ActivityActionConsumer;
 import app.mapping.AppProcessor;
-import app.model.Action2;
-import app.model.ActionEvent;
+import core.Action2;
+import mvp.ActionEvent;
 import app.model.Model;
 import app.model.ModelInput;
 import app.requests.RequestTracker;
-import app.ui.PosterView;
-import app.util.StringUtils;
+import app.runnable.PosterView;
+import app.text.StringUtils;
 import app.version.LogLevel;
 import app.view.AttachSource;
 import app.view.Attachable;
@@ -89,13 +89,13 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     FareSettings fareSettings = ((DriverServiceActor) actor).fareSettings;
     RequestTracker requestTracker = actor.requestTracker;
     Scheduler scheduler = environment.getScheduler();
-    // createProcessor is called from this constructor, so overrides run before subclass fields are
+    // createModel is called from this constructor, so overrides run before subclass fields are
     // set.
-    this.processor = this.createProcessor(new ModelInput(serviceActor, sessionState, fareSettings, requestTracker, scheduler));
+    this.processor = this.createModel(new ModelInput(serviceActor, sessionState, fareSettings, requestTracker, scheduler));
     this.navigator = this.environment.settingsHolder;
   }
 
-  public Model createProcessor(ModelInput value) {
+  public Model createModel(ModelInput value) {
     return new ControllerProcessor(getServiceActor().serviceContext.getLocalizedStrings(), this);
   }
 

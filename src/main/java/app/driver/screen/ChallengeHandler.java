@@ -29,10 +29,10 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
  * AuthPresenter.
  */
 public final class ChallengeHandler extends CaptchaVerifier {
-    public final BasePresenter host;
+    public final BaseController host;
     public final int mode;
 
-    public ChallengeHandler(BasePresenter basePresenter, CaptchaClientHolder captchaClientHolder, int mode) {
+    public ChallengeHandler(BaseController basePresenter, CaptchaClientHolder captchaClientHolder, int mode) {
         super(captchaClientHolder);
         this.mode = mode;
         this.host = basePresenter;

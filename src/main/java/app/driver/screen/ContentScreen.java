@@ -5,9 +5,9 @@ import app.core.AppComponent;
 import app.injection.AppComponent2;
 import app.locator.ServiceLocator;
 import app.messages4.Money;
-import app.mvp.Action2;
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.payment.api.ApplePayMode;
 import app.presentation.bindings.ScreenPresenter;
 import app.screenevents.ImageEvent;
@@ -23,7 +23,7 @@ import ui.event.ImageScreenActionType;
 import ui.event.WebScreenAction;
 import ui.event.WebScreenActionType;
 
-public final class ContentScreen extends DebugMenuPresenterBase {
+public final class ContentScreen extends BaseController {
     /** 0 shows an image, 1 opens a URL, 2 shows a payment status. */
     public final int variant;
     /**
@@ -40,7 +40,7 @@ public final class ContentScreen extends DebugMenuPresenterBase {
     }
 
     @Override
-    public final Model createRequest(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         switch (this.variant) {
             case 0:
                 AppComponent2 appComponent2 = getServiceLocator().injector;

@@ -4,17 +4,16 @@ import android.support.v4.media.b_2;
 
 import app.delegate.BaseView;
 import app.delegate.DialogHandle;
+import app.delegate.CardSource;
 import app.delegate.DialogType;
 import app.delegate.Marker;
 import app.delegate.NavigationDirection;
-import app.delegate.SkyRestrictionCause;
 import app.localization.LocalizedStrings;
 import app.mapping.AppProcessor;
-import app.model.ActionEvent;
+import mvp.ActionEvent;
 import app.model.Model;
 import app.state.StateChangeAction;
-import app.ui.host.DialogHost;
-import app.ui.sheet.SheetDialog;
+import app.driver.common.Holder;
 import app.view.Attachable;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -50,7 +49,7 @@ public final class ControllerProcessor implements Model {
   }
 
   @Override
-  public final void setView(Marker state) {
+  public final void setMarker(Marker state) {
     stateHolder.setCurrent(state);
     DialogController coordinator = this.dialogCoordinator;
     // Without a view, a shown dialog is dismissed but the pending entry stays so it can be shown
@@ -60,7 +59,7 @@ public final class ControllerProcessor implements Model {
       if (pending != null) {
         DialogHandle handle = (DialogHandle) pending.h;
         if (handle != null) {
-          ((SheetDialog) handle).dismiss();
+          handle.dismiss();
         }
         pending.h = null;
       }
@@ -91,7 +90,7 @@ public final class ControllerProcessor implements Model {
   }
 
   @Override
-  public final Marker getCurrentView() {
+  public final Marker getView() {
     return (Marker) this.stateHolder.current;
   }
 
@@ -108,38 +107,38 @@ public final class ControllerProcessor implements Model {
   }
 
   @Override
-  public final void attachHost(DialogHost dView, AppProcessor client) {
+  public final void bindDialogHost(Holder dView, AppProcessor client) {
     DialogController coordinator = dialogCoordinator;
     coordinator.dialogHost = dView;
     coordinator.dialogView = client;
   }
 
   @Override
-  public final boolean showContentDialog(String tag, DialogContent richContent) {
+  public final boolean showDialog(String tag, DialogProvider richContent) {
     DialogController coordinator = dialogCoordinator;
     return coordinator.showDialog(new b_2(tag, null, null, null, null, null, richContent));
   }
 
   @Override
   public final boolean showDialog(String tag, DialogType types, String title, String hintText, List options,
-      SkyRestrictionCause cause) {
+      CardSource cause) {
     DialogController coordinator = dialogCoordinator;
     return coordinator.showDialog(new b_2(tag, types, title, hintText, options, cause, null));
   }
 
   @Override
-  public final String getDialogTag() {
+  public final String getCurrentDialog() {
     b_2 pending = dialogCoordinator.pendingDialog;
     return pending != null ? (String) pending.a : null;
   }
 
   @Override
-  public final void onDialogOptionSelected(String extraData, SkyRestrictionCause actionIndex, DialogHandle client) {
-    dialogCoordinator.onOptionSelected(extraData, actionIndex);
+  public final void onDialogResult(String extraData, CardSource actionIndex, DialogHandle client) {
+    dialogCoordinator.onDialogResult(extraData, actionIndex);
   }
 
   @Override
-  public final void onDialogAction(SkyRestrictionCause dialogAction) {
+  public final void chooseCard(CardSource dialogAction) {
     DialogController coordinator = dialogCoordinator;
     coordinator.onDialogActionChosen(dialogAction);
   }
@@ -155,7 +154,7 @@ public final class ControllerProcessor implements Model {
   }
 
   @Override
-  public final void dismissCurrentDialog() {
+  public final void dismissDialog() {
     DialogController coordinator = dialogCoordinator;
     b_2 pending = coordinator.pendingDialog;
     // Dismisses by the pending dialog's tag; with nothing pending this does nothing.

@@ -55,7 +55,7 @@ public final class DialogController {
             String dialogId = (String) this.pendingDialog.a;
             ScreenDialog dialog = (ScreenDialog) pendingDialog.h;
             this.pendingDialog = null;
-            ((BasePresenter) this.dialogHost.value).onDialogClosed(dialogId, action, dialog);
+            ((BaseController) this.dialogHost.value).onDialogClosed(dialogId, action, dialog);
         }
     }
 

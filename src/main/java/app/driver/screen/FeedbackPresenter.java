@@ -9,15 +9,15 @@ import app.driver.data.DataConfigProvider;
 import app.driver.di.AppComponent;
 import app.injection.AppComponent2;
 import app.driver.feedback.TrackingHelper;
-import app.driver.mvi.Action2;
-import app.driver.mvi.Model;
-import app.driver.mvi.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.driver.network.ApiClient;
 import app.events.EventAction;
 import app.events.EventConsumer;
 import app.driver.rx.SingleWithAction;
 import app.presentation.bindings.ScreenPresenter;
-import app.driver.util.StringUtils;
+import app.text.StringUtils;
 import app.driver.view.FeedbackViewEventType;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
  * Collects feedback text and sends it with the reason given at construction.
  */
 public final class FeedbackPresenter
-        extends BasePresenter {
+        extends BaseController {
 
     public final FeedbackReason request;
     public TrackingHelper sender;
@@ -46,7 +46,7 @@ public final class FeedbackPresenter
     }
 
     @Override
-    public final Model createStream(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
 
         AppComponent2 component2 = getComponent().appComponent;
         ConfigProvider callProvider = (ConfigProvider) component2.cacheProvider.get();

@@ -7,9 +7,9 @@ import app.log.LogMessageProvider;
 import logging.Logger2;
 import app.messages3.BaseCoupon;
 import app.messages4.Currency;
-import app.model.Action2;
-import app.model.ActionEvent;
-import app.util.StringUtils;
+import core.Action2;
+import mvp.ActionEvent;
+import app.text.StringUtils;
 import text.MessageBuilder;
 
 /**

@@ -26,7 +26,7 @@ public final class ProcessorSupplier implements Supplier {
     final Object result;
     switch (what) {
       case 0: {
-        result = client.getCurrentView();
+        result = client.getView();
         break;
       }
       default: {

@@ -38,16 +38,16 @@ import app.messages4.FeedbackReason;
 import app.messages4.OrderId;
 import app.messages4.PersonalInfo;
 import app.model.CardDisplay;
-import app.mvp.Action2;
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.order.OrderDetailsPresenter;
 import app.payment.PaymentControllerRunner;
 import app.presenter.AccountSettingsPresenter;
 import app.presenter2.UrlPresenter;
 import app.presenter2.WalletTopUpPresenter;
 import app.profile.ProfileEditPresenter;
-import app.provider.Supplier2;
+import app.inject.Supplier2;
 import app.resources.StringResources;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import app.screenmodel.ScreenModel;
@@ -269,7 +269,7 @@ public final class ScreenFactory implements Supplier {
             case 22:
                 androidx.emoji2.text.r_2 offerHolder = (androidx.emoji2.text.r_2) source;
                 InstantOffer instantOffer = (InstantOffer) argument;
-                AppComponent appComponent9 = ((BasePresenter) offerHolder.c).appComponent;
+                AppComponent appComponent9 = ((BaseController) offerHolder.c).appComponent;
                 BaseController instantOfferPresenter = new InstantOfferPresenter(appComponent9, instantOffer);
                 instantOfferPresenter.transitionType = navigationDirection;
                 // Records the offer and its presenter on the holder before returning, so the

@@ -10,7 +10,7 @@ import app.delegate.NavigationDirection;
 import app.di.AppComponent;
 import app.di.Injector;
 import app.mapping.ActivityActionConsumer;
-import app.model.Action2;
+import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
 import app.push.PushCallbacks;
@@ -87,7 +87,7 @@ public final class ThreeDsController extends ScreenController {
   }
 
   @Override
-  public final Model createProcessor(ModelInput client) {
+  public final Model createModel(ModelInput client) {
     // The factory result goes through attachProcessor so that a delegating model also takes over
     // state callbacks.
     return attachProcessor(new ScreenFactory(0, this, client));

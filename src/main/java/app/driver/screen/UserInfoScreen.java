@@ -18,8 +18,8 @@ import app.messages3.UserProfile;
 import app.messages4.AccountUpdateResult;
 import app.messages4.ContactType;
 import app.messages4.PersonalInfo;
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import app.model.Model;
+import app.model.ModelInput;
 import app.phone.LocationProvider;
 import app.phone.PhoneCode;
 import app.screenevents.UpdateAccountError;
@@ -113,7 +113,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     }
 
     @Override
-    public final Model createRequest(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         return getOrCreateModel(new ScreenFactory(6, this, modelInput));
     }
 

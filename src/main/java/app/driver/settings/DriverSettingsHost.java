@@ -1,6 +1,6 @@
 package app.driver.settings;
 
-import app.presenter3.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * SelectorFunction casts instances of this to DriverSettingsActivity.

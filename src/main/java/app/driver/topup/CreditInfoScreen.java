@@ -1,6 +1,6 @@
 package app.driver.topup;
 
-import screens.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type for the credit-info screen callbacks.

@@ -64,7 +64,7 @@ import app.messages4.Money;
 import mvp.ActionEvent;
 import mvp.ScreenContext;
 
-import presenters.BasePresenter;
+import app.driver.screen.DebugMenuView;
 
 import providers.DateFormatter;
 import providers.SessionHolder;
@@ -107,7 +107,7 @@ import widgets.ToggleControl;
  * Drives one of three screens chosen by mode; every view cast, event cast and action factory below
  * depends on mode matching the view built in createView.
  */
-public final class DriverCreditPresenter extends BasePresenter {
+public final class DriverCreditPresenter extends DebugMenuView {
 
     // Selects the screen this presenter drives: 0 credit info, 1 selection, otherwise transactions.
     public final int mode;
@@ -157,7 +157,7 @@ public final class DriverCreditPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(ActionEvent action) {
+    public final void handleAction(ActionEvent action) {
         // Event payload types follow the mode: CreditInfoEvent for 0, SelectionEvent for 1,
         // TransactionsEvent for any other value; a mismatched event fails the cast.
         int mode = this.mode;
@@ -336,7 +336,7 @@ public final class DriverCreditPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable actions() {
+    public final Observable createEvents() {
         int mode = this.mode;
         ScreenView view = this.view;
         switch (mode) {
@@ -379,7 +379,7 @@ public final class DriverCreditPresenter extends BasePresenter {
     }
 
     @Override
-    public final ScreenView createView() {
+    public final ScreenView createModel() {
         switch (mode) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import app.payment.TaggedHolder;
 
 import app.model.CardDisplay;
 
-import checks.Checks;
+import app.checks.Checks;
 
 import com.google.android.gms.internal.measurement.P1_2;
 import com.google.firebase.messaging.s_2;
@@ -85,7 +85,7 @@ import app.presenter2.AmountInputPresenter;
 
 import ui.PresenterCallback;
 
-import utils.StringUtils;
+import app.text.StringUtils;
 
 import wallet.PaymentContext;
 

@@ -24,7 +24,7 @@ import app.di.OrderSessionPresenter;
 
 import state.TopUpState;
 
-import utils.StringUtils;
+import app.text.StringUtils;
 
 /**
  * One Consumer class serves as several callbacks; type picks the branch, and the value passed in

@@ -5,21 +5,21 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import v0.L_2
-import v0.a0_2
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration
+import androidx.recyclerview.widget.RecyclerView.State
 
 // Pads the bottom of the last item so that it can be scrolled up close to the top of the list.
-class LastItemSpacingDecoration : L_2() {
+class LastItemSpacingDecoration : ItemDecoration() {
     /**
      * Extra bottom space equals parent height minus item height minus 39dp, when positive.
      * Example: parent 1000px, item 300px, 39dp at density 2 is 78px, giving 622px.
      */
-    override fun d(outRect: Rect, view: View, parent: RecyclerView, state: a0_2) {
-        super.d(outRect, view, parent, state)
-        val position = RecyclerView.I(view)
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: State) {
+        super.getItemOffsets(outRect, view, parent, state)
+        val position = parent.getChildAdapterPosition(view)
         // -1 means the view has no adapter position, so it gets no extra spacing.
         if (position == -1) return
-        val itemCount = state.b()
+        val itemCount = state.itemCount
         if (itemCount > 0 && position == itemCount - 1) {
             val widthSpec = View.MeasureSpec.makeMeasureSpec(parent.width, View.MeasureSpec.EXACTLY)
             val heightSpec = View.MeasureSpec.makeMeasureSpec(parent.height, View.MeasureSpec.UNSPECIFIED)

@@ -1,13 +1,13 @@
 package app.driver.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import v0.S_2
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
 
 /**
  * Forces a fresh layout once scrolling reaches state 0.
  */
-class LayoutRefreshListener : S_2() {
-    override fun a(state: Int, recyclerView: RecyclerView) {
+class LayoutRefreshListener : OnScrollListener() {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, state: Int) {
         if (state == 0) {
             recyclerView.requestLayout()
         }

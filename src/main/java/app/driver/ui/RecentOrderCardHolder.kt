@@ -7,7 +7,7 @@ import app.driver.topup.ActionConsumer
 import app.events.ClickListener
 import app.events.Consumer2
 import app.imagepicker.ViewVisibilityHelper
-import app.util.StringUtils
+import app.text.StringUtils
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity
 
 /**

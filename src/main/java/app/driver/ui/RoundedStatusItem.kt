@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
 import app.dialog.ViewWidget
 import app.theme.StateListBuilder
 import app.theme.Theme
@@ -28,7 +30,7 @@ class RoundedStatusItem(parent: View) : ViewWidget(parent, 2131296648), TextValu
             setShape(GradientDrawable.RECTANGLE)
             // Both drawables share one corner dimension in all eight radii (four corners times x
             // and y), so filled and plain states have identical shapes.
-            setColor(F.j_2.b(ctx, 2131034143))
+            setColor(ContextCompat.getColor(ctx, 2131034143))
             val corner = ctx.resources.getDimension(2131100579)
             setCornerRadii(FloatArray(8) { corner })
         }
@@ -55,7 +57,7 @@ class RoundedStatusItem(parent: View) : ViewWidget(parent, 2131296648), TextValu
         val tint = colorSelector.build() as ColorStateList
         // Text and check icon share one tint, so they always change color together.
         headerText.setTextColor(tint)
-        S0.f_2.g(checkIcon, tint)
+        ImageViewCompat.setImageTintList(checkIcon, tint)
     }
 
     /**

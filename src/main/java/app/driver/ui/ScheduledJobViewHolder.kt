@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.graphics.drawable.GradientDrawable
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat
 import app.decoration.DividerDecoration
 import app.decoration.DividerPosition
 import app.dialog.ImageWidget
@@ -12,12 +13,12 @@ import app.driver.job.JobCardView
 import app.list.adapter.SingleTypeListHelper
 import app.list.widget.RecyclerWidget
 import app.util.AppUtils
-import v0.d0_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * Job card with its header, amounts, inline rows and a nested detail list.
  */
-class ScheduledJobViewHolder(itemView: View) : d0_2(itemView), JobCardView {
+class ScheduledJobViewHolder(itemView: View) : ViewHolder(itemView), JobCardView {
 
     val iconField = ImageWidget(itemView, 2131296649)
     val headerField = RoundedStatusItem(itemView)
@@ -41,7 +42,7 @@ class ScheduledJobViewHolder(itemView: View) : d0_2(itemView), JobCardView {
         val dividerDecoration = DividerDecoration(context, null, DividerPosition.TOP, 24)
         // Orientation 1 sets a vertical nested list.
         jobListField.setOrientation(1)
-        (jobListField.view as RecyclerView).g(dividerDecoration)
+        (jobListField.view as RecyclerView).addItemDecoration(dividerDecoration)
         (jobListField.view as RecyclerView).setHasFixedSize(true)
         jobListField.setListHelper(viewFactory)
 
@@ -53,7 +54,7 @@ class ScheduledJobViewHolder(itemView: View) : d0_2(itemView), JobCardView {
         val headerBackground = itemView.findViewById<View>(2131296650)
         val roundedBg = GradientDrawable().apply {
             setShape(GradientDrawable.RECTANGLE)
-            setColor(F.j_2.b(context2, 2131034142))
+            setColor(ContextCompat.getColor(context2, 2131034142))
             val corner = context2.resources.getDimension(2131100579)
             setCornerRadii(FloatArray(8) { corner })
         }

@@ -1,7 +1,7 @@
 package app.driver.ui
 
 import app.ui.common.VisibilityTarget
-import app.util.StringUtils
+import app.text.StringUtils
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity
 
 /**

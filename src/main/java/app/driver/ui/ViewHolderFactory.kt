@@ -2,20 +2,20 @@ package app.driver.ui
 
 import android.view.View
 import kotlin.jvm.internal.Lambda
-import v0.d0_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * Creates view holders from an inflated view: kind 0 gives detail rows, any other kind a full job
  * card.
  */
-class ViewHolderFactory : Lambda<d0_2>, (View) -> d0_2 {
+class ViewHolderFactory : Lambda<ViewHolder>, (View) -> ViewHolder {
     val kind: Int
 
     constructor(kind: Int) : super(1) {
         this.kind = kind
     }
 
-    override fun invoke(view: View): d0_2 = when (kind) {
+    override fun invoke(view: View): ViewHolder = when (kind) {
         0 -> DetailViewHolder(view)
         else -> ScheduledJobViewHolder(view)
     }

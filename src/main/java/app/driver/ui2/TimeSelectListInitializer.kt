@@ -34,7 +34,7 @@ class TimeSelectListInitializer(val activity: DriverTimeSelectActivity,
                     // set.
                     prepareList(adapter)
                     list.layoutManager = GridLayoutManager()
-                    list.g(TimeSelectDecoration(activity))
+                    list.addItemDecoration(TimeSelectDecoration(activity))
                 }
             }
         }

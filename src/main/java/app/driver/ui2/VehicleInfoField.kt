@@ -73,7 +73,7 @@ class VehicleInfoField : ViewWidget, FormField {
                 }
                 spinner.refreshItems()
                 spinner.title = activity.resources.getString(R.string.sando_additional_vehicle_info)
-                spinner.titleColor = F.j_2.b(activity, R.color.colorBlack)
+                spinner.titleColor = ContextCompat.getColor(activity, R.color.colorBlack)
                 spinner.refreshTitle()
             }
             else -> {

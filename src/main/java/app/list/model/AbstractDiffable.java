@@ -1,6 +1,6 @@
 package app.list.model;
 
-import common.EmptyResult;
+import results.EmptyResult;
 
 public abstract class AbstractDiffable implements Diffable {
 

@@ -9,7 +9,7 @@ import app.maplocation.LocationMode;
 import app.messages4.Location2;
 import app.messages4.OrderId;
 import app.support.GeoUtils;
-import app.poster.PosterView;
+import app.runnable.PosterView;
 import app.events.EventLogger;
 
 import java.util.Collection;

@@ -17,7 +17,7 @@ import app.ride.RideDetails;
 import app.support.GeoUtils;
 import app.util.AppUtils;
 import taxi.ride.RideSource;
-import app.poster.PosterView;
+import app.runnable.PosterView;
 import app.events.EventLogger;
 
 import java.util.ArrayList;

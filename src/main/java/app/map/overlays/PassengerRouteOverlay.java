@@ -21,10 +21,10 @@ import app.messages4.Point2;
 import app.messages4.Square;
 import app.support.GeoUtils;
 import taxi.ride.BookedRide;
-import app.poster.PosterView;
+import app.runnable.PosterView;
 import app.events.EventLogger;
 import logging.Logger2;
-import app.common.StringUtils;
+import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

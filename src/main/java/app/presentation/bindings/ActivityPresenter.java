@@ -1,6 +1,6 @@
 package app.presentation.bindings;
 
-import app.presenter.BasePresenter;
+import app.driver.screen.DebugMenuView;
 import app.view.AttachSource;
 import app.view.FlagDefaultPresenter;
 import app.view.FlagPresenter;
@@ -13,7 +13,7 @@ import app.view.ViewPresenter;
  * Presenter that only holds typed sub-presenters as public fields; they start null and are filled
  * in by outside code.
  */
-public final class ActivityPresenter extends BasePresenter {
+public final class ActivityPresenter extends DebugMenuView {
 
     public ViewPresenter presenterState;
 

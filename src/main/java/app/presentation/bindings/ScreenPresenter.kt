@@ -2,7 +2,7 @@ package app.presentation.bindings
 
 import app.actions.ActionFactory
 import app.alert.AlertHelper
-import app.auth.ActionEvent
+import mvp.ActionEvent
 import app.auth.ActionEventKind
 import app.auth.ActionEventOne
 import app.auth.ActionEventOneKind
@@ -35,7 +35,7 @@ import app.driver.screen.DebugMenuView
 import app.events.EventConsumer
 import app.feedback.DetailsPresenter
 import app.feedback.ProgressMessage
-import app.format.Checks
+import app.checks.Checks
 import app.identity.PhoneCode
 import signin.factories.MappingFunction
 import signin.factories.SignInFlowState

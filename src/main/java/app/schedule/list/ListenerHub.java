@@ -21,12 +21,12 @@ import app.jobs.OrderListener;
 import logging.Logger2;
 import app.messages3.DriverSettings;
 import app.modules.LoaderModule;
-import app.mvp.Action2;
-import app.mvp.Model;
-import app.mvp.ModelInput;
+import core.Action2;
+import app.model.Model;
+import app.model.ModelInput;
 import app.nav.ScreenContext;
 import app.orders.DispatchAction;
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 import app.profile.ResultMapper;
 import app.queue.SortedJobs;
 import app.resources.StringResources;
@@ -76,7 +76,7 @@ import java.util.TreeMap;
  * Schedule screen that keeps preorders in jobQueue keyed by local day number and splits them into
  * today, tomorrow and later tabs.
  */
-public final class ListenerHub extends BaseMvpScreen
+public final class ListenerHub extends BaseController
 {
 	public DriverOfferController scheduleSource;
 	public ScheduledOrder pendingOrder;
@@ -140,7 +140,7 @@ public final class ListenerHub extends BaseMvpScreen
 	}
 
 	@Override
-	public final void handleAction(final Action2 action2)
+	public final void onProcessorAction(final Action2 action2)
 	{
 		final Action2 envelope = (EventEnvelope04) action2;
 		final int ord = ((HomeScreenEvent) envelope.event)

@@ -13,7 +13,7 @@ import callbacks.PresenterCallback;
 
 import collections.CollectionHelpers;
 
-import core.ActionEvent;
+import mvp.ActionEvent;
 import core.PresenterContext;
 
 import app.selection.SimpleDialogBuilder;
@@ -49,7 +49,7 @@ import lookup.ViewLookups;
 
 import mapping.EventMapper;
 
-import presenter.BasePresenter;
+import app.driver.screen.DebugMenuView;
 
 import prompts.PromptButton;
 
@@ -66,7 +66,7 @@ import widget.TabsView;
 import widget.UiMessages;
 import app.view.ViewPresenter;
 
-public final class SchedulePresenter extends BasePresenter {
+public final class SchedulePresenter extends DebugMenuView {
   public PublishSubject eventSubject;
   public boolean isBusy;
 
@@ -75,7 +75,7 @@ public final class SchedulePresenter extends BasePresenter {
   }
 
   @Override
-  public final Observable bindEvents() {
+  public final Observable createEvents() {
     // A new subject is created on every bind; events pushed to an older subject are no longer
     // merged.
     this.eventSubject = PublishSubject.create();
@@ -103,7 +103,7 @@ public final class SchedulePresenter extends BasePresenter {
   }
 
   @Override
-  public final ViewPresenter createView() {
+  public final ViewPresenter createModel() {
     // Each widget is created with its own lookup index, and fields are set before bindEvents reads
     // them.
     ScheduleScreenState scheduleScreenState = new ScheduleScreenState(this);

@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 import widget.BaseListView;
 import widget.CheckBoxView;

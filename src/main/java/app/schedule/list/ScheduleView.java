@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import screen.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type for the schedule screen's interactor callbacks.

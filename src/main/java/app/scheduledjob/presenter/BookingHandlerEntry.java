@@ -1,6 +1,6 @@
 package app.scheduledjob.presenter;
 
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 import taxi.ride.RideEventListener;
 
 /**
@@ -8,9 +8,9 @@ import taxi.ride.RideEventListener;
  */
 public final class BookingHandlerEntry implements RideEventListener {
     public final int kind;
-    public final BaseMvpScreen handler;
+    public final BaseController handler;
 
-    public BookingHandlerEntry(BaseMvpScreen handler, int kind) {
+    public BookingHandlerEntry(BaseController handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }

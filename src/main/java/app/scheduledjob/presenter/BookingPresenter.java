@@ -8,7 +8,7 @@ import app.delegate.DialogResult;
 import app.delegate.Marker;
 import app.delegate.TaggedDispatcher;
 import app.di.OrderSessionPresenter;
-import app.events.PosterView;
+import app.runnable.PosterView;
 import app.maplocation.ListenerSource;
 import app.map.overlays.OrderRouteOverlay;
 import app.map.overlays.RunnableTask;

@@ -2,13 +2,13 @@ package app.scheduledjob.presenter;
 
 import analytics.AnalyticsTracker;
 import animation.TimelineAnimation;
-import checks.Checks;
+import app.checks.Checks;
 import app.util.AppUtils;
 import component.RequestBuilder;
 import config.Constants;
 import context.AppContext;
 import context.FareFormatter;
-import contract.Presenter;
+import app.driver.screen.BaseController;
 import core.IconProvider;
 import app.core.RingtoneKey;
 import di.AppComponent;
@@ -65,7 +65,7 @@ import app.support.ChatSession;
 import app.support.GeoUtils;
 import app.support.MapEntry;
 import format.MessageFormatter;
-import textutil.StringUtils;
+import app.text.StringUtils;
 import app.bubble.OrderTracker;
 import messaging.TimedMessageWrapper;
 
@@ -87,10 +87,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter for an incoming instant offer: it fills the offer fields in InstantOfferState, runs
+ * BaseController for an incoming instant offer: it fills the offer fields in InstantOfferState, runs
  * the countdown to the pickup time and feeds map label updates through stateSubject3.
  */
-public final class InstantOfferPresenter extends SubscriptionBookingPresenter implements Presenter {
+public final class InstantOfferPresenter extends SubscriptionBookingPresenter implements BaseController {
     public final PrebookingPresenter componentHelper;
     /**
      * Computed once in the constructor from offer settings and the configured offer timeout, so a

@@ -6,7 +6,7 @@ import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.TimelinePresenter;
 
-import screen.BaseScreen;
+import app.presenter3.BaseScreen;
 
 /**
  * Holds the view fields of the instant offer screen. The presenter's constructor assigns them all,

@@ -16,7 +16,7 @@ import app.messages4.ItemData;
 import app.messages4.Location2;
 import app.messages4.Place;
 import app.messages4.Point2;
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 import app.support.GeoUtils;
 import app.support.MapEntry;
 import taxi.ride.RideSession;
@@ -70,7 +70,7 @@ import taxi.ride.RideSource;
                             while (handlers.hasNext()) {
                                 BookingHandlerEntry listener = (BookingHandlerEntry) handlers.next();
                                 int handlerKind = listener.kind;
-                                BaseMvpScreen handler = listener.handler;
+                                BaseController handler = listener.handler;
                                 switch (handlerKind) {
                                     case 0: {
                                         InstantOfferPresenter presenter = (InstantOfferPresenter) handler;

@@ -33,7 +33,7 @@ import app.text.Texts;
 import app.time.Clock;
 import app.timeline.PendingTimelineUpdate;
 import app.toolbar.TextPresenter;
-import app.util.Checks;
+import app.checks.Checks;
 import app.view.IconButtonPresenter;
 import app.view.ItemPresenter;
 import app.view.TimelinePresenter;

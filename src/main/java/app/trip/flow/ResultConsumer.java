@@ -1,6 +1,6 @@
 package app.trip.flow;
 
-import app.profile.BaseMvpScreen;
+import app.driver.screen.BaseController;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -47,7 +47,7 @@ public final class ResultConsumer implements Consumer {
                 return;
             default:
                 TripStateController location3 = this.owner;
-                status = ((BaseMvpScreen) value).pendingState;
+                status = ((BaseController) value).pendingState;
                 // Zero means no pending state, so nothing is changed.
                 if (status == 0) {
                     return;

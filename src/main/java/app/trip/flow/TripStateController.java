@@ -9,7 +9,7 @@ import app.driver.screen.BaseController;
 import app.fare.RideStatusSets;
 import logging.Logger2;
 import app.messages3.OrderStatus;
-import app.profile.BaseMvpScreen;
+
 import app.subscriptions2.ActionConsumer;
 import taxi.ride.BookedRide;
 
@@ -31,7 +31,7 @@ public final class TripStateController {
     public final AppComponent resources;
     public int state;
     public final CompositeDisposable subscriptions;
-    public BaseMvpScreen tripStatus;
+    public BaseController tripStatus;
     public NavigationDirection tripSource;
     public final Logger2 logger = Logger2.forClass(TripStateController.class);
 

@@ -205,7 +205,7 @@ public final class ScreenController extends ToolbarPresenter {
      * verification, registration and confirmation.
      */
     @Override
-    public final Observable buildEvents() {
+    public final Observable createEvents() {
         final ScreenView screenView = view;
         switch (this.screenKind) {
             case 0: {

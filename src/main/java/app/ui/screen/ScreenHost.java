@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ui.base.InteractorCallbacks;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker interface; it adds nothing to InteractorCallbacks.

@@ -36,6 +36,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Optional
 import java.util.function.Consumer
 import kotlin.math.abs
+import logging.Logger2
 
 @SuppressLint("Registered")
 abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, ActivityHooks {

@@ -33,6 +33,6 @@ class DriverBackgroundRestrictionsActivity : DriverActivityBase(), RestrictionsS
         itemDecoration.spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40f, resources.displayMetrics).toInt()
         // The decoration is added after the layout is set, since the list view only exists once
         // the content is inflated.
-        findViewById<RecyclerView>(2131297198).g(itemDecoration)
+        findViewById<RecyclerView>(2131297198).addItemDecoration(itemDecoration)
     }
 }

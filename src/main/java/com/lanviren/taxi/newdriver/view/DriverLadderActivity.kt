@@ -55,7 +55,7 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
             val margin: Int? = 2131100580
             val spacing: Int? = 2131100578
             val resources = recyclerView.resources
-            recyclerView.g(EdgeSpacingDecoration(resources, margin, spacing))
+            recyclerView.addItemDecoration(EdgeSpacingDecoration(resources, margin, spacing))
             val mode = SnapMode.NEAREST_CENTER
             val scroller = ScrollCallback(5, recyclerView, spacing)
             recyclerView.h(CenterSnapHelper(mode, scroller, 0.25f, spacing, snapHelper))

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.lifecycle.y_2
 import application.AndroidChildManager
 import buildinfo.AppConstants
-import checks.Checks
+import app.checks.Checks
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.api.internal.r_2
 import deeplinks.DeepLinkRouter
@@ -29,7 +29,7 @@ import screen.PlayServicesCallback
 import screen.SheetActivity
 import security.ProviderInstallTask
 import app.auth.SignInFlowController
-import text.StringUtils
+import app.text.StringUtils
 import themes.StorageBundle
 import tracking.AppsFlyerSession
 
