@@ -11,7 +11,8 @@ import cards.PaymentContext
 import app.payment.PaymentRequestMapper
 import cards.WalletMapFilter
 import app.model.CardDisplay
-import com.google.android.gms.common.api.k_2
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.measurement.P1_2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -26,7 +27,7 @@ import app.connection.handler.JobLogger
 import core.ErrorConsumerWrapper
 import app.core.ErrorLogManager
 import app.crypto.RsaEncrypter
-import app.driver.topup.CreditPresenter
+import db.DriverBalancePresenter
 import delivery.DeliveryContext
 import events.DirectionsService
 import app.delegate.SwitchDelegate
@@ -56,7 +57,7 @@ import json.JsonException
 import app.version.LogLevel
 import logging.Logger2
 import logs.LogConsumer
-import mapping.DeferredCompletion
+import app.mapping.CompositeActionRunnable as DeferredCompletion
 import app.mapping.DependencyFactory
 import payment.merchant.MerchantRoute
 import merchants.TopUpTarget
@@ -76,12 +77,12 @@ import app.payment.gateway.WalletTopUpDeps
 import parsing.ResponseParser
 import payments.CardField
 import app.payment.api.CardPaymentInfo
-import payments.PaymentAccount
+import app.payment.api.PaymentAccount
 import payments.PaymentAccountType
 import app.payment.api.PaymentMethodItem
 import app.messages4.PaymentOrderResponseData
 import app.payment.api.WalletType
-import platform.HttpClient
+import app.service.HttpClient
 import platform.MarketLauncher
 import platform.ReviewFunctions
 import platform.ReviewStep
@@ -169,7 +170,7 @@ class DispatchingFunction(
                 // immediately with an exception instead of being posted.
                 if (reviewService.connector == null) {
                     logger.error("Play Store app is either not installed or not the official version")
-                    task = Tasks.forException<Any>(k_2(-1, 2))
+                    task = Tasks.forException<Any>(ApiException(Status(-1, "Review Error(-1): Play Store app is either not installed or not the official version")))
                 } else {
                     val source = TaskCompletionSource<Any?>()
                     val connector = reviewService.connector
@@ -743,7 +744,7 @@ class DispatchingFunction(
             }
 
             else -> {
-                val creditPresenter = target as CreditPresenter
+                val creditPresenter = target as DriverBalancePresenter
 
                 val presenterBase = argument as P1_2
                 val cardDisplay = value as CardDisplay
@@ -751,7 +752,7 @@ class DispatchingFunction(
                 // Cards that need reloading are fetched again through the presenter; otherwise the
                 // current card is emitted as is.
                 if (cardDisplay.needsReload()) {
-                    creditPresenter.reload(presenterBase)
+                    creditPresenter.resolveSelection(presenterBase)
                 } else {
                     Maybe.just(cardDisplay)
                 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.listener.ErrorListener;
 import app.settings.SettingsCallback;
 import app.support.MapEntry;
-import app.ui.sheet.SheetHost;
+import app.ui.sheet.SheetActivity;
 import app.util.AppUtils;
 
 import gms.client.ApiClient;
@@ -27,14 +27,14 @@ public final class RecaptchaHelper implements SettingsCallback {
     public ErrorListener listener;
     public MapEntry task;
 
-    public RecaptchaHelper(SheetHost activity) {
+    public RecaptchaHelper(SheetActivity activity) {
         ApiSpec api = ApiSpecs.API;
         ClientCallbacks callbacks = new ClientCallbacks();
         Looper mainLooper = activity.getMainLooper();
         // The client settings need a non-null looper.
         AppUtils.checkNotNull(mainLooper, "Looper must not be null.");
-        com.google.android.gms.common.api.e_2 settings =
-            new com.google.android.gms.common.api.e_2(callbacks, mainLooper);
+        com.google.android.gms.common.api.GoogleApi.Settings settings =
+            new com.google.android.gms.common.api.GoogleApi.Settings.Builder().setMapper(callbacks).setLooper(mainLooper).build();
         this.client = new ApiClient(activity, activity, api, null, settings);
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package connection;
 
 import format.MessageFormatter;
 
-import endpoint.FormBuilder;
+import app.config.FormBuilder;
 
 import app.support.MapEntry;
 

@@ -4,7 +4,7 @@ import account.PaymentContext;
 
 import app.viewstate.BalanceAction;
 
-import api.PaymentApi;
+import remote.PaymentApi;
 
 import app.checks.Checks;
 
@@ -14,7 +14,7 @@ import component.ScreenComponent;
 
 import app.messages3.ConfigModel;
 
-import context.ScreenContext;
+import app.support2.AppComponent;
 
 import core.ScreenView;
 import core.ViewAction;
@@ -79,7 +79,6 @@ import usecase.SessionUseCase;
 import app.payment.StateUpdater;
 import app.payment.TaggedHolder;
 
-import wiring.AppComponent;
 
 import androidx.emoji2.text.r_2;
 import androidx.fragment.app.g0_2;
@@ -132,9 +131,9 @@ public final class DriverBalancePresenter extends BaseController {
      * The constructor reads the session and subscribes at once. Every subscription goes into the
      * shared disposables, so it ends along with the screen.
      */
-    public DriverBalancePresenter(ScreenContext screenContext) {
+    public DriverBalancePresenter(AppComponent screenContext) {
         super(screenContext);
-        this.actionFactory = new IdentityHelper(29);
+        this.eventFactory = new IdentityHelper(29);
         OrderSessionPresenter session = (OrderSessionPresenter) getSession();
         // The data source is seeded with a snapshot of the order cache. The update and removal
         // subscriptions below then keep it current.
@@ -250,13 +249,13 @@ public final class DriverBalancePresenter extends BaseController {
         WalletEventEnvelope envelope = (WalletEventEnvelope) viewAction;
         int ordinal = ((WalletEvent) envelope.type).ordinal();
         if (ordinal == 0) {
-            close();
+            finish();
         } else if (ordinal == 1) {
             List channels = this.selectedChannels;
             if (channels != null && !channels.isEmpty()) {
                 MerchantRoute route = new MerchantRoute();
                 route.gateway = OrderId.DEFAULT;
-                route.paymentKind = StringUtils.listOf(((ConfigModel) ((OrderSessionPresenter) getSession()).config).currency);
+                route.paymentKind = StringUtils.paymentMethodFor(((ConfigModel) ((OrderSessionPresenter) getSession()).config).currency);
 
                 Observable balanceUpdates = this.accountRepository.observe();
                 // Only the first balance emission is taken. It is mapped with the route into a
@@ -269,7 +268,7 @@ public final class DriverBalancePresenter extends BaseController {
                 // does not end the screen's event stream.
                 this.disposables.addAll(chain.doOnError(new ErrorLogConsumer(this.logger, 15)).onErrorComplete(Functions.alwaysTrue()).subscribe());
             } else {
-                dispatch(BalanceAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                emitEvent(BalanceAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
             }
         } else if (ordinal == 2) {
             openAccountScreen();
@@ -282,7 +281,7 @@ public final class DriverBalancePresenter extends BaseController {
                     DataLoader loader = this.creditUseCase;
                     this.disposables.addAll(loader.launch(this, new ListPageFactory(loader, recipients, 2), new ActivityNavigator(loader, 9)).subscribe());
                 } else {
-                    dispatch(BalanceAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    emitEvent(BalanceAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                 }
             } else if (section == 1) {
                 DataLoader loader = this.creditUseCase;

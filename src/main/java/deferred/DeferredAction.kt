@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import animators.AnimatorEndAction
 import app.bubble2.BubbleState
-import app.bubble2.BubbleWindow
+import app.bubble2.BubbleOverlay as BubbleWindow
 import com.google.android.material.sidesheet.SideSheetBehavior
 import receivers.ValueReceiver
 import slide.SlideAnimator

@@ -17,13 +17,13 @@ import app.notifications.NotificationHandler;
 import callback.PendingCallback;
 
 import format.FormatContext;
-import format.FormattedText;
+import app.support.SortKeyItem;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import request.RequestBuilder;
+import app.request.RequestBuilder;
 
-import time.Scheduler2;
+import app.timesync.Scheduler2;
 
 /**
  * Wrapper for a timed item list, with a load flag and a pending notification.
@@ -33,13 +33,13 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 	public boolean loaded;
 	public PendingCallback pendingCallback;
 
-	public FormattedText getItemRequestBuilder(FormatContext item) {
+	public SortKeyItem getItemRequestBuilder(FormatContext item) {
 		ItemList data = getData();
 		// The null second argument is passed as is to RequestBuilder.from.
 		return AddressFormatter.formatWith(item, RequestBuilder.from(data,  null));
 	}
 
-	public FormattedText create(FormatContext creator) {
+	public SortKeyItem create(FormatContext creator) {
 		return getItemRequestBuilder(creator);
 	}
 

@@ -7,10 +7,20 @@ package mvp;
 public abstract class ActionEvent {
     public final Enum type;
     public final Object payload;
+    /** The tag again, under the names some subclasses' readers use. */
+    public final Enum kind;
+    public final Enum event;
+    public final Enum action;
+    public final Enum actionId;
+    /** The payload again, under the names some subclasses' readers use. */
+    public final Object value;
+    public final Object data;
 
     public ActionEvent(Enum type, Object payload) {
         this.type = type;
         this.payload = payload;
+        this.kind = this.event = this.action = this.actionId = type;
+        this.value = this.data = payload;
     }
 
     @Override

@@ -2,7 +2,7 @@ package offers;
 
 import app.bus.StoreBus;
 import app.dispatch.CaseSupplier;
-import app.messages3.DriverOrderMessage;
+import app.messages3.OrderInfo;
 import app.messages3.NodeChange;
 import app.messages3.UpdateOrderDriverMessage;
 import app.orders.DispatchAction;
@@ -65,7 +65,7 @@ public final class ActionMapper implements Function {
             // This is the only kind that yields a Maybe, so it must be used with flatMapMaybe, and
             // its result flows downstream.
             case 3: {
-                DriverOrderMessage orderDriverMessage = (DriverOrderMessage) o;
+                OrderInfo orderDriverMessage = (OrderInfo) o;
                 StoreHub storeHub4 = (StoreHub) this.owner;
                 CaseSupplier supplier = new CaseSupplier(14, storeHub4, orderDriverMessage);
                 return new MaybeDefer(supplier);

@@ -2,7 +2,7 @@ package offers
 
 import combiners.OfferCombiner
 import com.google.firebase.messaging.t_2
-import components.AppComponent
+import app.support2.AppComponent
 import consumers.RemoteMessenger
 import core.CoreBuilder
 import config.ConfigSource

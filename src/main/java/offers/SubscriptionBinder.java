@@ -3,7 +3,7 @@ package offers;
 import app.actions.ActionSubjects;
 import app.bus.StoreBus;
 import app.subjects.StoreHub;
-import app.wiring.ActionHolder;
+import providers.SubjectProvider;
 import app.wiring3.ActionSubjectHolder;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -21,7 +21,7 @@ public final class SubscriptionBinder {
     public final StoreBus store;
     public final ActionSubjects state;
 
-    public SubscriptionBinder(final StoreBus store, final ActionSubjects state, final ActionHolder actionHolder) {
+    public SubscriptionBinder(final StoreBus store, final ActionSubjects state, final SubjectProvider actionHolder) {
         this.subject = PublishSubject.create();
         final CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.store = store;

@@ -1,6 +1,6 @@
 package offers;
 
-import app.actions.ComponentHolder2;
+import app.di.ComponentHolder;
 import app.data.source.ItemSource;
 import app.delegate.BasePresenter;
 import app.delegate.TaggedDispatcher;
@@ -9,7 +9,7 @@ import app.di2.ActivityComponentImpl;
 import app.messages4.ProfileDocument;
 import app.profile.ResultMapper;
 import app.session.ItemCache;
-import app.wiring.ActionHolder;
+import providers.SubjectProvider;
 import app.wiring3.ActionSubjectHolder;
 import app.wiring3.ListConsumer;
 
@@ -27,7 +27,7 @@ import java.util.Collection;
 public final class TabRepository implements ItemSource {
     public final ItemCache cache;
 
-    public TabRepository(final ComponentHolder2 componentHolder2, final ItemCache cache, final ActionHolder actionHolder) {
+    public TabRepository(final ComponentHolder componentHolder2, final ItemCache cache, final SubjectProvider actionHolder) {
         final CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.cache = cache;
         final BasePresenter orderSession = (OrderSessionPresenter) ((ActivityComponentImpl) componentHolder2.component).orderSession;

@@ -22,7 +22,7 @@ import app.messages4.BalanceResponseData;
 import app.messages4.CardAccountRequestData;
 import app.messages4.CardAccountResponseData;
 import app.messages4.CardBrand;
-import app.messages4.CardInfo;
+import app.creditcard.model.CardInfo;
 import app.messages4.CardPaymentRequestData;
 import app.messages4.CardPaymentResponseData;
 import app.messages4.ImageHolder;

@@ -11,7 +11,7 @@ import app.ui.events.TimeSettingEvent;
 
 import app.viewstate.SetTimeAction;
 
-import core.AppComponent;
+import app.support2.AppComponent;
 
 import core.Action2;
 import app.model.Model;
@@ -51,7 +51,7 @@ public final class TimeSettingController extends BaseController {
                 selectedTime = newTime;
 
                 // Set-time is enabled only when a time is present; a null payload disables it.
-                emitFlag(SetTimeAction.ENABLE_SET_TIME, newTime != null);
+                emitEvent(SetTimeAction.ENABLE_SET_TIME, newTime != null);
                 return;
             }
 

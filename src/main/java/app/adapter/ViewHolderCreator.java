@@ -2,11 +2,11 @@ package app.adapter;
 
 import android.view.ViewGroup;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Creates view holders for adapters that have a single view type.
  */
 public interface ViewHolderCreator {
-  RecyclerViewHolder createViewHolder(ViewGroup parent);
+  RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
 }

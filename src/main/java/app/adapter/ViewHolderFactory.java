@@ -2,11 +2,11 @@ package app.adapter;
 
 import android.view.ViewGroup;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Creates view holders with the view type passed in.
  */
 public interface ViewHolderFactory {
-  RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType);
+  RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType);
 }

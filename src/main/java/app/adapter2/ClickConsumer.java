@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-import app.driver.screen.BaseController;
+import app.presenter.Presenter;
 
 /**
  * Forwards a click on a list row to the presenter's delegate; the position is accepted but not
@@ -12,9 +12,9 @@ import app.driver.screen.BaseController;
  */
 public final class ClickConsumer implements Consumer {
 
-    public final BaseController presenter;
+    public final Presenter presenter;
 
-    public ClickConsumer(BaseController presenter, int position) {
+    public ClickConsumer(Presenter presenter, int position) {
         this.presenter = presenter;
     }
 

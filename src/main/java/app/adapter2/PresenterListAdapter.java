@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import app.di.DriverSupplier;
 import app.listener.ClickListener;
-import app.driver.screen.BaseController;
+import app.presenter.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -35,7 +35,7 @@ public final class PresenterListAdapter extends RecyclerView.Adapter {
         ViewWrapper holder = (ViewWrapper) viewHolder;
         // A null presenter throws here, while the count method treats null as empty, so binding
         // must not run when there is no presenter.
-        BaseController presenter = (BaseController) presenterSupplier.get();
+        Presenter presenter = (Presenter) presenterSupplier.get();
         presenter.delegate().bind(position, holder);
         ClickConsumer clickConsumer = new ClickConsumer(presenter, position);
         // A new listener is made on each bind and replaces the row's earlier one, so recycled rows
@@ -49,7 +49,7 @@ public final class PresenterListAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final int getItemCount() {
-        BaseController presenter = (BaseController) presenterSupplier.get();
+        Presenter presenter = (Presenter) presenterSupplier.get();
         if (presenter != null) {
             return presenter.delegate().count();
         }

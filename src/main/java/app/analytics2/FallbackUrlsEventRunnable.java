@@ -4,7 +4,7 @@ import app.eventlog.EventLogger;
 
 import logging.Logger2;
 
-import app.connection.url.ConnectionUrlManager;
+import connection.ConnectionUrlManager;
 
 /**
  * Kind 0 removes the fallbackUrlsFromPush entry, and any other kind removes
@@ -27,14 +27,14 @@ public final class FallbackUrlsEventRunnable implements Runnable {
             case 0:
                 EventLogger eventLogger = owner.eventLogger;
 
-                Logger2 logger = ConnectionUrlManager.log;
+                Logger2 logger = ConnectionUrlManager.logger;
 
                 eventLogger.remove("fallbackUrlsFromPush");
                 return;
             default:
                 EventLogger eventLogger2 = owner.eventLogger;
 
-                Logger2 logger2 = ConnectionUrlManager.log;
+                Logger2 logger2 = ConnectionUrlManager.logger;
 
                 eventLogger2.remove("fallbackUrlsFromPushV2");
                 return;

@@ -33,7 +33,6 @@ import app.mapping.ActivityActionConsumer;
 
 import logging.Logger2;
 
-import app.network.NetworkClient;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.ConfigParser;
@@ -65,7 +64,7 @@ public final class InternetConnectivityChecker implements DataItem {
     public final HashSet pendingCallbacks = new HashSet();
     public boolean noConnectionReportPending;
     public boolean attached;
-    public NetworkClient httpClient;
+    public HttpClient httpClient;
 
     public PosterView mainHandler;
     public boolean hasInternet;
@@ -102,7 +101,7 @@ public final class InternetConnectivityChecker implements DataItem {
                 // Set before the request so that concurrent callers do not start a second ping.
                 checker.pingInProgress = true;
                 checker.logger.info("Starting pinging google...");
-                NetworkClient client = checker.httpClient;
+                HttpClient client = checker.httpClient;
                 ResponseCheck check = new ResponseCheck(16);
                 HttpClient httpClient = (HttpClient) client;
                 httpClient.getClass();
@@ -126,7 +125,7 @@ public final class InternetConnectivityChecker implements DataItem {
     public final void onAttach(AppProcessor appProcessor) {
         session = appProcessor.getAuthService();
         ConnectivityState state = appProcessor.appComponent;
-        httpClient = (NetworkClient) state.networkClientProvider.get();
+        httpClient = (HttpClient) state.networkClientProvider.get();
         mainHandler = appProcessor.getLocationService();
         analytics = (AnalyticsService) state.analyticsProvider.get();
         performanceMonitor = (LogWriterProvider) state.performanceProvider.get();

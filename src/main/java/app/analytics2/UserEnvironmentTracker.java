@@ -12,9 +12,9 @@ import app.service.AnalyticsService;
 import app.di.DriverComponent;
 import app.di.OrderSessionPresenter;
 
-import app.feature.ScreenOnFeature;
+import app.navigation.ScreenOnFeature;
 
-import app.screen.ScreenHost;
+import app.driver.navigation.ScreenHost;
 
 import app.factory.DispatchingFunction;
 

@@ -9,7 +9,7 @@ import app.analytics2.InternetConnectivityChecker
 import app.analytics2.RemoteConfigFetchScheduler
 import app.anim.AnimatorCallback
 import app.bitmap.MapFragmentBase
-import app.connection.ConnectionUrlManager
+import connection.ConnectionUrlManager
 import app.device.DeviceCheck
 import app.driver.screen.TransitionDirection
 import app.events.SendQueue

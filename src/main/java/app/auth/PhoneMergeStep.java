@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import app.driver.screen.ErrorLogConsumer;
 import app.events.WindowedSender;

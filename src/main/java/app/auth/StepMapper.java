@@ -22,7 +22,7 @@ import app.support.MoneyUtils;
 import app.profiles.ProfileRecord;
 import app.sorting.NameComparator;
 import app.transactions.ProfileSession;
-import app.users.UserRepository;
+import app.format.UserRepository;
 import app.util.AppUtils;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle;

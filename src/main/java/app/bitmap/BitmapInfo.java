@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import bitmaps.RequestBuilder;
+import app.request.RequestBuilder;
 
 import images.ImageData;
 

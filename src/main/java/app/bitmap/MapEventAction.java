@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import mapsupport.MapListener;
 
 public final class MapEventAction implements MapListener {
@@ -12,19 +14,19 @@ public final class MapEventAction implements MapListener {
     }
 
     @Override // mapsupport.MapListener
-    public final void onEvent(com.google.firebase.messaging.t_2 map) {
+    public final void onEvent(GoogleMap map) {
         // Kind 0 pushes the fragment's padding to the map. Any other kind needs an
         // AbstractMapFragment target and enables the location button only when locationButtonSet
         // is false.
         switch (this.kind) {
             case 0:
                 MapFragmentBase fragment = this.target;
-                map.v(fragment.paddingLeft, fragment.paddingTop, fragment.paddingRight, fragment.paddingBottom);
+                map.setPadding(fragment.paddingLeft, fragment.paddingTop, fragment.paddingRight, fragment.paddingBottom);
                 fragment.onPaddingApplied();
                 return;
             default:
                 AbstractMapFragment mapFragment = (AbstractMapFragment) this.target;
-                map.t(!mapFragment.locationButtonSet);
+                map.getUiSettings().setMyLocationButtonEnabled(!mapFragment.locationButtonSet);
                 return;
         }
     }

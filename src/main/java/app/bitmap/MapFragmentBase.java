@@ -1,11 +1,12 @@
 package app.bitmap;
 
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -17,27 +18,16 @@ import app.support.GeoUtils;
 
 import app.util.AppUtils;
 
-import ipc.MapsRemoteApi;
-
-import binder.ParcelConstants;
-
-import sdk.MapsSdk;
-
 import mapsupport.MapFragment;
 
 import app.text.StringUtils;
 
-import camera.ChannelHolder;
-
-import wrappers.CameraUpdate;
-
-import wrappers.CameraUpdateFactoryStub;
 
 public class MapFragmentBase extends MapFragment {
 
     public static final int DEFAULT_PADDING;
 
-    public com.google.firebase.messaging.t_2 mapView;
+    public GoogleMap mapView;
 
     public int paddingLeft;
 
@@ -61,9 +51,9 @@ public class MapFragmentBase extends MapFragment {
 
     @Override
     public void onDestroy() {
-        com.google.firebase.messaging.t_2 map = this.mapView;
+        GoogleMap map = this.mapView;
         if (map != null) {
-            map.t(false);
+            map.getUiSettings().setMyLocationButtonEnabled(false);
         }
         super.onDestroy();
         onCleanup();
@@ -98,7 +88,7 @@ public class MapFragmentBase extends MapFragment {
         return this.minPadding;
     }
 
-    public final ChannelHolder buildBoundsUpdate(Square box) {
+    public final CameraUpdate buildBoundsUpdate(Square box) {
         Point2 bottomLeft = GeoUtils.bottomLeft(box);
         Point2 topRight = GeoUtils.topRight(box);
         LatLng latLng = StringUtils.toLatLng(bottomLeft);
@@ -116,26 +106,8 @@ public class MapFragmentBase extends MapFragment {
             height = getResources().getDisplayMetrics().heightPixels;
         }
         int padding = getEffectivePadding();
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            MapsRemoteApi api = MapsSdk.remoteApi;
-            AppUtils.checkNotNullWithMessage(api, "CameraUpdateFactory is not initialized");
-            Parcel parcel = api.obtainParcel();
-            ParcelConstants.writeLatLngBounds(parcel, latLngBounds);
-            parcel.writeInt(width);
-            parcel.writeInt(height);
-            parcel.writeInt(padding);
-            // Code 11 builds a bounds camera update with explicit size and padding. The reply
-            // parcel is recycled once its binder has been read.
-            Parcel reply = api.transactWithReply(parcel, 11);
-            CameraUpdate update = CameraUpdateFactoryStub.asInterface(reply.readStrongBinder());
-            reply.recycle();
-            return new ChannelHolder(update);
-        } catch (RemoteException e) {
-            throw new androidx.fragment.app.o_2(3, e);
-        }
+        // A bounds camera update with explicit size and padding.
+        return CameraUpdateFactory.newLatLngBounds(latLngBounds, width, height, padding);
     }
 
     public final void setPadding(int left, int top, int right, int bottom) {

@@ -8,7 +8,8 @@ import logging.Logger2;
 
 import app.text.StringUtils;
 
-import mapmodel.NativeMarker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 import listeners.ListenerWrapper;
 
@@ -24,7 +25,7 @@ public abstract class MapObjectManager {
 
     public final Logger2 log = Logger2.getLogger(getClass());
 
-    public final com.google.firebase.messaging.t_2 host;
+    public final GoogleMap host;
 
     public final HashMap overlays = new HashMap();
 
@@ -40,20 +41,22 @@ public abstract class MapObjectManager {
 
     public Point lastPoint;
 
-    public MapObjectManager(com.google.firebase.messaging.t_2 googleMap) {
+    public MapObjectManager(GoogleMap googleMap) {
         this.host = googleMap;
         // Registers a listener on the map as soon as the manager is constructed.
-        googleMap.u(new ListenerWrapper(this, googleMap, 25));
+        ListenerWrapper listener = new ListenerWrapper(this, googleMap, 25);
+        googleMap.setOnMarkerClickListener(listener);
+        googleMap.setOnMarkerDragListener(listener);
     }
 
     /**
      * Linear reverse lookup by the overlay's equals; returns null when the overlay is not
      * registered.
      */
-    public final NativeMarker findKeyFor(MapOverlay overlay) {
+    public final Marker findKeyFor(MapOverlay overlay) {
         for (Map.Entry entry : (Set<Map.Entry>) this.overlays.entrySet()) {
             if (overlay.equals(entry.getValue())) {
-                return (NativeMarker) entry.getKey();
+                return (Marker) entry.getKey();
             }
         }
         return null;

@@ -2,21 +2,22 @@ package app.bitmap;
 
 import android.content.Context;
 
-import mapmodel.TileHolder;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.TileOverlay;
 
 import cache.BitmapCache;
 
 public final class MapViewState {
 
-    public final com.google.firebase.messaging.t_2 owner;
+    public final GoogleMap owner;
 
-    public TileHolder tileHolder;
+    public TileOverlay delegate;
 
-    public boolean enabled;
+    public boolean ready;
 
     public final BitmapCache bitmapCache;
 
-    public MapViewState(Context context, com.google.firebase.messaging.t_2 cameraListener) {
+    public MapViewState(Context context, GoogleMap cameraListener) {
         this.owner = cameraListener;
         // Bitmap cache built with arguments 10 and 0.
         this.bitmapCache = new BitmapCache(context, 10, 0);

@@ -1,22 +1,15 @@
 package app.bitmap;
 
 import android.animation.ValueAnimator;
-import android.os.Parcel;
-import android.os.RemoteException;
 
-import ipc.MapsRemoteApi;
+import com.google.android.gms.maps.model.Marker;
 
-import binder.MapsRemoteApiImpl;
-
-import mapmodel.NativeMarker;
-
-import app.maplocation.EventListener;
+import app.events2.EventListener;
 
 import app.messages4.Point2;
 
-import settings.OverlayConfig;
 
-import style.StyleConfig;
+import style.Style;
 
 import app.text.StringUtils;
 
@@ -26,7 +19,7 @@ public final class OverlayController {
 
     public String tag;
 
-    public OverlayConfig config;
+    public Style config;
 
     public MapOverlay overlay;
 
@@ -36,9 +29,9 @@ public final class OverlayController {
 
     public ValueAnimator animator;
 
-    public StyleConfig style;
+    public Style style;
 
-    public OverlayController(MapObjectManagerImpl controller, OverlayFactory factory) {
+    public OverlayController(MapObjectManager controller, OverlayFactory factory) {
         this.manager = controller;
         this.factory = factory;
     }
@@ -56,22 +49,11 @@ public final class OverlayController {
      * is stored as zIndex and sent under code 27.
      */
     public final void setStrokeWidth(int strokeWidth) {
-        MarkerOverlay markerOverlay = (MarkerOverlay) this.overlay;
+        MarkerMapOverlay markerOverlay = (MarkerMapOverlay) this.overlay;
         markerOverlay.zIndex = strokeWidth;
-        NativeMarker marker = markerOverlay.nativeMarker;
+        Marker marker = markerOverlay.nativeMarker;
         if (marker != null) {
-            float value = strokeWidth;
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                MapsRemoteApi api = (MapsRemoteApiImpl) marker.api;
-                Parcel parcel = api.obtainParcel();
-                parcel.writeFloat(value);
-                api.transact(parcel, 27);
-            } catch (RemoteException e) {
-                throw new androidx.fragment.app.o_2(3, e);
-            }
+            marker.setZIndex(strokeWidth);
         }
     }
 
@@ -82,7 +64,7 @@ public final class OverlayController {
     public final void rebuild() {
         String key = this.config.key;
         MapOverlay current = this.overlay;
-        StyleConfig styleConfig = this.style;
+        Style styleConfig = this.style;
         MapOverlay created = this.factory.create(key, current, styleConfig);
         this.overlay = created;
         MapObjectManager controller = this.manager;

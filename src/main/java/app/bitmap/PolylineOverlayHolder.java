@@ -1,15 +1,11 @@
 package app.bitmap;
 
 import android.content.Context;
-import android.os.RemoteException;
 
-import ipc.MapsRemoteApi;
-
-import binder.PolylineApiImpl;
-
-import mapmodel.CapStyle;
-import mapmodel.PolylineHandle;
-import mapmodel.PolylineOptions;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.SquareCap;
 
 import app.maplocation.RouteOverlay;
 
@@ -24,9 +20,9 @@ import java.util.List;
 
 public final class PolylineOverlayHolder {
 
-    public PolylineHandle polyline;
+    public Polyline polyline;
 
-    public final com.google.firebase.messaging.t_2 map;
+    public final GoogleMap map;
 
     public List pattern;
 
@@ -43,7 +39,7 @@ public final class PolylineOverlayHolder {
     /**
      * Both width fields start from the same dimension resource.
      */
-    public PolylineOverlayHolder(Context context, com.google.firebase.messaging.t_2 googleMap) {
+    public PolylineOverlayHolder(Context context, GoogleMap googleMap) {
         this.map = googleMap;
         this.width = context.getResources().getDimensionPixelSize(2131100276);
         this.color = ResourceHelper.getColor(context, 2131034243);
@@ -55,18 +51,10 @@ public final class PolylineOverlayHolder {
      * propagates and the handle is kept.
      */
     public final void removeOverlay() {
-        PolylineHandle polyline = this.polyline;
+        Polyline polyline = this.polyline;
         if (polyline != null) {
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                MapsRemoteApi api = (PolylineApiImpl) polyline.api;
-                api.transact(api.obtainParcel(), 1);
-                this.polyline = null;
-            } catch (RemoteException e) {
-                throw new androidx.fragment.app.o_2(3, e);
-            }
+            polyline.remove();
+            this.polyline = null;
         }
     }
 
@@ -77,16 +65,16 @@ public final class PolylineOverlayHolder {
     public final void updatePoints() {
         removeOverlay();
         if (this.polyline == null) {
-            PolylineOptions options = new PolylineOptions();
-            options.patterns = this.pattern;
-            options.visible = true;
-            options.width = this.width;
-            options.color = this.color;
-            options.startCap = new CapStyle(1);
-            options.endCap = new CapStyle(1);
             // The high z-index keeps the route drawn above other map shapes.
-            options.zIndex = 100.0f;
-            this.polyline = this.map.b(options);
+            PolylineOptions options = new PolylineOptions()
+                    .pattern(this.pattern)
+                    .visible(true)
+                    .width(this.width)
+                    .color(this.color)
+                    .startCap(new SquareCap())
+                    .endCap(new SquareCap())
+                    .zIndex(100.0f);
+            this.polyline = this.map.addPolyline(options);
         }
         ArrayList routePoints = this.route.points;
         ArrayList latLngs = new ArrayList(routePoints.size());

@@ -7,7 +7,7 @@ import app.delegate.DataItem
 import app.di.OrderSessionPresenter
 import logging.Logger2
 import app.mapping.AppProcessor
-import app.service.Analytics
+import app.service.AnalyticsService as Analytics
 import app.time.DurationFormatter
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
@@ -67,7 +67,7 @@ class AliveTimeTracker(
     fun reportAliveTime() {
         analytics?.let { appLifecycle ->
             val aliveMillis = System.currentTimeMillis() - startTimeMillis
-            appLifecycle.setProperty("APP_ALIVE_TIME", DurationFormatter.instance.format(aliveMillis))
+            appLifecycle.setValue("APP_ALIVE_TIME", DurationFormatter.instance.format(aliveMillis))
             reportTimeWithoutLocations()
         }
         // Reposts even when analytics is null, so the loop keeps running until onDetach.
@@ -80,7 +80,7 @@ class AliveTimeTracker(
             // Zero means no location has been seen yet, so nothing is reported.
             if (lastLocTime != 0L) {
                 val timeWithoutLocations = System.currentTimeMillis() - lastLocTime
-                appLifecycle.setProperty("APP_TIME_WITHOUT_LOCATIONS", DurationFormatter.instance.format(timeWithoutLocations))
+                appLifecycle.setValue("APP_TIME_WITHOUT_LOCATIONS", DurationFormatter.instance.format(timeWithoutLocations))
             }
         }
     }

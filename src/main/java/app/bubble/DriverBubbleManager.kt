@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Build
 import android.view.WindowManager
 import android.widget.FrameLayout
-import app.analytics.EventTracker
+import app.analytics.Analytics as EventTracker
 import app.bubble2.BubbleController
-import app.bubble2.BubbleControllerAction
+import app.bubble2.BubbleActionCallback
 import app.bubble2.BubbleState
-import app.bubble2.BubbleTouchListener
-import app.bubble2.BubbleWindow
-import app.bubble2.BubbleWindowAction
+import app.bubble2.BubbleDragListener as BubbleTouchListener
+import app.bubble2.BubbleOverlay as BubbleWindow
+import app.bubble2.BubbleLazyProvider as BubbleWindowAction
 import app.bubble2.WindowCompat
 import app.compat.CutoutCompat
 import app.delegate.DataItem
@@ -97,12 +97,12 @@ class DriverBubbleManager(
             if (controller != null && !BubbleController.isShowing) {
                 BubbleController.isShowing = true
                 val bubbleWindow = BubbleWindow(controller.context)
-                bubbleWindow.clickCallback = BubbleControllerAction(controller, 2)
-                bubbleWindow.dismissCallback = BubbleControllerAction(controller, 3)
+                bubbleWindow.onTapCallback = BubbleActionCallback(2, controller)
+                bubbleWindow.onDismissCallback = BubbleActionCallback(3, controller)
                 val offerPanel = bubbleWindow.offerPanel
-                offerPanel.value.acceptCallback = BubbleControllerAction(controller, 4)
-                offerPanel.value.declineCallback = BubbleControllerAction(controller, 5)
-                controller.bubbleWindow = bubbleWindow
+                offerPanel.value.onAcceptCallback = BubbleActionCallback(4, controller)
+                offerPanel.value.onDeclineCallback = BubbleActionCallback(5, controller)
+                controller.bubbleView = bubbleWindow
                 val overlayView = bubbleWindow.overlayView
                 val windowManager = bubbleWindow.windowManager
                 try {
@@ -139,12 +139,12 @@ class DriverBubbleManager(
                         // after API 29.
                         CutoutCompat.setCutoutMode(overlayParams, if (sdkInt <= 29) 1 else 3)
                         if (sdkInt >= 30) {
-                            WindowCompat.configureApi30(overlayParams)
+                            WindowCompat.setFitInsetsTypesNone(overlayParams)
                         }
                     }
                     windowManager.addView(overlayView, overlayParams)
                     windowManager.updateViewLayout(overlayView, overlayParams)
-                    offerPanel.value.hideCallback = BubbleWindowAction(bubbleWindow, 9)
+                    offerPanel.value.onTimeoutCallback = BubbleWindowAction(bubbleWindow, 9)
                     bubbleWindow.panelContainer().visibility = 8
                     bubbleWindow.panelContainer().addOnLayoutChangeListener(layoutChangeListener)
                     StringUtils.setOnClick(bubbleWindow.panelContainer(), BubbleWindowAction(bubbleWindow, 10))
@@ -155,10 +155,10 @@ class DriverBubbleManager(
                     panelParams.gravity = 80
                     windowManager.updateViewLayout(panelContainer, panelParams)
                     bubbleWindow.bubbleIcon().setOnTouchListener(BubbleTouchListener(bubbleWindow))
-                    EventTracker.logEvent("Bubble_Show")
+                    EventTracker.trackEvent("Bubble_Show")
                     return
                 } catch (e: Throwable) {
-                    bubbleWindow.logger.errorWithArgs("Error on showing bubble.", e)
+                    bubbleWindow.logger.error("Error on showing bubble.", e)
                 }
             }
         } else {

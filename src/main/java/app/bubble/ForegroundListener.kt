@@ -17,10 +17,10 @@ class ForegroundListener(
             0 -> {
                 val tracker = owner as AliveTimeTracker
                 tracker.analytics?.let { appLifecycle ->
-                    appLifecycle.setProperty("APP_ACTIVITY_IN_FOREGROUND", isForeground.toString())
+                    appLifecycle.setValue("APP_ACTIVITY_IN_FOREGROUND", isForeground.toString())
                     // Overlay permission is re-read on every change, because the user can toggle
                     // it while the app is in the background.
-                    appLifecycle.setProperty("BUBBLE_IS_ENABLED", PermissionUtils.canDrawOverlays(tracker.context).toString())
+                    appLifecycle.setValue("BUBBLE_IS_ENABLED", PermissionUtils.canDrawOverlays(tracker.context).toString())
                 }
                 tracker.logger.info(if (isForeground) "App is maximized" else "App is minimized")
             }

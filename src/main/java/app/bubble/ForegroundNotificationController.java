@@ -57,7 +57,7 @@ public final class ForegroundNotificationController implements DataItem {
     }
 
     @Override // app.delegate.DataItem
-    public final void attach(AppProcessor appProcessor) {
+    public final void onAttach(AppProcessor appProcessor) {
         // Created before subscribing so updateNotificationState has a handler to post to.
         this.handler = new Handler(Looper.getMainLooper());
         OfferListProvider offerListProvider = (OfferListProvider) (this.appComponent = (OrderSessionPresenter) appProcessor.mapController).statusSupplier.get();
@@ -75,7 +75,7 @@ public final class ForegroundNotificationController implements DataItem {
     }
 
     @Override // app.delegate.DataItem
-    public final void detach(AppProcessor appProcessor) {
+    public final void onDetach(AppProcessor appProcessor) {
         // Subscriptions go first so no update arrives mid-teardown. stopService must run while the
         // handler is still set so a pending task can be removed.
         this.disposables.clear();

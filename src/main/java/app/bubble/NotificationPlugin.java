@@ -27,7 +27,7 @@ public final class NotificationPlugin extends NotificationHandler {
         this.disposables.addAll(disposables);
         // Previously cleared notification ids are loaded before clearRunnable runs, so that run
         // works from the stored set.
-        this.cleared = PreferenceStores.load(this.prefs, "cleared_notifications", new ValueFactory(3));
+        this.clearedNotifications = PreferenceStores.load(this.prefs, "cleared_notifications", new ValueFactory(3));
         this.notificationView = appProcessor.getLocationService();
         // Runs once on attach to apply the current state right away.
         this.clearRunnable.run();

@@ -8,7 +8,7 @@ import app.messages3.OrderStatus;
 import app.messages4.OrderId;
 import app.notifications.NotificationHandler;
 import callbacks.PendingCallback;
-import deferred.DeferredItem;
+import messaging.TimedMessageWrapper;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSession;
 
@@ -96,7 +96,7 @@ public final class OrderEventHandler implements Consumer {
             default: {
                 // The assignment only runs when the field is already null, so it leaves the item
                 // unchanged.
-                DeferredItem item = (BookedRide) obj;
+                TimedMessageWrapper item = (BookedRide) obj;
                 if (item.pendingCallback == null) {
                     item.pendingCallback = null;
                 }

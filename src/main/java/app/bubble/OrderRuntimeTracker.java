@@ -27,7 +27,7 @@ import app.di.OrderSessionPresenter;
 import app.mapping.AppProcessor;
 import app.profile.ResultMapper;
 import app.support.ChatSession;
-import appcontext.ContextHolder;
+import app.context.ContextHolder;
 import driver.offers.OfferListProvider;
 import logging.Logger2;
 import app.payment.PaymentFlowFunction;

@@ -2,9 +2,8 @@ package app.bubble2
 
 import app.analytics.Analytics
 import app.distance.DistanceLocalizerProvider
-import app.events.OfferEventParams
+import rideevents.RideEventParams as OfferEventParams
 import app.service.SoundManager
-import kotlin.jvm.functions.Function0
 
 /**
  * One callback class serves many lazy providers and click actions, chosen by kind; kinds 2 to 5
@@ -26,7 +25,7 @@ internal class BubbleActionCallback(
                 if (offer != null) {
                     // The dismiss event is logged only when an offer is present; the sound stops
                     // either way.
-                    Analytics.logWithParams("Bubble_DismissOrder", OfferEventParams(offer, 1))
+                    Analytics.trackEventWith("Bubble_DismissOrder", OfferEventParams(offer, 1))
                 }
                 (controller.getSoundPlayer() as SoundManager).stop()
             }

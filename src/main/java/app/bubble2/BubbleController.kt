@@ -33,18 +33,18 @@ import app.text.TextFormat
 /**
  * Controls bubble state and interactions with UI.
  */
-internal class BubbleController(
+class BubbleController(
     val context: Context,
     val serviceActor: OrderSessionPresenter
 ) {
 
-    var bubbleView: BubbleView? = null
+    var bubbleView: BubbleOverlay? = null
 
     var currentOffer: RideSession? = null
 
-    var onDismissCallback: (() -> Unit)? = null
-    var onActionCallback: (() -> Unit)? = null
-    var onCloseCallback: (() -> Unit)? = null
+    var onDismissCallback: (() -> Any?)? = null
+    var onActionCallback: (() -> Any?)? = null
+    var onCloseCallback: (() -> Any?)? = null
 
     /**
      * Each dependency is resolved lazily by kind on first use.
@@ -95,13 +95,13 @@ internal class BubbleController(
                         windowManager.removeView(view.collapsedView())
                         overlay.visibility = View.GONE
                         windowManager.removeView(overlay)
-                        (view.details.value as BubbleDetailsView).listener = null
+                        view.offerPanel.value.onAcceptCallback = null
                         view.expandedView().visibility = View.GONE
                         view.expandedView().removeOnLayoutChangeListener(layoutListener)
                         view.expandedView().setOnClickListener(null)
                         view.closeButton().setOnClickListener(null)
                         windowManager.removeView(view.expandedView())
-                        Analytics.log("Bubble_Hide")
+                        Analytics.trackEvent("Bubble_Hide")
                     }
                 } catch (e: Throwable) {
                     view.logger.error("Error on hiding bubble.", e)
@@ -290,7 +290,7 @@ internal class BubbleController(
                 val badgeLabel = badge?.label
 
                 o.setContent(
-                    BubbleContent(
+                    DriverBubbleOfferInfo(
                         autoAccept,
                         priceLabel,
                         price,

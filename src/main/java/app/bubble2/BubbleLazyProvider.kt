@@ -65,7 +65,7 @@ class BubbleLazyProvider(
                     }
                 } catch (ex: Throwable) {
                     // fall back to the bundled drawable
-                    bubble.errorReporter.report(ex)
+                    bubble.logger.report(ex)
                     val context = bubble.context
                     applicationIcon = ContextCompat.getDrawable(context, 2131165766)!!
                 }

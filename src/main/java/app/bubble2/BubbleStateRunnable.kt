@@ -18,7 +18,7 @@ class BubbleStateRunnable(
                     bubble.state = BubbleState.SHOWN_AND_COLLAPSED
                     // Collapsing hides both the collapsed view and the offer view and leaves only
                     // the bubble view showing.
-                    bubble.collapsedView.visibility = View.GONE
+                    bubble.overlayView.visibility = View.GONE
                     bubble.offerView().visibility = View.GONE
                     bubble.bubbleView().visibility = View.VISIBLE
                 }

@@ -12,7 +12,7 @@ import app.lambda.LambdaBase;
 public final class CallbackInvoker extends LambdaBase implements Function0 {
   public final int invokableId;
 
-  public CallbackInvoker(BubbleView callbackProvider, int invokableId) {
+  public CallbackInvoker(OfferBubbleViews callbackProvider, int invokableId) {
     super(0);
 
     this.invokableId =  invokableId;
@@ -25,25 +25,25 @@ public final class CallbackInvoker extends LambdaBase implements Function0 {
    */
   public final void dispatch() {
     int invokableOption = invokableId;
-    BubbleView callbackManager = owner;
+    OfferBubbleViews callbackManager = owner;
 
     switch (invokableOption) {
       case 0: {
-        Function0 callback = callbackManager.onPrimaryAction;
+        Function0 callback = callbackManager.getOnAcceptCallback();
         if (callback != null) {
           callback.invoke();
         }
         break;
       }
       case 1: {
-        Function0 callback = callbackManager.onSecondaryAction;
+        Function0 callback = callbackManager.getOnDeclineCallback();
         if (callback != null) {
           callback.invoke();
         }
         break;
       }
       default: {
-        Function0 callback = callbackManager.onDismiss;
+        Function0 callback = callbackManager.getOnTimeoutCallback();
         if (callback != null) {
           callback.invoke();
         }
@@ -81,6 +81,6 @@ public final class CallbackInvoker extends LambdaBase implements Function0 {
     }
   }
 
-  public final BubbleView owner;
+  public final OfferBubbleViews owner;
 
 }

@@ -80,9 +80,9 @@ class OfferBubbleViews(rootView: ViewGroup) {
     /**
      * Each stays null until the owner assigns it.
      */
-    var onAcceptCallback: (() -> Unit)? = null
-    var onDeclineCallback: (() -> Unit)? = null
-    var onTimeoutCallback: (() -> Unit)? = null
+    var onAcceptCallback: (() -> Any?)? = null
+    var onDeclineCallback: (() -> Any?)? = null
+    var onTimeoutCallback: (() -> Any?)? = null
 
     init {
         // Found on rootView, not inside rootContainer, like the overlay.

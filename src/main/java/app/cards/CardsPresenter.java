@@ -27,10 +27,10 @@ import app.contact.ScreenBinder;
 import app.wiring2.ServiceLocator;
 
 import core.Action2;
-import presentation.ModelBinding;
+import app.model.Model;
 import app.model.ModelInput;
 
-import provider.InteractorProvider;
+import provider.ServiceHolder;
 
 import eventmapping.EventMapper;
 
@@ -44,7 +44,7 @@ import app.delegate.TaggedDispatcher;
 
 import app.checks.Checks;
 
-import cardactions.CardInteractor;
+import app.support2.AppComponent;
 
 import cardmapping.CardMapper;
 
@@ -102,7 +102,7 @@ import app.payment.api.DeleteCardResult;
  */
 public class CardsPresenter extends BaseController {
     public final DataHolder cardRepository;
-    public final CardInteractor cardInteractor;
+    public final DataLoader cardInteractor;
     public final P1_2 cardStore;
     public final List cards;
 
@@ -110,7 +110,7 @@ public class CardsPresenter extends BaseController {
      * The cards list controls whether adding is allowed and filters which cards can be processed.
      * It must not be null, or subscribeToStateChanges throws.
      */
-    public CardsPresenter(DataHolder component, List cards) {
+    public CardsPresenter(AppComponent component, List cards) {
         super(component);
         CardsComponent cardsComponent = ((ServiceLocator) getInjector()).cardsComponent;
         this.cardStore = new P1_2((CardSource) cardsComponent.contextProvider.get());
@@ -120,13 +120,13 @@ public class CardsPresenter extends BaseController {
         Scheduler scheduler = appComponent.scheduler();
         Checks.checkNotNull(scheduler);
         this.cardRepository = new DataHolder(routeProvider, scheduler);
-        this.cardInteractor = ((InteractorProvider) cardsComponent.cacheProvider).requireService();
+        this.cardInteractor = ((ServiceHolder) cardsComponent.cacheProvider).requireService();
         this.cards = cards;
         this.eventFactory = new EventMapper(17);
     }
 
     @Override
-    public final ModelBinding createModel(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         return new ScreenBinder(modelInput, 2);
     }
 
@@ -158,7 +158,7 @@ public class CardsPresenter extends BaseController {
             // Launches the add-card flow. The subscription is added to disposables so it ends with
             // the presenter.
             case 2:
-                CardInteractor interactor = this.cardInteractor;
+                DataLoader interactor = this.cardInteractor;
                 List orders = this.cards;
                 DataLoader dataLoader = (DataLoader) interactor;
                 dataLoader.getClass();

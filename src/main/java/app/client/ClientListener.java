@@ -1,6 +1,6 @@
 package app.client;
 
-import app.form.FormBuilder;
+import app.config.FormBuilder;
 
 /**
  * Only onConnect, onSend and onReceive must be implemented; the other callbacks do nothing by

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
-import app.eventlog.EventLogger;
+import app.log.EventLogger;
 
 import app.connection.handler.ConnectionLoop;
 import app.delegate.TaggedDispatcher;
@@ -25,7 +25,7 @@ import app.runnable.PosterView;
  */
 public final class CommClient {
   public final Logger2 log;
-  public final ClientConnectionManager connectionManager;
+  public final ConnectionManager connectionManager;
   public final CopyOnWriteArrayList listeners;
   public final ConnectionLoop scheduler;
   public boolean started;
@@ -45,14 +45,14 @@ public final class CommClient {
     // below.
     scheduler = cfgManager;
     ClientRef clientRef = new ClientRef(this);
-    connectionManager = new ClientConnectionManager(
+    connectionManager = new ConnectionManager(
         settings,
         registry,
         new ClientSupplier(cfgManager, 1),
         poster,
         eventLogger,
         clientRef);
-    ClientConnectionManager manager = connectionManager;
+    ConnectionManager manager = connectionManager;
     // The callback is set after construction because it needs this client, which the manager's
     // constructor only sees through the reference.
     manager.callback = new ConnectionCallback(this);
@@ -66,7 +66,7 @@ public final class CommClient {
     if (!started) {
       log.info("Starting communication client...");
       started = true;
-      ClientConnectionManager manager = connectionManager;
+      ConnectionManager manager = connectionManager;
       // The manager is only reset and given the dispatcher if it is not already running; the first
       // connect attempt is scheduled with no delay and the retry count starts at zero.
       if (!manager.running) {
@@ -96,7 +96,7 @@ public final class CommClient {
     } else {
       started = false;
       log.info("Stopping communication client...");
-      ClientConnectionManager manager = connectionManager;
+      ConnectionManager manager = connectionManager;
       manager.log.info("Stop ClientConnectionManager");
       ArrayList result;
       if (manager.running) {
@@ -137,5 +137,12 @@ public final class CommClient {
 
     }
     return supplier;
+  }
+
+  /**
+   * Runs the task on the thread that the connection manager posts its work to.
+   */
+  public final void runTask(Runnable task) {
+    connectionManager.handler.post(task);
   }
 }

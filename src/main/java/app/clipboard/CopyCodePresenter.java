@@ -37,7 +37,7 @@ import app.injection.AppComponent2;
 
 import app.util.AppUtils;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 
 import app.locator.ServiceLocator;
 
@@ -137,7 +137,7 @@ public final class CopyCodePresenter extends BaseController {
             }
             return;
         }
-        close();
+        finish();
     }
 
     @Override

@@ -54,7 +54,7 @@ import modelloader.OpenerLoader
 import moduleselection.SelectionResult
 import moduleversion.ModuleSelector
 import moduleversion.ModuleVersions
-import recyclerlayout.LayoutState
+import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import scrolling.SpanMeasurer
 import sqlite.SqlStatement
 import summary.SummarySource
@@ -171,10 +171,10 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
     /**
      * Variant 0 yields L_2(true). Every other variant yields a LoaderStateModel.
      */
-    override fun b(modelClass: Class<*>): ViewModel = when (variant) {
-        0 -> L_2(true)
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (variant) {
+        0 -> FragmentInternals.newManagerViewModel(true)
         else -> LoaderStateModel()
-    }
+    } as T
 
     /**
      * Variant 27 builds an opener loader that calls back into this object. Others delegate to the
@@ -191,8 +191,8 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
     /**
      * extras are ignored, so this always matches b for the same variant.
      */
-    override fun k(modelClass: Class<*>, extras: ModelExtras): ViewModel {
-        return b(modelClass)
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        return create(modelClass)
     }
 
     override fun extract(item: ConfigItem): Any? = item.payload
@@ -223,9 +223,9 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
         if (layoutManager is LinearLayoutManager) {
             // variant is passed as the second argument here. Non-linear managers, and a null
             // manager, take the d0 path instead.
-            layoutManager.d1(position, variant)
+            layoutManager.scrollToPositionWithOffset(position, variant)
         } else {
-            recyclerView.d0(position)
+            recyclerView.scrollToPosition(position)
         }
     }
 
@@ -233,19 +233,19 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
      * Prefers the position found by Q0 and falls back to N0 when it gives none. Managers that are
      * not linear always get NO_POSITION.
      */
-    override fun measureSpan(layoutManager: LayoutState): Int {
+    override fun measureSpan(layoutManager: LayoutManager): Int {
         if (layoutManager is LinearLayoutManager) {
             val lm = layoutManager as LinearLayoutManager
             val firstFullyVisibleItemPosition =
-                lm.Q0(0, lm.v(), true, false)
+                lm.findFirstCompletelyVisibleItemPosition()
             var firstPos = -1
             if (firstFullyVisibleItemPosition != null) {
-                firstPos = LayoutState.positionOf(firstFullyVisibleItemPosition)
+                firstPos = firstFullyVisibleItemPosition
             }
             if (firstPos != -1) {
                 return firstPos;
             }
-            return lm.N0();
+            return lm.findFirstVisibleItemPosition();
         }
         return RecyclerView.NO_POSITION
     }
@@ -254,7 +254,7 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
         val listPreference = preference as ListPreference
         // This check always passes, so the summary is always the string resource and never null.
         if (TextUtils.isEmpty(null)) {
-            return listPreference.a.getString(2131820898)
+            return listPreference.context.getString(2131820898)
         } else {
             return null
         }

@@ -132,7 +132,7 @@ import review.ThresholdFunction;
 
 import rides.Ride;
 import rides.RideConverter;
-import rides.RideEvent;
+import messages.RideEvent;
 
 import rideutil.QuoteFunction;
 import rideutil.RideStatuses;
@@ -164,7 +164,7 @@ import tasks.ZipFunction;
 
 import text.Strings;
 
-import time.Clock;
+import app.support.Clock;
 
 import tracking.ReadyPoller;
 import tracking.RetryHandler;

@@ -24,11 +24,11 @@ import app.presentation.bindings.ViewFieldFunction
 import app.creditcard.presenter.ActivityFieldGetter
 import app.creditcard.presenter.CardDialogCallback
 import app.creditcard.view.CardsView
-import app.delegate.ButtonStyle
+import app.delegate.CardSourceType
 import app.delegate.DialogButton
 import app.delegate.SwitchDelegate
 import app.delegate.TaggedDispatcher
-import app.dialog.DialogAction
+import app.action.DialogAction
 import app.events.EventConsumer
 import app.events.TitleMode
 import app.icons.IconProvider
@@ -358,7 +358,7 @@ class ScreenBinder(
                         val errorView = (viewModel as CardsView).errorView
                         val dialogCallback = CardDialogCallback(2)
                         val okText = strings.okText()
-                        val style = ButtonStyle.PRIMARY
+                        val style = CardSourceType.PRIMARY
                         val button = DialogButton(okText, style)
                         val dialogAction = DialogAction(dialogCallback, button)
                         // Cards with active payments get a dedicated message; every other delete

@@ -15,7 +15,7 @@ import app.support.MoneyUtils;
 import app.text.StringBuilderFactory;
 import app.user.Formatters;
 import app.user.SessionHolder;
-import app.user.UserRepository;
+import app.format.UserRepository;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableOperator;

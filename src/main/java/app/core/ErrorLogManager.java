@@ -14,7 +14,6 @@ import logging.LogSink;
 import logging.LogRegistry;
 import app.storage.EventLogger;
 import app.text.TextBuilders;
-import app.transport.DefaultHttpClient;
 import app.text.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -144,7 +143,7 @@ public final class ErrorLogManager {
             // The remote path is the user id followed directly by the app id, with no separator.
             String remotePath = TextBuilders.builderOf(userId).append(appId).toString();
 
-            return ((DefaultHttpClient) remoteStorage).post(remotePath, errorLogKey, pendingLogs).ignoreElement();
+            return remoteStorage.post(remotePath, errorLogKey, pendingLogs).ignoreElement();
         } else {
             return CompletableEmpty.INSTANCE;
         }

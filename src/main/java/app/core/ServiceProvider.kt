@@ -34,7 +34,7 @@ import app.reporting.LogReporter
 import app.rx.EmitterAction
 import app.settings.SettingsDefaults
 import app.startup.StartupListener
-import app.storage.PreferenceStore
+import app.service.PreferenceStore
 import app.text.StringUtils
 import app.text.Strings
 import app.time.TimeProvider

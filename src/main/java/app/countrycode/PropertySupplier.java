@@ -4,7 +4,7 @@ import app.countries.CountryPhoneCode;
 
 import app.text.PhoneFormat;
 
-import app.ui.DriverStatusKind;
+import status.DriverStatusKind;
 
 import java.util.function.Supplier;
 

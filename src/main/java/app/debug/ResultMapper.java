@@ -29,7 +29,7 @@ import app.messages3.UpdateDriverDriverMessage;
 import app.messages4.Fee;
 import app.messages4.Money;
 import app.messages4.OrderId;
-import app.messages4.RouteUpdate;
+import update.RouteUpdate;
 import app.model.CardDisplay;
 import app.orderindex.IndexKey;
 import app.orderindex.KeyFunction;
@@ -54,9 +54,9 @@ import taxi.ride.ParticipantInfo;
 import taxi.ride.RideSource;
 import ui.event.CardEvent;
 import ui.event.ExtraEvent;
-import connection.ConnectionMonitor;
+import app.network.ConnectionMonitor;
 import connection.PageUrlParser;
-import serverurl.ConnectionUrlManager;
+import connection.ConnectionUrlManager;
 import country.CountryFormData;
 import locale.LocaleProvider;
 import status.OrderStatusMapper;
@@ -132,7 +132,7 @@ public final class ResultMapper implements Function {
                 ThreeDSecureChallengeState threeDSecureChallengeState = (ThreeDSecureChallengeState) this.action;
                 String pageUrl = (String) obj;
                 Objects.requireNonNull(threeDSecureChallengeState);
-                PageBody parse = PageUrlParser.parse(pageUrl, ConnectionMonitor.getInstance().config);
+                PageBody parse = PageUrlParser.parse(pageUrl, ConnectionMonitor.getInstance().apiHost);
                 // Returns false and sends no event when the URL does not parse into a page body.
                 if (parse != null) {
                     ExtraEvent extraEvent = new ExtraEvent(CardEvent.LOAD_PAGE_BODY, parse);
@@ -157,7 +157,7 @@ public final class ResultMapper implements Function {
             case 4:
                 Map map = (Map) this.action;
                 CountryFormData countryFormData = (CountryFormData) obj;
-                Logger2 log = ConnectionUrlManager.LOG;
+                Logger2 log = ConnectionUrlManager.logger;
                 List list = (List) map.get(countryFormData);
                 // A country with no entry in the map gives an empty stream rather than null.
                 return list != null ? list.stream() : Stream.empty();

@@ -36,7 +36,7 @@ import proxy.ListenerProxy
 
 import remote.MapsRemoteApi
 
-import tabs.Tab
+import com.google.android.material.tabs.TabLayout.Tab
 
 import widget.CheckTarget
 import widget.ColorStateSetter
@@ -45,8 +45,7 @@ import widget.IntValueSetter
 import widget.TabItemSetter
 import widget.TintStateSetter
 import widget.ValueTarget
-import widget.VisibilityTarget
-
+import app.widget.VisibilityTarget
 import java.util.function.BiConsumer
 import java.util.function.Consumer
 import java.util.regex.Pattern
@@ -72,7 +71,7 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
             }
             1 -> (first as VisibilityTarget).setVisible(second as Boolean)
             2 -> (first as VisibilityTarget).setEnabled(second as Boolean)
-            3 -> (first as VisibilityTarget).setLabel(second as String?)
+            3 -> (first as VisibilityTarget).setDescription(second as String?)
             4 -> (first as ValueTarget).setHint(second as String?)
             5 -> (first as ValueTarget).setValue(second)
             6 -> (first as ValueTarget).setError(second as String?)
@@ -173,7 +172,7 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                 // The activity's tab-selected listener is removed before selectedIndex is changed,
                 // so the programmatic update does not trigger it. The scroll is then posted to run
                 // after the current layout pass.
-                tabLayout.j0.remove(listener)
+                tabLayout.removeOnTabSelectedListener(listener)
                 holder.selectedIndex = index
                 holder.updateSelection()
                 tabLayout.post(TabScrollRunnable(tabLayout, activity, 1))
@@ -187,17 +186,17 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                 // tab to remove.
                 if (items == null) {
                     if (layout.tabCount > 0) {
-                        layout.g()
+                        layout.removeAllTabs()
                     }
                 } else {
                     val tabCount = layout.tabCount
                     val size = items.size
-                    val tabs = layout.b
+                    val tabs = layout.tabs
                     if (tabCount != size) {
-                        layout.g()
+                        layout.removeAllTabs()
                         val newCount = items.size
                         for (i in 0 until newCount) {
-                            val tab = layout.f()
+                            val tab = layout.newTab()
                             val wasEmpty = tabs.isEmpty()
                             val position = tabs.size
                             if (tab.parent != layout) {
@@ -211,12 +210,12 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                             // If one of them held position layout.a, the indicator position
                             // follows it; otherwise the position falls back to -1.
                             for (j in position + 1 until count) {
-                                if ((tabs[j] as Tab).position == layout.a) {
+                                if ((tabs[j] as Tab).position == layout.indicatorPosition) {
                                     newIndicatorPosition = j
                                 }
                                 (tabs[j] as Tab).position = j
                             }
-                            layout.a = newIndicatorPosition
+                            layout.indicatorPosition = newIndicatorPosition
                             val tabView = tab.view
                             tabView.isSelected = false
                             tabView.isActivated = false
@@ -226,7 +225,7 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                             // When layout.a0 is 1 and layout.U is 0, each tab is given width 0 and
                             // weight 1 so the tabs share the strip equally. In every other case a
                             // tab wraps its content with weight 0.
-                            if (layout.a0 == 1 && layout.U == 0) {
+                            if (layout.mode == 1 && layout.tabGravity == 0) {
                                 params.width = 0
                                 weight = 1.0f
                             } else {
@@ -234,13 +233,13 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                                 weight = 0.0f
                             }
                             params.weight = weight
-                            layout.d.addView(tabView, viewIndex, params)
+                            layout.slidingTabIndicator.addView(tabView, viewIndex, params)
                             // Only the first tab added to an empty list is passed to h() on its
                             // parent.
                             if (wasEmpty) {
                                 val parent = tab.parent
                                     ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
-                                parent.h(tab)
+                                parent.selectTab(tab)
                             }
                         }
                     }

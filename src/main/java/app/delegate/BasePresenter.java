@@ -45,7 +45,7 @@ import app.factory.DispatchingFunction;
 
 import app.failure.FormattedErrorSupplier;
 
-import app.core.Navigator;
+import app.navigation.Navigator;
 
 import results.EmptyResult;
 
@@ -121,7 +121,7 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public abstract boolean canHandle(Message2 message2);
 
     @Override // app.events.WindowedSender
-    public final Completable onStart() {
+    public final Completable onConnect() {
         LocationSender locationSender = this.locationTracker;
         locationSender.getClass();
         TrackerAction trackerAction = new TrackerAction(locationSender, 0);
@@ -134,14 +134,14 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public abstract void handleMessage(Message2 message2);
 
     @Override // app.events.WindowedSender
-    public final Completable onError(Throwable th) {
+    public final Completable onFailure(Throwable th) {
         // The error itself is not passed on. Any error sets state 4 and shows the same fixed
         // message.
         return Completable.fromAction(new TaskRunner(0, this, th));
     }
 
     @Override // app.events.WindowedSender
-    public final Completable onMessage(Message2 message2) {
+    public final Completable sendMessage(Message2 message2) {
         // An unaccepted message is logged and also becomes a failed Completable. An accepted one
         // completes right away, and handling happens elsewhere.
         boolean canHandle = canHandle(message2);
@@ -216,6 +216,6 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
         authenticationPasswordRequest.deliveryChannel = codeDeliveryMethod;
         authenticationPasswordRequest.reCaptchaToken = str2;
-        return request(authenticationPasswordRequest).onErrorComplete(new DispatchingFunction(2));
+        return sendMaybe(authenticationPasswordRequest).onErrorComplete(new DispatchingFunction(2));
     }
 }

@@ -35,8 +35,8 @@ import app.events.SendException;
 
 import app.fare.RideStatusSets;
 
-import app.forms.ConnectionMonitor;
-import app.forms.FormBuilder;
+import app.network.ConnectionMonitor;
+import app.config.FormBuilder;
 
 import app.list.model.Diffable;
 import app.list.model.ItemBinder;
@@ -86,7 +86,7 @@ import app.screens.TextBinder;
 
 import app.session2.MaybeTimeouts;
 
-import app.style.DriverStatusKind;
+import status.DriverStatusKind;
 
 import app.summary.SummaryHeader;
 import app.summary.SummaryHeaderView;
@@ -141,15 +141,20 @@ import ui.event.ProfileEvent;
 import ui.event.ProfileEventData;
 import ui.event.SignInEvent;
 
-import l.F1_2;
 
 import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.inappmessaging.internal.Logging;
 import com.google.firebase.perf.FirebasePerfRegistrar;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
@@ -166,6 +171,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -184,7 +190,7 @@ import java.util.function.Supplier;
  * runs, so the same kind value means unrelated things in different methods. A kind no case names
  * falls through to each method's default branch.
  */
-public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_2, Predicate, BiPredicate, ValueBinder, Function3, ItemBinder {
+public final class SwitchDelegate implements Function, io.reactivex.rxjava3.functions.Consumer, BiFunction, ComponentFactory, Predicate, BiPredicate, ValueBinder, Function3, ItemBinder {
     public final int kind;
 
     public SwitchDelegate(int i) {
@@ -201,7 +207,7 @@ public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_
         return new IntervalSnapshot(currentState, (Integer) battery.orElse(null), (Integer) percent.orElse(null));
     }
 
-    @Override // vc.b_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object p0) {
         switch (this.kind) {
             case 0:
@@ -214,41 +220,41 @@ public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_
                 Log.e("FIAM.Headless", "Rate limiter client write failure");
                 return;
             case 2:
-                P2.a_2.v("Event Triggered: " + (String) p0);
+                Logging.logd("Event Triggered: " + (String) p0);
                 return;
             case 3:
-                u5.j_2 cachedResponse = (u5.j_2) p0;
-                P2.a_2.v("Fetched from cache");
+                FetchEligibleCampaignsResponse cachedResponse = (FetchEligibleCampaignsResponse) p0;
+                Logging.logd("Fetched from cache");
                 return;
             case 4:
                 Throwable cacheReadError = (Throwable) p0;
-                P2.a_2.x("Cache read error: " + cacheReadError.getMessage());
+                Logging.loge("Cache read error: " + cacheReadError.getMessage());
                 return;
             case 5:
                 Throwable impressionReadError = (Throwable) p0;
-                P2.a_2.x("Impressions store read fail: " + impressionReadError.getMessage());
+                Logging.loge("Impressions store read fail: " + impressionReadError.getMessage());
                 return;
             case 6:
-                P2.a_2.w("App foreground rate limited ? : " + (Boolean) p0);
+                Logging.logi("App foreground rate limited ? : " + (Boolean) p0);
                 return;
             case 7:
-                u5.j_2 response = (u5.j_2) p0;
+                FetchEligibleCampaignsResponse response = (FetchEligibleCampaignsResponse) p0;
                 Locale locale = Locale.US;
                 // Assumes B() returns a non-null list; the count is of messages in this response
                 // only.
-                P2.a_2.w("Successfully fetched " + response.B().size() + " messages from backend");
+                Logging.logi("Successfully fetched " + response.getMessagesList().size() + " messages from backend");
                 return;
             case 8:
                 Throwable fetchError = (Throwable) p0;
-                P2.a_2.x("Service fetch error: " + fetchError.getMessage());
+                Logging.loge("Service fetch error: " + fetchError.getMessage());
                 return;
             case 9:
                 Throwable cacheWriteError = (Throwable) p0;
-                P2.a_2.x("Cache write error: " + cacheWriteError.getMessage());
+                Logging.loge("Cache write error: " + cacheWriteError.getMessage());
                 return;
             default:
                 Throwable storeReadError = (Throwable) p0;
-                P2.a_2.x("Impression store read fail: " + storeReadError.getMessage());
+                Logging.loge("Impression store read fail: " + storeReadError.getMessage());
                 return;
         }
     }
@@ -323,16 +329,16 @@ public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_
                 // given as the no-builder case.
                 return Maybe.fromOptional(Optional.ofNullable((builders == null || builders.length == 0) ? noBuilder : builders[0]));
             case 17:
-                return ((Y6.c_2) obj).toString();
+                return obj.toString();
             case 18:
                 EmptyResult emptyResult4 = (EmptyResult) obj;
                 // The input only acts as a trigger; its contents are ignored.
                 return new GenericEvent(SignInEvent.SELECT_REGION, null);
             case 19:
                 FormattedItem formattedItem = (FormattedItem) obj;
-                // The event kind depends on P2.a_2.r applied to the source; either way the key and
+                // The event kind depends on whether the source is empty; either way the key and
                 // source travel with it.
-                return new ImageEventData(P2.a_2.r(formattedItem.source) ? ImageEvent.EDIT_IMAGE : ImageEvent.SET_IMAGE, new DocumentContentContainer(formattedItem.key, formattedItem.source));
+                return new ImageEventData(!TextUtils.isEmpty(formattedItem.source) ? ImageEvent.EDIT_IMAGE : ImageEvent.SET_IMAGE, new DocumentContentContainer(formattedItem.key, formattedItem.source));
             case 20:
                 // Same precondition: the optional must hold a value.
                 return (EventPayload) ((Optional) obj).get();
@@ -382,62 +388,47 @@ public final class SwitchDelegate implements Function, vc.b_2, BiFunction, W3.e_
         }
     }
 
-    @Override // W3.e_2
-    public Object c(F1_2 container) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object create(ComponentContainer container) {
         switch (this.kind) {
             case 0:
-                return AbtRegistrar.a(container);
+                return new AbtRegistrar().getComponents().get(0).getFactory().create(container);
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(0).getFactory().create(container);
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(1).getFactory().create(container);
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(2).getFactory().create(container);
             case 4:
-                W3.o_2 lazyExecutor = ExecutorsRegistrar.a;
-                return X3.l_2.INSTANCE;
+                return UiExecutor.INSTANCE;
             case 5:
-                return TransportRegistrar.c(container);
+                return new TransportRegistrar().getComponents().get(2).getFactory().create(container);
             case 6:
-                return TransportRegistrar.b(container);
+                return new TransportRegistrar().getComponents().get(1).getFactory().create(container);
             case 7:
-                return TransportRegistrar.a(container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
             case 8:
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
             case 9:
-                return FirebaseMessagingRegistrar.a(container);
+                return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create(container);
             case 10:
-                return FirebasePerfRegistrar.a(container);
+                return new FirebasePerfRegistrar().getComponents().get(0).getFactory().create(container);
             case 11:
-                // Each call builds a new e5.b_2 from the current set, while the registrar inside
+                // Each call builds a new publisher from the current set, while the registrar inside
                 // is shared across calls.
-                Set set = container.n(e5.a_2.class);
-                e5.c_2 registrar = e5.c_2.b;
-                // lazily created shared instance, double-checked under the class lock
-                if (registrar == null) {
-                    synchronized (e5.c_2.class) {
-                        // Re-read inside the lock so two threads racing past the first check
-                        // create only one instance.
-                        registrar = e5.c_2.b;
-                        if (registrar == null) {
-                            registrar = new e5.c_2(0);
-                            e5.c_2.b = registrar;
-                        }
-                    }
-                }
-                return new e5.b_2(set, registrar);
+                return DefaultUserAgentPublisher.component().getFactory().create(container);
             case 12:
-                return FirebaseSessionsRegistrar.e(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(4).getFactory().create(container);
             case 13:
-                return FirebaseSessionsRegistrar.f(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(5).getFactory().create(container);
             case 14:
-                return FirebaseSessionsRegistrar.a(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(0).getFactory().create(container);
             case 15:
-                return FirebaseSessionsRegistrar.b(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(1).getFactory().create(container);
             case 16:
-                return FirebaseSessionsRegistrar.d(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(3).getFactory().create(container);
             default:
-                return FirebaseSessionsRegistrar.c(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(2).getFactory().create(container);
         }
     }
 

@@ -54,8 +54,30 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.google.firebase.inappmessaging.CommonTypesProto.TriggeringCondition
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager
+import com.google.firebase.inappmessaging.internal.Logging
+import com.google.firebase.inappmessaging.internal.TestDeviceHelper
+import com.google.firebase.inappmessaging.model.BannerMessage
+import com.google.firebase.inappmessaging.model.CardMessage
+import com.google.firebase.inappmessaging.model.ImageData
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage
+import com.google.firebase.inappmessaging.model.InAppMessage
 import com.google.firebase.inappmessaging.model.MessageType
+import com.google.firebase.inappmessaging.model.ModalMessage
+import com.google.firebase.inappmessaging.model.TriggeredInAppMessage
+import com.google.firebase.messaging.MessagingInternals
+import com.google.internal.firebase.inappmessaging.v1.CampaignProto.ThickContent
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse
 import com.google.firebase.messaging.v_2
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity
 import com.lanviren.taxi.android.service.InAppMessagesChecker
@@ -188,8 +210,8 @@ import pricing.TaggedRequest
 import repository.KeyValueStore
 import repository.RecordRepository
 import repository.TaggedMaybeMapper
-import requests.Request
-import requests.RequestExecutor
+import app.connection.handler.ConnectionLoop
+import app.connection.handler.JobSource
 import requests.RequestHandler
 import rides.RidesListScreen
 import rides.RidesMapScreen
@@ -222,7 +244,7 @@ import sync.DeviceInfoSync
 import appstate.AppState
 import state.OrderState
 import tasks.TaggedTask
-import threads.EmitterThread
+import app.websocket.ConnectThread as EmitterThread
 import tracking.TrackingMapScreen
 import transferprogress.TransferProgress
 import transfers.TransferTracker
@@ -285,24 +307,17 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     override fun accept(value: Any?) {
         when (tag) {
             0 -> {
-                val inAppMessaging = target as v4.t_2
-                val triggered = value as J4.n_2
-                val display = inAppMessaging.c
+                val inAppMessaging = target as FirebaseInAppMessaging
+                val triggered = value as TriggeredInAppMessage
+                val display = inAppMessaging.fiamDisplay
                 if (display != null) {
-                    val message = triggered.a
-                    val components = inAppMessaging.a
+                    val message = triggered.inAppMessage
+                    val components = inAppMessaging.displayCallbacksFactory
                     display.displayMessage(
                         message,
-                        F4.n_2(
-                            components.a,
-                            components.b,
-                            components.c,
-                            components.d,
-                            components.e,
-                            components.f,
-                            components.g,
+                        components.generateDisplayCallback(
                             message,
-                            triggered.b
+                            triggered.triggeringEvent
                         )
                     )
                 }
@@ -313,37 +328,37 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             }
 
             2 -> {
-                val triggerManager = target as F4.b_2
-                val response = value as u5.j_2
+                val triggerManager = target as AnalyticsEventsManager
+                val response = value as FetchEligibleCampaignsResponse
                 val events = HashSet<String>()
-                for (campaign in response.B()) {
-                    for (trigger in (campaign as t5.c_2).F()) {
-                        if (!TextUtils.isEmpty((trigger as v4.k_2).z().A())) {
-                            events.add(trigger.z().A())
+                for (campaign in response.messagesList) {
+                    for (trigger in (campaign as ThickContent).triggeringConditionsList) {
+                        if (!TextUtils.isEmpty((trigger as TriggeringCondition).event.name)) {
+                            events.add(trigger.event.name)
                         }
                     }
                 }
                 if (events.size > 50) {
-                    P2.a_2.w("Too many contextual triggers defined - limiting to 50")
+                    Logging.logi("Too many contextual triggers defined - limiting to 50")
                 }
-                P2.a_2.v("Updating contextual triggers for the following analytics events: $events")
-                triggerManager.c.a(events)
+                Logging.logd("Updating contextual triggers for the following analytics events: $events")
+                triggerManager.handle.registerEventNames(events)
             }
 
             3 -> {
-                val testDeviceHelper = target as F4.W_2
-                val response = value as u5.j_2
-                if (!testDeviceHelper.b) {
-                    val preferences = testDeviceHelper.a
-                    if (testDeviceHelper.c && ++testDeviceHelper.d >= 5) {
-                        testDeviceHelper.c = false
-                        preferences.a("fresh_install", false)
+                val testDeviceHelper = target as TestDeviceHelper
+                val response = value as FetchEligibleCampaignsResponse
+                if (!testDeviceHelper.isTestDevice) {
+                    val preferences = testDeviceHelper.sharedPreferencesUtils
+                    if (testDeviceHelper.isFreshInstall && ++testDeviceHelper.fetchCount >= 5) {
+                        testDeviceHelper.isFreshInstall = false
+                        preferences.setBooleanPreference("fresh_install", false)
                     }
-                    for (campaign in response.B()) {
-                        if ((campaign as t5.c_2).C()) {
-                            testDeviceHelper.b = true
-                            preferences.a("test_device", true)
-                            P2.a_2.w("Setting this device as a test device")
+                    for (campaign in response.messagesList) {
+                        if ((campaign as ThickContent).isTestCampaign) {
+                            testDeviceHelper.isTestDevice = true
+                            preferences.setBooleanPreference("test_device", true)
+                            Logging.logi("Setting this device as a test device")
                             return
                         }
                     }
@@ -351,21 +366,21 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             }
 
             else -> {
-                val campaign = target as t5.c_2
+                val campaign = target as ThickContent
                 val impressed = value as Boolean?
                 val id: String
                 val builder: StringBuilder
-                if (u.h_2.a(campaign.D(), 1)) {
-                    id = campaign.G().B()
+                if (campaign.payloadCase == ThickContent.PayloadCase.VANILLA_PAYLOAD) {
+                    id = campaign.vanillaPayload.campaignId
                     builder = StringBuilder("Already impressed campaign ")
                 } else {
-                    if (!u.h_2.a(campaign.D(), 2)) {
+                    if (campaign.payloadCase != ThickContent.PayloadCase.EXPERIMENTAL_PAYLOAD) {
                         return
                     }
-                    id = campaign.B().B()
+                    id = campaign.experimentalPayload.campaignId
                     builder = StringBuilder("Already impressed experiment ")
                 }
-                P2.a_2.w(builder.append(id).append(" ? : ").append(impressed).toString())
+                Logging.logi(builder.append(id).append(" ? : ").append(impressed).toString())
             }
         }
     }
@@ -411,7 +426,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val presenter = target as DebugMenuPresenter
                 val event = value as DebugMenuEvent
                 val ordinal = (event.key as DebugMenuItem).ordinal
-                val style = ButtonStyle.PRIMARY
+                val style = CardSourceType.PRIMARY
                 val view = presenter.view
                 val item = event.key
                 val current = event.value
@@ -541,7 +556,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val input = value as Optional<Any?>
                 val digits = (input.orElse("0") as String).replace("\\D+".toRegex(), "")
                 val trimmed = digits.substring(0, Math.min(18, digits.length))
-                val cents = if (P2.a_2.F(trimmed) != null) java.lang.Long.parseLong(trimmed) else 0L
+                val cents = if (trimmed.toLongOrNull() != null) java.lang.Long.parseLong(trimmed) else 0L
                 val format: NumberFormat = presenter.currencyFormat
                 val amount = cents / 100.0
                 presenter.setDisplayedAmount(format.format(amount))
@@ -575,7 +590,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 }
             }
 
-            14 -> return (target as RequestExecutor).execute(value as Request)
+            14 -> return (target as JobSource).create(value as ConnectionLoop)
 
             15 -> {
                 val handler = target as RequestHandler
@@ -811,98 +826,96 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
         }
     }
 
-    override fun displayMessage(incomingInAppMessage: J4.h_2, callbacks: v4.w_2) {
+    override fun displayMessage(incomingInAppMessage: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
         val activity = target as BaseActivity
         // The message is copied before display so that it outlives the SDK's instance.
-        val copy: J4.h_2? = when (incomingInAppMessage.a) {
+        val copy: InAppMessage? = when (incomingInAppMessage.messageType) {
             null -> null
 
             MessageType.CARD -> {
-                val card = incomingInAppMessage as J4.e_2
-                val builder = l.F1_2(9)
-                builder.f = MessageCopier.copyText(card.e)
-                builder.e = MessageCopier.copyText(card.d)
-                builder.d = MessageCopier.copyAction(card.g)
-                builder.g = MessageCopier.copyAction(card.h)
-                builder.c = MessageCopier.copyColor(card.f)
-                builder.b = MessageCopier.copyImage(card.j)
-                builder.a = MessageCopier.copyImage(card.i)
-                builder.h(MessageCopier.copyMetadata(card.b), MessageCopier.copyData(card.c))
+                val card = incomingInAppMessage as CardMessage
+                val builder = CardMessage.builder()
+                builder.setBody(MessageCopier.copyText(card.body))
+                builder.setTitle(MessageCopier.copyText(card.title))
+                builder.setPrimaryAction(MessageCopier.copyAction(card.primaryAction))
+                builder.setSecondaryAction(MessageCopier.copyAction(card.secondaryAction))
+                builder.setBackgroundHexColor(MessageCopier.copyColor(card.backgroundHexColor))
+                builder.setLandscapeImageData(MessageCopier.copyImage(card.landscapeImageData))
+                builder.setPortraitImageData(MessageCopier.copyImage(card.portraitImageData))
+                builder.build(MessageCopier.copyMetadata(card.campaignMetadata), MessageCopier.copyData(card.data))
             }
 
             MessageType.MODAL -> {
-                val modal = incomingInAppMessage as J4.i_2
-                val title = MessageCopier.copyText(modal.d)
-                val body = MessageCopier.copyText(modal.e)
-                val color = MessageCopier.copyColor(modal.h)
-                val action = MessageCopier.copyAction(modal.g)
-                val image = MessageCopier.copyImage(modal.f)
-                val metadata = MessageCopier.copyMetadata(modal.b)
-                val data = MessageCopier.copyData(modal.c)
+                val modal = incomingInAppMessage as ModalMessage
+                val title = MessageCopier.copyText(modal.title)
+                val body = MessageCopier.copyText(modal.body)
+                val color = MessageCopier.copyColor(modal.backgroundHexColor)
+                val action = MessageCopier.copyAction(modal.action)
+                val image = MessageCopier.copyImage(modal.imageData)
+                val metadata = MessageCopier.copyMetadata(modal.campaignMetadata)
+                val data = MessageCopier.copyData(modal.data)
                 if (title == null) {
                     throw IllegalArgumentException("Modal model must have a title")
                 }
-                if (action != null && action.b == null) {
+                if (action != null && action.button == null) {
                     throw IllegalArgumentException("Modal model action must be null or have a button")
                 }
                 if (TextUtils.isEmpty(color)) {
                     throw IllegalArgumentException("Modal model must have a background color")
                 }
-                J4.i_2(metadata, title, body, image, action, color, data)
+                ModalMessage(metadata, title, body, image, action, color, data)
             }
 
             MessageType.IMAGE_ONLY -> {
-                val imageOnly = incomingInAppMessage as J4.g_2
-                val action = MessageCopier.copyAction(imageOnly.e)
-                val image = MessageCopier.copyImage(imageOnly.d)
-                val metadata = MessageCopier.copyMetadata(imageOnly.b)
-                val data = MessageCopier.copyData(imageOnly.c)
+                val imageOnly = incomingInAppMessage as ImageOnlyMessage
+                val action = MessageCopier.copyAction(imageOnly.action)
+                val image = MessageCopier.copyImage(imageOnly.imageData)
+                val metadata = MessageCopier.copyMetadata(imageOnly.campaignMetadata)
+                val data = MessageCopier.copyData(imageOnly.data)
                 if (image == null) {
                     throw IllegalArgumentException("ImageOnly model must have image data")
                 }
-                val result = J4.g_2(metadata, MessageType.IMAGE_ONLY, data)
-                result.d = image
-                result.e = action
+                val result = ImageOnlyMessage(metadata, image, action, data)
                 result
             }
 
             MessageType.BANNER -> {
-                val banner = incomingInAppMessage as J4.c_2
-                val title = MessageCopier.copyText(banner.d)
-                val body = MessageCopier.copyText(banner.e)
-                val action = MessageCopier.copyAction(banner.g)
-                val image = MessageCopier.copyImage(banner.f)
-                val color = MessageCopier.copyColor(banner.h)
-                val metadata = MessageCopier.copyMetadata(banner.b)
-                val data = MessageCopier.copyData(banner.c)
+                val banner = incomingInAppMessage as BannerMessage
+                val title = MessageCopier.copyText(banner.title)
+                val body = MessageCopier.copyText(banner.body)
+                val action = MessageCopier.copyAction(banner.action)
+                val image = MessageCopier.copyImage(banner.imageData)
+                val color = MessageCopier.copyColor(banner.backgroundHexColor)
+                val metadata = MessageCopier.copyMetadata(banner.campaignMetadata)
+                val data = MessageCopier.copyData(banner.data)
                 if (title == null) {
                     throw IllegalArgumentException("Banner model must have a title")
                 }
                 if (TextUtils.isEmpty(color)) {
                     throw IllegalArgumentException("Banner model must have a background color")
                 }
-                J4.c_2(metadata, title, body, image, action, color, data)
+                BannerMessage(metadata, title, body, image, action, color, data)
             }
 
             MessageType.UNSUPPORTED -> {
-                val metadata = MessageCopier.copyMetadata(incomingInAppMessage.b)
-                val data = MessageCopier.copyData(incomingInAppMessage.c)
-                J4.j_2(metadata, MessageType.UNSUPPORTED, data)
+                val metadata = MessageCopier.copyMetadata(incomingInAppMessage.campaignMetadata)
+                val data = MessageCopier.copyData(incomingInAppMessage.data)
+                InAppMessage(metadata, MessageType.UNSUPPORTED, data)
             }
         }
         val context = activity.applicationContext
-        if (copy?.a != null) {
+        if (copy?.messageType != null) {
             val timestamp = System.currentTimeMillis()
             InAppMessageRegistry.pendingMessages.put(timestamp, Pair(copy, callbacks))
             val landscape = context.resources.configuration.orientation == 2
-            val image: J4.f_2? = when (copy.a) {
+            val image: ImageData? = when (copy.messageType) {
                 MessageType.CARD -> {
-                    val card = copy as J4.e_2
-                    val portraitImage = card.i
-                    val landscapeImage = card.j
+                    val card = copy as CardMessage
+                    val portraitImage = card.portraitImageData
+                    val landscapeImage = card.landscapeImageData
                     var chosen = if (landscape) landscapeImage else portraitImage
                     if (chosen != null) {
-                        val url = chosen.a
+                        val url = chosen.imageUrl
                         if (url == null || url.isBlank()) {
                             chosen = if (!landscape) landscapeImage else portraitImage
                         }
@@ -912,51 +925,39 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     chosen
                 }
 
-                MessageType.IMAGE_ONLY -> (copy as J4.g_2).d
-                MessageType.MODAL -> (copy as J4.i_2).f
-                MessageType.BANNER -> (copy as J4.c_2).f
+                MessageType.IMAGE_ONLY -> (copy as ImageOnlyMessage).imageData
+                MessageType.MODAL -> (copy as ModalMessage).imageData
+                MessageType.BANNER -> (copy as BannerMessage).imageData
                 else -> null
             }
             if (image != null) {
-                val url = image.a
+                val url = image.imageUrl
                 if (url != null && !url.isBlank()) {
                     // Defers the display until the image can be loaded.
-                    val workManager = K0.F_2.D(context)
-                    val builder: J0.E_2 = J0.v_2(InAppMessagesChecker.ImageChecker::class.java)
-                    val policy = J0.a_2.EXPONENTIAL
+                    val workManager = WorkManager.getInstance(context)
+                    val builder = OneTimeWorkRequest.Builder(InAppMessagesChecker.ImageChecker::class.java)
+                    val policy = BackoffPolicy.EXPONENTIAL
                     val unit = TimeUnit.SECONDS
-                    builder.a = true
-                    val spec = builder.c
-                    spec.l = policy
-                    val delayMillis = unit.toMillis(20L)
-                    val specTag = S0.q_2.x
-                    if (delayMillis > 18000000L) {
-                        J0.s_2.d().g(specTag, "Backoff delay duration exceeds maximum value")
-                    }
-                    if (delayMillis < 10000L) {
-                        J0.s_2.d().g(specTag, "Backoff delay duration less than minimum value")
-                    }
-                    spec.m = delayMillis.coerceIn(10000L, 18000000L)
+                    builder.setBackoffCriteria(policy, 20L, unit)
                     val inputs = HashMap<String, Any?>()
                     inputs["MESSAGE_KEY"] = timestamp
                     inputs["MESSAGE_IMAGE_KEY"] = url
-                    val inputData = J0.h_2(inputs)
-                    J0.h_2.b(inputData)
-                    builder.c.e = inputData
-                    val triggers = LinkedHashSet<Any?>()
-                    val networkType = J0.t_2.CONNECTED
-                    val contentTriggers = if (Build.VERSION.SDK_INT >= 24) Oc.B_2.x(triggers) else Oc.F_2.a
-                    val constraints = J0.e_2(networkType, false, false, false, false, -1L, -1L, contentTriggers)
-                    builder.c.j = constraints
-                    workManager.B(Collections.singletonList(builder.a()))
+                    val inputData = Data.Builder().putAll(inputs).build()
+                    builder.setInputData(inputData)
+                    val triggers = LinkedHashSet<Constraints.ContentUriTrigger>()
+                    val networkType = NetworkType.CONNECTED
+                    val contentTriggers = if (Build.VERSION.SDK_INT >= 24) triggers.toSet() else emptySet()
+                    val constraints = Constraints(networkType, false, false, false, false, -1L, -1L, contentTriggers)
+                    builder.setConstraints(constraints)
+                    workManager.enqueue(Collections.singletonList(builder.build()))
                     return
                 }
             }
             InAppMessageRegistry.logger.info("Continue displaying in app message: {}", copy)
-            val display = P3.h_2.c().b(x4.e_2::class.java) as x4.e_2
-            display.w = copy
-            display.F = callbacks
-            display.j(activity)
+            val display = com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay.getInstance()
+            display.inAppMessage = copy
+            display.callbacks = callbacks
+            display.showActiveFiam(activity)
         } else {
             InAppMessageRegistry.reportSkipped("Message type is null", copy, 0L)
         }
@@ -1262,10 +1263,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
 
     override fun onComplete(task: Task<Any?>) {
         when (tag) {
-            0 -> com.google.firebase.messaging.C_2.b(target as Intent)
+            0 -> MessagingInternals.completeWakefulIntent(target as Intent)
             1 -> {
-                val request = target as com.google.firebase.messaging.E_2
-                request.b.trySetResult(null)
+                MessagingInternals.finishBindRequest(target!!)
             }
 
             2 -> {
@@ -1305,7 +1305,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             1 -> {
                 val filter = target as SuggestionFilter
                 val suggestion = (value as Suggestion)
-                !suggestion.hidden && (filter.showAll || P2.a_2.r(suggestion.text))
+                !suggestion.hidden && (filter.showAll || !TextUtils.isEmpty(suggestion.text))
             }
 
             2 -> {
@@ -1395,7 +1395,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val address = first as Optional<Any?>
                 val blocked = second as Boolean
                 var show = true
-                if (!P2.a_2.q(address.orElse(null) as String?) || blocked) {
+                if (TextUtils.isEmpty(address.orElse(null) as String?) || blocked) {
                     show = false
                 }
                 presenter.showWarning = show

@@ -19,7 +19,7 @@ import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentSourceOption;
 import app.payment.api.AccountInfo;
 
-import app.constants.AppConstants;
+import app.config.AppConstants;
 
 import app.dispatch.ProfileManager;
 

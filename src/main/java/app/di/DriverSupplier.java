@@ -4,7 +4,7 @@ import app.base.LazyStateBase;
 import app.jalrinia.EnumUtils;
 import app.controller.ScreenController;
 import app.core.CoreComponent;
-import app.core.impl.ContextHolder;
+import app.context.ContextHolder;
 import app.di2.ActivityComponentImpl;
 import app.driver.common.ActivityHost;
 import app.driver.presenter.Presenter;

@@ -4,7 +4,7 @@ import app.messages3.CurrentOrderMessage;
 import app.messages3.OrderListMessage;
 import app.messages3.UpdateOrderDriverMessage;
 import results.EmptyResult;
-import app.scheduler.Scheduler2;
+import app.timesync.Scheduler2;
 import messaging.LeafEntry;
 import taxi.ride.BookedRide;
 
@@ -48,7 +48,7 @@ public final class OrderListMapper implements Function {
                 if (arrayList == null) {
                     single = Single.just(Collections.emptyList());
                 } else {
-                    Scheduler2 scheduler = orderSessionPresenter.scheduler;
+                    Scheduler2 scheduler = orderSessionPresenter.timeRange;
                     // Rides keep the order of the incoming messages, one ride per message.
                     ArrayList arrayList2 = new ArrayList(arrayList.size());
                     Iterator it = arrayList.iterator();

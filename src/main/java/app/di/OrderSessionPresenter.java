@@ -21,8 +21,9 @@ import app.messages3.UserAccountHolder;
 import model.VehicleType;
 
 import app.payment.PaymentFlowFunction;
+import api.ApiService;
+import messages.GenerationRequest;
 
-import com.google.android.gms.internal.measurement.e0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -84,7 +85,7 @@ import session.SessionState;
 import app.subjects.StoreHub;
 import app.location.LocationSender;
 import app.di2.ActivityComponentImpl;
-import component.AppComponent;
+import app.support2.AppComponent;
 import app.tree.OrderingComparator;
 
 /**
@@ -92,7 +93,7 @@ import app.tree.OrderingComparator;
  * republishes each change through its subjects, so subscribers see updates in the order messages
  * arrive.
  */
-public final class OrderSessionPresenter extends ServiceLocator implements OrderListener {
+public final class OrderSessionPresenter extends ServiceLocator implements OrderListener, ApiService {
     public Disposable subscription;
     public Completable completable;
     public Money balance;
@@ -141,7 +142,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
     public OrderSessionPresenter(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizerProvider());
         this.driverStatus = DriverStatus.OFFLINE;
-        this.comparatorHolder.comparator = new OrderingComparator(this, 1);
+        this.jobQueue.comparator = new OrderingComparator(this, 1);
     }
 
     /**
@@ -204,8 +205,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
                 if (coreComponent != null) {
                     FirebaseAnalytics firebaseAnalytics = ((AnalyticsService) coreComponent).firebaseAnalytics;
                     if (firebaseAnalytics != null) {
-                        e0_2 measurement = firebaseAnalytics.a;
-                        measurement.e(new com.google.android.gms.internal.measurement.j0_2(measurement, orderIdText, 0));
+                        firebaseAnalytics.setUserId(orderIdText);
                     }
                 }
             }
@@ -441,11 +441,23 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
     }
 
     @Override
-    public final Single updateOrderStatus(OrderId orderId, StateChangeAction stateChangeAction, Address2 address2) {
+    public final Single createSession(OrderId orderId, app.action.StateChangeAction stateChangeAction, Address2 address2) {
         StoreHub storeHub = (StoreHub) ((OfferListProvider) this.offerListSupplier.get()).storeSet.storeHub;
         Maybe maybe = new MaybeDefer(new CaseSupplier(13, storeHub, orderId));
         OrderStatus status = (OrderStatus) stateChangeAction.status;
         Single single = maybe.switchIfEmpty(Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + status)));
         return new SingleFlatMap(new SingleDoOnError(single, new DispatchConsumer(this, orderId, stateChangeAction, 5)), new PaymentFlowFunction(this, stateChangeAction, orderId, address2, 3));
+    }
+
+    /** Asks the server for a page of the wallet transaction history; the answer carries its records. */
+    @Override
+    public final Maybe requestTransactions(GenerationRequest request) {
+        return sendMaybe(request);
+    }
+
+    /** Sends a changed driver setting; completes when the server has taken it. */
+    @Override
+    public final Completable sendConfig(Object config) {
+        return sendCompletable((Message2) config);
     }
 }

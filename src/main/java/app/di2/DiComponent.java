@@ -6,7 +6,7 @@ import app.checks.Checks;
 
 import app.context.AppContextModule;
 
-import app.data.DataComponent;
+import data.DataComponent;
 import app.data.DataComponentImpl;
 import app.data.DataModuleProvider;
 

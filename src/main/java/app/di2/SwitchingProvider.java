@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.di.DriverComponent;
+import app.navigation.ScreenOnFeature;
 import app.di.OrderSessionPresenter;
 import app.controller.ControllerCache;
 import app.factory.DataLoader;
@@ -8,7 +8,7 @@ import app.mapping.AppProcessor;
 import app.modules.AppModule;
 import app.ui.sheet.SheetModule;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 
 import app.checks.Checks;
 
@@ -66,7 +66,7 @@ public final class SwitchingProvider implements Supplier2 {
                 AppProcessor appProcessor3 = (AppProcessor)provider.get();
                 sheetModule.getClass();
                 ControllerCache cache = appProcessor3.settingsHolder;
-                DriverComponent componentProvider = (DriverComponent)appProcessor3.settings;
+                ScreenOnFeature componentProvider = appProcessor3.host;
                 AppComponent componentProvider2 = appProcessor3.appContext;
                 // The default kind builds a fresh DataLoader on every call, with no caching of its
                 // own.

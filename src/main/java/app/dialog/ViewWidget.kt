@@ -4,8 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.annotation.IdRes
 import app.text.StringUtils
-import widget.VisibilityTarget
-
+import app.widget.VisibilityTarget
 /**
  * Wraps one view and forwards description, enabled state and visibility to it; the id constructors
  * look the view up once, so the id must exist in that activity or parent.

@@ -46,7 +46,7 @@ import app.subjects.StoreHub
 import app.support.DispatchConsumer
 import app.support.MapEntry
 import app.text.StringUtils
-import collections.ListUtils
+import app.collections.ListUtils
 import enums.EnumOrdinals
 import app.service.AddressLookup
 import payment.merchant.MerchantRoute
@@ -374,12 +374,12 @@ class CaseSupplier(
 
     private fun requestMarkAsDelivered(consumer: ConnectionJobs, payload: Any): CompletableSource {
         val loop = payload as ConnectionLoop
-        val envelope = consumer.envelope as Envelope
-        val originId = envelope.firstId
+        val envelope = consumer.payload as Envelope
+        val originId = envelope.sequence
         // Id of the last message in the envelope, taking ids as consecutive from firstId: firstId
         // 10 with 3 messages gives 12. An empty envelope gives firstId - 1.
         val lastPayloadId = originId + envelope.messages.size - 1
-        val updater = loop.state
+        val updater = loop.jobQueue
         val logger = loop.logger
         val current = updater.lastId as Long?
         var requestComplete: Completable = if (current == null || current < lastPayloadId) {
@@ -423,7 +423,7 @@ class CaseSupplier(
                 val id: Long = originId + rejectionCount + i
                 accepted.add(MapEntry(id, message))
             } else
-                logger.warn("A null message is received in the envelope: " + consumer.envelope + " from connection " + consumer.connection)
+                logger.warn("A null message is received in the envelope: " + consumer.payload + " from connection " + consumer.supplier)
         }
 
         // Sorting is optional and happens after the ids are assigned, so a comparator changes the
@@ -433,7 +433,7 @@ class CaseSupplier(
             Collections.sort(accepted, comparator)
         }
 
-        val isFinal = (consumer.envelope as Envelope).isFinal
+        val isFinal = (consumer.payload as Envelope).isRequest
         val updates = FlowableFromIterable(accepted)
         val updatesProcessor: UpdateMapper = UpdateMapper(consumer, isFinal, loop)
         // prefetch of the concatenation below
@@ -523,8 +523,8 @@ class CaseSupplier(
 
     private fun secondLevelLogic6(consumer: ConnectionLoop, payload: ConnectionHandler): CompletableSource {
         // The handler is set before connect is called, so the connection uses this handler.
-        consumer.handler.set(payload)
-        return consumer.connect()
+        consumer.currentSession.set(payload)
+        return consumer.onConnect()
     }
 
     private fun completeUnlessUnchanged(actual: androidx.emoji2.text.r_2, payload: Any): CompletableSource {

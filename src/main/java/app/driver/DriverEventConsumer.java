@@ -5,32 +5,31 @@ import actions.UiAction;
 import actions.UiActionValue;
 import app.analytics.Analytics;
 import app.bitmap.OverlayController;
-import common.Lambdas;
-import delegate.BasePresenter;
+import app.factory.PageFactory;
+import app.delegate.BasePresenter;
 import app.di.OrderSessionPresenter;
 import app.factory.ActivityLauncher;
 import app.factory.ActivityNavigator;
 import app.factory.DataLoader;
-import factory.OfferSupplier;
+import app.factory.ProviderSupplier;
 import app.fare.RideStatusSets;
-import geo.Bounds;
-import geo.Coordinate;
+import app.geometry.Bounds;
+import app.geometry.Coordinate;
 import mapping.CoordinateMapper;
 import maplocation.DriverMarkerOverlay;
-import maplocation.HeatmapPolygon;
-import maplocation.HeatmapTileOverlay;
+import app.maplocation.BoundsCalculator;
+import app.maplocation.QuadTreeNode;
 import app.maplocation.MarkerOverlay;
 import app.maplocation.TileOverlayController;
 import messages.BooleanResult;
 import app.messages3.ConfigModel;
-import messages.CreditCheckResult;
+import app.messages3.ServiceModule;
 import messages.DisposeReason;
 import app.messages3.DriverStatus;
 import messages.HeatmapRing;
 import messages.HeatmapZone;
 import app.messages3.OrderStatus;
 import messages.SosConfig;
-import model.ContactInfo;
 import app.messages4.Location2;
 import app.messages4.Money;
 import app.messages4.Point2;
@@ -82,8 +81,8 @@ public final class DriverEventConsumer implements Consumer {
                 return;
             case 1:
                 {
-                    CreditCheckResult creditCheckResult = (CreditCheckResult) obj;
-                    if (creditCheckResult == CreditCheckResult.NOT_ENOUGH_CREDIT) {
+                    ServiceModule creditCheckResult = (ServiceModule) obj;
+                    if (creditCheckResult == ServiceModule.NOT_ENOUGH_CREDIT) {
                         presenter.sendAction(UiAction.SHOW_NOT_ENOUGH_CREDIT);
                     }
                     return;
@@ -103,7 +102,7 @@ public final class DriverEventConsumer implements Consumer {
                         // The one-element array holds the subscription so presenter.disposables
                         // can dispose it later along with the others.
                         Disposable[] subscriptions = new Disposable[1];
-                        subscriptions[0] = dataloader.open(presenter, new OfferSupplier(dataloader, rideSession, 0), new ActivityLauncher(dataloader, 26)).subscribe();
+                        subscriptions[0] = dataloader.open(presenter, new ProviderSupplier(dataloader, rideSession, 0), new ActivityLauncher(dataloader, 26)).subscribe();
                         presenter.disposables.add(subscriptions);
                     }
                     return;
@@ -214,8 +213,8 @@ public final class DriverEventConsumer implements Consumer {
                             // The icon is replaced only when it changed, and the renderer rebuilds
                             // only when its config differs. This avoids redrawing on each location
                             // tick.
-                            if (poi.icon == null || !poi.icon.equals(icon)) {
-                                poi.icon = icon;
+                            if (poi.descriptor == null || !poi.descriptor.equals(icon)) {
+                                poi.descriptor = icon;
                                 OverlayController renderer = poi.renderer;
                                 if (!(renderer == null || icon.equals(renderer.config))) {
                                     renderer.config = icon;
@@ -283,7 +282,7 @@ public final class DriverEventConsumer implements Consumer {
                     if (StringUtils.hasText(sosConfigModel.sosPhone)) {
                         sosContacts.add(sosConfigModel.sosPhone);
                     }
-                    ContactInfo contactInfo = (SosConfig) sosPresenter.rideState;
+                    SosConfig contactInfo = (SosConfig) sosPresenter.rideState;
                     if (StringUtils.hasText(contactInfo.phone)) {
                         sosContacts.add(contactInfo.phone);
                     }
@@ -407,18 +406,18 @@ public final class DriverEventConsumer implements Consumer {
                             } else if (zone.level.intValue() > 40) {
                                 styleConfig.put("level", "5");
                             }
-                            polygons.add(new HeatmapPolygon(new Style("HEATMAP_POLYGON_STYLE_8_RESOLUTION", styleConfig), outline, holeRings));
+                            polygons.add(new BoundsCalculator(new Style("HEATMAP_POLYGON_STYLE_8_RESOLUTION", styleConfig), outline, holeRings));
                         }
                         // This assumes at least one outline point was seen. If every zone has no
                         // points, the null bounds throw here.
-                        poiSource2.tileOverlay = new HeatmapTileOverlay(new Bounds(poiSource2.minLatitude.doubleValue(), poiSource2.maxLatitude.doubleValue(), poiSource2.minLongitude.doubleValue(), poiSource2.maxLongitude.doubleValue()), 0);
-                        for (HeatmapPolygon polygon : (LinkedList<HeatmapPolygon>) polygons) {
-                            HeatmapTileOverlay tile = poiSource2.tileOverlay;
+                        poiSource2.tileOverlay = new QuadTreeNode(new Bounds(poiSource2.minLatitude.doubleValue(), poiSource2.maxLatitude.doubleValue(), poiSource2.minLongitude.doubleValue(), poiSource2.maxLongitude.doubleValue()), 0);
+                        for (BoundsCalculator polygon : (LinkedList<BoundsCalculator>) polygons) {
+                            QuadTreeNode tile = poiSource2.tileOverlay;
                             Bounds polygonBounds = polygon.bounds;
                             // A polygon joins the tile only if it lies wholly inside the combined
                             // bounds.
                             if (tile.bounds.contains(polygonBounds)) {
-                                tile.add(polygon);
+                                tile.insert(polygon);
                             }
                         }
                     }
@@ -459,7 +458,7 @@ public final class DriverEventConsumer implements Consumer {
                     DataLoader dl = presenter.dialogController;
                     Disposable[] subscriptions2 = new Disposable[1];
                     // The subscription is kept in disposables for later disposal.
-                    subscriptions2[0] = dl.open(presenter, Lambdas.create(dl, dl, 19), new ActivityNavigator(dl, 8)).subscribe();
+                    subscriptions2[0] = dl.open(presenter, new PageFactory(dl, 19), new ActivityNavigator(dl, 8)).subscribe();
                     presenter.disposables.add(subscriptions2);
                 }
                 return;

@@ -6,7 +6,7 @@ import analytics.AnalyticsEvents
 import androidx.emoji2.text.r_2
 import app.delegate.DialogButton
 import app.delegate.DialogResult
-import app.delegate.LayoutDirection
+import app.delegate.NavigationDirection as LayoutDirection
 import app.delegate.Marker
 import app.delegate.Operators
 import app.delegate.PageView
@@ -19,8 +19,8 @@ import app.driver.screen.SupplierFactory
 import app.driver.CompletableSupplier
 import app.events.Consumer2
 import app.factory.DataLoader
-import app.factory.NavigatorAction
-import app.factory.PageAction
+import app.factory.ActivityLauncher as NavigatorAction
+import app.factory.ActivityNavigator as PageAction
 import app.maplocation.MapController
 import app.maplocation.TileOverlayController
 import app.messages3.ConfigModel
@@ -97,7 +97,7 @@ import map.DriverMapController
 import app.messages4.Money
 import app.messages4.OrderId
 import app.messages4.Period
-import mvi.ActionEvent
+import mvp.ActionEvent
 import mvi.ViewHost
 import mvi.ViewModel
 import navigation.PageRouter
@@ -112,7 +112,7 @@ import offers.StatisticsRepository
 import online.OnlineStateFunction
 import orders.JobPresenter
 import orders.OrderPresenter
-import pages.PageFactory
+import app.factory.PageFactory
 import policy.PolicyRepository
 import presenter.BasePresenter
 import presenter.Mappers
@@ -124,16 +124,16 @@ import rxfunctions.FunctionAdapter
 import session.DriverSession
 import settings.SettingsStore
 import shared.ComponentHolder
-import signals.Signal
+import results.EmptyResult as Signal
 import status.OrderStatuses
 import system.BackgroundRestrictions
 import system.CalendarAccess
-import time.Clock
+import app.support.Clock
 import time.TimeDefaults
 import timesettings.TimeSettingsController
 import app.analytics.Analytics
 import tracking.SendMode
-import ui.DriverMainAction
+import actions.UiAction as DriverMainAction
 import ui.JobsCount
 import util.Helpers
 import viewstate.BufferedViewState
@@ -279,7 +279,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                     // completes, so no analytics are logged and no status change is sent.
                     if (state.a != isOnline) {
                         val analyticsCounter = AnalyticsEvents.counter
-                        Analytics.logEvent(if (isOnline) "Driver_GoOnline" else "Driver_GoOffline")
+                        Analytics.trackEvent(if (isOnline) "Driver_GoOnline" else "Driver_GoOffline")
                         (state.e as Subject<Boolean>).onNext(isOnline)
 
                         if (isOnline) {
@@ -377,7 +377,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                 // numbers are not offered.
                 if (numbers.size == 1) {
                     app.getDialer().callSos(numbers[0])
-                    Analytics.logEventWithParams("Trip_SOSCalled", Consumer2(SendMode.INSTANTLY, 3))
+                    Analytics.trackEventWith("Trip_SOSCalled", Consumer2(SendMode.INSTANTLY, 3))
                 } else if (numbers.size > 1) {
                     // More than one order: let the driver pick the order first.
                     val navigator = pageNavigator
@@ -405,7 +405,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                         navigator
                             .open(
                                 this,
-                                PageFactory.create(navigator, navigator, 13),
+                                PageFactory(navigator, 13),
                                 PageAction(navigator, 2)
                             )
                             .subscribe()
@@ -418,7 +418,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                     navigator
                         .open(
                             this,
-                            PageFactory.create(navigator, navigator, 14),
+                            PageFactory(navigator, 14),
                             PageAction(navigator, 3)
                         )
                         .subscribe()
@@ -430,7 +430,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                     navigator
                         .open(
                             this,
-                            PageFactory.create(navigator, navigator, 12),
+                            PageFactory(navigator, 12),
                             PageAction(navigator, 1)
                         )
                         .subscribe()
@@ -443,7 +443,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                         navigator
                             .open(
                                 this,
-                                PageFactory.create(navigator, navigator, 14),
+                                PageFactory(navigator, 14),
                                 PageAction(navigator, 3)
                             )
                             .subscribe()
@@ -461,7 +461,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                 }
             }
             13 -> {
-                Analytics.logEvent("Preorder_AddToCalendar")
+                Analytics.trackEvent("Preorder_AddToCalendar")
                 calendarHelper.u(calendarEvent)
             }
             14 -> {
@@ -818,7 +818,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
                 navigator
                     .open(
                         this,
-                        PageFactory.create(navigator, navigator, 9),
+                        PageFactory(navigator, 9),
                         NavigatorAction(navigator, 27)
                     )
                     .subscribe()

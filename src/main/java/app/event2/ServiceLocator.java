@@ -6,7 +6,7 @@ import app.messages3.DragMessage;
 import app.messages3.UpdateWallet;
 import app.payment.api.ActionMessage;
 import app.payment.api.TypedMessage;
-import app.driver.screen.BaseController;
+import app.presenter.Presenter;
 import app.session2.SessionHandler;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * subjects exist from construction, so subscribers can attach before the first event.
  */
 public abstract class ServiceLocator extends SessionHandler {
-  public BaseController presenter;
+  public Presenter presenter;
   public final PublishSubject clickSubject = PublishSubject.create();
   public final PublishSubject dragSubject = PublishSubject.create();
   public final PublishSubject selectionSubject = PublishSubject.create();

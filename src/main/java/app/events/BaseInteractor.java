@@ -1,6 +1,6 @@
 package app.events;
 
-import app.requests.OutgoingMessage;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -23,7 +23,7 @@ public abstract class BaseInteractor extends WindowedSender {
     }
 
     @Override
-    public final Maybe sendMaybe(OutgoingMessage message) {
+    public final Maybe sendMaybe(Message2 message) {
         // Each subscription to a send may schedule a send when nothing is pending; see
         // EventConsumer index 0.
         return super.sendMaybe(message).doOnSubscribe(new EventConsumer(this, 0));

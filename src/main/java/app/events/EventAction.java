@@ -32,7 +32,7 @@ import driver.onboarding.OnboardingStep;
 import driver.onboarding.ProfileStep;
 import app.publish.SubjectPublisher;
 import app.wire.SocketConnection;
-import app.sync.CheckTarget;
+import app.websocket.ConnectThread;
 import app.uievents.FeedbackEvent;
 import app.uievents.ListEvent;
 
@@ -137,7 +137,7 @@ public final class EventAction implements Action {
                 clearPendingSubject();
                 return;
             case 17:
-                ((ConnectionLoop) owner).activeConnection.set(null);
+                ((ConnectionLoop) owner).currentSession.set(null);
                 return;
             case 18:
                 SubjectPublisher holder = (SubjectPublisher) owner;
@@ -150,24 +150,24 @@ public final class EventAction implements Action {
                 // prevents a double completion.
                 throw new RuntimeException("Publisher has been already closed.");
             case 19:
-                SocketConnection connection = (SocketConnection) ((ConnectionHandler) owner).connection.get();
+                SocketConnection connection = (SocketConnection) ((ConnectionHandler) owner).connectionRef.get();
                 if (connection != null) {
                     // The listener is detached before close so closing triggers no callbacks on
                     // this handler.
-                    connection.setListener(null);
+                    connection.setConnectionHandler(null);
                     connection.close();
                     return;
                 }
                 return;
             case 20:
-                CheckTarget checkTarget = (CheckTarget) owner;
-                int marker = CheckTarget.instanceMarker;
+                ConnectThread checkTarget = (ConnectThread) owner;
+                int marker = ConnectThread.DEFAULT_MODE;
                 // Blocks until the target reports it is ready
                 synchronized (checkTarget) {
                     try {
                         // Waits only if the target is not ready yet; one wake-up is enough even if
                         // ready is still false, and an interrupt ends the wait quietly.
-                        if (!checkTarget.ready) {
+                        if (!checkTarget.finished) {
                             checkTarget.wait();
                         }
                     } catch (InterruptedException unused) {

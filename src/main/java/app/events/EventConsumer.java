@@ -10,7 +10,7 @@ import app.auth.ScreenHost;
 import app.auth.SignInStepBase;
 import app.auth.VerificationScreen;
 import app.client.CommClient;
-import app.comm.ConnectionManager;
+import app.client.ConnectionManager;
 import app.common.ProfileCargoFilter;
 import app.delegate.TaggedDispatcher;
 import remoteconfig.RemoteConfig;
@@ -62,8 +62,8 @@ import app.refresh.RefreshView;
 import app.screens.BaseScreen;
 import app.selection.OrderSelection;
 import app.serialization.Serializer;
-import app.servers.ConnectionMonitor;
-import app.servers.ServerList;
+import app.network.ConnectionMonitor;
+import app.config.FormBuilder;
 import app.wiring3.StateHolder;
 import app.status.StatusScreen;
 import app.status.StatusView;
@@ -122,8 +122,8 @@ public final class EventConsumer implements Consumer {
                     // and nothing is pending, so repeated subscriptions do not queue extra sends.
                     if (communicator.started) {
                         ConnectionManager connectionManager = communicator.connectionManager;
-                        if (connectionManager.pending.isEmpty()) {
-                            connectionManager.scheduleDelayed(0);
+                        if (connectionManager.scheduledTasks.isEmpty()) {
+                            connectionManager.scheduleConnect(0);
                             break;
                         }
                     }
@@ -139,7 +139,7 @@ public final class EventConsumer implements Consumer {
                         // Replaces the server list and restarts the client only if it was running,
                         // so a stopped client picks up the new servers on its next start.
                         String[] strArr = (String[]) debugActionItem.payload;
-                        ConnectionMonitor.getInstance().setServers(ServerList.of(strArr));
+                        ConnectionMonitor.getInstance().update(FormBuilder.of(strArr));
                         CommClient activeClient = processor.environment.comm;
                         if (activeClient.started) {
                             activeClient.stop();
@@ -154,7 +154,7 @@ public final class EventConsumer implements Consumer {
                         } else if (!url.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
                             url = "https://".concat(url);
                         }
-                        ConnectionMonitor.getInstance().setServers(ServerList.of(new String[] {url}));
+                        ConnectionMonitor.getInstance().update(FormBuilder.of(new String[] {url}));
                         CommClient restartClient = processor.environment.comm;
                         if (restartClient.started) {
                             restartClient.stop();

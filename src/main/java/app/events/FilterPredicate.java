@@ -22,7 +22,7 @@ import app.messages4.ProfileDocument;
 import app.payment.api.ApplePayMode;
 import app.countrycode.CountryItem;
 import app.websocket.SecureWebSocketChannelInitializer;
-import app.forms.FormBuilder;
+import app.config.FormBuilder;
 import app.bitmap.MapFragmentBase;
 import app.imagepicker.NotificationSupport;
 import app.bubble.OrderTracker;

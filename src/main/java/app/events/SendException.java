@@ -26,4 +26,12 @@ public final class SendException extends Exception {
     public static boolean isTimeout(Throwable th) {
         return getCode(th) == 4;
     }
+
+    /**
+     * Code 2 (no connection) and code 3 (connection lost) come from the socket, not the server.
+     */
+    public static boolean isSocketException(Throwable th) {
+        int code = getCode(th);
+        return code == 2 || code == 3;
+    }
 }

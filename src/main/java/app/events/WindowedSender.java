@@ -62,11 +62,17 @@ public abstract class WindowedSender extends ConnectionLoop {
     }
 
     /**
+     * Called once the connection is up and the queued items have gone out.
+     */
+    public void onReady() {
+    }
+
+    /**
      * Clears the session first so a concurrent dispatch loop stops, then fails every queued and
      * awaiting-ack item outside the lock so callbacks cannot run while the queue is held.
      */
     public final void failPending(int code) {
-        this.connection.session = null;
+        this.currentSession.set(null);
         onReset();
         LinkedList<SendItem> pending = new LinkedList<>();
         synchronized (queue) {
@@ -149,7 +155,7 @@ public abstract class WindowedSender extends ConnectionLoop {
                         envelope = new Envelope();
                         envelope.sequence = seqId;
                         envelope.messages = Collections.singletonList(item.message);
-                        envelope.hasCallback = pendingMessage.callback != null;
+                        envelope.isRequest = pendingMessage.callback != null;
                         break;
                     }
                 }

@@ -1,7 +1,9 @@
 package app.factory;
 
+import app.controller.ControllerRunner;
+
 import app.delegate.NavigationDirection;
-import app.feature.ScreenOnFeature;
+import app.navigation.ScreenOnFeature;
 import app.host.ScreenHost;
 import com.lanviren.taxi.android.presentation.EmergencyActivity;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;

@@ -57,85 +57,85 @@ public final class ActivityNavigator implements Consumer {
             // The provider context must be a DriverComponent that is also a ScreenHost, or the
             // cast fails at runtime.
             case 0:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverCreditInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverCreditInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 1:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverWorkingRadiusActivity.class, num, NavigationDirection.FADE);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverWorkingRadiusActivity.class, num, NavigationDirection.FADE);
                 return;
             case 2:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverScheduledJobsActivity.class, num, NavigationDirection.FROM_BOTTOM);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverScheduledJobsActivity.class, num, NavigationDirection.FROM_BOTTOM);
                 return;
             // Opens the same credit info screen as case 0, but with a FROM_BOTTOM transition
             // instead of RIGHT_TO_LEFT; case 12 repeats this one exactly.
             case 3:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverCreditInfoActivity.class, num, NavigationDirection.FROM_BOTTOM);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverCreditInfoActivity.class, num, NavigationDirection.FROM_BOTTOM);
                 return;
             case 4:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverTransactionHistoryActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverTransactionHistoryActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 5:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverPayoutDocumentsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverPayoutDocumentsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 6:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverStripeInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverStripeInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 7:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverBackgroundRestrictionsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverBackgroundRestrictionsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 8:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(TurnOnPushNotificationsActivity.class, num, NavigationDirection.FROM_BOTTOM);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(TurnOnPushNotificationsActivity.class, num, NavigationDirection.FROM_BOTTOM);
                 return;
             // This case and cases 16, 19, 23 and the default cast to ScreenOnFeature rather than
             // ScreenHost, so the context must implement both interfaces.
             case 9:
-                ((ScreenOnFeature) ((DriverComponent) this.provider.context)).openActivity(CreditCardsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenOnFeature) ((DriverComponent) this.provider.factory)).openActivity(CreditCardsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 10:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverRecipientSearchActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverRecipientSearchActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 11:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverFloatingButtonActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverFloatingButtonActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 12:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverCreditInfoActivity.class, num, NavigationDirection.FROM_BOTTOM);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverCreditInfoActivity.class, num, NavigationDirection.FROM_BOTTOM);
                 return;
             case 13:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverTurnOnLocationServicesActivity.class, num, NavigationDirection.FROM_BOTTOM);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverTurnOnLocationServicesActivity.class, num, NavigationDirection.FROM_BOTTOM);
                 return;
             case 14:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverSelectChannelsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverSelectChannelsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 15:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverSubscriptionDetailsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverSubscriptionDetailsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 16:
-                ((ScreenOnFeature) ((DriverComponent) this.provider.context)).openActivity(AboutFeatureActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenOnFeature) ((DriverComponent) this.provider.factory)).openActivity(AboutFeatureActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 17:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverRecentOrderActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverRecentOrderActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 18:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverScheduledJobActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverScheduledJobActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 19:
-                ((ScreenOnFeature) ((DriverComponent) this.provider.context)).openActivity(TransactionDetailsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenOnFeature) ((DriverComponent) this.provider.factory)).openActivity(TransactionDetailsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 20:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverVehicleInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverVehicleInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 21:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverWorkProfileActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverWorkProfileActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             // Opens the same screen and transition as case 18.
             case 22:
-                ((ScreenHost) ((DriverComponent) this.provider.context)).openActivity(DriverScheduledJobActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenHost) ((DriverComponent) this.provider.factory)).openActivity(DriverScheduledJobActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             case 23:
-                ((ScreenOnFeature) ((DriverComponent) this.provider.context)).openActivity(DocumentsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenOnFeature) ((DriverComponent) this.provider.factory)).openActivity(DocumentsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
             // Any type from 24 up opens the user info screen.
             default:
-                ((ScreenOnFeature) ((DriverComponent) this.provider.context)).openActivity(UserInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
+                ((ScreenOnFeature) ((DriverComponent) this.provider.factory)).openActivity(UserInfoActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import app.driver.DriverMainPresenter;
 
 import app.controller.ControllerCache;
 
-import app.injection.AppComponent;
+import app.support2.AppComponent;
 
 import app.delegate.ScreenDelegate;
 

@@ -20,7 +20,7 @@ import app.payment.api.PaymentStatus;
 
 import app.editor.FormattedItem;
 
-import app.connection.ConnectionUrlManager;
+import connection.ConnectionUrlManager;
 
 import logging.Logger2;
 
@@ -177,7 +177,7 @@ public final class DispatchingFunction implements Function, Predicate {
             case 24:
                 Boolean bool = (Boolean) obj;
                 // The logger is read but not used; the result depends on the flag alone.
-                Logger2 logger = ConnectionUrlManager.log;
+                Logger2 logger = ConnectionUrlManager.logger;
                 return bool.booleanValue();
             case 25:
                 return ((Boolean) obj).booleanValue();

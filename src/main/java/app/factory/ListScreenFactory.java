@@ -1,5 +1,7 @@
 package app.factory;
 
+import app.controller.ControllerRunner;
+
 import app.delegate.NavigationDirection;
 import app.profile.SearchPresenter;
 

@@ -1,5 +1,7 @@
 package app.factory;
 
+import app.controller.ControllerRunner;
+
 import app.address.AddressActionMapper;
 import app.address.EnableAddressRequiredPresenter;
 import app.delegate.NavigationDirection;
@@ -16,7 +18,7 @@ import app.start.StartAppPresenter;
 import app.timecheck.TimeCheckPresenter;
 import app.transactions.TransactionsPresenter;
 import app.driver.topup.BiFunctionDispatcher;
-import app.driver.topup.CreditPresenter;
+import db.DriverBalancePresenter;
 import app.schedule.list.ListenerHub;
 import app.viewstate.ItemsListAction;
 import settings.TimeSettingController;
@@ -46,7 +48,7 @@ public final class PageFactory implements Supplier {
             // Types 0, 14 and 22 build identical credit presenters; type 11 differs only by
             // sliding left to right.
             case 0:
-                CreditPresenter driverCreditPresenter = new CreditPresenter(this.context.context);
+                DriverBalancePresenter driverCreditPresenter = new DriverBalancePresenter(this.context.context);
                 driverCreditPresenter.transitionType = NavigationDirection.TO_BOTTOM;
                 return driverCreditPresenter;
             case 1:
@@ -100,7 +102,7 @@ public final class PageFactory implements Supplier {
                 driverTransactionsController.transitionType = NavigationDirection.LEFT_TO_RIGHT;
                 return driverTransactionsController;
             case 11:
-                CreditPresenter driverCreditPresenter2 = new CreditPresenter(this.context.context);
+                DriverBalancePresenter driverCreditPresenter2 = new DriverBalancePresenter(this.context.context);
                 driverCreditPresenter2.transitionType = NavigationDirection.LEFT_TO_RIGHT;
                 return driverCreditPresenter2;
             case 12:
@@ -112,7 +114,7 @@ public final class PageFactory implements Supplier {
                 scheduledJobListPresenter.transitionType = NavigationDirection.TO_BOTTOM;
                 return scheduledJobListPresenter;
             case 14:
-                CreditPresenter driverCreditPresenter3 = new CreditPresenter(this.context.context);
+                DriverBalancePresenter driverCreditPresenter3 = new DriverBalancePresenter(this.context.context);
                 driverCreditPresenter3.transitionType = NavigationDirection.TO_BOTTOM;
                 return driverCreditPresenter3;
             case 15:
@@ -141,7 +143,7 @@ public final class PageFactory implements Supplier {
                 driverHomePresenterWeb.transitionType = NavigationDirection.LEFT_TO_RIGHT;
                 return driverHomePresenterWeb;
             case 22:
-                CreditPresenter driverCreditPresenter4 = new CreditPresenter(this.context.context);
+                DriverBalancePresenter driverCreditPresenter4 = new DriverBalancePresenter(this.context.context);
                 driverCreditPresenter4.transitionType = NavigationDirection.TO_BOTTOM;
                 return driverCreditPresenter4;
             case 23:

@@ -1,6 +1,8 @@
 package app.factory;
 
-import app.component.AppComponent;
+import app.controller.ControllerRunner;
+
+import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import app.messages3.LeafState;
 import app.messages3.OrderSnapshot;

@@ -1,7 +1,9 @@
 package app.factory;
 
+import app.controller.ControllerRunner;
+
 import app.actions.SelectProfileAction;
-import app.component.AppComponent;
+import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import driver.onboarding.ProfileStep;
 import app.driver.screen.ActionMapper;

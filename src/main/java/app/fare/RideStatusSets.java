@@ -21,6 +21,14 @@ public abstract class RideStatusSets {
     public static final Set FINISHED_STATUSES;
     public static final Set PASSENGER_CANCELLED_STATUSES;
     public static final Set CANCELLED_STATUSES;
+    /** Short names the callers use for the same groups. */
+    public static final Set ACTIVE;
+    public static final Set IN_PROGRESS;
+    public static final Set CANCELLED;
+    public static final Set inProgress;
+    public static final Set cancelled;
+    public static final Set searchOrAssigned;
+    public static final Set assigned;
 
     static {
         Set searching = setOf(OrderStatus.SEARCH);
@@ -44,6 +52,13 @@ public abstract class RideStatusSets {
         union(unpaidEndings, setOf(OrderStatus.CANCELLED_SEARCH_EXCEEDED));
         union(unpaidEndings, setOf(OrderStatus.CANCELLED_NO_TAXI));
         setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
+        ACTIVE = ACTIVE_STATUSES;
+        IN_PROGRESS = IN_RIDE_STATUSES;
+        CANCELLED = CANCELLED_STATUSES;
+        inProgress = IN_RIDE_STATUSES;
+        cancelled = CANCELLED_STATUSES;
+        searchOrAssigned = SEARCHING_OR_ASSIGNED_STATUSES;
+        assigned = ASSIGNED_STATUSES;
     }
 
     /**

@@ -29,10 +29,10 @@ class ImagePicker(
     val consumer: ActionConsumer
 ) {
     val logger: Logger2 = Logger2.create(ImagePicker::class.java)
-    val cameraLauncher: ActivityResultLauncher<*> = activity.p(ActivityResultHandler(this, 0), MediaContract(1))
-    val galleryLauncher: ActivityResultLauncher<*> = activity.p(ActivityResultHandler(this, 1), MediaContract(0))
-    val pickMediaLauncher: ActivityResultLauncher<*> = activity.p(ActivityResultHandler(this, 2), UriPickContract())
-    val cropLauncher: ActivityResultLauncher<Intent> = activity.p(ActivityResultHandler(this, 3), StartForResultContract())
+    val cameraLauncher: ActivityResultLauncher<*> = activity.registerForActivityResult(MediaContract(1), ActivityResultHandler(this, 0))
+    val galleryLauncher: ActivityResultLauncher<*> = activity.registerForActivityResult(MediaContract(0), ActivityResultHandler(this, 1))
+    val pickMediaLauncher: ActivityResultLauncher<*> = activity.registerForActivityResult(UriPickContract(), ActivityResultHandler(this, 2))
+    val cropLauncher: ActivityResultLauncher<Intent> = activity.registerForActivityResult(StartForResultContract(), ActivityResultHandler(this, 3))
 
     fun createImageFile(): File? {
         val timestamp = System.currentTimeMillis()

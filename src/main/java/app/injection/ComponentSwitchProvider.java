@@ -30,7 +30,7 @@ import app.events.EventLogger;
 import app.runnable.PosterView;
 import app.map.MapSource;
 import io.reactivex.rxjava3.core.Scheduler;
-import app.schedule.Scheduler2;
+import app.timesync.Scheduler2;
 import java.util.Objects;
 import app.inject.Supplier2;
 import app.module.AppModule;

@@ -5,7 +5,7 @@ import app.support.ItemFactory;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.map.MapSource;
 import app.model.ModelInput;
-import app.schedule.Scheduler2;
+import app.timesync.Scheduler2;
 import app.inject.Supplier2;
 import app.module.AppModule;
 

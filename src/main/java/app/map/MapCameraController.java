@@ -2,11 +2,11 @@ package app.map;
 
 import app.driver.screen.FileDescriptorLoader;
 
-import app.maps.MapsSdk;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 
-import android.os.RemoteException;
 
-import com.google.firebase.messaging.t_2;
 import com.google.firebase.messaging.v_2;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -25,16 +25,8 @@ import app.ui.FunctionMapper;
 
 import app.debug.ViewUpdateConsumer;
 
-import app.display.ViewController;
-import app.display.ViewState;
-
-import app.remote.MapsRemoteApi;
-
-import app.proxy.CallbackProxy;
-
-import androidx.fragment.app.o_2;
-
-import app.camera.ChannelHolder;
+import mapview.ViewController;
+import mapview.ViewState;
 
 import app.text.StringUtils;
 
@@ -96,7 +88,7 @@ public final class MapCameraController extends ViewPresenter {
         final AbstractMapFragment fragment = (AbstractMapFragment) view;
         // The fragment reports camera events through this listener until detach clears it.
         fragment.cameraController = this.cameraListener;
-        this.zoomLevel = fragment.mapView.j().b;
+        this.zoomLevel = fragment.mapView != null ? fragment.mapView.getCameraPosition().zoom : null;
         // Replays a request made while detached. This must come after zoomLevel and the listener
         // are set.
         this.applyQueuedRequest();
@@ -217,13 +209,13 @@ public final class MapCameraController extends ViewPresenter {
                         if (target == null) {
                             throw new IllegalArgumentException("point");
                         }
-                        final ChannelHolder pointUpdate = MapsSdk.centerOn(StringUtils.toLatLng(target));
+                        final CameraUpdate pointUpdate = CameraUpdateFactory.newLatLng(StringUtils.toLatLng(target));
                         abstractMapFragment.cameraMovePending = false;
                         abstractMapFragment.hasStarted = true;
                         try {
                             // 1100 is the animation duration in milliseconds. Failures are
                             // reported, not thrown.
-                            abstractMapFragment.mapView.d(pointUpdate, 1100, abstractMapFragment.mapDelegate);
+                            abstractMapFragment.mapView.animateCamera(pointUpdate, 1100, abstractMapFragment.mapDelegate);
                             return;
                         }
                         catch (Exception ex) {
@@ -236,11 +228,11 @@ public final class MapCameraController extends ViewPresenter {
                     // Bounds animation is used only at apiLevel 7 or above. Below that the region
                     // is set directly, without animating.
                     if (abstractMapFragment2.apiLevel >= 7) {
-                        final ChannelHolder buildBoundsUpdate = abstractMapFragment2.buildBoundsUpdate(correctedRequest);
+                        final CameraUpdate buildBoundsUpdate = abstractMapFragment2.buildBoundsUpdate(correctedRequest);
                         abstractMapFragment2.cameraMovePending = false;
                         abstractMapFragment2.hasStarted = true;
                         try {
-                            abstractMapFragment2.mapView.d(buildBoundsUpdate, 1100, mapDelegate);
+                            abstractMapFragment2.mapView.animateCamera(buildBoundsUpdate, 1100, mapDelegate);
                             return;
                         }
                         catch (Exception ex2) {
@@ -248,9 +240,9 @@ public final class MapCameraController extends ViewPresenter {
                             errorReporter.error("Exception during camera animation. Target square: " + correctedRequest.toString(), ex2);
                             // If the bounds animation fails, fall back to animating to the center
                             // alone.
-                            final ChannelHolder centerUpdate = MapsSdk.centerOn(StringUtils.toLatLng(correctedRequest.center));
+                            final CameraUpdate centerUpdate = CameraUpdateFactory.newLatLng(StringUtils.toLatLng(correctedRequest.center));
                             try {
-                                abstractMapFragment2.mapView.d(centerUpdate, 1100, mapDelegate);
+                                abstractMapFragment2.mapView.animateCamera(centerUpdate, 1100, mapDelegate);
                                 return;
                             }
                             catch (Exception ex3) {
@@ -269,9 +261,9 @@ public final class MapCameraController extends ViewPresenter {
                         throw new IllegalArgumentException("point");
                     }
                     abstractMapFragment6.cameraMovePending = false;
-                    final ChannelHolder pointUpdate = MapsSdk.centerOn(StringUtils.toLatLng(target));
+                    final CameraUpdate pointUpdate = CameraUpdateFactory.newLatLng(StringUtils.toLatLng(target));
                     try {
-                        abstractMapFragment6.mapView.q(pointUpdate);
+                        abstractMapFragment6.mapView.moveCamera(pointUpdate);
                         return;
                     }
                     catch (Exception ex6) {
@@ -307,15 +299,9 @@ public final class MapCameraController extends ViewPresenter {
         if (this.isAnimating) {
             final ViewController currentView = (ViewController) this.currentView;
             if (currentView != null) {
-                final t_2 mapView = ((AbstractMapFragment) currentView).mapView;
-                try {
-                    // Stop the running camera animation
-                    final MapsRemoteApi remoteApi = (CallbackProxy) mapView.b;
-                    remoteApi.sendRequest(remoteApi.newRequest(), 8);
-                }
-                catch (RemoteException e) {
-                    // A RemoteException from the map is rethrown unchecked, wrapped in o_2.
-                    throw new o_2(3, e);
+                final GoogleMap mapView = ((AbstractMapFragment) currentView).mapView;
+                if (mapView != null) {
+                    mapView.stopAnimation();
                 }
             }
             // Any queued request is dropped, because the pending one takes precedence.

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.screen.Screen;
+import app.lifecycle.Lifecycle;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -24,25 +24,25 @@ public abstract class ObservableSubjectPresenter extends MappedPresenter impleme
     public Consumer onClose;
     public final PublishSubject resultSubject;
     
-    public ObservableSubjectPresenter(final Screen adapter, final Function onBind) {
+    public ObservableSubjectPresenter(final Lifecycle adapter, final Function onBind) {
         super(adapter, onBind, new SelectorFunction(13));
         this.resultSubject = PublishSubject.create();
     }
     
     @Override
-    public final void attach(final Object o) {
+    public final void onAttachView(final Object o) {
         final FormField field = (FormField)o;
-        super.attach(field);
+        super.onAttachView(field);
         // The listener is set after super.attach so the field is bound before events arrive.
         // detach clears it first, in reverse order.
         field.setChangeListener(new Consumer2(this, 20));
     }
     
     @Override
-    public final void detach(final Object o) {
+    public final void onDetachView(final Object o) {
         final FormField field = (FormField)o;
         field.setChangeListener(null);
-        super.detach(field);
+        super.onDetachView(field);
     }
     
     @Override

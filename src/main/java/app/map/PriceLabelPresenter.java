@@ -19,6 +19,6 @@ public abstract class PriceLabelPresenter extends TextFieldPresenter
         // For example, 1234.5 is shown as "1,234.50".
         this.priceFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));
         // Shows "0.00" until a price is set.
-        this.bindProperty(new ViewUpdateConsumer(14)).update(this.priceFormat.format(0L));
+        this.newProperty(new ViewUpdateConsumer(14)).update(this.priceFormat.format(0L));
     }
 }

@@ -4,9 +4,9 @@ import app.driver.screen.BiConsumerDispatcher;
 
 import app.mapping.SelectorFunction;
 
-import app.screen.Screen;
+import app.lifecycle.Lifecycle;
 
-import app.signal.Signal;
+import app.util.PendingQueue;
 
 import app.view.ValueProperty;
 
@@ -19,7 +19,7 @@ public final class SupplierTextPresenter extends SignalPresenter {
     public static final int INITIAL_VALUE = 0;
     public final ValueProperty textState;
 
-    public SupplierTextPresenter(final Screen adapter, final SelectorFunction selector, final Signal signal) {
+    public SupplierTextPresenter(final Lifecycle adapter, final SelectorFunction selector, final PendingQueue signal) {
         super(adapter, selector, signal);
         this.textState = this.bindProperty(new BiConsumerDispatcher(this, 6));
     }

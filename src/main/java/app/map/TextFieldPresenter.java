@@ -1,6 +1,6 @@
 package app.map;
 
-import app.screen.Screen;
+import app.lifecycle.Lifecycle;
 
 import app.view.ValueProperty;
 
@@ -14,10 +14,10 @@ public abstract class TextFieldPresenter extends LabelPresenter
     public final ValueProperty primaryText;
     public final ValueProperty secondaryText;
     
-    public TextFieldPresenter(final Screen adapter, final Function<Object, Object> onUnbind, final String defaultText) {
+    public TextFieldPresenter(final Lifecycle adapter, final Function<Object, Object> onUnbind, final String defaultText) {
         super(adapter, onUnbind, defaultText);
-        this.primaryText = this.bindProperty(new ViewUpdateConsumer(27));
-        this.secondaryText = this.bindProperty(new ViewUpdateConsumer(28));
+        this.primaryText = this.newProperty(new ViewUpdateConsumer(27));
+        this.secondaryText = this.newProperty(new ViewUpdateConsumer(28));
     }
     
     /**

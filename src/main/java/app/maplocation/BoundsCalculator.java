@@ -2,7 +2,7 @@ package app.maplocation;
 
 import app.geometry.Bounds;
 import app.geometry.Coordinate;
-import app.map.MapProjection;
+import style.Style;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class BoundsCalculator {
   public final Bounds bounds;
-  public final MapProjection mapProjection;
+  public final Style mapProjection;
   public final List points;
   public final List pendingPoints;
 
@@ -18,7 +18,7 @@ public final class BoundsCalculator {
    * points must be non-empty, or next() throws NoSuchElementException. pendingPoints is only
    * stored.
    */
-  public BoundsCalculator(final MapProjection mapProjection, final LinkedList points, final LinkedList pendingPoints) {
+  public BoundsCalculator(final Style mapProjection, final LinkedList points, final LinkedList pendingPoints) {
     super();
     this.mapProjection = mapProjection;
     this.points = points;

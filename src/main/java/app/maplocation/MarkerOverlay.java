@@ -9,15 +9,11 @@ import app.messages4.Point2;
 import app.support.GeoUtils;
 
 import mapview.ViewController;
-import mapview.ViewDescriptor;
+import style.Style;
 
-import remote.RemoteApi;
-import mapmodel.RemoteHolder;
-import ipc.MapsRemoteApi;
+import com.google.android.gms.maps.model.Marker;
 
 import android.animation.ValueAnimator;
-import android.os.Parcel;
-import android.os.RemoteException;
 
 import java.util.Objects;
 
@@ -29,7 +25,7 @@ public class MarkerOverlay extends PendingOverlay {
     public final boolean draggable;
 
     public float opacity;
-    public ViewDescriptor descriptor;
+    public Style descriptor;
     public OverlayController renderer;
     public String label;
     public int strokeWidth;
@@ -38,7 +34,7 @@ public class MarkerOverlay extends PendingOverlay {
     public float rotation;
 
     public MarkerOverlay(String s, Point2 point2) {
-        this.descriptor = new ViewDescriptor(s, null);
+        this.descriptor = new Style(s, null);
         this.position = point2;
         this.draggable = false;
     }
@@ -68,22 +64,22 @@ public class MarkerOverlay extends PendingOverlay {
                 old.animator.cancel();
                 old.animator = null;
             }
-            old.overlay.remove(old.host);
+            old.overlay.remove(old.manager);
         }
         this.renderer = w;
         if (this.renderer != null) {
-            ViewDescriptor descriptor = this.descriptor;
+            Style descriptor = this.descriptor;
             // The renderer is rebuilt only when the descriptor or label actually differ.
-            if (descriptor != null && !descriptor.equals(this.renderer.descriptor)) {
-                this.renderer.descriptor = descriptor;
+            if (descriptor != null && !descriptor.equals(this.renderer.config)) {
+                this.renderer.config = descriptor;
                 this.renderer.rebuild();
             }
             this.renderer.addPosition(this.position);
             this.renderer.setStrokeWidth(this.strokeWidth);
             this.renderer.overlay.setRotation(this.rotation);
-            this.renderer.overlay.setAnchorY(this.renderer.host, this.opacity);
-            if (!Objects.equals(this.renderer.label, this.label)) {
-                this.renderer.label = this.label;
+            this.renderer.overlay.setAnchorY(this.renderer.manager, this.opacity);
+            if (!Objects.equals(this.renderer.tag, this.label)) {
+                this.renderer.tag = this.label;
                 this.renderer.overlay.tag = this.label;
                 this.renderer.rebuild();
             }
@@ -122,7 +118,7 @@ public class MarkerOverlay extends PendingOverlay {
         if (this.opacity != v) {
             this.opacity = v;
             if (this.renderer != null) {
-                this.renderer.overlay.setAnchorY(this.renderer.host, v);
+                this.renderer.overlay.setAnchorY(this.renderer.manager, v);
             }
         }
     }
@@ -147,18 +143,9 @@ public class MarkerOverlay extends PendingOverlay {
             int visibleFlag = this.visible ? 1 : 0;
             MarkerMapOverlay overlay = (MarkerMapOverlay) renderer.overlay;
             overlay.visible = visibleFlag != 0;
-            RemoteHolder remote = overlay.remote;
+            Marker remote = overlay.nativeMarker;
             if (remote != null) {
-                try {
-                    // The visibility is sent to the remote map as the int 1 or 0. A
-                    // RemoteException is rethrown unchecked.
-                    MapsRemoteApi api = (RemoteApi) remote.delegate;
-                    Parcel parcel = api.obtainParcel();
-                    parcel.writeInt(visibleFlag);
-                    api.transact(parcel, 14);
-                } catch (RemoteException e) {
-                    throw new androidx.fragment.app.o_2(3, e);
-                }
+                remote.setVisible(visibleFlag != 0);
             }
         }
     }

@@ -5,9 +5,9 @@ import app.messages4.Point2;
 
 import mapview.ViewController;
 
-import mapmodel.ArriveStep;
-import mapmodel.ConnectiveStep;
-import mapmodel.RouteElement;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.PatternItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,10 +48,10 @@ public final class RouteOverlay extends PendingOverlay {
             List patterns = null;
             switch (this.routeType) {
                 case "CONNECTIVE_ROUTE":
-                    patterns = Arrays.asList(new RouteElement[]{new ArriveStep(), new ConnectiveStep(this.renderer.minWidth)});
+                    patterns = Arrays.asList(new PatternItem[]{new Dot(), new Gap(this.renderer.width)});
                     break;
                 case "ARRIVE_ROUTE":
-                    patterns = Collections.singletonList(new ArriveStep());
+                    patterns = Collections.singletonList(new Dot());
                     break;
             }
             this.renderer.patterns = patterns;

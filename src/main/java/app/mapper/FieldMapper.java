@@ -7,7 +7,7 @@ import app.dialog.TextFieldWrapper;
 import app.dialog.ToolbarWidget;
 import app.dialog.ViewTextWidget;
 import format.MessageFormatter;
-import app.form.FormBuilder;
+import app.config.FormBuilder;
 import app.geo.GeoPoint;
 import app.geo.RawLocation;
 import app.json.JsonArray;

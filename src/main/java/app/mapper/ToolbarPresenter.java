@@ -5,7 +5,7 @@ import app.alert.Alerts;
 import app.api.ErrorCode;
 import app.api.ErrorDetails;
 import app.button.ButtonSpec;
-import app.button.ButtonStyle;
+import app.delegate.CardSourceType;
 import app.cache.CachedValueSource;
 import app.dialog.DialogButton;
 import app.driver.screen.DebugMenuView;
@@ -136,7 +136,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
         // Event types are dispatched by their position in the enum.
         int ordinal = ((ProfileEventType) event.type).ordinal();
         // Every single-button dialog below uses this primary style.
-        ButtonStyle style = ButtonStyle.PRIMARY;
+        CardSourceType style = CardSourceType.PRIMARY;
         // Starts as null so that a null phone code clears the flag in cases 11 and 14.
         CountryFlag flag = null;
         Object params = event.payload;

@@ -41,7 +41,6 @@ import combine.CompositeSource;
 
 import component.BaseComponent;
 
-import controller.Controller;
 
 import core.AppGraph;
 import core.AppearanceManager;
@@ -55,7 +54,7 @@ import core.ProfileRepository;
 import core.SyncManager;
 import core.ThemeMode;
 import core.TimeSource;
-import core.UserRepository;
+import app.format.UserRepository;
 
 import coredi.CoreComponent;
 
@@ -75,7 +74,7 @@ import errors.CrashingErrorHandler;
 
 import factory.TaggedFactory;
 
-import hosting.DefaultProcessorHost;
+import app.navigation.ScreenOnFeature;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -157,8 +156,7 @@ import orderstate.OrderTimerStore;
 import prefs.SettingsStore;
 
 import processor.ProcessorClient;
-import processor.ProcessorHost;
-import processor.ProcessorPlugin;
+import app.delegate.DataItem;
 
 import protocol.MessageStatistics;
 import protocol.TagEntry;
@@ -170,7 +168,7 @@ import reconnect.ReconnectPolicy;
 
 import resources.ResourceProvider;
 
-import rx.DisposableUtils;
+import app.rx.DisposableUtils;
 
 import schema.FieldSpec;
 import schema.MessageSpec;
@@ -190,7 +188,7 @@ import sessiondata.KeyReader;
 
 import settings.AppSettings;
 
-import setup.ProcessorModule;
+import appcore.AppCore;
 
 import sockets.SocketTransport;
 
@@ -208,6 +206,15 @@ import transport.Transport;
 import app.checks.Checks;
 import wiring.ServiceModule;
 import wiring.StorageModule;
+
+import android.os.Looper;
+
+import app.controller.ControllerCache;
+import app.di.OrderSessionPresenter;
+import app.driver.screen.BaseController;
+import app.os.MainHandler;
+import app.service.PermissionSession;
+import app.support2.AppComponent;
 
 /**
  * Central processor that wires the client components, owns location and address capture
@@ -239,8 +246,8 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
      */
     public int addressCaptureCount;
     public int stage;
-    public final ObjectHolder holder;
-    public final ProcessorHost host;
+    public final AppComponent holder;
+    public final ScreenOnFeature host;
     public final HostNavigator navigator;
     public final AppGraph graph;
     public final AppSettings settings;
@@ -262,13 +269,27 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public final LocationCapture locationCapture;
     public final v_2 locationFeed;
     public final ClientNotifier notifier;
+    /** Posts to the main thread, where the processor and its controllers run. */
+    public final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
+    /** The holder that made this processor, as the controllers' host sees it. */
+    public final AppComponent appContext;
+    /** Starts and finishes the child controllers and keeps which controller is whose child. */
+    public final ControllerCache settingsHolder = new ControllerCache(this);
+    /** The root controller, which gets id 0; the others take ids from captureDepth on. */
+    public BaseController captureHelper;
+    public int captureDepth = 1;
+    /** The driver's session with the back end. */
+    public final OrderSessionPresenter mapController;
+    public final OrderSessionPresenter orderSession;
+    /** Runtime permission requests of the screens. */
+    public final PermissionSession permissionSession;
 
     /**
      * Construction order matters: each client component is built from the ones before it (base,
      * then core, then order, then driver), so reordering these blocks hands a later component a
      * null dependency.
      */
-    public AppProcessor(ObjectHolder holder, ProcessorModule module) {
+    public AppProcessor(AppComponent holder, AppCore module) {
         ConnectivityCallback callback = new ConnectivityCallback();
         callback.processor = this;
         connectivityCallback = callback;
@@ -280,7 +301,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         // handler crash debug builds and are only logged otherwise.
         RxJavaPlugins.setErrorHandler(buildInfo.debug ? new CrashingErrorHandler() : new LoggingErrorHandler());
         this.holder = holder;
-        host = (ProcessorHost) module.host;
+        host = module.host;
         navigator = new HostNavigator(host);
         graph = (AppGraph) module.graph;
         settings = (AppSettings) graph.settingsProvider.get();
@@ -438,7 +459,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         KeyReader keyReader = new KeyReader(keyStorage, 0);
         CompositeSource source = new CompositeSource(22, metricsBridge, keyReader);
         Logger2 errorReporter = (Logger2) sessionComponent.errorReporterProvider.get();
-        sessionManager.dependencies = new ObjectHolder(dispatcher, source, errorReporter, 8, 0);
+        sessionManager.dependencies = new AppComponent(dispatcher, source, errorReporter, 8, 0);
         sessionManager.networkMonitor = (NetworkMonitor) sessionComponent.networkMonitorProvider.get();
         sessionManager.settingsStore = (SettingsStore) sessionComponent.settingsStoreProvider.get();
         sessionManager.keyStorage = (KeyStorage) sessionComponent.keyStorageProvider.get();
@@ -484,12 +505,15 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         // The handler needs the auth tracker, so the tracker must be created and handed to the
         // session manager first.
         handler = new ProcessorHandler(this, client, authTracker, settings);
-        DefaultProcessorHost defaultHost = (DefaultProcessorHost) host;
+        ScreenOnFeature defaultHost = host;
         defaultHost.handler = handler;
         // The host is attached only after its handler is set.
         defaultHost.attach();
         startupConfig = module.createStartupConfig();
         plugins = (List) module.plugins;
+        appContext = holder;
+        orderSession = mapController = new OrderSessionPresenter(scheduler());
+        permissionSession = new PermissionSession(host.context, host);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();
         // Location capture exists only when the graph supplies a backend; otherwise both capture
         // and feed stay null and every location entry point below must tolerate that.
@@ -878,34 +902,34 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
      * Requesting id 0 starts the bootstrap task once per processor; later calls reuse it. Returns
      * null when the id is unknown or the controller finished during its start.
      */
-    public final Controller getController(int id) {
+    public final BaseController getController(int id) {
         if (id == 0 && bootstrap == null) {
             startupConfig.getClass();
             (bootstrap = new BootstrapTask(holder)).start();
         }
         LinkedHashMap map = controllers;
-        Controller controller = (Controller) map.get(id);
+        BaseController controller = (BaseController) map.get(id);
         Logger2 logger = log;
         if (controller == null) {
             logger.error(new UnknownError("Unable to create a controller with id=" + id + "\n registeredControllers=" + map));
         } else {
             logger.debug("Controller with id=" + id + " is retrieved. Controller instance=" + controller);
-            boolean started = controller.started;
+            boolean started = controller.isStarted;
             // A controller is started at most once; started is set before onStart so a re-entrant
             // lookup does not start it twice.
             if (!started) {
                 if (!started) {
-                    controller.started = true;
-                    controller.worker.start();
-                    controller.onStart();
+                    controller.isStarted = true;
+                    controller.processor.start();
+                    controller.subscribeToStateChanges();
                 }
                 // onStart may finish the controller and clear started, in which case the caller
                 // gets null.
-                if (!controller.started) {
+                if (!controller.isStarted) {
                     logger.warn("Controller with id={} has been finished during start. Controller instance={}", id, controller);
                 }
             }
-            if (controller.started) {
+            if (controller.isStarted) {
                 return controller;
             }
         }
@@ -946,6 +970,31 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
 
     @Override
     public final void onLocationsRestored(AbstractList list) {}
+
+    public final MainHandler getPosterView() {
+        return mainHandler;
+    }
+
+    public final MainHandler getLocationService() {
+        return mainHandler;
+    }
+
+    public final Scheduler getScheduler() {
+        return scheduler();
+    }
+
+    public final PermissionSession getNetworkState() {
+        return permissionSession;
+    }
+
+    public final PermissionSession permissions() {
+        return permissionSession;
+    }
+
+    /** The screen host, which shows the controllers' screens. */
+    public final ScreenOnFeature getChildManager() {
+        return host;
+    }
 
     public final AppSettings appSettings() {
         return (AppSettings) graph.settingsProvider.get();
@@ -1026,8 +1075,8 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         logger.info("Processor({}) is starting...", args);
         List pluginList = plugins;
         if (pluginList != null) {
-            for (ProcessorPlugin plugin : (List<ProcessorPlugin>) pluginList) {
-                plugin.attach(this);
+            for (DataItem plugin : (List<DataItem>) pluginList) {
+                plugin.onAttach(this);
             }
         }
         NetworkMonitor monitor = networkMonitor();

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.state4.EventBus;
 import app.cache.UrlPool;
 import app.cacheentry.UrlEntry;
-import app.channel.AckRequestHandler;
+import app.connection.handler.ConnectionHandler;
 import app.delegate.DelegateTask;
 import app.heartbeat.HeartbeatMonitor;
 import app.messages3.Driver;
@@ -50,7 +50,7 @@ public final class CompositeActionRunnable implements Action {
             return;
             }
             case 1:
-            ((AckRequestHandler) this.first).onFailure(this.second, (Throwable) this.third);
+            ((ConnectionHandler) this.first).handleConnectionError(this.second, (Throwable) this.third);
             return;
             case 2: {
             UrlPool urlPool = (UrlPool) this.first;

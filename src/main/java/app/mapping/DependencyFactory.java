@@ -14,7 +14,7 @@ import app.auth.SignInFlowController;
 import app.auth.SignInStep2;
 import app.auth.VerificationListener;
 import app.auth.VerificationStep;
-import app.channel.AckRequestHandler;
+import app.connection.handler.ConnectionHandler;
 import app.ui.format.CommonUtils;
 import app.creditcard.presenter.AddCreditCardPresenter;
 import app.delegate.BaseView;
@@ -22,7 +22,7 @@ import app.delegate.CloseableStep;
 import app.delegate.DelegateTask;
 import app.delegate.NavigationDirection;
 import app.details.DetailsPresenter;
-import app.di.AppComponent;
+import app.support2.AppComponent;
 import app.dialogs.DialogBuilder;
 import app.driver.screen.BaseController;
 import app.driver.screen.CompanyListPresenter;
@@ -246,7 +246,7 @@ public final class DependencyFactory implements Supplier {
             // Unboxes the target to build the message. A non-Long target fails the cast.
             return "Exception during handling AcknowledgeId=" + (Long) target;
             case 20:
-            return (Completable) ((AckRequestHandler) target).pending.completion;
+            return (Completable) ((ConnectionHandler) target).completableTracker.completion;
             case 21:
             return ((InfoPresenter) target).localization.strings().listTitle();
             case 22:

@@ -21,7 +21,7 @@ import app.dialog.ImageWidget;
 import app.dialog.TextFieldWrapper;
 import app.ui.progress.ProgressBarWidget;
 import app.events.PendingMessage;
-import app.forms.FormBuilder;
+import app.config.FormBuilder;
 import format.MessageFormatter;
 import common.TextAppender;
 import app.client.ClientLimits;

@@ -70,7 +70,7 @@ public final class SessionCloseSupplier implements Supplier {
             return new CompletableMergeIterable(arrayList2).onErrorComplete(new DispatchingFunction(1));
             }
             default:
-            return (CompletableSource) appProcessor.commClient.disconnectProvider().get();
+            return (CompletableSource) appProcessor.commClient.stop().get();
         }
     }
 }

@@ -115,7 +115,7 @@ public final class MenuPresenter extends DebugMenuView {
         } else if (ordinal == 1) {
             // Ordinal 1 is passed to the current view only if one is present; otherwise it is
             // dropped.
-            currentView().ifPresent(new ActionConsumer(onboardingEvent, 20));
+            currentOptional().ifPresent(new ActionConsumer(onboardingEvent, 20));
         }
     }
 

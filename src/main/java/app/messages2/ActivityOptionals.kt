@@ -1,8 +1,6 @@
 package app.messages2
 
 import android.app.Activity
-import com.google.android.gms.internal.measurement.e0_2
-import com.google.android.gms.internal.measurement.p0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -24,8 +22,7 @@ class ActivityOptionals : Predicate<Optional<Activity>>, Function<Optional<Activ
             // For example, prefix "DEV_FCM_" and name "Deleted_Messages" give
             // "DEV_FCM_Deleted_Messages".
             val eventName = prefix + name
-            val measurement: e0_2 = analytics.a
-            measurement.e(p0_2(measurement, null, eventName, null, false))
+            analytics.logEvent(eventName, null)
         }
     }
 

@@ -119,8 +119,8 @@ abstract class BaseMessagingService : FirebaseMessagingService() {
 
     final override fun onNewToken(token: String) {
         logger.info("New firebase token received")
-        val app = DriverApp.get(this)
-        val appComponent = app.driverComponent
+        val app = DriverApp.fromContext(this)
+        val appComponent = app.getDriverComponent()
         // Nothing is posted when appProcessor is null, so that token is not passed on from here.
         if (appComponent.appProcessor != null) {
             // Posts to the main looper so the token is handled on the main thread.

@@ -3,7 +3,7 @@ package app.messages3;
 import app.flags.FlagProvider;
 import app.messages4.Money;
 import app.messages4.OrderId;
-import app.messages4.ThrowableWrapper;
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -270,6 +270,6 @@ public class BaseCoupon implements Message2{
 
 	@Override
 	public String toString() {
-		return Logger2.format(new ThrowableWrapper(this, 21));
+		return Logger2.format(new MessagePrinter(this, 21));
 	}
 }

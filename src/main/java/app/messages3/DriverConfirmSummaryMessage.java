@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import app.flags.FlagProvider;
 import app.messages4.Address2;
 import app.messages4.Money;
@@ -108,7 +109,7 @@ public final class DriverConfirmSummaryMessage implements Message2{
 	 * previous value.
 	 */
 	@Override
-	public final boolean readField(MessageReader reader, ExtensionRegistry context, int id) {
+	public final boolean readField(MessageReader reader, ExtensionRegistry context, int id) throws IOException {
 		switch (id) {
 			case 1:
 				this.orderId = (OrderId) reader.readMessage(context);
@@ -134,6 +135,6 @@ public final class DriverConfirmSummaryMessage implements Message2{
 	@Override
 	public final String toString() {
 		// The toString formatter index differs between message classes, here 1.
-		return Logger2.format(new MessageFormatter(this, 1));
+		return Logger2.format(new MessagePrinter(this, 1));
 	}
 }

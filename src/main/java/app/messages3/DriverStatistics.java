@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
@@ -192,6 +193,6 @@ public final class DriverStatistics implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.render(new DescribeAction(this, 13));
+    return Logger2.render(new MessagePrinter(this, 13));
   }
 }

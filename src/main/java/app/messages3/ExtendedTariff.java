@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
@@ -216,7 +217,7 @@ public final class ExtendedTariff extends OrderInfo {
 
   @Override
   public final String toString() {
-    ObjectFormatter formatter = new ObjectFormatter(this, 25);
+    MessagePrinter formatter = new MessagePrinter(this, 25);
     int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }

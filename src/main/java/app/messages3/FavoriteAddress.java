@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
@@ -133,7 +134,7 @@ public final class FavoriteAddress implements Message2 {
 
   @Override
   public final String toString() {
-    ObjectFormatter formatter = new ObjectFormatter(this, 26);
+    MessagePrinter formatter = new MessagePrinter(this, 26);
     int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import model.OrderListMessage;
+import model.OrderMessage;
 import protocol.Message2;
 import protocol.MessageSource;
 
@@ -39,10 +41,10 @@ public final class MessageFactory implements MessageSource {
                 return new DriverProfileMessage();
             }
             case 6: {
-                return new DriverCarMessage();
+                return new ConfigModel();
             }
             case 7: {
-                return new DriverDocumentMessage();
+                return new OrderListMessage();
             }
             case 8: {
                 return new DriverPaymentMessage();
@@ -65,7 +67,7 @@ public final class MessageFactory implements MessageSource {
                 return new DriverStatistics();
             }
             case 13: {
-                return new DriverTariffMessage();
+                return new OrderMessage();
             }
             case 14: {
                 return new DriverSettingsMessage();

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
@@ -87,7 +88,7 @@ public final class OrderMetadataMessage implements Message2 {
   }
 
   @Override
-  public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) {
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
     switch (tag) {
       case 1:
         order = (OrderId) reader.readMessage(extensionRegistry);
@@ -113,6 +114,6 @@ public final class OrderMetadataMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.render(new JoinSummaryFormatter(this, 21));
+    return Logger2.render(new MessagePrinter(this, 21));
   }
 }

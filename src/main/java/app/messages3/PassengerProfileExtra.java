@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
@@ -7,7 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import logging.Logger2;
-import messages4.GeoService;
+import app.messages4.GeoService;
 import app.messages4.Location2;
 import app.messages4.ProfileDocument;
 import protocol.Message2;
@@ -162,7 +163,7 @@ public final class PassengerProfileExtra implements Message2 {
 
   @Override
   public final String toString() {
-    JoinSummaryFormatter formatter = new JoinSummaryFormatter(this, 29);
+    MessagePrinter formatter = new MessagePrinter(this, 29);
     int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
@@ -213,6 +214,6 @@ public final class SecondaryCustomerOrderDetails implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.render(new SummaryFormatter(this, 0));
+    return Logger2.render(new MessagePrinter(this, 0));
   }
 }

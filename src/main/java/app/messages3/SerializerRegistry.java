@@ -40,7 +40,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			((Set) enumTypes).add(Currency.class);
 			((Set) enumTypes).add(PaymentRecordStatus.class);
 			((Set) enumTypes).add(DistanceUnit.class);
-			((Set) enumTypes).add(CardBrand2.class);
+			((Set) enumTypes).add(CardBrand.class);
 			((Set) enumTypes).add(LogoutType.class);
 			((Set) enumTypes).add(ContentType.class);
 			((Set) enumTypes).add(ProfileCategory.class);
@@ -196,6 +196,12 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			// arguments in the same positions when adding lines.
 			RegistryEntries.putFactory(23, m, 6);
 			RegistryEntries.putReader(0, m, 7);
+			// The transport messages (envelope 2, ack 3, result 4) and the order id (23) that
+			// other messages nest were registered nowhere, so no frame carrying them could be read.
+			RegistryEntries.putBuilder(20, m, 2);
+			androidx.fragment.app.g0_2.r(3, m, 3);
+			RegistryEntries.putReader(8, m, 4);
+			RegistryEntries.putFactory(13, m, 23);
 			RegistryEntries.putParser(20, m, 10);
 			RegistryEntries.putParser(21, m, 11);
 			RegistryEntries.putBuilder(24, m, 12);
@@ -585,10 +591,10 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			// variants run from 0 to 29. The message id is the map key and has no link to the
 			// variant number.
 			m.put(210, new MessageDecoder(0));
-			m.put(215, new MessageParser(20));
-			m.put(320, new MessageParser(21));
+			m.put(215, new MessageFactory(20));
+			m.put(320, new MessageFactory(21));
 			m.put(216, new MessageReader(19));
-			m.put(217, new MessageParser(25));
+			m.put(217, new MessageFactory(25));
 			// Ids in this block are not sorted: for example, 1517 sits among ids in the 200s. When
 			// adding an entry, search the whole constructor for the id rather than relying on its
 			// position.
@@ -602,8 +608,8 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(233, new MessageBuilder(2));
 			m.put(234, new MessageReader(4));
 			m.put(235, new MessageDecoder(29));
-			m.put(236, new MessageParser(9));
-			m.put(237, new MessageParser(16));
+			m.put(236, new MessageFactory(9));
+			m.put(237, new MessageFactory(16));
 			m.put(238, new MessageReader(2));
 			m.put(240, new MessageDecoder(24));
 			m.put(241, new MessageDecoder(28));
@@ -642,17 +648,17 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(270, new SharedMessageFactory(20));
 			m.put(271, new MessageDecoder(2));
 			m.put(272, new MessageReader(0));
-			m.put(318, new MessageParser(28));
-			m.put(273, new MessageParser(27));
+			m.put(318, new MessageFactory(28));
+			m.put(273, new MessageFactory(27));
 			m.put(274, new MessageReader(1));
-			m.put(321, new MessageParser(29));
-			m.put(277, new MessageParser(24));
+			m.put(321, new MessageFactory(29));
+			m.put(277, new MessageFactory(24));
 			m.put(278, new MessageHandler(11));
 			m.put(279, new MessageHandler(13));
 			m.put(280, new MessageHandler(14));
 			m.put(282, new MessageBuilder(15));
 			m.put(283, new MessageBuilder(0));
-			m.put(284, new MessageParser(8));
+			m.put(284, new MessageFactory(8));
 			m.put(285, new MessageBuilder(22));
 			m.put(286, new MessageHandler(6));
 			m.put(289, new MessageReader(13));
@@ -660,8 +666,8 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(291, new MessageBuilder(26));
 			m.put(293, new MessageReader(20));
 			m.put(294, new MessageReader(23));
-			m.put(295, new MessageParser(22));
-			m.put(296, new MessageParser(23));
+			m.put(295, new MessageFactory(22));
+			m.put(296, new MessageFactory(23));
 			m.put(297, new MessageHandler(19));
 			m.put(298, new MessageHandler(20));
 			m.put(299, new MessageHandler(5));
@@ -677,7 +683,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(313, new MessageBuilder(1));
 			m.put(314, new MessageBuilder(16));
 			m.put(315, new MessageHandler(7));
-			m.put(316, new MessageParser(26));
+			m.put(316, new MessageFactory(26));
 			m.put(317, new MessageCreator(14));
 			m.put(330, new MessageCreator(15));
 			m.put(329, new MessageCreator(17));
@@ -687,16 +693,16 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(419, new MessageCreator(1));
 			m.put(403, new MessageCreator(6));
 			m.put(404, new SharedMessageFactory(10));
-			m.put(405, new MessageParser(6));
-			m.put(406, new MessageParser(0));
-			m.put(407, new MessageParser(15));
-			m.put(408, new MessageParser(7));
-			m.put(409, new MessageParser(13));
-			m.put(410, new MessageParser(14));
+			m.put(405, new MessageFactory(6));
+			m.put(406, new MessageFactory(0));
+			m.put(407, new MessageFactory(15));
+			m.put(408, new MessageFactory(7));
+			m.put(409, new MessageFactory(13));
+			m.put(410, new MessageFactory(14));
 			m.put(411, new MessageHandler(26));
-			m.put(412, new MessageParser(3));
-			m.put(413, new MessageParser(4));
-			m.put(416, new MessageParser(5));
+			m.put(412, new MessageFactory(3));
+			m.put(413, new MessageFactory(4));
+			m.put(416, new MessageFactory(5));
 			m.put(414, new MessageHandler(0));
 			m.put(415, new MessageHandler(1));
 			m.put(417, new MessageHandler(8));
@@ -706,7 +712,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(503, new MessageCreator(4));
 			m.put(505, new MessageCreator(5));
 			m.put(510, new SharedMessageFactory(22));
-			m.put(511, new MessageParser(17));
+			m.put(511, new MessageFactory(17));
 			m.put(512, new MessageCreator(2));
 			m.put(514, new SharedMessageFactory(19));
 			m.put(516, new MessageCreator(24));
@@ -763,13 +769,13 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(919, new MessageDecoder(12));
 			m.put(920, new MessageDecoder(15));
 			m.put(991, new MessageDecoder(16));
-			m.put(955, new MessageParser(10));
+			m.put(955, new MessageFactory(10));
 			m.put(961, new MessageCreator(18));
 			m.put(965, new MessageCreator(26));
 			m.put(973, new MessageHandler(22));
 			m.put(987, new MessageCreator(27));
-			m.put(988, new MessageParser(18));
-			m.put(989, new MessageParser(19));
+			m.put(988, new MessageFactory(18));
+			m.put(989, new MessageFactory(19));
 			m.put(990, new MessageHandler(17));
 			m.put(992, new MessageCreator(25));
 			// The MessageProvider variants 0 to 3 are registered under the ids on these four
@@ -786,10 +792,10 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(1203, new MessageDecoder(13));
 			m.put(1221, new MessageReader(11));
 			m.put(1301, new MessageHandler(10));
-			m.put(1289, new MessageParser(2));
-			m.put(1290, new MessageParser(1));
-			m.put(1279, new MessageParser(11));
-			m.put(1280, new MessageParser(12));
+			m.put(1289, new MessageFactory(2));
+			m.put(1290, new MessageFactory(1));
+			m.put(1279, new MessageFactory(11));
+			m.put(1280, new MessageFactory(12));
 			m.put(1502, new MessageBuilder(9));
 			m.put(1503, new MessageBuilder(10));
 			m.put(1504, new MessageBuilder(11));

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
@@ -69,7 +70,7 @@ public final class StartPointRadarMessage implements Message2 {
   }
 
   @Override
-  public final boolean readField(MessageReader r, ExtensionRegistry extensions, int tag) {
+  public final boolean readField(MessageReader r, ExtensionRegistry extensions, int tag) throws IOException {
     switch (tag) {
       case 2:
         this.point = (Point2) r.readMessage(extensions);
@@ -92,7 +93,7 @@ public final class StartPointRadarMessage implements Message2 {
 
   @Override
   public final String toString() {
-    SummaryFormatter formatter = new SummaryFormatter(this, 8);
+    MessagePrinter formatter = new MessagePrinter(this, 8);
     int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }

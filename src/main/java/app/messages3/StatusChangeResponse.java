@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
@@ -102,7 +103,7 @@ public final class StatusChangeResponse implements Message2 {
 
   @Override
   public final String toString() {
-    SummaryFormatter formatter = new SummaryFormatter(this, 9);
+    MessagePrinter formatter = new MessagePrinter(this, 9);
     int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }

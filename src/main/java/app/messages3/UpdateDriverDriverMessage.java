@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import app.flags.FlagProvider;
 import app.messages4.OrderId;
 import com.google.firebase.messaging.v_2;
@@ -114,6 +115,6 @@ public final class UpdateDriverDriverMessage implements Message2{
 
 	@Override
 	public final String toString() {
-		return Logger2.format(new SummaryFormatter(this, 27));
+		return Logger2.format(new MessagePrinter(this, 27));
 	}
 }

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import app.flags.FlagProvider;
@@ -143,6 +144,6 @@ public final class UpdateOrderDriverMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.render(new DriverMessageFormatter(this, 7));
+    return Logger2.render(new MessagePrinter(this, 7));
   }
 }

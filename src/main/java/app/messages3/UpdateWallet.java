@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages4.MessagePrinter;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
@@ -158,7 +159,7 @@ public final class UpdateWallet implements Message2 {
 
   @Override
   public final String toString() {
-    UpdateWalletFormatter formatter = new UpdateWalletFormatter(this, 19);
+    MessagePrinter formatter = new MessagePrinter(this, 19);
     int flags = MessageUtil.VERSION;
     return Logger2.format(formatter);
   }

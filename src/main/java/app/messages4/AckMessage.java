@@ -5,7 +5,6 @@ import java.io.IOException;
 import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import logging.Logger2;
-import printers.MessagePrinter;
 import protocol.MessageException;
 import protocol.Message2;
 import protocol.MessageUtil;

@@ -1,7 +1,6 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import display.PaymentToString;
 import printing.FieldPrinter;
 import java.io.IOException;
 import common.TextAppender;
@@ -48,7 +47,7 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData
     }
     
     @Override
-    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag)
+    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag) throws IOException
     {
         switch(tag)
         {
@@ -101,7 +100,7 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData
     @Override
     public final String toString()
     {
-        return Logger2.describe(new PaymentToString(this, 7));
+        return Logger2.describe(new MessagePrinter(this, 7));
     }
     
     @Override

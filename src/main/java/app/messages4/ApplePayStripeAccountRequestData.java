@@ -1,7 +1,6 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import display.PaymentToString;
 import java.io.IOException;
 import common.ExtensionRegistry;
 import protocol.MessageReader;
@@ -63,7 +62,7 @@ public final class ApplePayStripeAccountRequestData extends PaymentAccountReques
     @Override
     public final String toString()
     {
-        return Logger2.describe(new PaymentToString(this, 9));
+        return Logger2.describe(new MessagePrinter(this, 9));
     }
     
     @Override

@@ -1,7 +1,6 @@
 package app.messages4;
 
 import com.google.firebase.messaging.v_2;
-import display.PaymentToString;
 import java.io.IOException;
 import common.ExtensionRegistry;
 import protocol.MessageReader;
@@ -62,7 +61,7 @@ public final class ApplePayStripeAccountResponseData extends PaymentAccountRespo
     @Override
     public final String toString()
     {
-        return Logger2.describe(new PaymentToString(this, 10));
+        return Logger2.describe(new MessagePrinter(this, 10));
     }
     
     @Override

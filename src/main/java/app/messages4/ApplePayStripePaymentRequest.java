@@ -4,7 +4,6 @@ import com.google.firebase.messaging.v_2;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import payment.ApiStringRenderer;
 import protocol.MessageReader;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -86,7 +85,7 @@ extends PaymentOrderRequestData {
 
 	@Override
 	public final String toString() {
-		ApiStringRenderer renderer = new ApiStringRenderer(this, 11);
+		MessagePrinter renderer = new MessagePrinter(this, 11);
 		return Logger2.format(renderer);
 	}
 

@@ -1,7 +1,6 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import app.payment.api.PaymentDescriber;
 import com.google.firebase.messaging.v_2;
 import printing.FieldPrinter;
 import java.io.IOException;
@@ -132,7 +131,7 @@ public final class ApplePayTokenData implements Message2 {
 
 	@Override
 	public final String toString() {
-		final PaymentDescriber r = new PaymentDescriber(this, 13);
+		final MessagePrinter r = new MessagePrinter(this, 13);
 		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}

@@ -1,7 +1,6 @@
 package app.messages4;
 
 import app.flags.FlagProvider;
-import app.payment.api.PaymentDescriber;
 import com.google.firebase.messaging.v_2;
 import printing.FieldPrinter;
 import java.io.IOException;
@@ -161,7 +160,7 @@ public final class AuthFailedResponse implements Message2 {
 
 	@Override
 	public final String toString() {
-		final PaymentDescriber r = new PaymentDescriber(this, 14);
+		final MessagePrinter r = new MessagePrinter(this, 14);
 		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}

@@ -8,7 +8,6 @@ import protocol.MessageUtil;
 import protocol.MessageException;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import app.shared.MessageDescriber;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import com.google.firebase.messaging.v_2;
@@ -262,7 +261,7 @@ public final class AuthSucceededResponse implements Message2 {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 15);
+        MessagePrinter describer = new MessagePrinter(this, 15);
         int i = MessageUtil.VERSION;
         return Logger2.describe(describer);
     }

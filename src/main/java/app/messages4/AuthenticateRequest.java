@@ -8,7 +8,6 @@ import protocol.MessageUtil;
 import protocol.MessageException;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import app.shared.MessageDescriber;
 import common.ExtensionRegistry;
 import common.TextAppender;
 import com.google.firebase.messaging.v_2;
@@ -88,7 +87,7 @@ public final class AuthenticateRequest implements Message2 {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 16);
+        MessagePrinter describer = new MessagePrinter(this, 16);
         int i = MessageUtil.VERSION;
         return Logger2.describe(describer);
     }

@@ -5,7 +5,6 @@ import common.TextAppender;
 import app.flags.FlagProvider;
 import java.io.IOException;
 import logging.Logger2;
-import payments.PaymentDispatcher;
 import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageException;
@@ -142,7 +141,7 @@ public final class AuthenticateResponse implements Message2 {
 
     @Override
     public final String toString() {
-        PaymentDispatcher dispatcher = new PaymentDispatcher(this, 17);
+        MessagePrinter dispatcher = new MessagePrinter(this, 17);
         int version = MessageUtil.VERSION;
         return Logger2.describe(dispatcher);
     }

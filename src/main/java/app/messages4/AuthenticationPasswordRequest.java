@@ -1,6 +1,5 @@
 package app.messages4;
 
-import callbacks.ToStringCallback;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -163,7 +162,7 @@ public final class AuthenticationPasswordRequest implements Message2 {
     public final String toString() {
         // The number given to the callback selects how this type is rendered; it is not the
         // message id.
-        ToStringCallback callback = new ToStringCallback(this, 18);
+        MessagePrinter callback = new MessagePrinter(this, 18);
         int token = MessageUtil.VERSION;
         return Logger2.render(callback);
     }

@@ -1,6 +1,5 @@
 package app.messages4;
 
-import callbacks.ToStringCallback;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -219,7 +218,7 @@ public final class AuthenticationPasswordResponse implements Message2 {
 
     @Override
     public final String toString() {
-        ToStringCallback callback = new ToStringCallback(this, 19);
+        MessagePrinter callback = new MessagePrinter(this, 19);
         int token = MessageUtil.VERSION;
         return Logger2.render(callback);
     }

@@ -2,7 +2,6 @@ package app.messages4;
 
 import java.io.IOException;
 
-import app.payment.api.MessageStringer;
 
 import com.google.firebase.messaging.v_2;
 
@@ -157,7 +156,7 @@ public final class AutocompleteHint implements Message2 {
 
     @Override
     public final String toString() {
-        MessageStringer stringer = new MessageStringer(this, 20);
+        MessagePrinter stringer = new MessagePrinter(this, 20);
         int version = MessageUtil.VERSION;
         return Logger2.format(stringer);
     }

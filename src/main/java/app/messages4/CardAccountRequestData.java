@@ -5,7 +5,6 @@ import java.io.IOException;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
 import logging.Logger2;
-import app.printing.PaymentFieldPrinter;
 import protocol.MessageReader;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -69,7 +68,7 @@ final public class CardAccountRequestData extends PaymentAccountRequestData {
 
     @Override
     public final String toString() {
-        return Logger2.describe(new PaymentFieldPrinter(this, 25));
+        return Logger2.describe(new MessagePrinter(this, 25));
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.io.IOException;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
 import logging.Logger2;
-import app.printing.PaymentFieldPrinter;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 import common.ExtensionRegistry;
@@ -85,7 +84,7 @@ final public class CardAccountResponseData extends PaymentAccountResponseData {
 
     @Override
     public final String toString() {
-        return Logger2.describe(new PaymentFieldPrinter(this, 26));
+        return Logger2.describe(new MessagePrinter(this, 26));
     }
 
     @Override

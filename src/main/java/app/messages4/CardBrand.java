@@ -31,4 +31,14 @@ public enum CardBrand {
     CardBrand(int _code) {
         code = _code;
     }
+
+    /** The brand with this code, or null for a code this side does not know. */
+    public static CardBrand fromCode(int code) {
+        for (CardBrand brand : values()) {
+            if (brand.code == code) {
+                return brand;
+            }
+        }
+        return null;
+    }
 }

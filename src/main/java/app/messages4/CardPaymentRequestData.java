@@ -5,7 +5,6 @@ import java.io.IOException;
 import app.flags.FlagProvider;
 import printing.FieldPrinter;
 import logging.Logger2;
-import app.printing.PaymentFieldPrinter;
 import protocol.MessageReader;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -59,7 +58,7 @@ final public class CardPaymentRequestData extends PaymentOrderRequestData {
 
   @Override
   public final String toString() {
-    return Logger2.describe(new PaymentFieldPrinter(this, 27));
+    return Logger2.describe(new MessagePrinter(this, 27));
   }
 
   @Override

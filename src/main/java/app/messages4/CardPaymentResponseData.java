@@ -1,6 +1,5 @@
 package app.messages4;
 
-import callbacks.CallbackDispatcher;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -88,7 +87,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
 
     @Override
     public final String toString() {
-        CallbackDispatcher dispatcher = new CallbackDispatcher(this, 28);
+        MessagePrinter dispatcher = new MessagePrinter(this, 28);
         int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }

@@ -1,6 +1,5 @@
 package app.messages4;
 
-import callbacks.CallbackDispatcher;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -139,7 +138,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
 
     @Override
     public String toString() {
-        CallbackDispatcher dispatcher = new CallbackDispatcher(this, 29);
+        MessagePrinter dispatcher = new MessagePrinter(this, 29);
         int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }

@@ -29,7 +29,7 @@ public class CreditCardInfo implements Message2 {
   public String displayName;
 
   public OrderId paymentGatewayId;
-  public CardBrand2 type;
+  public CardBrand type;
   public String paymentGatewayName;
   public String formattedName;
   public Long createdAt;
@@ -222,7 +222,7 @@ public class CreditCardInfo implements Message2 {
         paymentGatewayId = (OrderId) in.readMessage(reg);
         break;
       case 17:
-        type = CardBrand2.fromCode(in.readInt());
+        type = CardBrand.fromCode(in.readInt());
         break;
       case 18:
         paymentGatewayName = in.readString();
@@ -316,6 +316,6 @@ public class CreditCardInfo implements Message2 {
 
   @Override
   public String toString() {
-    return Logger2.toText(new BasePresenter(this, 11));
+    return Logger2.toText(new MessageSerializer(this, 11));
   }
 }

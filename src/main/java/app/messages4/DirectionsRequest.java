@@ -99,10 +99,10 @@ implements Message2 {
 			
 			if (trafficModel == null)
 				throw new MissingFieldException("DirectionsRequest", "trafficModel");
-			_writer.z(4, trafficModel.code);
+			_writer.z(4, trafficModel.value);
 			
 			if (travelMode != null) {
-				_writer.z(5, travelMode.code);
+				_writer.z(5, travelMode.value);
 			}
 			
 			if (this.wayPlaces != null) {
@@ -153,7 +153,7 @@ implements Message2 {
 			}
 				
 			case 5:
-				this.travelMode = TravelMode.fromCode(reader.readEnum());
+				this.travelMode = TravelMode.fromValue(reader.readEnum());
 				break;
 				
 			case 6:

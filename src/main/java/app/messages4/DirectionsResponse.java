@@ -14,7 +14,7 @@ import text.MessageBuilder;
  * Response with id 676 that adds repeated routes as field 2 after the BaseResponse fields.
  */
 public final class DirectionsResponse
-extends BaseResponse {
+extends ResponseBase {
 
 	public ArrayList routes;
 

@@ -87,7 +87,7 @@ final public class Distance implements Message2 {
   @Override
   public final String toString() {
     // The second argument selects the printer variant; its meaning is not set by this class.
-    return Logger2.describe(new FieldPrinter(this, 1));
+    return Logger2.describe(new MessagePrinter(this, 1));
   }
 
   @Override

@@ -108,10 +108,10 @@ implements Message2 {
 			
 			if (trafficModel == null)
 				throw new MissingFieldException("DistanceMatrixRequest", "trafficModel");
-			_writer.z(5, trafficModel.code);
+			_writer.z(5, trafficModel.value);
 			
 			if (travelMode != null) {
-				_writer.z(6, travelMode.code);
+				_writer.z(6, travelMode.value);
 			}
 			
 			if (originPlaces != null) {
@@ -175,7 +175,7 @@ implements Message2 {
 			
 			case 6:
 				// fromCode decides what an unknown code maps to.
-				this.travelMode = TravelMode.fromCode(reader.readEnum());
+				this.travelMode = TravelMode.fromValue(reader.readEnum());
 				return true;
 				
 			case 7:

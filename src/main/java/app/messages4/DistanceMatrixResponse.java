@@ -82,7 +82,7 @@ public final class DistanceMatrixResponse extends ResponseBase {
 
 	@Override
 	public final String toString() {
-		final BasePresenter r = new BasePresenter(this, 18);
+		final MessageSerializer r = new MessageSerializer(this, 18);
 		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}

@@ -84,7 +84,7 @@ public final class DomainSettingsRequest implements Message2 {
 
 	@Override
 	public final String toString() {
-		final BasePresenter r = new BasePresenter(this, 19);
+		final MessageSerializer r = new MessageSerializer(this, 19);
 		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}

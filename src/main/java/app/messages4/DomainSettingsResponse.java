@@ -103,7 +103,7 @@ public final class DomainSettingsResponse implements Message2 {
 	@Override
 	public final String toString() {
 		// The presenter is given code 20 here; the code is only meaningful to BasePresenter.
-		final BasePresenter r = new BasePresenter(this, 20);
+		final MessageSerializer r = new MessageSerializer(this, 20);
 		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}

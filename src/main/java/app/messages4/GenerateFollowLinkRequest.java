@@ -70,7 +70,7 @@ public final class GenerateFollowLinkRequest implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int fieldNumber) {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // Only field 2 is accepted; all others are reported as unhandled.
         if (fieldNumber != 2) {
             return false;

@@ -51,7 +51,7 @@ public final class IdentifiedMessageEntry implements Message2 {
 
 
   @Override
-  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) {
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException {
     switch (i) {
       case 1:
         messageId = (OrderId) reader.readMessage(registry);
@@ -111,6 +111,6 @@ public final class IdentifiedMessageEntry implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.toText(new MessageTextPrinter(this, 20));
+    return Logger2.toText(new MessagePrinter(this, 20));
   }
 }

@@ -170,7 +170,7 @@ final public class Location2 implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.describe(new FieldPrinter(this, 2));
+    return Logger2.describe(new MessagePrinter(this, 2));
   }
 
   @Override

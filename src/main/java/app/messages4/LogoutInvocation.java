@@ -110,7 +110,7 @@ public final class LogoutInvocation implements Message2
     @Override
     public final String toString()
     {
-        return Logger2.describe(new ReflectiveToString(this, 25));
+        return Logger2.describe(new MessagePrinter(this, 25));
     }
     
     @Override

@@ -20,9 +20,9 @@ public final class LogoutRequest implements Message2
 {
     public static final int ID = 143;
     
-    public UserSession authPermitId;
+    public OrderId authPermitId;
     
-    public UserSession sessionId;
+    public OrderId sessionId;
     
     public LogoutRequest()
     {}
@@ -40,18 +40,18 @@ public final class LogoutRequest implements Message2
     }
     
     @Override
-    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag)
+    public final boolean readField(final MessageReader inputStream, final ExtensionRegistry extensionRegistry, final int tag) throws IOException
     {
         switch(tag)
         {
             case 1:
                 // Unlike most messages here, fields start at tag 1 in this class.
-                this.authPermitId = ((UserSession)inputStream.readMessage(extensionRegistry));
+                this.authPermitId = ((OrderId)inputStream.readMessage(extensionRegistry));
             
                 return true;
             
             case 2:
-                this.sessionId = ((UserSession)inputStream.readMessage(extensionRegistry));
+                this.sessionId = ((OrderId)inputStream.readMessage(extensionRegistry));
             
                 return true;
             
@@ -105,7 +105,7 @@ public final class LogoutRequest implements Message2
     @Override
     public final String toString()
     {
-        return Logger2.describe(new ReflectiveToString(this, 26));
+        return Logger2.describe(new MessagePrinter(this, 26));
     }
     
     @Override
@@ -131,12 +131,12 @@ public final class LogoutRequest implements Message2
                 if(this.authPermitId != null)
                 {
                     // The class is passed only when writing as a client; otherwise null is passed.
-                    outputStream.H(1, client, client? UserSession.class: null, this.authPermitId);
+                    outputStream.H(1, client, client? OrderId.class: null, this.authPermitId);
                 }
             
                 if(this.sessionId != null)
                 {
-                    outputStream.H(2, client, client? UserSession.class: null, this.sessionId);
+                    outputStream.H(2, client, client? OrderId.class: null, this.sessionId);
                 }
             }
         }

@@ -84,7 +84,7 @@ extends ChangeAccountIdentityRequest {
 
 	@Override
 	public final String toString() {
-		StringRenderer renderer = new StringRenderer(this, 27);
+		MessagePrinter renderer = new MessagePrinter(this, 27);
 		return Logger2.format(renderer);
 	}
 

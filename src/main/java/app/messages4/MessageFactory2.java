@@ -30,7 +30,7 @@ public final class MessageFactory2 implements MessageSource {
          case 6: message = new MessageSlot6(); break;
          case 7: message = new MessageSlot7(); break;
          case 8: message = new MessageSlot8(); break;
-         case 9: message = new MessageSlot9(); break;
+         case 9: message = new PaymentError(); break;
          case 10: message = new CreditCardInfo(); break;
          case 11: message = new MessageSlot11(); break;
          case 12: message = new DeleteProfileRequest(); break;
@@ -49,7 +49,7 @@ public final class MessageFactory2 implements MessageSource {
          case 25: message = new GenerateFollowLinkRequest(); break;
          case 26: message = new GenerateFollowLinkResponse(); break;
          case 27: message = new Address2(); break;
-         case 28: message = new MessageSlot28(); break;
+         case 28: message = new Area(); break;
          // Any index outside 0 to 28, including negatives, yields the fallback message instead of
          // null or an exception.
          default: message = new FallbackMessage();

@@ -66,7 +66,7 @@ public final class MessageFactory3 implements MessageSource {
             case 22:
                 return new FactoryMessage22();
             case 23:
-                return new FactoryMessage23();
+                return new PingRequest();
             case 24:
                 return new FactoryMessage24();
             case 25:

@@ -79,7 +79,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+	public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 		case 2:
 			// The list is created on the first field 2 read, so it stays null when no locations
@@ -102,7 +102,7 @@ implements Message2 {
 
 	@Override
 	public final String toString() {
-		StringRenderer renderer = new StringRenderer(this, 28);
+		MessagePrinter renderer = new MessagePrinter(this, 28);
 		return Logger2.format(renderer);
 	}
 

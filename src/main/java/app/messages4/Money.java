@@ -106,7 +106,7 @@ public class Money implements Message2 {
 	
 	@Override
 	public String toString() {
-		final MoneyDescriber r = new MoneyDescriber(this, 29);
+		final MessagePrinter r = new MessagePrinter(this, 29);
 		final int flags = MessageUtil.VERSION;
 		return Logger2.renderToString(r);
 	}

@@ -109,7 +109,7 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
 
     @Override
     public final String toString() {
-        MessageFieldsDispatcher b = new MessageFieldsDispatcher(this, 1);
+        MessageTypeDispatcher b = new MessageTypeDispatcher(this, 1);
         int i = MessageUtil.VERSION;
         return Logger2.describe(b);
     }

@@ -64,7 +64,7 @@ public final class MpesaPaymentRequestData extends PaymentOrderRequestData {
 
     @Override
     public final String toString() {
-        MessageFieldsDispatcher b = new MessageFieldsDispatcher(this, 2);
+        MessageTypeDispatcher b = new MessageTypeDispatcher(this, 2);
         int i = MessageUtil.VERSION;
         return Logger2.describe(b);
     }

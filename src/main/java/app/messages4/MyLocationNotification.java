@@ -80,7 +80,7 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) {
+    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws IOException {
         if (flag != 2) {
             return false;
         }

@@ -18,11 +18,11 @@ import java.util.ArrayList;
 
 /**
  * Message with id 31. partyId is required, location is optional, and referenceIds is a repeated
- * list of UserSession under tag 4.
+ * list of OrderId under tag 4.
  */
 public final class PartyLocationNotification implements Message2 {
 
-    public UserSession partyId;
+    public OrderId partyId;
     public Location2 location;
     public ArrayList referenceIds;
 
@@ -67,13 +67,13 @@ public final class PartyLocationNotification implements Message2 {
                 cls = null;
             }
             if (cls == null) {
-                UserSession userSession = partyId;
+                OrderId userSession = partyId;
                 // A null partyId throws after the message header is written, so the partial output
                 // from this writer should not be used.
                 if (userSession == null) {
                     throw new MissingFieldException("PartyLocationNotification", "partyId");
                 }
-                writer.H(2, typed, typed ? UserSession.class : null, userSession);
+                writer.H(2, typed, typed ? OrderId.class : null, userSession);
                 Location2 location2 = location;
                 if (location2 != null) {
                     writer.H(3, typed, typed ? Location2.class : null, location2);
@@ -82,8 +82,8 @@ public final class PartyLocationNotification implements Message2 {
                 if (referenceList != null) {
                     // Each reference is written as its own tag 4 entry, and their order matches
                     // the list order.
-                    for (UserSession userSession2: (ArrayList<UserSession>)referenceList) {
-                        writer.H(4, typed, typed ? UserSession.class : null, userSession2);
+                    for (OrderId userSession2: (ArrayList<OrderId>)referenceList) {
+                        writer.H(4, typed, typed ? OrderId.class : null, userSession2);
                     }
                 }
             }
@@ -93,7 +93,7 @@ public final class PartyLocationNotification implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         if (tag != 2) {
             if (tag != 3) {
                 if (tag != 4) {
@@ -104,12 +104,12 @@ public final class PartyLocationNotification implements Message2 {
                 if (referenceIds == null) {
                     referenceIds = new ArrayList();
                 }
-                referenceIds.add(((UserSession) reader.readMessage(context)));
+                referenceIds.add(((OrderId) reader.readMessage(context)));
             } else {
                 location = (Location2) reader.readMessage(context);
             }
         } else {
-            partyId = (UserSession) reader.readMessage(context);
+            partyId = (OrderId) reader.readMessage(context);
         }
         return true;
     }

@@ -15,7 +15,7 @@ import text.MessageBuilder;
  * Adds an optional address to the fields that ResponseMessage writes and reads; nothing here is
  * required, so the message is always complete.
  */
-public final class PlaceDetailsResponse extends ResponseMessage {
+public final class PlaceDetailsResponse extends ResponseBase {
 
   public Address2 address;
 
@@ -96,6 +96,6 @@ public final class PlaceDetailsResponse extends ResponseMessage {
 
   @Override
   public final String toString() {
-    return Logger2.toText(new ResponseTextPrinter(this, 29));
+    return Logger2.toText(new MessageTypeDispatcher(this, 29));
   }
 }

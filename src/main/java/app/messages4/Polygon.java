@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shape subtype with id 29 that adds a repeated list of Point2 vertices under tag 2.
  */
-public final class Polygon extends Shape {
+public final class Polygon extends Area {
 
     public ArrayList points;
 
@@ -77,7 +77,7 @@ public final class Polygon extends Shape {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         if (tag != 2) {
             return false;
         }

@@ -312,7 +312,7 @@ public final class ProfileDocument implements Message2
     @Override
     public final String toString()
     {
-        return Logger2.describe(new DocumentToString(this, 2));
+        return Logger2.describe(new MessageDispatcher(this, 2));
     }
     
     @Override

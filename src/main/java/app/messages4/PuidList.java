@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Message with id 41 holding a repeated list of UserSession entries under tag 2. It has no
+ * Message with id 41 holding a repeated list of OrderId entries under tag 2. It has no
  * required fields, so it is always complete.
  */
 public final class PuidList implements Message2 {
@@ -71,8 +71,8 @@ public final class PuidList implements Message2 {
                 if (itemList != null) {
                     // A null list writes nothing. Each element is written separately under tag 2,
                     // as a repeated field.
-                    for (UserSession userSession: (ArrayList<UserSession>)itemList) {
-                        writer.H(2, typed, typed ? UserSession.class : null, userSession);
+                    for (OrderId userSession: (ArrayList<OrderId>)itemList) {
+                        writer.H(2, typed, typed ? OrderId.class : null, userSession);
                     }
                 }
             }
@@ -82,7 +82,7 @@ public final class PuidList implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         if (tag != 2) {
             return false;
         }
@@ -91,7 +91,7 @@ public final class PuidList implements Message2 {
         if (items == null) {
             items = new ArrayList();
         }
-        items.add(((UserSession) reader.readMessage(context)));
+        items.add(((OrderId) reader.readMessage(context)));
         return true;
     }
 

@@ -80,7 +80,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+	public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws MessageException {
 		switch (fieldNumber) {
 		case 2: {
 			this.includeArea = (Area) reader.readMessage(extensionRegistry);
@@ -111,6 +111,6 @@ implements Message2 {
 
 	@Override
 	public final String toString() {
-		return Logger2.format(new FieldPrinter(this, 6));
+		return Logger2.format(new MessagePrinter(this, 6));
 	}
 }

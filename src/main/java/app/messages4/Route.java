@@ -132,6 +132,6 @@ implements Message2 {
 
     @Override
     public final String toString() {
-        return Logger2.format(new FieldPrinter(this, 7));
+        return Logger2.format(new MessagePrinter(this, 7));
     }
 }

@@ -109,7 +109,7 @@ public final class RouteLeg implements Message2 {
 
    @Override
    public final String toString() {
-      MessageRenderer toStringDispatcher = new MessageRenderer(this, 8);
+      MessagePrinter toStringDispatcher = new MessagePrinter(this, 8);
       int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }

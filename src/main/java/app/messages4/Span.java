@@ -102,7 +102,7 @@ public final class Span implements Message2 {
 
    @Override
    public final String toString() {
-      MessageRenderer toStringDispatcher = new MessageRenderer(this, 9);
+      MessagePrinter toStringDispatcher = new MessagePrinter(this, 9);
       int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }

@@ -82,7 +82,7 @@ public final class Square implements Message2 {
    }
 
    @Override
-   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) {
+   public final boolean readField(MessageReader input, ExtensionRegistry registry, int tag) throws IOException {
       switch (tag) {
          case 2:
             // The cast fails with ClassCastException if the registry decodes a different message
@@ -105,7 +105,7 @@ public final class Square implements Message2 {
 
    @Override
    public final String toString() {
-      MessageRenderer toStringDispatcher = new MessageRenderer(this, 10);
+      MessagePrinter toStringDispatcher = new MessagePrinter(this, 10);
       int flags = MessageUtil.VERSION;
       return Logger2.render(toStringDispatcher);
    }

@@ -79,7 +79,7 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry context, int tag) throws IOException {
         if (tag != 2) {
             return false;
         }
@@ -100,7 +100,7 @@ public final class TimestampResponse implements Message2 {
 
     @Override
     public final String toString() {
-        MessageStringDispatcher dispatcher = new MessageStringDispatcher(this, 20);
+        MessageDispatcher dispatcher = new MessageDispatcher(this, 20);
         int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class TopUpRequest implements Message2 {
 
-    public UserSession cardId;
+    public OrderId cardId;
     public Money money;
     public String cvv;
 
@@ -65,13 +65,13 @@ public final class TopUpRequest implements Message2 {
                 cls = null;
             }
             if (cls == null) {
-                UserSession userSession = cardId;
+                OrderId userSession = cardId;
                 // The required fields are checked in write order: cardId first, then money. A
                 // missing money throws only after cardId has already been written.
                 if (userSession == null) {
                     throw new MissingFieldException("TopUpRequest", "cardId");
                 }
-                writer.H(2, typed, typed ? UserSession.class : null, userSession);
+                writer.H(2, typed, typed ? OrderId.class : null, userSession);
                 Money money2 = money;
                 if (money2 != null) {
                     writer.H(3, typed, typed ? Money.class : null, money2);
@@ -103,7 +103,7 @@ public final class TopUpRequest implements Message2 {
                 money = (Money) reader.readMessage(context);
             }
         } else {
-            cardId = (UserSession) reader.readMessage(context);
+            cardId = (OrderId) reader.readMessage(context);
         }
         return true;
     }
@@ -116,7 +116,7 @@ public final class TopUpRequest implements Message2 {
 
     @Override
     public final String toString() {
-        MessageStringDispatcher dispatcher = new MessageStringDispatcher(this, 21);
+        MessageDispatcher dispatcher = new MessageDispatcher(this, 21);
         int state = MessageUtil.VERSION;
         return MessageFormatter.format(dispatcher);
     }

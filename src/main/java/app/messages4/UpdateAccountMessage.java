@@ -68,7 +68,7 @@ implements Message2 {
 	}
 
 	@Override
-	public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+	public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
 		// Only field 2 is recognised; every other number is handed back to the caller.
 		if (fieldNumber != 2) {
 			return false;

@@ -127,6 +127,6 @@ public final class WalletTopUpRequest implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.toText(new WalletTextPrinter(this, 3));
+    return Logger2.toText(new MessagePrinter(this, 3));
   }
 }

@@ -111,6 +111,6 @@ public final class WalletTransactionsRequest implements Message2 {
 
   @Override
   public final String toString() {
-    return Logger2.toText(new WalletTextPrinter(this, 4));
+    return Logger2.toText(new MessagePrinter(this, 4));
   }
 }

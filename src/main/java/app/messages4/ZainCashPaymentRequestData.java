@@ -65,7 +65,7 @@ public final class ZainCashPaymentRequestData extends PaymentOrderRequestData
     @Override
     public final String toString()
     {
-        return Logger2.describe(new ThrowableWrapper(this, 8));
+        return Logger2.describe(new MessagePrinter(this, 8));
     }
     
     @Override

@@ -98,7 +98,7 @@ public final class ZainCashPaymentResponseData extends PaymentOrderResponseData
     @Override
     public final String toString()
     {
-        return Logger2.describe(new ThrowableWrapper(this, 9));
+        return Logger2.describe(new MessagePrinter(this, 9));
     }
     
     @Override

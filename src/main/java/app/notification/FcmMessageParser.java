@@ -54,7 +54,6 @@ import breadcrumb.EventSink;
 import breadcrumb.BreadcrumbReceiver;
 import breadcrumb.Breadcrumbs;
 
-import com.google.android.gms.internal.measurement.K4_2;
 import com.google.android.gms.internal.measurement.c0_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.g0_2;
@@ -320,7 +319,6 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 		((AppInstance) this.target).ensureInitialized();
 		if (((AppInstance) this.target).getPrefs().isSessionExpired(time)) {
 			((AppInstance) this.target).getPrefs().startPending.put(true);
-			K4_2.a();
 			// The data store is reset only on expiry and only while the flag is on.
 			if (((AppInstance) this.target).getConfig().isFeatureEnabled(null, FeatureFlags.sessionResetFlag)) {
 				((AppInstance) this.target).getDataStore().reset();
@@ -441,9 +439,9 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 	public FcmMessageParser(SwipeDismissBehavior behavior) {
 		super();
 		this.kind = 13;
-		behavior.g = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-		behavior.h = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-		behavior.e = 0;
+		behavior.setStartAlphaSwipeDistance(0.1F);
+		behavior.setEndAlphaSwipeDistance(0.6F);
+		behavior.setSwipeDirection(0);
 	}
 
 	/**
@@ -454,13 +452,13 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 	 */
 	@Override
 	public final boolean onSwipeDismiss(View view) {
-		boolean dismissed = ((SwipeDismissBehavior) this.target).t(view);
+		boolean dismissed = ((SwipeDismissBehavior) this.target).canSwipeDismissView(view);
 		if (dismissed) {
 			WeakHashMap viewTags = ViewCompatUtils.tags;
 			boolean rtl = ViewCompatHelper.getLayoutDirection(view) == 1;
 			int offset;
-			if (((SwipeDismissBehavior) this.target).e == 0 && rtl
-					|| ((SwipeDismissBehavior) this.target).e == 1 && !rtl) {
+			if (((SwipeDismissBehavior) this.target).swipeDirection == 0 && rtl
+					|| ((SwipeDismissBehavior) this.target).swipeDirection == 1 && !rtl) {
 				offset = -view.getWidth();
 			} else {
 				offset = view.getWidth();
@@ -468,8 +466,8 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 
 			ViewCompatUtils.offsetLeftAndRight(view, offset);
 			view.setAlpha(0.0F);
-			if (((SwipeDismissBehavior) this.target).b != null) {
-				DismissListener listener = ((SwipeDismissBehavior) this.target).b;
+			if (((SwipeDismissBehavior) this.target).listener != null) {
+				SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).listener;
 				((ServiceStateObserver) listener).onDismissed(view);
 			}
 
@@ -690,9 +688,9 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 					appliedInsets = null;
 				}
 
-				if (!ObjectUtils.equalsNullable(appBar.i, appliedInsets)) {
-					appBar.i = appliedInsets;
-					if (appBar.Q_3 != null && appBar.getTopInset() > 0) {
+				if (!ObjectUtils.equalsNullable(appBar.lastInsets, appliedInsets)) {
+					appBar.lastInsets = appliedInsets;
+					if (appBar.statusBarForeground != null && appBar.getTopInset() > 0) {
 						drawForeground = true;
 					} else {
 						drawForeground = false;
@@ -712,8 +710,8 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 					appliedInsets = null;
 				}
 
-				if (!ObjectUtils.equalsNullable(toolbarLayout.V, appliedInsets)) {
-					toolbarLayout.V = appliedInsets;
+				if (!ObjectUtils.equalsNullable(toolbarLayout.lastInsets, appliedInsets)) {
+					toolbarLayout.lastInsets = appliedInsets;
 					toolbarLayout.requestLayout();
 				}
 

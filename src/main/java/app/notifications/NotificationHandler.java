@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.activity.i_2;
 
-import core.IDisposable;
+import app.delegate.DataItem;
 import app.events.FilterPredicate;
 import signin.factories.MappingFunction;
 import json.JsonMap;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 /**
  * Общий механизм работы с нотификациями
  */
-public abstract class NotificationHandler implements IDisposable {
+public abstract class NotificationHandler implements DataItem {
 
     public final Context context;
     public final PreferenceStore prefs;
@@ -44,7 +44,7 @@ public abstract class NotificationHandler implements IDisposable {
      * before cancelNotification is called.
      */
     @Override
-    public final void clearNotifications(AppProcessor processor) {
+    public final void onDetach(AppProcessor processor) {
         disposables.clear();
         notificationView.removeCallbacks(clearRunnable);
         notificationView = null;

@@ -9,7 +9,7 @@ import app.dialogs.DialogState;
 import app.driver.ride.DriverOnTheWayController;
 import app.driver.ride.DriverOnTheWayView;
 import app.driver.screen.DialogProvider;
-import app.messaging.FcmMessageParser;
+import app.notification.FcmMessageParser;
 import app.model.DnsProvider;
 import app.model.IndexedLabel;
 import app.model.StringPair;

@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.lifecycle.N_2
-import androidx.lifecycle.U_2
+import androidx.lifecycle.LifecycleInternals
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.DrawableIcon
 import app.adapter.EnumViewHolderAdapter
@@ -54,6 +54,7 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 import java.io.File
 import java.util.ArrayList
 import java.util.Arrays
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The id picks the invoke branch and the type value is cast to, so a value of the wrong type
@@ -112,7 +113,7 @@ class SwitchLambda(
                 // Id 1 lands here; the file is rejected unless the value derived from its name
                 // equals preferences_pb.
                 val file = (this.value as Function0<*>).invoke() as File
-                if (kotlin.text.t_2.A(file.name, "") != "preferences_pb") {
+                if (file.name.substringAfterLast('.', "") != "preferences_pb") {
                     val message =
                         "File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb"
                     throw IllegalStateException(message.toString())
@@ -139,15 +140,15 @@ class SwitchLambda(
             0 -> return resolveDataStoreFile()
             1 -> return resolveDataStoreFile()
             2 -> {
-                val owner = this.value as U_2
+                val owner = this.value as ViewModelStoreOwner
                 val list = ArrayList<ModelInitializer>()
-                val cls = N_2::class
+                val cls = LifecycleInternals.SAVED_STATE_HANDLES_VM.kotlin
                 list.add(ModelInitializer(cls.java))
                 val specs = list.toTypedArray()
                 val array = Arrays.copyOf(specs, specs.size)
                 val initializer = InitializerFactory(*array)
                 return ModelProvider(owner, initializer).get(
-                    N_2::class.java,
+                    LifecycleInternals.SAVED_STATE_HANDLES_VM,
                     "androidx.lifecycle.internal.SavedStateHandlesVM"
                 )
             }
@@ -158,10 +159,10 @@ class SwitchLambda(
                 val helper = if (Build.VERSION.SDK_INT >= 23 && holder.name != null && holder.useNoBackupDirectory) {
                     val directory = holder.context.getNoBackupFilesDir()
                     val absolutePath = File(directory, holder.name).getAbsolutePath()
-                    val reference = androidx.activity.result.j_2(null, 25)
+                    val reference = AtomicReference<Any?>(null)
                     DatabaseOpenHelper(holder.context, absolutePath, reference, holder.callback, holder.allowDataLoss)
                 } else {
-                    val reference = androidx.activity.result.j_2(null, 25)
+                    val reference = AtomicReference<Any?>(null)
                     DatabaseOpenHelper(holder.context, holder.name, reference, holder.callback, holder.allowDataLoss)
                 }
                 // Applied after either branch, so both paths honour writeAheadLoggingEnabled.

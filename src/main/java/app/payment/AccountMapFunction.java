@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.payment.api.CardPaymentInfo;
-import api.PaymentAccount;
+import app.payment.api.PaymentAccount;
 import callbacks.DeferredCall;
 
 /**

@@ -27,7 +27,7 @@ public final class AccountRepository {
    * path can see which ids were asked for.
    */
   public final Maybe loadAccounts(List list) {
-    TaggedHolder taggedHolder = (TaggedHolder) this.service.b;
+    TaggedHolder taggedHolder = (TaggedHolder) this.service.target;
     AccountsLookupRequest accountsLookupRequest = new AccountsLookupRequest();
     accountsLookupRequest.accountIds = list;
     Maybe maybe =

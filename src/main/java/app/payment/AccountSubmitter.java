@@ -88,7 +88,7 @@ public final class AccountSubmitter implements Function {
             String encryptedKey =
                 rsaEncrypter.encrypt(
                     Base64.encodeToString(
-                        ((SecretKey) rsaEncrypter.keyCache.get()).getEncoded(), 0),
+                        ((SecretKey) rsaEncrypter.memoizingSupplier.get()).getEncoded(), 0),
                     cryptoKey);
             // Blank fields come back as null from encryptField and are set as null.
             String encryptedPhoneNumber = paymentAccountManager.encryptField(phoneNumber, cryptoKey);
@@ -96,7 +96,7 @@ public final class AccountSubmitter implements Function {
             String encryptedEmail = paymentAccountManager.encryptField(email, cryptoKey);
             String encryptedCardHolderName =
                 paymentAccountManager.encryptField(cardHolderName, cryptoKey);
-            AccountsApi accountsApi = (AccountsApi) paymentAccountManager.gateway.b;
+            AccountsApi accountsApi = (AccountsApi) paymentAccountManager.gateway.target;
             AccountRequest accountRequest = new AccountRequest(orderId);
             accountRequest.encryptedKey = encryptedKey;
             try {
@@ -105,16 +105,16 @@ public final class AccountSubmitter implements Function {
               if (walletType == WalletType.BY_MTN) {
                 MtnAccountRequestData mtnData = new MtnAccountRequestData();
                 mtnData.phoneNumber = encryptedPhoneNumber;
-                mtnData.dniType = encryptedDniType;
+                mtnData.firstName = encryptedDniType;
                 mtnData.email = encryptedEmail;
-                mtnData.cardHolderName = encryptedCardHolderName;
+                mtnData.lastName = encryptedCardHolderName;
                 accountRequest.body = Serializer.serialize(mtnData);
               } else if (walletType == WalletType.BY_MPESA) {
                 MpesaAccountRequestData mpesaData = new MpesaAccountRequestData();
                 mpesaData.phoneNumber = encryptedPhoneNumber;
-                mpesaData.dniType = encryptedDniType;
+                mpesaData.firstName = encryptedDniType;
                 mpesaData.email = encryptedEmail;
-                mpesaData.cardHolderName = encryptedCardHolderName;
+                mpesaData.lastName = encryptedCardHolderName;
                 accountRequest.body = Serializer.serialize(mpesaData);
               }
             } catch (IOException e) {

@@ -38,7 +38,7 @@ public final class OptionalPaymentMapper implements Function {
           // deletion.
           if (optional.isPresent()) {
             OrderId orderId = (OrderId) optional.get();
-            AccountsApi accountsApi = (AccountsApi) paymentAccountManager.gateway.b;
+            AccountsApi accountsApi = (AccountsApi) paymentAccountManager.gateway.target;
             DeleteAccountRequest deleteAccountRequest = new DeleteAccountRequest();
             deleteAccountRequest.accountId = orderId;
             single =
@@ -57,7 +57,7 @@ public final class OptionalPaymentMapper implements Function {
           Single single;
           if (optional.isPresent()) {
             OrderId orderId = (OrderId) optional.get();
-            AccountsApi accountsApi = (AccountsApi) paymentAccountManager.gateway.b;
+            AccountsApi accountsApi = (AccountsApi) paymentAccountManager.gateway.target;
             DeleteAccountRequest deleteAccountRequest = new DeleteAccountRequest();
             deleteAccountRequest.accountId = orderId;
             single =

@@ -27,6 +27,7 @@ import logging.Logger2;
 import app.rx.MappingFunction;
 import app.messages4.OrderId;
 import app.model.PaymentMethodIndex;
+import cards.PaymentContext;
 import processing.RequestProcessor;
 import remote.AccountsApi;
 import remote.ResponseMapper;
@@ -61,7 +62,7 @@ public final class PaymentAccountManager {
    * Each element is passed to the consumer first, then filtered, mapped, filtered by the selector
    * and resolved one by one; a0 collects the results.
    */
-  public final Single processAll(Collection collection, AccountSelector accountSelector) {
+  public final Single processAll(Collection collection, PaymentContext accountSelector) {
     Observable observable =
         Observable.fromIterable(collection).doOnNext(new PaymentEventConsumer(this, 1));
     ObservableFilter filter = new ObservableFilter<>(observable, new SwitchDelegate(0));
@@ -92,9 +93,9 @@ public final class PaymentAccountManager {
     // fields.
     String encryptedKey =
         rsaEncrypter.encrypt(
-            Base64.encodeToString(((SecretKey) rsaEncrypter.keyCache.get()).getEncoded(), 0),
+            Base64.encodeToString(((SecretKey) rsaEncrypter.memoizingSupplier.get()).getEncoded(), 0),
             cryptoKey);
-    AccountsApi accountsApi = (AccountsApi) this.gateway.b;
+    AccountsApi accountsApi = (AccountsApi) this.gateway.target;
     AccountRequest accountRequest = new AccountRequest(orderId);
     accountRequest.fields = arrayList;
     accountRequest.encryptedKey = encryptedKey;

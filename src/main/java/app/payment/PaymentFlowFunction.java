@@ -1,11 +1,11 @@
 package app.payment;
 
-import common.ValuePair;
+import app.tuples.Pair2;
 import selection.OrderSelection;
 
 import app.messages3.OrderStatus;
 import app.messages3.StatusChangeRequest;
-import app.messages3.StatusReason;
+import app.messages3.CancelReason;
 
 import app.messages4.Address2;
 import app.messages4.Money;
@@ -40,11 +40,11 @@ import app.payment.api.WalletType;
 import app.payment.gateway.WalletTopUpDeps;
 import app.presenter2.TopUpFilterFunction;
 import app.wiring2.MessageRouter;
-import component.AppComponent;
+import core.ContextHolder;
 import driver.offers.OfferListProvider;
-import json.JsonSerializer;
-import methods.PaymentMethodPicker;
-import state.StateChangeAction;
+import serialization.Serializer;
+import processing.RequestProcessor;
+import app.action.StateChangeAction;
 import stats.RuntimeReport;
 import taxi.ride.BookedRide;
 import app.text.StringUtils;
@@ -114,7 +114,7 @@ public final class PaymentFlowFunction implements Function {
                 WalletType walletType0 = (WalletType) obj4;
                 OrderId orderId0 = (OrderId) obj3;
                 Money money0 = (Money) obj2;
-                ValuePair selection = (OrderSelection) obj;
+                Pair2 selection = (OrderSelection) obj;
                 ServiceSubscriptions orderSubscriptions0 = (ServiceSubscriptions) holder.subscriptions;
                 OrderId orderId1 = (OrderId) selection.second;
                 WalletTopUpDeps walletTopUpDeps = orderSubscriptions0.source;
@@ -125,7 +125,7 @@ public final class PaymentFlowFunction implements Function {
                 // the request with paymentData left unset.
                 if(walletType0 == WalletType.BY_MPESA) {
                     try {
-                        request2.paymentData = JsonSerializer.serialize(new MpesaPaymentRequestData());
+                        request2.paymentData = Serializer.serialize(new MpesaPaymentRequestData());
                     }
                     catch(IOException iOException) {
                         // Serialization failure is returned as a failed Single rather than thrown,
@@ -134,13 +134,13 @@ public final class PaymentFlowFunction implements Function {
                     }
                 } else if(walletType0 == WalletType.BY_MTN) {
                     try {
-                        request2.paymentData = JsonSerializer.serialize(new MtnPaymentRequestData());
+                        request2.paymentData = Serializer.serialize(new MtnPaymentRequestData());
                     }
                     catch(IOException iOException) {
                         return Single.error(iOException);
                     }
                 }
-                MessageRouter messageRouter0 = (MessageRouter)walletTopUpDeps.router;
+                MessageRouter messageRouter0 = (MessageRouter)walletTopUpDeps.handle;
                 Single x = messageRouter0.messenger.send(request2);
                 DispatchingFunction dispatchingFunction0 = new DispatchingFunction(16, walletTopUpDeps, walletType0);
                 return new SingleMap(x, dispatchingFunction0);
@@ -159,7 +159,7 @@ public final class PaymentFlowFunction implements Function {
                 TopUpRequest topUpRequest1 = new TopUpRequest(orderId2, action2, StringUtils.toApiMoney(money1));
                 CardTopUpRequest cardRequest = new CardTopUpRequest(topUpRequest1);
                 cardRequest.reference = nullable0;
-                return ((MessageRouter)walletTopUpDeps1.router).messenger.send(cardRequest);
+                return ((MessageRouter)walletTopUpDeps1.handle).messenger.send(cardRequest);
             case 3:
                 OrderSessionPresenter orderSessionPresenter0 = (OrderSessionPresenter)obj5;
                 StateChangeAction stateChangeAction0 = (StateChangeAction)obj4;
@@ -170,7 +170,7 @@ public final class PaymentFlowFunction implements Function {
                 OrderStatus status0 = bookedRide0.getCurrentStatus();
                 Set set0 = RideStatusSets.transferring;
                 boolean flag0 = set0.contains(status0);
-                boolean flag1 = set0.contains((OrderStatus) stateChangeAction0.first);
+                boolean flag1 = set0.contains((OrderStatus) stateChangeAction0.status);
                 // Flush only when the ride is currently in a transferring status and the requested
                 // status leaves that set; a move within the set, or into it, does not flush.
                 boolean isReadyToFlush = flag0 && !flag1;
@@ -180,16 +180,16 @@ public final class PaymentFlowFunction implements Function {
                         dispatcher.flush();
                     }
                 }
-                OrderStatus status1 = (OrderStatus) stateChangeAction0.first;
+                OrderStatus status1 = (OrderStatus) stateChangeAction0.status;
                 StatusChangeRequest request = new StatusChangeRequest();
                 request.orderId = orderId3;
                 request.status = status1;
                 request.address = address20;
-                request.reason = (StatusReason) stateChangeAction0.second;
-                request.note = (String) stateChangeAction0.third;
-                request.flag = stateChangeAction0.flag;
+                request.reason = (CancelReason) stateChangeAction0.reason;
+                request.note = stateChangeAction0.note;
+                request.flag = stateChangeAction0.confirmed;
                 Single single = orderSessionPresenter0.send(request);
-                StateChangeAction stateChangeAction1 = orderSessionPresenter0.hangTrapState;
+                action.StateChangeAction stateChangeAction1 = orderSessionPresenter0.hangTrapState;
                 // While the hang-trap state is active, each status request is recorded with a
                 // timestamp, and the DispatchAction runs when the request terminates or is
                 // disposed.
@@ -208,7 +208,7 @@ public final class PaymentFlowFunction implements Function {
                 }
                 return single;
             case 4:
-                AppComponent appComponent0 = (AppComponent)obj5;
+                ContextHolder appComponent0 = (ContextHolder)obj5;
                 CardDisplay cardDisplay1 = (CardDisplay)obj4;
                 app.payment.api.Money money2 = (app.payment.api.Money)obj3;
                 String s = (String)obj2;
@@ -216,7 +216,7 @@ public final class PaymentFlowFunction implements Function {
                 // A null method list is replaced by an empty one so the picker never receives
                 // null.
                 List list = paymentRequest.paymentMethods != null ? paymentRequest.paymentMethods : new ArrayList<>();
-                return (((PaymentMethodPicker) appComponent0.paymentMethodPicker)).pick(list, new ActionSupplier(appComponent0, cardDisplay1, money2, s, 5), paymentRequest);
+                return (((RequestProcessor) appComponent0.processor)).process(list, new ActionSupplier(appComponent0, cardDisplay1, money2, s, 5), paymentRequest);
             default:
                 OrderRuntimeTracker orderRuntimeTracker1 = (OrderRuntimeTracker)obj5;
                 OfferListProvider preLifecycleHandler2 = (OfferListProvider)obj4;

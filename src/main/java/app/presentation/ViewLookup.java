@@ -9,7 +9,7 @@ import app.dialog.TextWidget;
 import app.dialog.ValueWidget;
 import app.dialog.ViewTextWidget;
 import app.driver.topup.CreditInfoScreen;
-import app.form.FormField;
+import app.widget.FormField;
 import app.radius.RadiusHost;
 import app.recycler.RecyclerHolder;
 import app.vehicleedit.VehicleEditView;

@@ -21,7 +21,7 @@ import app.factory.ScreenStateFactory;
 
 import app.support.MoneyUtils;
 
-import app.injection.AppComponent;
+import app.support2.AppComponent;
 
 import core.Action2;
 import app.model.Model;
@@ -40,7 +40,7 @@ public abstract class AmountInputPresenter extends BaseController {
 
     public AmountInputPresenter(AppComponent deps) {
         super(deps);
-        this.stateFactory = new ScreenStateFactory(14);
+        this.eventFactory = new ScreenStateFactory(14);
     }
 
     public abstract void resetState();

@@ -18,7 +18,7 @@ import app.delegate.TaggedDispatcher;
 import app.events.EventAction;
 import factories.MapFactory;
 import functions.FunctionVariants;
-import injection.AppComponent;
+import app.support2.AppComponent;
 import app.payment.DependencyHolder;
 import app.payment.ResultConsumer;
 import interactor.ResultMapper;
@@ -95,7 +95,7 @@ public final class ChatPresenter extends BaseController {
         this.userId = userId;
         this.otherUserId = otherUserId;
         // The recipient type is fixed to customer for every chat opened here.
-        this.variants = new FunctionVariants(8);
+        this.eventFactory = new FunctionVariants(8);
         this.setState(ChatEvent.SET_RECIPIENT_TYPE, RecipientType.CUSTOMER);
     }
 
@@ -121,8 +121,8 @@ public final class ChatPresenter extends BaseController {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
         DependencyHolder holder = this.chatStore;
         HashMap subjects = ((ChatCache) holder.apiCall.messagesCache.get()).messageSubjects;
         ValueConverter converter = new ValueConverter(5);

@@ -8,7 +8,7 @@ import app.events.Consumer2;
 
 import functions.FunctionVariants;
 
-import injection.AppComponent;
+import app.support2.AppComponent;
 
 import viewstate.SosEvent;
 
@@ -42,12 +42,12 @@ public final class SosPresenter extends BaseController {
     public SosPresenter(AppComponent appComponent, String str, String str2) {
         super(appComponent);
         ((ServiceLocator) getComponent()).serviceConfig.getClass();
-        this.variants = new FunctionVariants(10);
+        this.eventFactory = new FunctionVariants(10);
 
-        setState(SosEvent.SET_MAIN_NUMBER, str);
-        setState(SosEvent.SET_SECONDARY_NUMBER, str2);
+        emitEvent(SosEvent.SET_MAIN_NUMBER, str);
+        emitEvent(SosEvent.SET_SECONDARY_NUMBER, str2);
         // Matches the delay posted below, so the timer on screen and the task end together.
-        setState(SosEvent.START_TIMER, 5000L);
+        emitEvent(SosEvent.START_TIMER, 5000L);
 
 
         this.locationProvider = platform.getLocationProvider();
@@ -85,19 +85,19 @@ public final class SosPresenter extends BaseController {
                     posterView.removeCallbacks(timeoutTask);
                     LocationProvider locationProvider = this.locationProvider;
                     locationProvider.dial(mainNumber);
-                    close();
+                    finish();
                 }
             }
         } else {
             Analytics.trackEvent("Trip_SOSCancel");
             posterView.removeCallbacks(timeoutTask);
-            close();
+            finish();
         }
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void disposeAll() {
+        super.disposeAll();
         // Removes the pending timeout when the screen goes, so it never fires after detaching.
         this.handler2.removeCallbacks(this.timeoutTask);
     }

@@ -8,7 +8,7 @@ import screenactions.TopUpMethodActionType;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.driver.screen.BaseController;
 import app.payment.api.ApplePayMode;
 import app.ui.screen.ScreenController;
@@ -28,7 +28,7 @@ public final class TopUpMethodsPresenter extends BaseController {
     public TopUpMethodsPresenter(AppComponent appGraph, List topUpMethods) {
         super(appGraph);
         ((ServiceLocator) getComponent()).walletComponents.getClass();
-        viewMapper = new MappingFunction(12);
+        eventFactory = new MappingFunction(12);
         // Copies the list, so later changes to the caller's list do not reach the screen.
         this.topUpMethods = new ArrayList<>(topUpMethods);
     }
@@ -50,7 +50,7 @@ public final class TopUpMethodsPresenter extends BaseController {
             }
             selectedTopUpType = (ApplePayMode) methodAction.value;
         }
-        close();
+        finish();
     }
 
     @Override

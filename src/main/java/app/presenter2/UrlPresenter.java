@@ -3,7 +3,7 @@ package app.presenter2;
 import app.driver.screen.BaseController;
 import app.presentation.bindings.ScreenPresenter;
 
-import injection.AppComponent;
+import app.support2.AppComponent;
 
 import viewstate.UrlResult;
 
@@ -44,17 +44,17 @@ public final class UrlPresenter extends BaseController {
                     // Links flagged with externalBrowser=true open outside the app.
                     String str2 = (String) Hashing.parseQuery(str).get("externalBrowser");
                     if (StringUtils.hasText(str2) && Objects.equals(str2.toLowerCase(), "true")) {
-                        setState(UrlResult.OPEN_URL_EXTERNAL, str);
+                        emitEvent(UrlResult.OPEN_URL_EXTERNAL, str);
                     } else {
-                        setState(urlResult, new UrlPayload(str));
+                        emitEvent(urlResult, new UrlPayload(str));
                     }
                 } catch (Exception e) {
                     logger.error("Error on handle url from platform.", e);
-                    setState(urlResult, new UrlPayload(str));
+                    emitEvent(urlResult, new UrlPayload(str));
                 }
             }
         } else {
-            close();
+            finish();
         }
     }
 }

@@ -5,7 +5,7 @@ import viewactions.VerificationViewAction;
 import screenactions.VerificationAction;
 import screenactions.VerificationActionType;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.driver.screen.BaseController;
 import app.injection.AppComponent2;
 import app.ui.screen.ScreenController;
@@ -25,7 +25,7 @@ public final class VerificationCodePresenter extends BaseController {
 
     public VerificationCodePresenter(AppComponent appGraph) {
         super(appGraph);
-        viewMapper = new MappingFunction(11);
+        eventFactory = new MappingFunction(11);
         // Math.random() is in [0, 1), so the code falls in 1000..9998; for example 0.5 gives 4499
         // + 1000 = 5499.
         verificationCode = (int) (Math.random() * 8999.0) + 1000;
@@ -66,7 +66,7 @@ public final class VerificationCodePresenter extends BaseController {
             // it once the screen is closed.
             verified = true;
         }
-        close();
+        finish();
     }
 
     @Override

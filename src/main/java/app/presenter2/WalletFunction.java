@@ -62,9 +62,9 @@ public final class WalletFunction implements Function {
                 topUpController3.getClass();
                 return new MaybeMapOptional<>(topUpController3.loader.load(walletTopUpPresenter, new SupplierFactory(topUpController3, orderId3, WalletType.BY_MPESA, 4), new FallbackAction(topUpController3, 4)), new OptionalMapper(9));
             case 4:
-                return ((ResourceCacheBinder) walletTopUpPresenter.pixHandler.binder).fetch((OrderId) obj);
+                return ((ResourceCacheBinder) walletTopUpPresenter.pixHandler.payload).find((OrderId) obj);
             default:
-                return ((LocalCacheBinder) walletTopUpPresenter.mtnHandler.binder).fetch((OrderId) obj);
+                return ((LocalCacheBinder) walletTopUpPresenter.mtnHandler.payload).find((OrderId) obj);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.presenter2;
 import app.analytics.Analytics;
 import app.chat.CardListStore;
 import app.chat.PaymentSourceStore;
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.driver.screen.TaskSupplier;
 import app.factory.DispatchingFunction;
 import app.injection.AppComponent2;

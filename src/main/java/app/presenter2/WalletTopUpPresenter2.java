@@ -13,7 +13,7 @@ import app.messages3.OrderStatusRequest;
 
 import app.model.CardDisplay;
 
-import app.injection.AppComponent;
+import app.support2.AppComponent;
 
 import app.analytics.Analytics;
 
@@ -156,7 +156,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
 
         // The presenter holds no reference to the local DriverStatusSync value, and the stream
         // check only throws when the stream is null.
-        this.stateFactory = new ScreenStateFactory(13);
+        this.eventFactory = new ScreenStateFactory(13);
     }
 
 

@@ -15,7 +15,6 @@ import app.events.EventConsumer;
 
 import app.driver.common.Holder;
 
-import app.core.Settings;
 
 import logging.Logger2;
 
@@ -59,7 +58,7 @@ public abstract class BasePresenter implements Model {
     public final Logger2 logger;
     public final StateEventAdapter stateAdapter;
     public final AppRootComponent rootComponent;
-    public final Settings settings;
+    public final Object settings;
     public final ItemFactory itemFactory;
     public final Scheduler scheduler;
     public final StateChangeAction state;
@@ -71,20 +70,22 @@ public abstract class BasePresenter implements Model {
         this.logger = Logger2.forClass(getClass());
         this.stateAdapter = new StateEventAdapter(4);
         this.rootComponent = (AppRootComponent) input.rootComponent;
-        this.settings = (Settings) input.settings;
+        this.settings = input.settings;
         this.itemFactory = (ItemFactory) input.itemFactory;
         this.scheduler = input.scheduler;
         this.state = new StateChangeAction(this.stateAdapter);
         // createModel and createEvents are abstract calls made from the constructor. They run
         // before subclass fields are initialised, so they must not depend on them.
+        onInput(input);
         this.presenter = createModel();
+        onModelCreated(this.presenter);
         Observable observable = createEvents().doOnNext(new EventConsumer(this, 18));
         ErrorLogConsumer errorLogConsumer = new ErrorLogConsumer(this.logger, 4);
         Consumer consumer = Functions.emptyConsumer();
         Action action = Functions.EMPTY_ACTION;
         // Errors are logged as they pass and still reach subscribers. The empty consumer and
         // actions leave items and completion untouched.
-        observable = observable.doOnEach(consumer, errorLogConsumer, action, action);
+        observable = observable.doOnError(errorLogConsumer);
         ObservablePublish publish = new ObservablePublish<>(observable);
         // publish plus refCount shares one upstream subscription among all events() subscribers.
         // It connects on the first subscriber and disconnects after the last one leaves.
@@ -146,7 +147,7 @@ public abstract class BasePresenter implements Model {
 
     @Override
     public final void register(Attachable attachable) {
-        this.stateAdapter.attach(attachable);
+        this.stateAdapter.register(attachable);
     }
 
     public void restoreMarker(Marker marker) {
@@ -236,7 +237,7 @@ public abstract class BasePresenter implements Model {
         // Only a marker that is a BaseView can navigate. Otherwise, including when it is null, the
         // call does nothing.
         if (marker instanceof BaseView) {
-            ((BaseView) marker).navigate(navigationDirection);
+            ((BaseView) marker).finishWithExitAnim(navigationDirection);
         }
     }
 
@@ -244,6 +245,18 @@ public abstract class BasePresenter implements Model {
     public Observable observeEvents() {
         return this.sharedEvents;
     }
+
+    /**
+     * Runs in the constructor right after createModel, before createEvents; subclasses that keep
+     * the model under other names set them here.
+     */
+    public void onModelCreated(MappedPresenter model) {}
+
+    /**
+     * Runs in the constructor before createModel; subclasses that keep more of the input set it
+     * here.
+     */
+    public void onInput(ModelInput input) {}
 
     public abstract MappedPresenter createModel();
 

@@ -18,9 +18,9 @@ public abstract class BaseScreen extends PresenterBase {
         super(attachSource);
         this.dataSource = new DismissablePresenter(this, new SelectorFunction(19));
         this.listener = new ItemPresenter(this, new SelectorFunction(20));
-        // Built through createIndexedPresenter rather than directly. The call runs during
+        // Built through bindIndexed rather than directly. The call runs during
         // construction, before subclass fields are initialised.
-        this.loader = createIndexedPresenter(new SelectorFunction(21));
+        this.loader = bindIndexed(new SelectorFunction(21));
         this.controller = new ViewPresenter(this, new SelectorFunction(22));
         // The view presenter starts disabled and stays so until something enables it.
         this.controller.setEnabled(false);

@@ -39,9 +39,9 @@ public abstract class PresenterBase extends MappedPresenter {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void onAttachView(Object obj) {
         // The cast throws ClassCastException unless obj is a DelegateState.
-        super.onStateChanged((DelegateState) obj);
+        super.onAttachView((DelegateState) obj);
         // The queue is cleared only after super has run, so entries queued during that call are
         // dropped too.
         this.pending.items.clear();

@@ -20,7 +20,7 @@ import app.messages4.AccountUpdateResult;
 
 import app.checks.Checks;
 import app.delegate.NavigationDirection;
-import di.AppComponent;
+import app.support2.AppComponent;
 import identity.EventFactory;
 import image.AvatarImage;
 import image.ProfileImage;
@@ -29,7 +29,7 @@ import core.Action2;
 import mvp.Interactor;
 import app.model.ModelInput;
 import app.account.ScreenPresenter;
-import screenon.ScreenOnFeature;
+import app.navigation.ScreenOnFeature;
 import app.di.OrderSessionPresenter;
 import app.injection.AppComponent2;
 import app.text.StringUtils;

@@ -69,9 +69,9 @@ import app.util.AppUtils;
 
 import app.mapping.ActivityActionConsumer;
 
-import app.AppComponent;
+import app.support2.AppComponent;
 
-import app.display.ScreenOnFeature;
+import app.navigation.ScreenOnFeature;
 
 import app.phone.LocationProvider;
 import app.phone.PhoneCode;

@@ -14,7 +14,7 @@ import app.delegate.ResultPredicate;
 import app.delegate.TaggedDispatcher;
 import app.deps.Dependencies;
 import app.di.OrderSessionPresenter;
-import app.di2.AppComponent;
+import app.support2.AppComponent;
 import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.ScreenFactory;
 import app.factory.ActivityNavigator;
@@ -315,6 +315,6 @@ public final class ProfilePresenter extends BaseController {
         if (monitor != null && ((RestrictionMonitorImpl) monitor).restrictedApps.size() > 0) {
             items.add(SettingsItem.BACKGROUND_RESTRICTIONS);
         }
-        render(new MenuEvent(ItemsAction.SET_ITEMS, items));
+        emitEvent(new MenuEvent(ItemsAction.SET_ITEMS, items));
     }
 }

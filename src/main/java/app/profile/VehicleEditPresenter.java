@@ -21,7 +21,7 @@ import app.delegate.NavigationDirection;
 
 import app.support.ChatSession;
 
-import app.AppComponent;
+import app.support2.AppComponent;
 
 import app.util.AppUtils;
 
@@ -41,7 +41,7 @@ import app.model.Model;
 import app.model.ModelInput;
 import app.mvp.ViewEvent;
 
-import app.display.ScreenOnFeature;
+import app.navigation.ScreenOnFeature;
 
 import app.di.OrderSessionPresenter;
 

@@ -24,7 +24,7 @@ import app.orders.ActionConsumer;
 import app.orders.DispatchAction;
 import components.ServiceComponent;
 import delegate.SessionState;
-import di.AppComponent;
+import app.support2.AppComponent;
 import core.Action2;
 import mvp.Interactor;
 import app.model.ModelInput;

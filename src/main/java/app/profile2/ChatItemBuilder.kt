@@ -143,17 +143,17 @@ open class ChatItemBuilder : MigrationCallback, FileCache, ScrollPositioner, Dat
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is LinearLayoutManager) {
             val linearLayoutManager: LinearLayoutManager = layoutManager
-            val firstPosition = linearLayoutManager.N0()
+            val firstPosition = linearLayoutManager.findFirstVisibleItemPosition()
             // -1 means nothing is laid out, so no scroll happens.
             if (firstPosition != -1) {
-                val firstView = linearLayoutManager.q(firstPosition)
+                val firstView = linearLayoutManager.findViewByPosition(firstPosition)
                 val width = if (firstView != null) firstView.width else 0
                 // The offset centers an item as wide as the first visible child, e.g. width 1080
                 // and child 200 give 440; a missing view counts as width 0.
-                linearLayoutManager.d1(position, (linearLayoutManager.width - width) / 2)
+                linearLayoutManager.scrollToPositionWithOffset(position, (linearLayoutManager.width - width) / 2)
             }
         } else {
-            recyclerView.d0(position)
+            recyclerView.scrollToPosition(position)
         }
     }
 

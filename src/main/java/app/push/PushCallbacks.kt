@@ -15,7 +15,6 @@ import driver.offers.DriverDependencies
 import app.driver.views.DriverScreen
 import app.driver.views.DriverScreenState
 import app.driver.views.KeyValueViewHolder
-import app.encoding.StreamEncoder
 import app.items.EqualityFunction
 import app.list.model.ItemBinder
 import app.list.model.ItemView
@@ -25,7 +24,6 @@ import app.list.model.ValueView
 import app.media.ImageSource
 import app.messages3.DriverStatus
 import messaging.Timed
-import app.platform.AppRegistry
 import app.reactive.Condition
 import app.reactive.Mapper
 import app.reporting.ClientEvent
@@ -49,6 +47,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.ProtoEncoderDoNotUse
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity
 
 import io.reactivex.rxjava3.core.SingleEmitter
@@ -107,10 +106,9 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
             2 -> return o1 as ByteArray?
             5 -> {
                 val event = o1 as ClientEvent
-                val encoder: StreamEncoder = com.google.firebase.messaging.o_2.a
                 val stream = ByteArrayOutputStream()
                 try {
-                    encoder.encode(event, stream)
+                    ProtoEncoderDoNotUse.encode(event, stream)
                 } catch (ignored: IOException) {
                     // whatever was written before the failure is returned
                 }
@@ -208,14 +206,10 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
     }
 
     override fun subscribe(emitter: SingleEmitter<Any?>) {
-        val store = FirebaseMessaging.k
         val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(AppRegistry.getDefault())
+            FirebaseMessaging.getInstance()
         }
-        val source = TaskCompletionSource<Any?>()
-        val runnable = CompositeRunnable(6, instance, source)
-        instance.f.execute(runnable)
-        source.task.addOnCompleteListener(TokenCompleteListener(emitter, 0))
+        instance.token.addOnCompleteListener(TokenCompleteListener(emitter, 0))
     }
 
     override fun test(o1: Any?): Boolean = !(o1 as Boolean)
@@ -226,11 +220,9 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
         val code: Int
         when (kind) {
             3 -> {
-                val lock = com.google.firebase.messaging.j_2.c
                 code = 403
             }
             else -> {
-                val lock = com.google.firebase.messaging.j_2.c
                 code = -1
             }
         }

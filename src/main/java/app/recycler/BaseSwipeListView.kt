@@ -22,7 +22,6 @@ import listadapter.BaseRecyclerAdapter
 import app.list.model.ListItemId
 import app.list.model.SectionListRange
 import app.ui.sheet.DriverActivityBase
-import v0.l_2
 import java.util.function.BiConsumer
 import java.util.function.Consumer
 
@@ -50,7 +49,7 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
     /**
      * One instance is kept so the same object that was added can later be removed.
      */
-    private val scrollCallback = l_2(ListCallbackRunnable(this, 1))
+    private val scrollCallback = AfterScrollListener(ListCallbackRunnable(this, 1))
     /**
      * Guards against adding the scroll callback twice.
      */
@@ -76,12 +75,12 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
     }
 
     override fun refreshList() {
-        adapter.e()
+        adapter.notifyDataSetChanged()
         updateEmptyVisibility()
     }
 
     override fun onItemsRemoved(ranges: List<SectionListRange>, animated: Boolean) {
-        ranges.forEach { adapter.a.f(it.globalPosition, it.length) }
+        ranges.forEach { adapter.notifyItemRangeRemoved(it.globalPosition, it.length) }
         updateEmptyVisibility()
     }
 
@@ -97,14 +96,14 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
                 if (scrollAttached) {
                     return
                 }
-                it.h(scrollCallback)
+                it.addOnScrollListener(scrollCallback)
                 scrollAttached = true
             } else {
                 // Only detaches if it was attached, keeping scrollAttached in step with the list.
                 if (!scrollAttached) {
                     return
                 }
-                it.C0?.remove(scrollCallback)
+                it.removeOnScrollListener(scrollCallback)
                 scrollAttached = false
             }
         }
@@ -122,25 +121,25 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
             view.post {
                 acceptCurrentItem(consumer)
             }
-            view.h(scrollStateListener)
+            view.addOnScrollListener(scrollStateListener)
         } else {
-            view.C0?.remove(scrollStateListener)
+            view.removeOnScrollListener(scrollStateListener)
         }
     }
 
     override fun onItemsChanged(ranges: List<SectionListRange>, animated: Boolean) {
         ranges.forEach {
             if (notifyNullPayload) {
-                adapter.a.d(it.globalPosition, it.length, null)
+                adapter.notifyItemRangeChanged(it.globalPosition, it.length, null)
             } else {
-                adapter.a.d(it.globalPosition, it.length, Unit)
+                adapter.notifyItemRangeChanged(it.globalPosition, it.length, Unit)
             }
         }
         updateEmptyVisibility()
     }
 
     override fun onItemsInserted(ranges: List<SectionListRange>, animated: Boolean) {
-        ranges.forEach { adapter.a.e(it.globalPosition, it.length) }
+        ranges.forEach { adapter.notifyItemRangeInserted(it.globalPosition, it.length) }
         updateEmptyVisibility()
     }
 
@@ -152,9 +151,9 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
             if (it.hasFooter != haveFooter) {
                 it.hasFooter = haveFooter
                 if (haveFooter) {
-                    it.a.e(it.b(), 1)
+                    it.notifyItemRangeInserted(it.itemCount, 1)
                 } else {
-                    it.a.f(it.b() + 1, 1)
+                    it.notifyItemRangeRemoved(it.itemCount + 1, 1)
                 }
             }
         }
@@ -165,8 +164,8 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
         (view as RecyclerView).let {
             // When it.L is false the request is retried once after 100 ms; scrollToItem checks
             // it.L again and does nothing if it is still false.
-            if (it.L) {
-                if (it.M()) {
+            if (it.isLaidOut) {
+                if (it.isComputingLayout) {
                     it.post(ItemSelectRunnable(this, itemId, 0))
                 } else {
                     scrollToItem(itemId)
@@ -227,7 +226,7 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
 
     private fun updateEmptyVisibility() {
         // INVISIBLE rather than GONE, so the empty view keeps its space while items are shown.
-        emptyView?.visibility = if (adapter.b() > 0) View.INVISIBLE else View.VISIBLE
+        emptyView?.visibility = if (adapter.itemCount > 0) View.INVISIBLE else View.VISIBLE
     }
 
     private fun updateDecoration() {
@@ -242,7 +241,7 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
     fun acceptCurrentItem(consumer: Consumer<Any?>?) {
         // Nothing is reported for an empty adapter, a null consumer, a missing layout manager or
         // NO_POSITION.
-        if (adapter.b() == 0 || consumer == null) {
+        if (adapter.itemCount == 0 || consumer == null) {
             return
         }
         val layoutManager = (view as RecyclerView).layoutManager ?: return
@@ -287,7 +286,7 @@ internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
 
     fun scrollToItem(itemId: ListItemId) {
         (view as RecyclerView).let {
-            if (it.L) {
+            if (it.isLaidOut) {
                 // The position comes from the section and the index within that section.
                 val position = adapter.getPositionOf(itemId.section, itemId.indexInSection)
                 positionFinder.bindItem(position, it)

@@ -22,7 +22,7 @@ internal class HeaderListView(
     override fun setHeaderListAdapter(headerListAdapter: HeaderListAdapter) {
         with(adapter as HeaderRecyclerAdapter) {
             this.headerListAdapter = headerListAdapter
-            e()
+            notifyDataSetChanged()
         }
     }
 

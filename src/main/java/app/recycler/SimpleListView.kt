@@ -48,7 +48,7 @@ internal class SimpleListView : ViewWidget, SimpleListTarget {
     constructor(view: View, viewId: Int) : super(view, viewId)
 
     override fun refresh() {
-        recyclerViewAdapter.e()
+        recyclerViewAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -57,7 +57,7 @@ internal class SimpleListView : ViewWidget, SimpleListTarget {
     override fun setListAdapter(listAdapter: ListItemCallback) {
         with(recyclerViewAdapter) {
             this.listAdapter = listAdapter
-            e()
+            notifyDataSetChanged()
         }
     }
 

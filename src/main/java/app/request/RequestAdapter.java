@@ -35,7 +35,7 @@ public final class RequestAdapter implements Loader {
             options = config.defaultOptions();
         }
         request.params = options.build();
-        return client.execute(request).filter(new SwitchDelegate(14));
+        return client.sendMaybe(request).filter(new SwitchDelegate(14));
     }
 
 }

@@ -11,7 +11,7 @@ import app.messages3.ItemList;
 import app.messages3.OrderInfo;
 import app.messages3.TripSummary;
 
-import app.driver.DriverStatusKind;
+import status.DriverStatusKind;
 
 import app.driver.screen.ForwardingCallback;
 

@@ -14,7 +14,7 @@ import cardresults.CardResult;
 
 import connection.ConnectionUrlManager;
 
-import forms.FormBuilder;
+import app.config.FormBuilder;
 
 import logging.Logger2;
 
@@ -23,7 +23,7 @@ import payments.CardAccount;
 import app.payment.api.CardBrandInfo;
 import app.payment.api.CardPaymentInfo;
 import app.payment.api.Money;
-import payments.PaymentAccount;
+import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentMethod;
 import payments.PaymentResponse;
 import payments.PaymentSource;

@@ -69,7 +69,7 @@ import protocol.VehicleUpdate;
 
 import format.MessageFormatter;
 
-import statemachine.StateChangeAction;
+import app.action.StateChangeAction;
 
 import updates.PartyUpdateMapper;
 

@@ -37,7 +37,7 @@ import app.messages4.Address2;
 import app.messages4.Location2;
 import app.messages4.OrderId;
 
-import statemachine.StateChangeAction;
+import app.action.StateChangeAction;
 
 /**
  * Builds the session request each time it is subscribed.
@@ -75,7 +75,7 @@ public final class SessionSingleSupplier implements Supplier {
         Location2 target = this.target;
         Single single;
         // When leaving a transferring state, the target address is resolved first, with a timeout.
-        if(wasTransferring && !transferring.contains((OrderStatus) request.newState)) {
+        if(wasTransferring && !transferring.contains((OrderStatus) request.status)) {
             Maybe maybe = MaybeTimeouts.withTimeout(target, this.locator, this.scheduler);
             ResultMapper mapper = new ResultMapper(16);
             // If the lookup gives nothing or times out, a plain address from the coordinates is

@@ -6,7 +6,7 @@ import app.messages3.UpdateOrderDriverMessage;
 
 import app.messages4.OrderId;
 
-import scheduling.Scheduler2;
+import app.timesync.Scheduler2;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 

@@ -1,6 +1,6 @@
 package app.subjects;
 
-import scheduling.Scheduler2;
+import app.timesync.Scheduler2;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 

@@ -1,10 +1,10 @@
 package app.subjects;
 
-import scheduling.Scheduler2;
+import app.timesync.Scheduler2;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import buses.StoreBus;
+import app.bus.StoreBus;
 
 /**
  * Owns booked rides and the passenger session store they reference, plus the subjects for added,

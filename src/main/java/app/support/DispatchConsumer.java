@@ -15,10 +15,10 @@ import logging.Logger2;
 import app.version.LogLevel;
 import app.wire.DeferredLogEntry;
 import app.messages4.OrderId;
-import app.scheduling.Scheduler2;
+import app.timesync.Scheduler2;
 import taxi.ride.BookedRide;
 import component.AppComponent;
-import state.StateChangeAction;
+import app.action.StateChangeAction;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;

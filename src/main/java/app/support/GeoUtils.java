@@ -20,6 +20,7 @@ import java.util.LinkedList;
 import logging.Logger2;
 import app.messages4.ItemData;
 import app.messages4.Location2;
+import app.messages4.Place;
 import app.messages4.Point2;
 import app.messages4.Span;
 import app.messages4.Square;
@@ -275,6 +276,16 @@ public abstract class GeoUtils {
             res = new Point2(loc.latitude, loc.longitude);
         }
         return res;
+    }
+
+    /** The place at a location, for a route request; null gives null. */
+    public static Place makePlace(Location2 loc) {
+        if (loc == null) {
+            return null;
+        }
+        Place place = new Place();
+        place.point = toLatLng(loc);
+        return place;
     }
 
     public static Point2 bottomLeft(Square rect) {

@@ -23,7 +23,7 @@ import android.view.View
 import androidx.core.graphics.drawable.IconCompat
 import actions.RequestAction
 import api.ApiClient
-import appconfig.AppProcessorConfig
+import appcore.AppCore as AppProcessorConfig
 import assets.ResourceLoader
 import auth.ResponseCode
 import auth.TokenResult
@@ -35,12 +35,12 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.behavior.SwipeDismissBehavior
-import com.google.firebase.messaging.CommonNotificationBuilder
+import com.google.firebase.messaging.MessagingInternals
 import com.google.firebase.messaging.ImageDownload
 import com.lanviren.taxi.design.customviews.TextField
 import common.Clock
 import common.Pair
-import config.ProcessorConfig
+import appcore.AppCore as ProcessorConfig
 import contracts.ResultContract
 import core.OptionStyle
 import core.ProcessorListener
@@ -49,7 +49,7 @@ import core.StyledOption
 import crash.SettingsRequest
 import encoding.EncodingException
 import encoding.ObjectEncoder
-import engine.Processor
+import app.mapping.AppProcessor as Processor
 import events.FormEvent
 import exec.ListenerTask
 import filters.RouteMatcher
@@ -237,12 +237,12 @@ class AppComponent : ChangeCallback, MessageReader {
         third = (first as Context).resources
     }
 
-    constructor(activity: androidx.activity.m_2, listener: ResultListener) {
+    constructor(activity: androidx.activity.ComponentActivity, listener: ResultListener) {
         kind = 13
         first = activity
         second = listener
         val contract = ResultContract()
-        val launcher: androidx.activity.result.c_2 = activity.p(ResultCallbacks(this, 9), contract)
+        val launcher: androidx.activity.result.ActivityResultLauncher<*> = activity.registerForActivityResult(contract, ResultCallbacks(this, 9))
         third = launcher
     }
 
@@ -341,6 +341,16 @@ class AppComponent : ChangeCallback, MessageReader {
     }
 
     /** Elapsed time of a timer; a timer started on an earlier day only counts today's part. */
+    /**
+     * Kind 20: tops the driver's credit up from the card with the amount, sending the CVV when the
+     * card asks for one. first holds the top-up API (a TaggedHolder of a TopUpApi); the result is
+     * the payment the server started.
+     */
+    fun topUp(card: app.model.CardDisplay, money: app.messages4.Money?, cvv: String?): io.reactivex.rxjava3.core.Single<*> {
+        val api = (first as app.payment.TaggedHolder).payload as api.TopUpApi
+        return api.topUp(card.card.id, money, cvv)
+    }
+
     fun elapsedTime(state: TimerState): Long {
         var elapsed = state.elapsed
         // A startedAt of 0 means the timer is not running, and only the stored elapsed value is
@@ -376,6 +386,16 @@ class AppComponent : ChangeCallback, MessageReader {
         (second as MutableSet<Any?>).add(owner)
         return third as Processor
     }
+
+    /** A controller's share of the processor: the same as [acquire]. */
+    fun attachController(owner: Any?): Processor = acquire(owner)
+
+    /** A controller gives its share back: the same as [release]. */
+    fun detachController(owner: Any?) = release(owner)
+
+    /** The running processor, or null while no owner holds one. */
+    val appProcessor: Processor?
+        get() = third as Processor?
 
     fun readValue(): String? {
         val value = (second as Store).read(third as StoreKey, first as String)
@@ -439,7 +459,7 @@ class AppComponent : ChangeCallback, MessageReader {
         var imageDownload: ImageDownload?
         if (!TextUtils.isEmpty(imageUrl)) {
             try {
-                imageDownload = ImageDownload(URL(imageUrl))
+                imageDownload = ImageDownload.create(imageUrl)
             } catch (e: MalformedURLException) {
                 Log.w("FirebaseMessaging", "Not downloading image, bad URL: $imageUrl")
                 imageDownload = null
@@ -451,9 +471,7 @@ class AppComponent : ChangeCallback, MessageReader {
         // assembled. The result is awaited near the end.
         if (imageDownload != null) {
             val executor = first as ExecutorService
-            val source = TaskCompletionSource<Bitmap>()
-            imageDownload.b = executor.submit(TaskRunnable(7, imageDownload, source))
-            imageDownload.c = source.task
+            imageDownload.start(executor)
         }
         val context = second as Context
         val params = third as PushParams
@@ -544,29 +562,29 @@ class AppComponent : ChangeCallback, MessageReader {
         val iconName = params.getString("gcm.n.icon")
         // Icons are tried in this order: the payload name as a drawable, then as a mipmap, then
         // the manifest default icon, then the app icon, then the system default app icon. Each
-        // candidate is kept only if CommonNotificationBuilder.a accepts it.
+        // candidate is kept only if MessagingInternals.isValidIcon accepts it.
         val icon: Int = run {
             var identifier: Int
             if (!TextUtils.isEmpty(iconName)) {
                 identifier = resources.getIdentifier(iconName, "drawable", packageName1)
-                if (identifier != 0 && CommonNotificationBuilder.a(resources, identifier)) {
+                if (identifier != 0 && MessagingInternals.isValidIcon(resources, identifier)) {
                     return@run identifier
                 }
                 identifier = resources.getIdentifier(iconName, "mipmap", packageName1)
-                if (identifier != 0 && CommonNotificationBuilder.a(resources, identifier)) {
+                if (identifier != 0 && MessagingInternals.isValidIcon(resources, identifier)) {
                     return@run identifier
                 }
                 Log.w("FirebaseMessaging", "Icon resource $iconName not found. Notification will use default icon.")
             }
             identifier = metaData.getInt("com.google.firebase.messaging.default_notification_icon", 0)
-            if (identifier == 0 || !CommonNotificationBuilder.a(resources, identifier)) {
+            if (identifier == 0 || !MessagingInternals.isValidIcon(resources, identifier)) {
                 try {
                     identifier = packageManager1.getApplicationInfo(packageName1, 0).icon
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
                 }
             }
-            if (identifier == 0 || !CommonNotificationBuilder.a(resources, identifier)) {
+            if (identifier == 0 || !MessagingInternals.isValidIcon(resources, identifier)) {
                 identifier = android.R.drawable.sym_def_app_icon
             }
             identifier
@@ -617,7 +635,7 @@ class AppComponent : ChangeCallback, MessageReader {
                 }
             }
         }
-        val requestCodes = CommonNotificationBuilder.a
+        val requestCodes = MessagingInternals.REQUEST_CODES
         val contentIntent: PendingIntent?
         if (intent == null) {
             contentIntent = null
@@ -759,7 +777,7 @@ class AppComponent : ChangeCallback, MessageReader {
         val notificationTag = if (TextUtils.isEmpty(tag)) "FCM-Notification:" + SystemClock.uptimeMillis() else tag
         if (imageDownload != null) {
             try {
-                val imageTask = imageDownload.c as Task<Bitmap>
+                val imageTask = imageDownload.task
                 Helpers.checkNotNull(imageTask)
                 // The wait is at most 5 seconds. On failure, interruption or timeout, the
                 // notification is still posted, without the image.
@@ -922,10 +940,10 @@ class AppComponent : ChangeCallback, MessageReader {
                         if (layoutParams is AnchorParams) {
                             val behavior = SwipeDismissBehavior<View>()
                             // Both swipe thresholds are clamped into 0..1.
-                            behavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f)
-                            behavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f)
-                            behavior.e = 0
-                            behavior.b = DismissCallback(next, 1)
+                            behavior.setStartAlphaSwipeDistance(0.1f)
+                            behavior.setEndAlphaSwipeDistance(0.6f)
+                            behavior.setSwipeDirection(0)
+                            behavior.setListener(DismissCallback(next, 1))
                             layoutParams.setBehavior(behavior)
                             // 80 is Gravity.BOTTOM.
                             layoutParams.insetEdge = 80

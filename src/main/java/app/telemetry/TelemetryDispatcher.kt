@@ -3,10 +3,13 @@
 package app.telemetry
 
 import analytics.TriggerRegistrar
-import androidx.activity.result.j_2
-import androidx.fragment.app.J_2
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentInternals
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.g0_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 import androidx.work.impl.WorkDatabase
 import android.content.ComponentName
 import android.content.Context
@@ -32,6 +35,7 @@ import callbacks.HandlerRunnable
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.internal.measurement.C_2
+import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -62,6 +66,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.EnumMap
 import java.util.HashMap
+import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
@@ -127,7 +132,7 @@ class TelemetryDispatcher(
     @JvmField var type: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?
-) : Operation, DataCallback, DecodeCallbacks, com.google.android.gms.common.api.internal.p_2, C_2, InstanceProvider,
+) : Operation, DataCallback, DecodeCallbacks, RemoteCall<Any, Any>, C_2, InstanceProvider,
     SuccessContinuation<Any?, Any?>, RemoteConfig, StatusListener {
 
     constructor() : this(24, SlidingWindow(15L, 60000L), v_2(null as g0_2?))
@@ -325,7 +330,7 @@ class TelemetryDispatcher(
     }
 
     fun dispatchEvent(f: OperationState) {
-        (first as z_2<Any?>).h(f)
+        (first as MutableLiveData<Any?>).postValue(f)
         // Every state goes to first. The future completes only on success, with the state itself
         // as its value, or on failure, with its throwable. Other states such as IN_PROGRESS leave
         // it pending.
@@ -352,10 +357,10 @@ class TelemetryDispatcher(
         // Status 0 delivers the typeface, and any other status is passed on as-is. Both paths post
         // to the handler, so the callback runs on its thread.
         if (status == 0) {
-            val callback = first as j_2
+            val callback = first as FontRequestCallback
             (second as Handler).post(TypefaceRunnable(this, callback, result.typeface, 0))
         } else {
-            val callback = first as j_2
+            val callback = first as FontRequestCallback
             (second as Handler).post(HandlerRunnable(this, callback, status, 4, 0))
         }
     }
@@ -412,7 +417,7 @@ class TelemetryDispatcher(
         return s2
     }
 
-    override fun accept(client: Any?, completionSource: Any?) {
+    override fun accept(client: Any, completionSource: Any) {
         val api = first as RemoteApi
         val request: Parcelable? = second as RequestParcel?
         val remoteClient: BaseClient = client as RemoteClient
@@ -552,13 +557,13 @@ class TelemetryDispatcher(
     fun dispatchOnFragmentActivityCreated(onlyRecursive: Boolean) {
         // The parent manager's callbacks are dispatched first, always with onlyRecursive = true.
         // Ancestors therefore reach only holders registered as recursive.
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentActivityCreated(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentActivityCreated(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
             // When onlyRecursive is set, holders whose b flag is false are skipped.
-            if (onlyRecursive && !holder.b) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -566,14 +571,14 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentPreAttached(onlyRecursive: Boolean) {
-        val manager = second as J_2
-        val context = manager.p.d
-        val parent = manager.r
+        val manager = second as FragmentManager
+        val context = FragmentInternals.hostContextOf(manager)
+        val parent = FragmentInternals.parentOf(manager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentPreAttached(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentPreAttached(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -581,12 +586,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentCreated(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentCreated(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentCreated(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -594,12 +599,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentDestroyed(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentDestroyed(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentDestroyed(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -607,28 +612,28 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentDetached(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentDetached(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentDetached(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
         }
     }
 
-    fun dispatchOnFragmentPaused(fragment: androidx.fragment.app.p_2, onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+    fun dispatchOnFragmentPaused(fragment: Fragment, onlyRecursive: Boolean) {
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentPaused(fragment, true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentPaused(fragment, true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
-            val monitor = holder.a as FragmentStateMonitor
+            val monitor = holder.first as FragmentStateMonitor
             val args = arrayOf<Any?>(fragment.javaClass.simpleName)
             val logger = FragmentStateMonitor.logger
             logger.debugFormat("FragmentMonitor %s.onFragmentPaused ", *args)
@@ -686,14 +691,14 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentAttached(onlyRecursive: Boolean) {
-        val manager = second as J_2
-        val context = manager.p.d
-        val parent = manager.r
+        val manager = second as FragmentManager
+        val context = FragmentInternals.hostContextOf(manager)
+        val parent = FragmentInternals.parentOf(manager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentAttached(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentAttached(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -701,12 +706,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentPreCreated(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentPreCreated(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentPreCreated(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -750,29 +755,29 @@ class TelemetryDispatcher(
         }
     }
 
-    fun dispatchOnFragmentResumed(fragment: androidx.fragment.app.p_2, onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+    fun dispatchOnFragmentResumed(fragment: Fragment, onlyRecursive: Boolean) {
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentResumed(fragment, true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentResumed(fragment, true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
-            val monitor = holder.a as FragmentStateMonitor
+            val monitor = holder.first as FragmentStateMonitor
             val args = arrayOf<Any?>(fragment.javaClass.simpleName)
             FragmentStateMonitor.logger.debugFormat("FragmentMonitor %s.onFragmentResumed", *args)
             // The trace name is "_st_" plus the fragment's simple class name, for example
             // "_st_HomeFragment".
             val trace = Trace("_st_" + fragment.javaClass.simpleName, monitor.transportManager, monitor.clock, monitor.appStateMonitor)
             trace.start()
-            val parentFragment = fragment.P
+            val parentFragment = fragment.parentFragment
             trace.putAttribute("Parent_fragment", if (parentFragment == null) "No parent" else parentFragment.javaClass.simpleName)
-            val host = fragment.N
-            var activity: androidx.fragment.app.t_2? = null
-            if ((if (host == null) null else host.c as androidx.fragment.app.t_2?) != null) {
+            val host = fragment.activity
+            var activity: FragmentActivity? = null
+            if ((if (host == null) null else host) != null) {
                 if (host != null) {
-                    activity = host.c as androidx.fragment.app.t_2?
+                    activity = host
                 }
                 trace.putAttribute("Hosting_activity", activity!!.javaClass.simpleName)
             }
@@ -806,12 +811,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentSaveInstanceState(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentSaveInstanceState(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentSaveInstanceState(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -819,12 +824,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentStarted(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentStarted(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentStarted(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -832,12 +837,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentStopped(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentStopped(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentStopped(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -845,12 +850,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentViewCreated(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentViewCreated(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentViewCreated(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -858,12 +863,12 @@ class TelemetryDispatcher(
     }
 
     fun dispatchOnFragmentViewDestroyed(onlyRecursive: Boolean) {
-        val parent = (second as J_2).r
+        val parent = FragmentInternals.parentOf(second as FragmentManager)
         if (parent != null) {
-            parent.N().m.dispatchOnFragmentViewDestroyed(true)
+            callbacksOf(parent.parentFragmentManager).dispatchOnFragmentViewDestroyed(true)
         }
-        for (holder in first as CopyOnWriteArrayList<androidx.fragment.app.A_2>) {
-            if (onlyRecursive && !holder.b) {
+        for (holder in first as CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>) {
+            if (onlyRecursive && !holder.second) {
                 continue
             }
             // the registered callbacks do nothing on this event
@@ -887,7 +892,7 @@ class TelemetryDispatcher(
             first = Rect()
             second = Rect()
         } else if (type != 21) {
-            first = z_2<Any?>()
+            first = MutableLiveData<Any?>()
             second = SettableFuture<Any?>()
             dispatchEvent(Operation.IN_PROGRESS)
         }
@@ -915,7 +920,7 @@ class TelemetryDispatcher(
 
     constructor(textView: TextView) : this(1, textView, null)
 
-    constructor(fragmentManager: J_2) : this(3, CopyOnWriteArrayList<androidx.fragment.app.A_2>(), fragmentManager)
+    constructor(fragmentManager: FragmentManager) : this(3, CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>(), fragmentManager)
 
     constructor(database: WorkDatabase) : this(0, database, null) {
         // The adapter needs this instance, so it can only be created after the primary constructor
@@ -961,6 +966,14 @@ class TelemetryDispatcher(
     }
 
     companion object {
+        /** The callbacks dispatcher of each fragment manager, made on first use. */
+        private val managerDispatchers = WeakHashMap<FragmentManager, TelemetryDispatcher>()
+
+        @JvmStatic
+        fun callbacksOf(manager: FragmentManager): TelemetryDispatcher = synchronized(managerDispatchers) {
+            managerDispatchers.getOrPut(manager) { TelemetryDispatcher(manager) }
+        }
+
         /** Hex of the buffer's content, cut to its first 64 bytes followed by "..." when longer. */
         @JvmStatic
         fun previewData(buffer: Buffer): String {

@@ -1,6 +1,10 @@
 package app.text;
 
 import android.view.View;
+import io.netty.handler.codec.http.DefaultHttpHeaders;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaders;
+import java.net.URI;
 import java.util.List;
 import logging.Logger2;
 
@@ -103,5 +107,70 @@ public final class StringUtils {
     /** Shows the view, or removes it from the layout. */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The extra headers of a websocket handshake to the uri: the Origin, when one is set. */
+    public static HttpHeaders buildHeaders(URI uri, String origin) {
+        HttpHeaders headers = new DefaultHttpHeaders();
+        if (origin != null && !origin.isEmpty()) {
+            headers.set(HttpHeaderNames.ORIGIN, origin);
+        }
+        return headers;
+    }
+
+    /** The name as a host name for SNI; null for blank text and for IP address literals. */
+    public static String parseHost(String name) {
+        if (name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        String host = name.trim();
+        if (host.indexOf(':') >= 0 || host.matches("^[0-9.]+$")) {
+            return null;
+        }
+        return host;
+    }
+
+    /** The text of an object, "null" for null. */
+    public static String wrap(Object o) {
+        return String.valueOf(o);
+    }
+
+    /** Runs action on a click on view; a null action removes the click handling. */
+    public static void setOnClick(View view, kotlin.jvm.functions.Function0<?> action) {
+        view.setOnClickListener(action == null ? null : clicked -> action.invoke());
+    }
+
+    /** Same as setOnClick. */
+    public static void bindClick(View view, kotlin.jvm.functions.Function0<?> action) {
+        setOnClick(view, action);
+    }
+
+    /** The map position of a protocol point; null for null. */
+    public static com.google.android.gms.maps.model.LatLng toLatLng(app.messages4.Point2 point) {
+        if (point == null || point.latitude == null || point.longitude == null) {
+            return null;
+        }
+        return new com.google.android.gms.maps.model.LatLng(point.latitude.doubleValue(), point.longitude.doubleValue());
+    }
+
+    /** The protocol point of a map position; null for null. */
+    public static app.messages4.Point2 toPoint2(com.google.android.gms.maps.model.LatLng latLng) {
+        if (latLng == null) {
+            return null;
+        }
+        return new app.messages4.Point2(Double.valueOf(latLng.latitude), Double.valueOf(latLng.longitude));
+    }
+
+    /**
+     * The status an order is cancelled with for the driver's reason: a passenger who did not come
+     * gives CANCELLED_NO_PASSENGER, any other reason CANCELLED_BY_DRIVER; no reason gives null.
+     */
+    public static app.messages3.OrderStatus statusOf(app.messages3.CancelReason reason) {
+        if (reason == null) {
+            return null;
+        }
+        return reason == app.messages3.CancelReason.PASSENGER_NOT_SHOWN
+                ? app.messages3.OrderStatus.CANCELLED_NO_PASSENGER
+                : app.messages3.OrderStatus.CANCELLED_BY_DRIVER;
     }
 }

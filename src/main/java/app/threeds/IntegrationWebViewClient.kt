@@ -5,12 +5,12 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.phone.PhoneUtils
-import app.ui.sheet.SheetHost
+import app.ui.sheet.SheetActivity
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity
 
 // Web view client for the 3-D Secure screen (kind 0) and the custom integration screen (other kinds).
-public class IntegrationWebViewClient(public val host: SheetHost, public val kind: Int) : WebViewClient() {
+public class IntegrationWebViewClient(public val host: SheetActivity, public val kind: Int) : WebViewClient() {
 
     /**
      * Kind 0 hides the loading indicator once the page has loaded; other kinds keep the default

@@ -12,7 +12,7 @@ import app.analytics.Analytics;
 
 import app.view.ViewPresenter;
 
-import app.format.Environment;
+import app.env.Environment;
 
 import app.mapper.CardAuthRequest;
 

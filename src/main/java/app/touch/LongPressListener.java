@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
 
-import app.recycler.RecyclerViewHolder;
 import app.views.LayoutDirectionHelper;
 import app.views.ViewRegistry;
 
@@ -45,7 +44,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
       return;
     }
 
-    RecyclerViewHolder holder = this.touchOwner.recyclerView.J(childView);
+    RecyclerView.ViewHolder holder = this.touchOwner.recyclerView.getChildViewHolder(childView);
     if(holder == null) {
       return;
     }

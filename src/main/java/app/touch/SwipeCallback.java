@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.interpolation.CurveInterpolator;
-import app.recycler.RecyclerViewHolder;
 
 public abstract class SwipeCallback {
   public static final CurveInterpolator scrollInterpolator;
@@ -83,12 +82,12 @@ public abstract class SwipeCallback {
   public abstract void onChildDraw(
           Canvas c,
           RecyclerView recyclerView,
-          RecyclerViewHolder viewHolder,
+          RecyclerView.ViewHolder viewHolder,
           float dX,
           float dY,
           boolean active);
 
-  public abstract void onSwiped(RecyclerView recyclerView, RecyclerViewHolder viewHolder);
+  public abstract void onSwiped(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
-  public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerViewHolder viewHolder);
+  public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.animation.AnimationUpdateListener;
 import app.callbacks.CompletionRunnable;
-import app.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.tasks.PostedAction;
 
 /**
@@ -16,7 +16,7 @@ import app.tasks.PostedAction;
 public final class SwipeRecoveryAnimation implements Animator.AnimatorListener {
   public float offsetX;
   public float offsetY;
-  public final RecyclerViewHolder holder;
+  public final RecyclerView.ViewHolder holder;
   public final int actionState;
   public final ValueAnimator animator;
   public final int direction;
@@ -30,9 +30,9 @@ public final class SwipeRecoveryAnimation implements Animator.AnimatorListener {
   public boolean finished;
   public float fraction;
   public boolean dismissed;
-  public final RecyclerViewHolder viewHolder;
+  public final RecyclerView.ViewHolder viewHolder;
 
-  public SwipeRecoveryAnimation(final TouchHelper owner, final RecyclerViewHolder holder, final int actionState, final float startX, final float startY, final float endX, final float endY, final CompletionRunnable endAction, final int direction, final RecyclerViewHolder viewHolder) {
+  public SwipeRecoveryAnimation(final TouchHelper owner, final RecyclerView.ViewHolder holder, final int actionState, final float startX, final float startY, final float endX, final float endY, final CompletionRunnable endAction, final int direction, final RecyclerView.ViewHolder viewHolder) {
     super();
     this.owner = owner;
     this.endAction = endAction;

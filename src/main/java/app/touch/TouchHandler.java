@@ -8,7 +8,7 @@ import androidx.activity.i_2;
 
 import java.util.ArrayList;
 
-import app.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.recycler.TouchInterceptListener;
 
 /**
@@ -44,7 +44,7 @@ public final class TouchHandler implements TouchInterceptListener {
     if(pointerIndex >= 0) {
       helper.processMotion(action, pointerIndex, event);
     }
-    RecyclerViewHolder selected = helper.selected;
+    RecyclerView.ViewHolder selected = helper.selected;
     if(selected == null) {
       return;
     }
@@ -125,7 +125,7 @@ public final class TouchHandler implements TouchInterceptListener {
           // the finger takes it over.
           helper.touchX -= anim.offsetX;
           helper.touchY -= anim.offsetY;
-          RecyclerViewHolder holder = anim.holder;
+          RecyclerView.ViewHolder holder = anim.holder;
           helper.clearView(holder, true);
           // A view in pendingRemovals has finished its swipe, so onSwiped is reported before the
           // holder is selected again.

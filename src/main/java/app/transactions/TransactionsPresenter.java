@@ -47,10 +47,9 @@ import api.ApiService;
 import app.orders.ActionConsumer;
 import app.orders.DispatchAction;
 import app.checks.Checks;
-import common.Identifiable;
 import app.support.DateUtils;
-import di.AppComponent;
-import factories.ActionFactory;
+import app.support2.AppComponent;
+import app.driver.topup.ActionFactory;
 import app.trip.flow.ChannelMapper;
 import app.schedule.list.ActivityFieldGetter;
 import jobs.JobGroups;
@@ -71,7 +70,7 @@ import app.driver.screen.ScreenFactory;
 import screencomponents.ScreenComponent;
 import provider.ServiceHolder;
 import app.di.OrderSessionPresenter;
-import session.OrdersResponseMapper;
+import app.di.OrderListMapper;
 import storage.TransactionStore;
 import app.driver.topup.BiFunctionDispatcher;
 import app.driver.topup.DriverCreditPresenter;
@@ -103,7 +102,7 @@ public final class TransactionsPresenter extends BaseController {
             this.generation = -1L;
             this.eventFactory = new ActionFactory(2);
         } else {
-            this.transactionsByDate = new DateGroupMap(0);
+            this.transactionsByDate = new JobGroups(0);
             this.generation = -1L;
             this.eventFactory = new BiFunctionDispatcher(16);
         }
@@ -141,7 +140,7 @@ public final class TransactionsPresenter extends BaseController {
                     // passed to the loader.
                     Iterator it = ((Map) ((JobGroups) this.transactionsByDate).jobs).keySet().iterator();
                     while (it.hasNext()) {
-                        Identifiable rideSource = (RideSource) it.next();
+                        RideSource rideSource = (RideSource) it.next();
                         if (Objects.equals(rideSource.getId(), orderId)) {
                             foundRide = rideSource;
                             break;
@@ -164,7 +163,7 @@ public final class TransactionsPresenter extends BaseController {
 
                         // CREDIT maps to top-up, and a cancel fee subtype maps to fine. Everything
                         // else is a payment.
-                        TransactionDetails transactionDetails = new TransactionDetails(transactionRecord.orderId, new Money(transactionRecord), new Money(transactionRecord.amount, transactionRecord.currency), transactionRecord.type == RecordType.CREDIT ? TransactionKind.TOP_UP : transactionRecord.subType == SubType.ORDER_CANCEL_FEE ? TransactionKind.FINE : TransactionKind.PAYMENT, transactionRecord.subType, transactionRecord.type, transactionRecord.timestamp, transactionRecord.description);
+                        TransactionDetails transactionDetails = new TransactionDetails(transactionRecord.orderId, transactionRecord.balance, new Money(transactionRecord.amount, transactionRecord.currency), transactionRecord.type == RecordType.CREDIT ? TransactionKind.TOP_UP : transactionRecord.subType == SubType.ORDER_CANCEL_FEE ? TransactionKind.FINE : TransactionKind.PAYMENT, transactionRecord.subType, transactionRecord.type, transactionRecord.timestamp, transactionRecord.description);
                         DataLoader dataLoader2 = this.dataLoader;
                         Disposable[] disposableArr = {dataLoader2.load(this, new ScreenFactory(28, dataLoader2, transactionDetails), new ActivityNavigator(dataLoader2, 19)).subscribe()};
                         this.disposables.addAll(disposableArr);
@@ -179,24 +178,24 @@ public final class TransactionsPresenter extends BaseController {
                                 OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) getHost();
                                 long j = this.generation - 1;
                                 this.generation = j;
-                                TransactionStore transactionStore = orderSessionPresenter.transactionStore;
+                                TransactionStore transactionStore = orderSessionPresenter.transactionHolder;
                                 Maybe maybe;
                                 if (j < 0L) {
                                     maybe = MaybeEmpty.INSTANCE;
                                 } else {
-                                    List list = (List) transactionStore.cachedTransactions;
+                                    List list = (List) transactionStore.transactions;
 
                                     // The in-memory cache is used only if its first record has the
                                     // requested generation. An empty cached list would throw here.
                                     if (list != null && ((TransactionRecord) list.get(0)).generation.longValue() == j) {
-                                        maybe = Maybe.just((List) transactionStore.cachedTransactions);
+                                        maybe = Maybe.just((List) transactionStore.transactions);
                                     } else {
                                         // Try the local copy first, then fall back to the server
                                         String fileName = transactionStore.fileName(j);
                                         ((OrderSessionPresenter) transactionStore.session).logger.debug("Reading transactions from local storage. Generation=" + j);
                                         Object items = null;
                                         try {
-                                            TransactionsPage transactionsPage = (TransactionsPage) OrderSessionPresenter.readLocalMessage((OrderSessionPresenter) transactionStore.session, fileName);
+                                            TransactionsPage transactionsPage = (TransactionsPage) OrderSessionPresenter.readStoredMessage((OrderSessionPresenter) transactionStore.session, fileName);
                                             if (transactionsPage != null) {
                                                 items = transactionsPage.items;
                                             }
@@ -257,7 +256,7 @@ public final class TransactionsPresenter extends BaseController {
                 loadTransactions(-1L);
                 updateProgress();
                 updateEmptyState();
-                emitEventWith(JobsListAction.SHOW_JOBS, (TreeMap) ((JobGroups) this.transactionsByDate).groups);
+                emitEvent(JobsListAction.SHOW_JOBS, (TreeMap) ((JobGroups) this.transactionsByDate).groups);
                 break;
 
             default:
@@ -288,7 +287,7 @@ public final class TransactionsPresenter extends BaseController {
                 if (networkStatus == NetworkStatus.TIMEZONE) {
                     Object obj = this.transactionsByDate;
                     ((JobGroups) obj).rebuild();
-                    emitEventWith(JobsListAction.SHOW_JOBS, (TreeMap) ((JobGroups) obj).groups);
+                    emitEvent(JobsListAction.SHOW_JOBS, (TreeMap) ((JobGroups) obj).groups);
                 }
                 break;
 
@@ -328,7 +327,7 @@ public final class TransactionsPresenter extends BaseController {
 
             RecentOrdersRequest recentOrdersRequest = new RecentOrdersRequest();
             recentOrdersRequest.generation = Long.valueOf(j);
-            SingleFlatMap singleFlatMap = new SingleFlatMap(orderSessionPresenter.requestOrders(recentOrdersRequest), new OrdersResponseMapper(orderSessionPresenter, 1));
+            SingleFlatMap singleFlatMap = new SingleFlatMap(orderSessionPresenter.requestOrders(recentOrdersRequest), new OrderListMapper(orderSessionPresenter, 1));
             SingleDoOnSuccess singleDoOnSuccess = new SingleDoOnSuccess(new SingleDoFinally(singleFlatMap, new ResetAction(this, 0)), new ListConsumer(this, 0));
 
             this.loadSubscription = new SingleFlatMapMaybe(singleDoOnSuccess, new ChannelMapper(16)).doOnComplete(new ResetAction(this, 1)).subscribe(new ListConsumer(this, 1));
@@ -347,7 +346,7 @@ public final class TransactionsPresenter extends BaseController {
             boolean hasNext = it.hasNext();
             obj = this.transactionsByDate;
             if (!hasNext) {
-                emitEventWith(TransactionsAction.SHOW_TRANSACTIONS, (Map) obj);
+                emitEvent(TransactionsAction.SHOW_TRANSACTIONS, (Map) obj);
                 return;
             } else {
                 TransactionRecord transactionRecord = (TransactionRecord) it.next();
@@ -369,11 +368,11 @@ public final class TransactionsPresenter extends BaseController {
         Disposable disposable = this.loadSubscription;
         // "No orders" shows only when no load is running and there are no groups. This avoids
         // flashing it during a load.
-        emitEventWith(JobsListAction.SHOW_NO_ORDERS, (disposable == null || disposable.isDisposed()) && ((TreeMap) ((JobGroups) this.transactionsByDate).groups).isEmpty());
+        emitEvent(JobsListAction.SHOW_NO_ORDERS, (disposable == null || disposable.isDisposed()) && ((TreeMap) ((JobGroups) this.transactionsByDate).groups).isEmpty());
     }
 
     public final void updateProgress() {
         Disposable disposable = this.loadSubscription;
-        emitEventWith(JobsListAction.SHOW_PROGRESS, disposable != null && !disposable.isDisposed());
+        emitEvent(JobsListAction.SHOW_PROGRESS, disposable != null && !disposable.isDisposed());
     }
 }

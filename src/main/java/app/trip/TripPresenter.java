@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import app.view.ViewPresenter;
+import app.view.MappedPresenter;
 import app.view.FlagPresenter;
 import app.view.ItemPresenter;
 import app.view.ListPresenter;
@@ -43,7 +43,7 @@ import app.dialog.SelectionDialog;
 import app.dialog.SelectionDialogBuilder;
 import app.driver.DefaultValueSupplier;
 import app.driver.topup.BiFunctionDispatcher;
-import app.icons.IconResources;
+import icons.IconProvider;
 import app.messages.MessageSource;
 import mvp.ActionEvent;
 import app.model.ModelInput;
@@ -51,7 +51,7 @@ import app.pricing.FareFormatter;
 import app.driver.screen.DebugMenuView;
 import app.text.AppStrings;
 import app.util.StringBuilderFactory;
-import app.util.StringConcat;
+import common.TextAppender;
 
 /**
  * Presenter for the trip payment sheet; isBusy suppresses details and list, isActive and isEnabled
@@ -97,7 +97,7 @@ public final class TripPresenter extends DebugMenuView {
     }
 
     @Override
-    public final ViewPresenter createModel() {
+    public final MappedPresenter createModel() {
         TripViewModel tripViewModel = new TripViewModel(this);
 
         // Each extractor id binds one view field; ids must stay unique across these bindings.
@@ -278,7 +278,7 @@ public final class TripPresenter extends DebugMenuView {
                     RadiusSnapshot radiusSnapshot = orderDetailsEvent.radius;
                     if (radiusSnapshot != null) {
                         String center = this.formatters.moneyFormatter().format(radiusSnapshot.center);
-                        arrayList.add(new ItemKey(resources2.radiusLabel(), StringConcat.concat(this.formatters.numberFormatter().formatNumber(radiusSnapshot.radius), " (", center, ")")));
+                        arrayList.add(new ItemKey(resources2.radiusLabel(), TextAppender.concat(this.formatters.numberFormatter().formatNumber(radiusSnapshot.radius), " (", center, ")")));
                     }
                     if (orderDetailsEvent.hasSplit) {
                         // The split row has a null label, so it is diffed by its key alone.
@@ -378,19 +378,19 @@ public final class TripPresenter extends DebugMenuView {
                         case 0:
                         case 1:
                         case 4:
-                            value = ((IconResources) this.resources).getIcon("CREDIT_CARD");
+                            value = ((IconProvider) this.resources).getIcon("CREDIT_CARD");
                             break;
                         case 2:
-                            value = ((IconResources) this.resources).getIcon("PAYMENT_CASH");
+                            value = ((IconProvider) this.resources).getIcon("PAYMENT_CASH");
                             break;
                         case 3:
-                            value = ((IconResources) this.resources).getIcon("PAYMENT_CORPORATE");
+                            value = ((IconProvider) this.resources).getIcon("PAYMENT_CORPORATE");
                             break;
                         case 5:
-                            value = ((IconResources) this.resources).getIcon("PAYMENT_TERMINAL");
+                            value = ((IconProvider) this.resources).getIcon("PAYMENT_TERMINAL");
                             break;
                         case 6:
-                            value = ((IconResources) this.resources).getIcon("PAYMENT_WALLET");
+                            value = ((IconProvider) this.resources).getIcon("PAYMENT_WALLET");
                             break;
                         default:
                             break;

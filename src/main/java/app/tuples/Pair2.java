@@ -6,9 +6,9 @@ import app.util.Hashing;
  * Two-value tuple whose equality and hash cover both components; both must be non-null or equals
  * throws.
  */
-public class Pair2 extends TupleBase {
-  public final Object first;
-  public final Object second;
+public class Pair2<A, B> extends TupleBase {
+  public final A first;
+  public final B second;
 
   /**
    * Compares only the first component, so Triple can reuse it while layering extra fields on top.
@@ -43,7 +43,7 @@ public class Pair2 extends TupleBase {
     return "(" + str + ")";
   }
 
-  public Pair2(Object obj1, Object obj2) {
+  public Pair2(A obj1, B obj2) {
     this.first = obj1;
     this.second = obj2;
   }

@@ -36,7 +36,7 @@ import app.messages4.Location2
 import app.messages4.LocationProvider
 import app.os.WorkerHandler
 import app.payload.PlainPayload
-import app.payment.api.ConnectionMonitor
+import app.network.ConnectionMonitor
 import app.payment.api.PaymentContext
 import app.permissions.PermissionUtils
 import app.text.TextAppearances
@@ -45,7 +45,6 @@ import app.ui.styles.ButtonStyles
 import app.ui.styles.StateSelector
 import app.ui.styles.ThemePalette
 import app.widget.WidgetHandler
-import com.google.android.gms.internal.measurement.O_2
 import com.google.firebase.messaging.s_2
 import com.google.firebase.messaging.v_2
 import io.reactivex.rxjava3.core.Maybe
@@ -72,7 +71,7 @@ object AppUtils : CryptoAccount {
     @JvmField
     var cachedPlatformFlag: Boolean? = null
     @JvmField
-    var measurementInstance: O_2? = null
+    var measurementInstance: Any? = null
 
     /**
      * Prints the error followed by at most 64 frames, each as "\tat frame", so a deep stack cannot

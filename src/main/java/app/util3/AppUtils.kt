@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
-import com.google.firebase.messaging.d_2
+import java.io.InputStream
 import com.google.firebase.messaging.v_2
 import com.lanviren.taxi.android.util.ToolbarContentBehavior
 
@@ -24,7 +24,6 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.TimeZone
 
-import kotlin.text.t_2
 
 import battery.BatteryHandle
 import battery.BatteryMode
@@ -194,7 +193,7 @@ object AppUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readAllBytes(stream: d_2): ByteArray {
+    fun readAllBytes(stream: InputStream): ByteArray {
         val DEFAULT_BUFFER_SIZE = 8192
         val MAX_BUFFER_SIZE = Integer.MAX_VALUE - 8
 
@@ -328,7 +327,7 @@ object AppUtils {
 
     @JvmStatic
     fun openUrl(context: Context, url: String) {
-        val parsed: Uri? = Uri.parse(t_2.B(url).toString())
+        val parsed: Uri? = Uri.parse(url.trim().toString())
         val intent = Intent(Intent.ACTION_VIEW, parsed)
         CommonUtils.startIntentChooser(context, intent, R.string.title_choose_app_for_url)
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.mapping.SelectorFunction;
 import app.presenter.TargetedBase;
-import app.screen.DialogBase;
+import app.lifecycle.Lifecycle;
 import app.widget.ColorStateSetter;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -21,7 +21,7 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
     public final PublishSubject closeSubject = PublishSubject.create();
     public Runnable onDismiss;
 
-    public DismissablePresenter(@NonNull DialogBase host, @NonNull Function viewFactory) {
+    public DismissablePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory, new SelectorFunction(11));
     }
 

@@ -15,7 +15,7 @@ public final class FlagDefaultPresenter extends ObservableSubjectPresenter {
     public FlagDefaultPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory, int type) {
         super(host, viewFactory);
         if (type == 1) {
-            emit(false);
+            setValue(false);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.view;
 import androidx.annotation.NonNull;
 
 import app.presenter.ValueBase;
-import app.screen.ScreenBase;
-import app.widget.DriverStatusKind;
+import app.lifecycle.Lifecycle;
+import status.DriverStatusKind;
 import app.widget.ModeTarget;
 
 import java.util.function.Function;
@@ -16,7 +16,7 @@ public final class ModePresenter extends ValueBase {
 
     public final ValueProperty modeProp;
 
-    public ModePresenter(@NonNull ScreenBase host, @NonNull Function viewFactory) {
+    public ModePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory);
         modeProp = new ValueProperty(this, DriverStatusKind.NORMAL, (view, value) -> ((ModeTarget) view).setMode((DriverStatusKind) value));
     }

@@ -11,7 +11,7 @@ import app.collection.ListHolder;
 import app.support.MapEntry;
 import app.diff.DiffApplier;
 import logging.Logger2;
-import app.screen.ScreenBase;
+import app.lifecycle.Lifecycle;
 import app.section.DiffTask;
 import app.section.SectionBase;
 import app.section.SectionObserver;
@@ -38,7 +38,7 @@ public final class SectionedListPresenter extends SectionBase {
     public ItemBinder headerModel;
     public ValueBinder footerModel;
 
-    public SectionedListPresenter(ScreenBase host, Function viewFactory) {
+    public SectionedListPresenter(Lifecycle host, Function viewFactory) {
         super(host, viewFactory);
     }
 

@@ -30,7 +30,7 @@ public class ViewPresenter extends Lifecycle implements Attachable {
         this.host = host;
         enabledProp = new ValueProperty(this, Boolean.TRUE, (view, value) -> ((VisibilityTarget) view).setEnabled((boolean) value));
         visibleProp = new ValueProperty(this, Boolean.TRUE, (view, value) -> ((VisibilityTarget) view).setVisible((boolean) value));
-        titleProp = newProperty((view, value) -> ((VisibilityTarget) view).setTitle((String) value));
+        titleProp = newProperty((view, value) -> ((VisibilityTarget) view).setDescription((String) value));
         this.viewFactory = viewFactory;
         host.register(this);
     }

@@ -4,18 +4,17 @@ import androidx.fragment.app.g0_2;
 import androidx.fragment.app.o_2;
 
 import app.client.ClientCallback;
-import app.common.MessageFactory;
+import common.ExtensionRegistry;
 import common.TextAppender;
 import app.connection.handler.ConnectionHandler;
 import app.connection.handler.DispatchJob;
-import app.handler.MessageHandler;
 import app.logconfig.LogConfig;
 import app.logconfig.LogSettings;
 import logging.Logger2;
 import app.mapping.DependencyFactory;
 import protocol.Message2;
 import protocol.MessageReader;
-import app.message.MessageWriteException;
+import protocol.MessageException;
 import app.messages4.Envelope;
 import app.messages4.ResultEntry;
 import app.socket.WebSocketConnection;
@@ -38,16 +37,16 @@ import verification.ui.ResultSupplier;
  */
 public abstract class SocketConnection implements Connection {
 
-    public final MessageFactory messageFactory;
+    public final ExtensionRegistry messageFactory;
     public final ClientCallback listener;
     public final String address;
     public WebSocketConnection socket;
     public int state;
     public boolean closing;
-    public MessageHandler connectionHandler;
+    public ConnectionHandler connectionHandler;
     public Logger2 logger = Logger2.forClass(getClass());
 
-    public SocketConnection(MessageFactory messageFactory, ClientCallback listener, String address) {
+    public SocketConnection(ExtensionRegistry messageFactory, ClientCallback listener, String address) {
         // Starts in state 3, which also skips detach in setConnectionHandler.
         this.state = 3;
         this.closing = false;
@@ -188,7 +187,7 @@ public abstract class SocketConnection implements Connection {
         if (clientCallback != null) {
             clientCallback.onMessageReceived(this);
         }
-        MessageFactory factory = this.messageFactory;
+        ExtensionRegistry factory = this.messageFactory;
         Message2 message;
         try {
             if (factory != null) {
@@ -246,9 +245,9 @@ public abstract class SocketConnection implements Connection {
                 ConnectionHandler handler = (ConnectionHandler) this.connectionHandler;
                 // The heartbeat reply Completable is registered with the handler's container so
                 // its errors are logged under "heartbeat".
-                Completable completable = handler.send(new DispatchJob(0), new ResultSupplier(24));
+                Completable completable = handler.sendWithFallback(new DispatchJob(0), new ResultSupplier(24));
                 Logger2 handlerLogger = handler.logger;
-                handler.completables.add(completable, handlerLogger, "heartbeat");
+                handler.completableTracker.track(completable, handlerLogger, "heartbeat");
             } catch (Throwable th) {
                 this.logger.error("Error while handling heartbeat message.", th);
                 throw new RuntimeException("Error while handling heartbeat message.", th);
@@ -292,8 +291,8 @@ public abstract class SocketConnection implements Connection {
      * Swaps the handler and returns a Supplier tied to the previous one, or a default supplier
      * when there was none.
      */
-    public final synchronized Supplier setConnectionHandler(MessageHandler handler) {
-        MessageHandler previous = this.connectionHandler;
+    public final synchronized Supplier setConnectionHandler(ConnectionHandler handler) {
+        ConnectionHandler previous = this.connectionHandler;
         Supplier supplier = new ResultSupplier(27);
         if (previous != null) {
             supplier = new DependencyFactory(previous, 20);
@@ -339,7 +338,7 @@ public abstract class SocketConnection implements Connection {
                 // whose flush then fails.
                 logMessage(this.logger, "-->", message);
                 outputStream.flush();
-            } catch (MessageWriteException e) {
+            } catch (MessageException e) {
                 throw new o_2(message, e);
             } catch (IOException e2) {
                 this.logger.error("An exception occurred on encoding and sending message to socket output stream.", e2);

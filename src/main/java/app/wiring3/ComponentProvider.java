@@ -23,7 +23,7 @@ import icons.IconProvider;
 
 import app.runnable.PosterView;
 
-import clock.Clock;
+import app.support.Clock;
 
 import injection.InjectionModule;
 
@@ -62,7 +62,7 @@ import app.state3.EventQueue;
 import app.subscriptions.SubscriptionBinder;
 
 import bus.NodeBus;
-import bus.StoreBus;
+import app.bus.StoreBus;
 
 import offerdata.OfferQueue;
 import offerdata.OfferRepository;
@@ -262,7 +262,7 @@ public final class ComponentProvider implements Supplier2 {
                 ControllerConfig controllerConfig = (ControllerConfig) controllerDeps;
                 AppProcessor appProcessor = (AppProcessor) holderProvider.get();
                 ControllerCache controllerCache = (ControllerCache) judgeProvider.get();
-                model = new ControllerRunner(controllerCache, appProcessor.appContext, appProcessor.settings);
+                model = new ControllerRunner(controllerCache, appProcessor.appContext, appProcessor.host);
                 break;
             }
         }

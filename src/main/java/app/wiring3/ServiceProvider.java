@@ -11,7 +11,7 @@ import app.countrycode.CountryPickerPresenter;
 
 import app.core2.SharedHandle;
 
-import common.AppConstants;
+import app.config.AppConstants;
 
 import app.state4.CostHolder;
 import app.state4.EventBus;

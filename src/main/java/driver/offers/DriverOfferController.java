@@ -2,7 +2,7 @@ package driver.offers;
 
 import app.analytics.Analytics;
 
-import app.dispatch.OfferCoordinator;
+import sources.OfferEvents;
 
 import app.events.ErrorMapper;
 
@@ -39,7 +39,7 @@ import offers.OfferErrorHandler;
 import offers.OfferLookup;
 import offers.OfferManager;
 
-import offers.api.OfferGateway;
+import sinks.OrderSink;
 
 import taxi.ride.RideSession;
 
@@ -47,10 +47,10 @@ import taxi.ride.RideSession;
  * Sends accept and reject replies for ride offers and exposes the offer state streams.
  */
 public final class DriverOfferController {
-    public final OfferGateway gateway;
+    public final OrderSink gateway;
     public final Logger2 logger = Logger2.of(DriverOfferController.class);
 
-    public DriverOfferController(OfferGateway offerGateway) {
+    public DriverOfferController(OrderSink offerGateway) {
         this.gateway = offerGateway;
     }
 
@@ -83,7 +83,7 @@ public final class DriverOfferController {
         // The session is flagged before sending so observers see it as taken while the request is
         // pending.
         rideSession.offline = true;
-        OfferCoordinator coordinator = offerManager.coordinator;
+        OfferEvents coordinator = offerManager.coordinator;
         coordinator.getClass();
         AcceptOfferRequest request = new AcceptOfferRequest();
         request.orderId = rideId;
@@ -152,7 +152,7 @@ public final class DriverOfferController {
         offerManager.getClass();
         OrderId rideId = rideSession.getRideId();
         rideSession.offline = true;
-        OfferCoordinator coordinator = offerManager.coordinator;
+        OfferEvents coordinator = offerManager.coordinator;
         coordinator.getClass();
         RejectOfferRequest request = new RejectOfferRequest();
         request.orderId = rideId;

@@ -1,6 +1,6 @@
 package driver.offers;
 
-import app.components.AppComponent;
+import app.support2.AppComponent;
 
 import app.messages3.DriverStatistics;
 

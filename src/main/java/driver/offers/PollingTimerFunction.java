@@ -6,7 +6,7 @@ import app.di.OrderSessionPresenter;
 
 import app.di2.ActivityComponentImpl;
 
-import app.host.ComponentHost;
+import app.events2.EventListener;
 
 import app.messages3.ConfigModel;
 import app.messages3.SessionSettings;
@@ -71,7 +71,7 @@ public final class PollingTimerFunction implements Function {
                 surgeCoordinator.baseInterval = (int) DistanceConverter.toUnits(0.5, distanceUnit);
                 surgeCoordinator.jitterRatio = (int) DistanceConverter.toUnits(0.1f, distanceUnit);
                 surgeCoordinator.jitterMultiplier = (int) DistanceConverter.toUnits(1.0d, distanceUnit);
-                ComponentHost host = surgeCoordinator.source.provider.component;
+                EventListener host = surgeCoordinator.source.provider.component;
                 surgeCoordinator.threshold = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) host).presenter).config).radiusLimit;
                 BasePresenter presenter = (OrderSessionPresenter) ((ActivityComponentImpl) host).presenter;
                 // The new radius is pushed to subscribers and also returned as the mapped value.

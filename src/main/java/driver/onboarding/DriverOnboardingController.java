@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.auth.SignInFlowController;
 import app.delegate.StatePredicate;
 import app.di.OrderSessionPresenter;
-import app.inject.AppComponent;
+import app.support2.AppComponent;
 import app.steps.StepChain;
 
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -14,7 +14,7 @@ import app.ui.events.LogoutConfirmEvent;
 import app.factory.ActivityLauncher;
 import app.factory.ContactSupplier;
 import app.factory.DataLoader;
-import app.inject.AppComponent;
+import app.support2.AppComponent;
 import provider.ServiceHolder;
 import app.messages4.AccountStatus;
 import app.messages4.ClickListener;
@@ -59,7 +59,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
         eventFactory = new BiFunctionDispatcher(20);
         // The screen is active only for ACTIVE accounts; contact is offered only to NOT_ACTIVATED
         // accounts that have some contact.
-        emitEventWith(ContactActionState.SET_ACTIVE, status == AccountStatus.ACTIVE);
+        emitEvent(ContactActionState.SET_ACTIVE, status == AccountStatus.ACTIVE);
         emitEventWith(ContactActionState.SHOW_CONTACT_BUTTON,
             ContactPresenter.hasAnyContact(vehicleInfo) && status == AccountStatus.NOT_ACTIVATED);
     }
@@ -95,7 +95,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
                 Analytics.trackEvent("DriverRegistration_Success_LogoutClick");
                 transitionType = NavigationDirection.LEFT_TO_RIGHT;
                 // Progress stays shown while logout runs; nothing here hides it.
-                emitEventWith(ContactActionState.SHOW_PROGRESS, true);
+                emitEvent(ContactActionState.SHOW_PROGRESS, true);
                 ((DriverOnboardingController) step.flow).environment.logout();
                 return;
             }

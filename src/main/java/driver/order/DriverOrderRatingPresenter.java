@@ -88,7 +88,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
             case 0:
                 Integer rating = (Integer) envelope.payload;
                 this.rating = rating;
-                emit(new RatingEvent(OrderPaymentAction.SET_RATING, rating));
+                emitEvent(new RatingEvent(OrderPaymentAction.SET_RATING, rating));
                 // Update the counters used to decide on a store review
                 StoreReviewLauncher statsUseCase = this.reviewUseCase;
                 int ratedValue = this.rating;
@@ -183,7 +183,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
         BookedRide ride = this.screen;
         boolean shouldShow = ride.getRecord()
             .orderInfo.paymentMode != ManualPaymentMode.AT_MANUAL_PAYMENT;
-        emit(new RatingEvent(OrderPaymentAction.SHOW_DETAILS, shouldShow));
+        emitEvent(new RatingEvent(OrderPaymentAction.SHOW_DETAILS, shouldShow));
 
         PaymentState status = PaymentStatusMapper.toStatus(ride);
         Dispatcher dispatcher = new Dispatcher(
@@ -198,7 +198,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
             ride.owner.getSecondaryText(),
             dispatcher
         );
-        emit(new RatingEvent(OrderPaymentAction.SHOW_ORDER_PAYMENT_STATUS, snapshot));
+        emitEvent(new RatingEvent(OrderPaymentAction.SHOW_ORDER_PAYMENT_STATUS, snapshot));
     }
 
     /**

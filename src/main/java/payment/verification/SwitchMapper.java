@@ -202,25 +202,25 @@ public final class SwitchMapper implements Function {
                         MerchantGateways gateways = route.merchant;
                         PaymentMethodType methodType = route.paymentKind;
                         WalletType walletType = applePayMode == ApplePayMode.BY_NATIVE_APPLE_PAY ? WalletType.BY_NATIVE_APPLE_PAY : WalletType.BY_STRIPE_APPLE_PAY;
-                        maybe = new SingleFlatMapMaybe<>(gateways.requestPayment(walletType, methodType), new MaybeOptionalLookup(applePayHolder, 1));
+                        maybe = new SingleFlatMapMaybe<>(gateways.findPrimaryGateway(walletType, methodType), new MaybeOptionalLookup(applePayHolder, 1));
                         break;
                     case 3:
                         TaggedHolder pixHolder = (TaggedHolder) providers.pix;
                         MerchantGateways gateways2 = route.merchant;
                         PaymentMethodType methodType2 = route.paymentKind;
-                        maybe = new SingleFlatMapMaybe<>(gateways2.requestPayment(WalletType.BY_PIX, methodType2), new SingleOptionalMapper(pixHolder, 1));
+                        maybe = new SingleFlatMapMaybe<>(gateways2.findPrimaryGateway(WalletType.BY_PIX, methodType2), new SingleOptionalMapper(pixHolder, 1));
                         break;
                     case 4:
                         TaggedHolder goPayHolder = (TaggedHolder) providers.goPay;
                         MerchantGateways gateways3 = route.merchant;
                         PaymentMethodType methodType3 = route.paymentKind;
-                        maybe = new SingleFlatMapMaybe<>(gateways3.requestPayment(WalletType.BY_GOPAY, methodType3), new OptionalResultMapper(goPayHolder, 1));
+                        maybe = new SingleFlatMapMaybe<>(gateways3.findPrimaryGateway(WalletType.BY_GOPAY, methodType3), new OptionalResultMapper(goPayHolder, 1));
                         break;
                     case 5:
                         TaggedHolder mtnHolder = (TaggedHolder) providers.mobileMoney;
                         MerchantGateways gateways4 = route.merchant;
                         PaymentMethodType methodType4 = route.paymentKind;
-                        maybe = new SingleFlatMapMaybe<>(gateways4.requestPayment(WalletType.BY_MTN, methodType4), new MaybeOptionalMapper(mtnHolder, 1));
+                        maybe = new SingleFlatMapMaybe<>(gateways4.findPrimaryGateway(WalletType.BY_MTN, methodType4), new MaybeOptionalMapper(mtnHolder, 1));
                         break;
                     // Shares the mobileMoney holder with ordinal 5 and differs only in the wallet
                     // type sent.
@@ -228,20 +228,20 @@ public final class SwitchMapper implements Function {
                         TaggedHolder mpesaHolder = (TaggedHolder) providers.mobileMoney;
                         MerchantGateways gateways5 = route.merchant;
                         PaymentMethodType methodType5 = route.paymentKind;
-                        maybe = new SingleFlatMapMaybe<>(gateways5.requestPayment(WalletType.BY_MPESA, methodType5), new MaybeOptionalMapper(mpesaHolder, 1));
+                        maybe = new SingleFlatMapMaybe<>(gateways5.findPrimaryGateway(WalletType.BY_MPESA, methodType5), new MaybeOptionalMapper(mpesaHolder, 1));
                         break;
                     case 8:
                         TaggedHolder zainCashHolder = (TaggedHolder) providers.zainCash;
                         MerchantGateways gateways6 = route.merchant;
                         PaymentMethodType methodType6 = route.paymentKind;
-                        maybe = new SingleFlatMapMaybe<>(gateways6.requestPayment(WalletType.BY_ZAIN_CASH, methodType6), new OptionalAccountMapper(zainCashHolder, 1));
+                        maybe = new SingleFlatMapMaybe<>(gateways6.findPrimaryGateway(WalletType.BY_ZAIN_CASH, methodType6), new OptionalAccountMapper(zainCashHolder, 1));
                         break;
                 }
                 return maybe;
             case 7:
                 SessionHandler sessionHandler = (SessionHandler) this.first;
                 OrderId orderId4 = (OrderId) this.second;
-                StateChangeAction action = (StateChangeAction) this.third;
+                app.action.StateChangeAction action = (app.action.StateChangeAction) this.third;
 
                 Optional optionalAddress = (Optional) in;
                 // read for its class initialization only
@@ -258,7 +258,7 @@ public final class SwitchMapper implements Function {
                 OrderId id = display2.card.orderId;
                 // An absent tag is sent as a null tag on the request.
                 String tag = (String) optionalTag.orElse(null);
-                Sink sink = (Sink) holder.sink;
+                Sink sink = (Sink) holder.payload;
                 PaymentRequest paymentRequest = new PaymentRequest();
                 paymentRequest.orderId = id;
                 paymentRequest.amount = money;

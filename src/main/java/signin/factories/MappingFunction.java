@@ -53,7 +53,7 @@ import ui.panel.ButtonKind;
 import ui.panel.FieldBinding;
 import ui.panel.FieldKind;
 import ui.panel.InputBinding;
-import ui.panel.InputKind;
+import app.creditcard.model.InputKind;
 import ui.panel.ItemBinding;
 import ui.panel.ItemKind;
 import ui.panel.ListBinding;

@@ -27,7 +27,7 @@ import app.request.RequestBuilder;
 import app.support.ItemFactory;
 import app.support.MoneyUtils;
 import app.support.SortKeyItem;
-import app.time.Scheduler2;
+import app.timesync.Scheduler2;
 import app.util.AppUtils;
 import messaging.LeafEntry;
 import messaging.TimedMessageWrapper;

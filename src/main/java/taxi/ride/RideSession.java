@@ -15,7 +15,7 @@ import app.messages4.Money;
 import app.messages4.OrderId;
 import app.support.ItemFactory;
 import app.support.SortKeyItem;
-import app.time.Scheduler2;
+import app.timesync.Scheduler2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;

@@ -24,7 +24,7 @@ import app.trip.flow.ChannelMapper;
 
 import app.driver.topup.BiFunctionDispatcher;
 
-import app.di2.AppComponent;
+import app.di2.DiComponent;
 
 import app.account.ScreenPresenter;
 
@@ -69,7 +69,7 @@ public final class RecipientSearchPresenter extends BaseController
     public LookupType searchType;
     public String searchQuery;
     
-    public RecipientSearchPresenter(final core.AppComponent component) {
+    public RecipientSearchPresenter(final app.support2.AppComponent component) {
         super(component);
         this.querySubject = PublishSubject.create();
         // The user's gateway is read once at construction and used to filter search results.
@@ -150,8 +150,8 @@ public final class RecipientSearchPresenter extends BaseController
     }
     
     @Override
-    public final void onSubscribe() {
-        super.onSubscribe();
+    public final void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
         // Each subscribe forces phone-number search; the query is cleared only if the type
         // actually changes.
         if (this.searchType != LookupType.BY_PHONE_NUMBER) {
@@ -173,7 +173,7 @@ public final class RecipientSearchPresenter extends BaseController
     }
     
     @Override
-    public final void initCallbacks(final AppComponent appComponent) {
+    public final void initCallbacks(final DiComponent appComponent) {
         // Search service is rebuilt from the current retrofit instance on every init.
         this.searchService = new TaggedHolder(new TaggedHolder(new SearchRouter((ApiService)appComponent.retrofit.get()), 12), 14);
         final DataLoader loader = ((ServiceHolder)appComponent.settingsHolder).getService();

@@ -16,7 +16,7 @@ import app.viewstate.TransferAction;
 
 import app.di.OrderSessionPresenter;
 
-import app.di2.AppComponent;
+import app.di2.DiComponent;
 
 import app.driver.topup.BiFunctionDispatcher;
 
@@ -61,7 +61,7 @@ public final class SendMoneyPresenter extends BaseController
     public boolean completed;
     public boolean cancelled;
     
-    public SendMoneyPresenter(final core.AppComponent component, final ParticipantInfo recipient, final LookupType transferMode) {
+    public SendMoneyPresenter(final app.support2.AppComponent component, final ParticipantInfo recipient, final LookupType transferMode) {
         super(component);
         this.completed = false;
         this.recipient = recipient;
@@ -135,8 +135,8 @@ public final class SendMoneyPresenter extends BaseController
     }
     
     @Override
-    public final void onSubscribe() {
-        super.onSubscribe();
+    public final void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
         // Resubscribing resets sending and hides progress, because an interrupted request leaves
         // no state to restore.
         this.sending = false;
@@ -146,7 +146,7 @@ public final class SendMoneyPresenter extends BaseController
     }
     
     @Override
-    public final void initCallbacks(final AppComponent appComponent) {
+    public final void initCallbacks(final DiComponent appComponent) {
         this.sendService = new TaggedHolder(new TaggedHolder(new SearchRouter((ApiService)appComponent.retrofit.get()), 12), 14);
         Checks.checkNotNull(((ServiceHolder)appComponent.settingsHolder).getService());
     }

@@ -3,7 +3,7 @@ package verification.ui;
 import callbacks.IndexedConsumer;
 import app.runnable.PosterView;
 import app.timer.DelayedTask;
-import util.Clock;
+import app.support.Clock;
 
 import java.util.function.Consumer;
 

@@ -39,7 +39,7 @@ import steps.VerifyEvent;
 import steps.VerifyEventKind;
 import app.localization.LocalizedStrings;
 import app.text.StringUtils;
-import util.Clock;
+import app.support.Clock;
 import app.support.MapEntry;
 import app.view.CodeEditorPresenter;
 import app.view.KeyedPresenter;

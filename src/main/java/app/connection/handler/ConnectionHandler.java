@@ -1,15 +1,15 @@
 package app.connection.handler;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import app.connection.ConnectionCallbacks;
 import app.events.CompletableFactory;
 import app.events.EventAction;
 import app.events.EventConsumer;
 import logging.Logger2;
 import app.logging.LoggerFactory;
-import app.messaging.MessageDispatcher;
+import app.jobs.JobDispatcher;
 import protocol.Message2;
-import app.requests.RequestMapper;
+import app.debug.ResultMapper;
 import app.rx.CompletableTracker;
 import app.wire.SocketConnection;
 
@@ -40,11 +40,11 @@ public final class ConnectionHandler implements ConnectionCallbacks {
     public final List handlers;
     public final Function requestMapper;
     public final Logger2 logger;
-    public final MessageDispatcher dispatcher;
+    public final JobDispatcher dispatcher;
     public final CompletableTracker completableTracker;
     public final Completable connectionLoop;
 
-    public ConnectionHandler(List handlers, Observable requests, RequestMapper requestMapper, Logger2 logger) {
+    public ConnectionHandler(List handlers, Observable requests, ResultMapper requestMapper, Logger2 logger) {
         this.handlers = handlers;
         this.requestMapper = requestMapper;
         this.logger = logger;
@@ -52,7 +52,7 @@ public final class ConnectionHandler implements ConnectionCallbacks {
 
         // The dispatcher's request stream starts with a ConnectedJob for this handler, ahead of
         // the caller's requests.
-        this.dispatcher = new MessageDispatcher(
+        this.dispatcher = new JobDispatcher(
             Observable.concatArray(
                 Observable.just(new ConnectedJob(this)),
                 requests

@@ -34,8 +34,21 @@ public abstract class ConnectionLoop {
 
     public final Scheduler scheduler;
 
+    /**
+     * 3 while waiting for a connection, 4 once an error has stopped the loop.
+     */
+    public volatile int runState;
+
     public ConnectionLoop(Scheduler scheduler) {
         this.scheduler = scheduler;
+    }
+
+    public final void setState(int state) {
+        this.runState = state;
+    }
+
+    public final boolean isStopped() {
+        return runState == 4;
     }
 
     public abstract Completable onConnect();

@@ -5,13 +5,13 @@ import payment.PaymentStateMarker;
 
 import app.support.MapEntry;
 
-import app.token.CardToken;
+import app.payment.card.CardData;
 
 import app.integration.IntegrationHost;
 
 import app.ui.screen.ScreenHost;
 
-import app.ui.host.ActivityHost;
+import app.presentation.bindings.ActivityHost;
 
 import app.ui.sheet.BaseActivity;
 
@@ -99,7 +99,7 @@ public final class ActivityFieldGetter implements Function {
             case 21:
                 // Wraps a token in a fresh payment object on every call, so results are not shared
                 // between calls.
-                return new CreditCardPayment((CardToken) obj);
+                return new CreditCardPayment((CardData) obj);
             case 22:
                 return ((CustomIntegrationActivity) ((IntegrationHost) obj)).toolbar.getValue();
             case 23:

@@ -25,7 +25,7 @@ import app.map.TextFieldPresenter;
 
 import app.context.AppContext;
 
-import app.component.AppComponent;
+import app.support2.AppComponent;
 
 import signin.factories.MappingFunction;
 
@@ -38,8 +38,8 @@ import verification.ui.ResultSupplier;
 import app.driver.screen.DebugMenuView;
 import app.base.ScreenState;
 
-import app.button.ButtonLabel;
-import app.button.ButtonStyle;
+import app.delegate.CardSource;
+import app.delegate.CardSourceType;
 
 import app.progress.ProgressRequest;
 
@@ -70,7 +70,7 @@ import app.model.ModelInput;
 
 import app.localization.LocalizedStrings;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Presenter for the add-card screen: wires view inputs to form events, builds the screen model and
@@ -308,7 +308,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                     AppComponent scanner = activity.cardScanner;
 
                     // launch card.io with automatic expiry scan and no manual entry
-                    Intent intent = new Intent( (ComponentActivity) scanner.activity, CardIOActivity.class );
+                    Intent intent = new Intent( (ComponentActivity) scanner.first, CardIOActivity.class );
                     // Manual entry is hidden and only the card number is required; expiry is
                     // scanned but optional, CVV and postal code are not asked for.
                     intent.putExtra("io.card.payment.suppressManual", true);
@@ -319,7 +319,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                     intent.putExtra("io.card.payment.requireCVV", false);
                     intent.putExtra("io.card.payment.requirePostalCode", false);
                     intent.putExtra("io.card.payment.hideLogo", true);
-                    ((ActivityLauncher) scanner.launcher).launch(intent);
+                    ((ActivityResultLauncher) scanner.third).launch(intent);
                 }
                 return;
 
@@ -453,7 +453,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 MessageFormatter.showMessage(
                         appContext.getStrings().errorTitle(),
                         appContext.getStrings().errorMessage(),
-                        new CardAuthRequest( new DialogDismissHandler(1), new ButtonLabel(strings.okText(), ButtonStyle.PRIMARY) ),
+                        new CardAuthRequest( new DialogDismissHandler(1), new CardSource(strings.okText(), CardSourceType.PRIMARY) ),
                         ((ScreenModel)model).dialog
                         );
                 return;
@@ -462,7 +462,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 MessageFormatter.showMessage(
                         appContext.getStrings().noticeTitle(),
                         appContext.getStrings().noticeMessage(),
-                        new CardAuthRequest( new DialogDismissHandler(0), new ButtonLabel(appContext.getStrings().okText(), ButtonStyle.PRIMARY) ),
+                        new CardAuthRequest( new DialogDismissHandler(0), new CardSource(appContext.getStrings().okText(), CardSourceType.PRIMARY) ),
                         ((ScreenModel)model).dialog
                         );
                 return;

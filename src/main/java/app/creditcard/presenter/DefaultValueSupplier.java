@@ -74,7 +74,7 @@ public final class DefaultValueSupplier implements Supplier {
             case 10:
                 // Unused locally; reading it still forces RsaEncrypter class initialisation before
                 // the key is generated.
-                Charset charset = RsaEncrypter.UTF8_CHARSET;
+                Charset charset = RsaEncrypter.CHARSET;
                 try {
                     // Creates a new random 128-bit AES key on every call, so two calls never share
                     // a key.

@@ -1,6 +1,6 @@
 package app.creditcard.presenter;
 
-import app.base.PresenterCore;
+import app.driver.screen.DebugMenuView;
 
 /**
  * Clears one screen field chosen by index when run; the index is fixed at construction, so the
@@ -22,7 +22,7 @@ public final class FieldClearRunnable implements Runnable {
         int i = this.index;
         // The model is reached through the base type and cast to ScreenModel; a presenter whose
         // model is another type fails with ClassCastException.
-        PresenterCore presenterCore = this.target;
+        DebugMenuView presenterCore = this.target;
         switch (i) {
             case 0:
                 ((ScreenModel) presenterCore.model).ownerNameInput.clear(null);

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.card.form.CardFormatter;
-import app.card.CardBrand;
+import app.messages4.CardBrand;
 import app.support.CardBrandPatterns;
 
 /**

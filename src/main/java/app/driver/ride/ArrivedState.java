@@ -45,9 +45,9 @@ public final class ArrivedState extends ControllerState {
         // Runs before the progress flag and charge text are set, so the refresh sees the controls
         // as they were.
         refreshControls();
-        final RideScreenViews vListener = controller.uiBinder;
+        final RideScreenViews vListener = controller.views;
         vListener.progressIndicator.setFlag(Boolean.TRUE);
-        vListener.chargeText.setEnabled(false);
+        vListener.navigateButton.setEnabled(false);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ArrivedState extends ControllerState {
         DriverOnTheWayController cVar = screen;
         boolean controllerWare = cVar.isRouteUpdateNeeded;
         if (!controllerWare) {
-            if (cVar.routeStorage != null) {
-                if (cVar.currentLocation != null) {
-                    float val = GeoUtils.distanceBetween(cVar.routeStorage, cVar.currentLocation);
+            if (cVar.lastKnownLocation != null) {
+                if (cVar.pickupLocation != null) {
+                    float val = GeoUtils.distanceBetween(cVar.lastKnownLocation, cVar.pickupLocation);
                     boolean val2 = cVar.isRefreshNeeded;
                     // Two thresholds form a hysteresis: the driver must first come within 100 m
                     // before moving past 300 m can trigger the alert.
@@ -68,11 +68,11 @@ public final class ArrivedState extends ControllerState {
                             MessageSource localizator = distanceLocalizerProvider.getLocalizator();
                             String localString = localizator.getFarTitle();
                             String titleString = localizator.getFarMessage();
-                            CardSource[] cardSources = new CardSource[]{cVar.sosButton, cVar.secondaryTextButton};
+                            CardSource[] cardSources = new CardSource[]{cVar.continueButton, cVar.noButton};
                             List listOverlays = Arrays.asList(cardSources);
                             // The alert offers the sos and secondary buttons, and the secondary
                             // one is also passed as the dismiss choice.
-                            cVar.showDialog("farFromPickupDialog", DialogType.ALERT, localString, titleString, listOverlays, cVar.secondaryTextButton);
+                            cVar.showDialog("farFromPickupDialog", DialogType.ALERT, localString, titleString, listOverlays, cVar.noButton);
                         }
                     } else {
                         cVar.isRefreshNeeded = val < 100.0f;
@@ -103,7 +103,7 @@ public final class ArrivedState extends ControllerState {
     @Override
     public void onPrimary() {
         StateChangeAction action = new StateChangeAction(OrderStatus.TRANSFERRING, null);
-        screen.processReviewRequest(action);
+        screen.setOrderStatus(action);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ArrivedState extends ControllerState {
         long var2 = 300000L;
         boolean active = elapsed < var2;
         if (active) {
-            boolean callingDriver = cVar.isCallingDriver;
+            boolean callingDriver = cVar.callStarted;
             if (callingDriver == false) {
                 TaggedDispatcher dispatcher = new TaggedDispatcher(this, 23);
                 cVar.processor.registerCallback("callDialog", dispatcher);
@@ -130,10 +130,10 @@ public final class ArrivedState extends ControllerState {
     @Override
     public void refreshControls() {
         DriverOnTheWayController cVar = screen;
-        RideScreenViews listener = cVar.uiBinder;
+        RideScreenViews listener = cVar.views;
         ViewPresenter presenter = listener.arrivedButtonVisible;
         boolean arrived = cVar.hasDestinationNote;
-        boolean isMapExpanded = cVar.isMapExpanded;
+        boolean isMapExpanded = cVar.expanded;
         presenter.setEnabled(arrived && !isMapExpanded);
         BookedRide order = cVar.order;
         OrderId orderId = order.getRecord().orderId;
@@ -143,14 +143,14 @@ public final class ArrivedState extends ControllerState {
             long currentTime = clock.currentTimeMillis();
             long stageTimestamp = order.getStageTimestamp(OrderStatus.ARRIVED);
             long elapsed = currentTime - stageTimestamp;
-            RideScreenViews listener2 = cVar.uiBinder;
+            RideScreenViews listener2 = cVar.views;
             IndexedPresenter var1 = listener2.arrivedButton;
             long cVar3 = 15000L;
             if (elapsed > cVar3) {
                 var1.setEnabled(false);
             } else {
                 var1.setEnabled(true);
-                PosterView pdVar = cVar.analytics;
+                PosterView pdVar = cVar.locationService;
                 RunnableTask taskVar = refreshTask;
                 // Removing the task first keeps at most one pending refresh; e.g. 6000 ms elapsed
                 // reschedules it 9000 ms later, when the button gets disabled.

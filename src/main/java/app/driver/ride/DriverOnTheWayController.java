@@ -5,28 +5,27 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.actions.StateChangeAction;
-import app.api.ApiClient;
+import app.action.StateChangeAction;
+import network.ApiClient;
 import app.profile.BaseLocationScreen;
-import app.base.ProfileFunctions;
-import app.cache.MessageCache;
-import app.cache.SubjectFactory;
+import cache.ChatCache;
+import app.chat.ValueConverter;
 import app.compare.PairComparators;
-import app.component.AppComponent;
+import app.support2.AppComponent;
 import app.controllerdeps.ControllerDependencies;
 import app.controls.StatusControls;
 import app.core.PermissionRequester;
 import app.deps.CallCallback;
 import app.payment.DependencyHolder;
-import app.di.NullChecks;
-import app.dialog.ActionHost;
-import app.dialog.AlertPresenter;
-import app.dialog.BaseScreen;
+import app.checks.Checks;
+import app.delegate.DialogHandle;
+import app.delegate.DialogType;
+import app.delegate.Marker;
 import app.delegate.BaseView;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
-import app.dialog.OrderPredicates;
-import app.distance.DistanceMappers;
+import app.delegate.SwitchDelegate;
+import app.payment.gateway.ResultMapper;
 import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.TimeUpdateObserver;
 import app.emergency.EmergencyCallHandler;
@@ -35,21 +34,21 @@ import app.env.Environment;
 import app.env.TimeFormats;
 import app.fare.AddressFormatter;
 import app.fare.AddressFormatterDelegate;
-import app.format.StatusGroups;
-import app.geo.FormattedAddress;
+import app.fare.RideStatusSets;
+import app.support.SortKeyItem;
+import app.support.Clock;
 import app.support.GeoUtils;
-import app.geo.LocationTracker;
-import app.geo.Pair;
+import app.support.ChatSession;
+import android.util.Pair;
 import app.graph.AppGraph;
-import app.i18n.CommonMessages;
+import app.localization.LocalizedStrings;
 import app.messages.MessageSource;
-import app.icons.IconRegistry;
+import icons.IconProvider;
 import app.list.ListSource;
-import app.location.LocationService;
+import app.os.MainHandler;
 import app.logging.EventLogger;
-import app.map.CameraMode;
-import app.map.MapController;
-import app.mappers.ProfileMappers;
+import app.maplocation.LocationMode;
+import app.trip.flow.ChannelMapper;
 import app.media.FormattedText;
 import app.messages3.CancelReason;
 import app.messages3.DestinationNote;
@@ -61,26 +60,26 @@ import app.messages4.ItemData;
 import app.messages4.Location2;
 import app.messages4.Money;
 import app.messages4.OrderId;
-import app.messaging.MessagingComponent;
+import app.orders.JobController;
 import app.navigation.Navigator;
 import app.navlaunch.NavigationActions;
 import app.navmodule.NavigationModule;
 import app.navproviders.NavigationProviders;
 import taxi.ride.BookedRide;
 import app.platform.CoreModule;
-import app.driver.screen.BaseController;
+import app.presenter.Presenter;
 import app.profile.ProfileRepository;
 import app.profilestore.ProfileCache;
-import app.recycler.RecyclerAdapter;
-import app.requests.PickupDistance;
+import app.adapter2.PresenterListAdapter;
+import app.session2.MaybeTimeouts;
 import app.session2.SessionSingleSupplier;
 import app.ride.PassengerInfo;
-import app.ride.RideBase;
+import messaging.TimedMessageWrapper;
 import app.map.overlays.PassengerRouteOverlay;
 import app.rx.DisposableGroup;
-import app.session.ArrivalReporter;
-import app.session.DriverComponent;
-import app.stage.DriverOnTheWayState;
+import app.di.PresentOrderMapper;
+import app.di.OrderSessionPresenter;
+import app.state.ControllerState;
 import app.text.StringUtils;
 import format.MessageFormatter;
 import app.timer.CountdownTimer;
@@ -129,7 +128,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Map;
 
-public final class DriverOnTheWayController extends BaseLocationScreen implements BaseController {
+public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter {
     public static long timeoutMillis;
     public com.bumptech.glide.h_2 linkedCancelDialog;
     public boolean showMainAlert;
@@ -142,6 +141,12 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public boolean callStarted;
     public boolean navigationStarted;
     public boolean arrivalHandled;
+    public boolean isRouteUpdateNeeded;
+    public boolean isRefreshNeeded;
+    public boolean hasDestinationNote;
+    public Long transferEndTime;
+    public final ArrayList pointsList = new ArrayList();
+    public final Clock driverInfoProvider = Clock.SYSTEM;
     public Long startedAtMillis;
     public Long remainingMillis;
     public BookedRide linkedOrder;
@@ -164,9 +169,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public final StatusUpdateObserver linkedStatusUpdateObserver = new StatusUpdateObserver(this, 1);
     public final BookedRide order;
     public final com.bumptech.glide.h_2 cancelDialog;
-    public final DriverComponent component;
-    public final LocationService locationService;
-    public final LocationTracker locationTracker;
+    public final OrderSessionPresenter component;
+    public final MainHandler locationService;
+    public final ChatSession locationTracker;
     public final AddressFormatterDelegate addressFormatter;
     public final PassengerRouteOverlay routeOverlay;
     public final TimeUpdateObserver timeUpdateObserver;
@@ -186,13 +191,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public final RecaptchaGateway gateway;
     public OrderStatus lastStatus;
     public int lastPointIndex;
-    public DriverOnTheWayState state;
+    public ControllerState state;
     public final EmergencyCallHandler emergencyCallHandler;
 
     public DriverOnTheWayController(AppComponent appComponent, BookedRide order) {
         super(appComponent);
         this.order = order;
-        ItemList itemList = order.getItemList();
+        ItemList itemList = order.getData();
         Collection listItems;
         if (itemList != null) {
             listItems = itemList.items;
@@ -205,16 +210,16 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         timeoutMillis = (listItems != null ? listItems.size() : 0) > 2 ? 60000L : 120000L;
         MessageSource messageSource = messageSources.get();
         CancelDialogCallback cancelDialogCallback = new CancelDialogCallback(this, 1);
-        CommonMessages commonMessages = environment.getCommonMessages();
+        LocalizedStrings commonMessages = environment.getCommonMessages();
         String cancelTitle = messageSource.getCancelDialogTitle();
         String cancelMessage = messageSource.getCancelDialogMessage();
         cancelDialog = new com.bumptech.glide.h_2(this, cancelDialogCallback, commonMessages, cancelTitle, cancelMessage);
         screenMode = 3;
-        this.component = (DriverComponent) getComponent();
+        this.component = (OrderSessionPresenter) getServiceActor();
         locationService = services.getLocationService();
-        locationTracker = this.component.locationTracker;
-        this.addressFormatter = this.component.addressFormatter;
-        EventLogger eventLogger = this.component.eventLogger;
+        locationTracker = this.component.clock;
+        this.addressFormatter = this.component.pendingRequests;
+        EventLogger eventLogger = this.component.payment;
         OrderId driverId = this.component.driverId;
         PermissionRequester permissionRequester = services.getPermissionRequester();
         AddressFormatterDelegate addressFormatter = this.addressFormatter;
@@ -222,14 +227,14 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         ControllerCallback routeCallback = new ControllerCallback(this);
         routeOverlay = new PassengerRouteOverlay(order, locationService, eventLogger, driverId, permissionRequester,
                 routeClickAction, routeCallback);
-        routeOverlay.listener = new ControllerCallback(this);
+        routeOverlay.mapView = new ControllerCallback(this);
         routeOverlay.setRouteData(((LeafState) order.passenger.state).routeData);
         timeUpdateObserver = new TimeUpdateObserver(this, locationService, locationTracker, 1);
-        CommonMessages buttonMessages = environment.getCommonMessages();
+        LocalizedStrings buttonMessages = environment.getCommonMessages();
         CardSourceType primary = CardSourceType.PRIMARY;
-        yesButton = new CardSource(buttonMessages.getYesLabel(), primary);
+        yesButton = new CardSource(buttonMessages.getYes(), primary);
         CardSourceType secondary = CardSourceType.SECONDARY;
-        noButton = new CardSource(buttonMessages.getNoLabel(), secondary);
+        noButton = new CardSource(buttonMessages.noLabel(), secondary);
         googleMapsButton = new CardSource(messageSource.getGoogleMapsLabel(), primary);
         otherNavigatorButton = new CardSource(messageSource.getOtherNavigatorLabel(), primary);
         wazeButton = new CardSource(messageSource.getWazeLabel(), primary);
@@ -238,7 +243,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         alternativeCallButton = new CardSource(messageSource.getAlternativeCallOptionLabel(), primary);
         callCancelButton = new CardSource(messageSource.getCallDialogCancelLabel(), secondary);
         continueButton = new CardSource(messageSource.getContinueLabel(), primary);
-        ItemData pickupPoint = this.order.getPickupPoint();
+        ItemData pickupPoint = this.order.getFirstItem();
         pickupLocation = pickupPoint == null ? null : pickupPoint.location;
         dropoffAdapter = new DropoffLocationAdapter(this, this.order, addressFormatter);
         RideScreenViews screenViews = new RideScreenViews(this);
@@ -247,13 +252,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         screenViews.alertsContainer = new ViewPresenter(screenViews, new ViewInitializers(4));
         screenViews.routeButton = new ItemPresenter(screenViews, new ViewInitializers(15));
         screenViews.headerText = screenViews.createText(new ViewInitializers(26));
-        screenViews.cancelButton = new ItemPresenter(screenViews, new RideViewInitializers(6));
-        screenViews.noteButton = new ItemPresenter(screenViews, new RideViewInitializers(7));
-        screenViews.passengerTitleText = screenViews.createText(new RideViewInitializers(8));
-        screenViews.headerSection = new ViewPresenter(screenViews, new RideViewInitializers(9));
-        screenViews.phoneAvatar = new MessageHeaderDto(screenViews, new RideViewInitializers(10));
-        screenViews.phoneText = screenViews.createText(new RideViewInitializers(11));
-        screenViews.detailsSection = new ViewPresenter(screenViews, new RideViewInitializers(12));
+        screenViews.cancelButton = new ItemPresenter(screenViews, new ActivityFieldExtractor(6));
+        screenViews.noteButton = new ItemPresenter(screenViews, new ActivityFieldExtractor(7));
+        screenViews.passengerTitleText = screenViews.createText(new ActivityFieldExtractor(8));
+        screenViews.headerSection = new ViewPresenter(screenViews, new ActivityFieldExtractor(9));
+        screenViews.phoneAvatar = new MessageHeaderDto(screenViews, new ActivityFieldExtractor(10));
+        screenViews.phoneText = screenViews.createText(new ActivityFieldExtractor(11));
+        screenViews.detailsSection = new ViewPresenter(screenViews, new ActivityFieldExtractor(12));
         screenViews.passengerNameText = screenViews.createText(new ViewInitializers(5));
         screenViews.passengerAvatar = new MessageHeaderDto(screenViews, new ViewInitializers(6));
         screenViews.callButton = new ItemPresenter(screenViews, new ViewInitializers(7));
@@ -278,12 +283,12 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         ItemPresenter locateButton = screenViews.locateButton = new ItemPresenter(screenViews, new ViewInitializers(27));
         SwitchPresenter trafficSwitch = screenViews.trafficSwitch = screenViews.createSwitch(new ViewInitializers(28));
         ItemPresenter statusButton = screenViews.statusButton = new ItemPresenter(screenViews, new ViewInitializers(29));
-        screenViews.optionSwitch = screenViews.createSwitch(new RideViewInitializers(0));
-        ItemPresenter sosButton = screenViews.sosButton = new ItemPresenter(screenViews, new RideViewInitializers(1));
-        TextPresenter controlsTitle = screenViews.createText(new RideViewInitializers(2));
-        ModePresenter firstMode = new ModePresenter(screenViews, new RideViewInitializers(3));
-        ModePresenter secondMode = new ModePresenter(screenViews, new RideViewInitializers(4));
-        TextPresenter controlsHint = screenViews.createText(new RideViewInitializers(5));
+        screenViews.optionSwitch = screenViews.createSwitch(new ActivityFieldExtractor(0));
+        ItemPresenter sosButton = screenViews.sosButton = new ItemPresenter(screenViews, new ActivityFieldExtractor(1));
+        TextPresenter controlsTitle = screenViews.createText(new ActivityFieldExtractor(2));
+        ModePresenter firstMode = new ModePresenter(screenViews, new ActivityFieldExtractor(3));
+        ModePresenter secondMode = new ModePresenter(screenViews, new ActivityFieldExtractor(4));
+        TextPresenter controlsHint = screenViews.createText(new ActivityFieldExtractor(5));
         StatusControls statusControls = new StatusControls();
         statusControls.section = extraDetailsSection;
         statusControls.titleText = controlsTitle;
@@ -293,21 +298,21 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         sosButton.setVisible(false);
         views = screenViews;
         gateway = new RecaptchaGateway(statusControls, this.component, this, locationService, this.order);
-        OrderStatus status = this.order.getStatus();
-        int pointIndex = this.order.getStageIndex();
+        OrderStatus status = this.order.getCurrentStatus();
+        int pointIndex = this.order.getLastStageIndex();
         lastStatus = status;
         lastPointIndex = pointIndex;
         int ordinal = status.ordinal();
         // Only ordinals 20, 21 and 24 get a state processor. Any other status leaves state null,
         // and later calls such as state.refresh() and state.dispose() do not check for that.
         if (ordinal == 20) {
-            state = new DroppingOffStatusProcessor(this);
+            state = new StartedState(this);
         } else if (ordinal == 21) {
-            state = new ArrivedStatusProcessor(this);
+            state = new ArrivedState(this);
         } else if (ordinal == 24) {
             // On first construction the stage index is passed in. Later transitions to the same
             // status pass null instead.
-            state = new CustomStatusProcessor(this, Integer.valueOf(pointIndex));
+            state = new TransferState(this, Integer.valueOf(pointIndex));
         } else {
             logger.warn("DriverOnTheWayController: unexpected order status = " + status);
         }
@@ -318,9 +323,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         Observable observable = new ObservableTake<>(filter, 1L).flatMap(new OrderFilter(this, 0));
         DisposableGroup orderSubscriptions = this.orderSubscriptions;
         orderSubscriptions.add(observable, new EventConsumer(this, 0));
-        ObservableFilter filter1 = new ObservableFilter<>(orderUpdates, new OrderPredicates(25));
+        ObservableFilter filter1 = new ObservableFilter<>(orderUpdates, new SwitchDelegate(25));
         orderSubscriptions.add(new ObservableTake<>(filter1, 1L).flatMap(new OrderFilter(this, 1)), new EventConsumer(this, 1));
-        ObservableFilter filter2 = new ObservableFilter<>(orderUpdates, new OrderPredicates(26));
+        ObservableFilter filter2 = new ObservableFilter<>(orderUpdates, new SwitchDelegate(26));
         orderSubscriptions.add(new ObservableTake<>(filter2, 1L).flatMap(new OrderFilter(this, 2)), new EventConsumer(this, 2));
         EmergencyCallHandler callHandler = new EmergencyCallHandler();
         callHandler.callback = new CallCallback(this, 15);
@@ -329,11 +334,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         emergencyCallHandler = callHandler;
         BookedRide currentOrder = this.order;
         if (currentOrder != null) {
-            OrderStatus currentStatus = currentOrder.getStatus();
+            OrderStatus currentStatus = currentOrder.getCurrentStatus();
             // Setup runs only for a non-null order whose status is outside the cancelled group.
             // Otherwise the error is logged and the screen closes before any subscription is made.
-            if (!StatusGroups.cancelled.contains(currentStatus)) {
-                backButton.setValue(((IconRegistry) services.icons).get("ARROW_LEFT"));
+            if (!RideStatusSets.cancelled.contains(currentStatus)) {
+                backButton.setValue(((IconProvider) services.icons).getIcon("ARROW_LEFT"));
                 backButton.dismissListener = new ClickAction(this, 0);
                 updateStatusTitle();
                 navigateButton.setValue(messageSources.get().getNavigateLabel());
@@ -341,7 +346,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 views.passengerTitleText.setValue(messageSources.get().formatPassengerTitle(passengerName == null ? "" : passengerName));
                 navigateButton.clickListener = new ClickAction(this, 6);
                 views.routeButton.clickListener = new ClickAction(this, 7);
-                trafficSwitch.clickListener = new CheckedAction(this, 0);
+                trafficSwitch.clickListener = new OnTheWayConsumer(this, 0);
                 locateButton.clickListener = new ClickAction(this, 8);
                 views.cancelButton.setValue(messageSources.get().getCancelOrderLabel());
                 views.cancelButton.clickListener = new ClickAction(this, 9);
@@ -350,7 +355,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 statusButton.clickListener = new ClickAction(this, 11);
                 updateTimerText();
                 views.loadingIndicator.setVisible(loading);
-                views.callButton.setValue(environment.getCommonMessages().getCallLabel());
+                views.callButton.setValue(environment.getCommonMessages().getCallButtonLabel());
                 views.callButton.clickListener = new ClickAction(this, 12);
                 views.messageButton.setValue(environment.getCommonMessages().getMessageLabel());
                 views.messageButton.clickListener = new ClickAction(this, 13);
@@ -360,7 +365,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 views.linkedCancelButton.clickListener = new ClickAction(this, 1);
                 views.linkedNoteButton.setValue(messageSources.get().getNoteLabel());
                 views.linkedNoteButton.clickListener = new ClickAction(this, 2);
-                views.linkedCallButton.setValue(environment.getCommonMessages().getCallLabel());
+                views.linkedCallButton.setValue(environment.getCommonMessages().getCallButtonLabel());
                 views.linkedCallButton.clickListener = new ClickAction(this, 3);
                 views.linkedMessageButton.setValue(environment.getCommonMessages().getMessageLabel());
                 views.linkedMessageButton.clickListener = new ClickAction(this, 4);
@@ -368,37 +373,37 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 sos.clickListener = new ClickAction(this, 5);
                 sos.setValue("SOS");
                 updateOrderHeader();
-                Disposable orderEventsSubscription = this.component.orderEvents.subscribe(new EventConsumer(this, 10));
+                Disposable orderEventsSubscription = this.component.updatesSubject.subscribe(new EventConsumer(this, 10));
                 DependencyHolder holder = this.dependencyHolder;
-                OrderId orderId = this.order.getNodeState().value;
+                OrderId orderId = this.order.getRecord().id;
                 // The message subject is created on first use per order id and shared through the
                 // cache. This subscription reads it without owning it.
-                Disposable messagesSubscription = ((Subject) ((MessageCache) holder.messaging.cacheProvider.get()).subjects.computeIfAbsent(
+                Disposable messagesSubscription = ((Subject) ((ChatCache) holder.apiCall.messagesCache.get()).subjects.computeIfAbsent(
                         orderId,
-                        new SubjectFactory(3))).subscribe(new EventConsumer(this, 11));
+                        new ValueConverter(3))).subscribe(new EventConsumer(this, 11));
                 Single single = Single.just(((ProfileCache) this.profileRepository.store.cache).profile.current());
-                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new ProfileFunctions(20));
-                MaybeMap map = new MaybeMap<>(maybe, new ProfileFunctions(21));
-                Disposable profileSubscription = new MaybeFlatMapObservable<>(map, new ProfileMappers(12))
+                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new app.profile.ResultMapper(20));
+                MaybeMap map = new MaybeMap<>(maybe, new app.profile.ResultMapper(21));
+                Disposable profileSubscription = new MaybeFlatMapObservable<>(map, new ChannelMapper(12))
                         .subscribe(new EventConsumer(this, 12));
                 Disposable storeSubscription = this.profileRepository.store.observe().subscribe(new EventConsumer(this, 13));
                 Disposable repositorySubscription = this.profileRepository.observeChanges().subscribe(new EventConsumer(this, 14));
-                Disposable connectionSubscription = this.component.connectionEvents.subscribe(new EventConsumer(this, 6));
-                PublishSubject notificationEvents = this.component.notificationEvents;
+                Disposable connectionSubscription = this.component.onlineSubject.subscribe(new EventConsumer(this, 6));
+                PublishSubject notificationEvents = this.component.partyLocationSubject;
                 ObservableFilter notificationFilter = new ObservableFilter<>(notificationEvents, new OrderFilter(this, 1));
                 Disposable[] subscriptionList = {orderEventsSubscription, messagesSubscription, profileSubscription,
                         storeSubscription, repositorySubscription, connectionSubscription,
                         new ObservableFilter<>(notificationFilter, new OrderFilter(this, 2)).subscribe(new EventConsumer(this, 7)),
-                        this.component.settingsEvents.subscribe(new EventConsumer(this, 8)),
-                        this.component.locationEvents.subscribe(new EventConsumer(this, 9))};
+                        this.component.stateSubject.subscribe(new EventConsumer(this, 9)),
+                        this.component.locationSubject.subscribe(new EventConsumer(this, 8))};
                 // Every subscription made during construction is tied to the screen lifecycle, so
                 // none of them needs to be disposed by hand.
-                lifecycleDisposables.addAll(subscriptionList);
+                disposables.addAll(subscriptionList);
                 return;
             }
         }
         logger.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
-        close();
+        finish();
     }
 
     /**
@@ -407,14 +412,14 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
      * cancellation is handled. A different order that has STARTED becomes the linked order. Any
      * other order is ignored.
      */
-    public static void createActiveStageTimerAdapter(DriverOnTheWayController controller, BookedRide bookedRide) {
+    public static void onOrderChanged(DriverOnTheWayController controller, BookedRide bookedRide) {
         BookedRide mainOrder = controller.order;
         OrderStatus cancelledNoTaxi = OrderStatus.CANCELLED_NO_TAXI;
         OrderStatus cancelledNotToGo = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
         OrderStatus cancelledByDispatcher = OrderStatus.CANCELLED_BY_DISPATCHER;
         if (bookedRide == mainOrder) {
-            OrderStatus status = bookedRide.getStatus();
-            int pointIndex = bookedRide.getStageIndex();
+            OrderStatus status = bookedRide.getCurrentStatus();
+            int pointIndex = bookedRide.getLastStageIndex();
             // The state is replaced only when the status or stage index actually changes. The old
             // state is disposed first so its timers and subscriptions do not outlive it.
             if (!status.equals(controller.lastStatus) || pointIndex != controller.lastPointIndex) {
@@ -423,22 +428,22 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 controller.state.dispose();
                 int ordinal = status.ordinal();
                 if (ordinal == 20) {
-                    controller.state = new DroppingOffStatusProcessor(controller);
+                    controller.state = new StartedState(controller);
                 } else if (ordinal == 21) {
-                    controller.state = new ArrivedStatusProcessor(controller);
+                    controller.state = new ArrivedState(controller);
                 } else if (ordinal == 24) {
-                    controller.state = new CustomStatusProcessor(controller, null);
+                    controller.state = new TransferState(controller, null);
                 }
             }
             // The cancel confirmation dialogs were built for the status stored in the dialog. Once
             // the status moves on, they are dismissed so a stale reason list cannot be confirmed.
-            if (!status.equals((OrderStatus) ((AppComponent) controller.cancelDialog.j).value)) {
+            if (!status.equals((OrderStatus) ((AppComponent) controller.cancelDialog.j).first)) {
                 controller.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
                 controller.dismissDialog("confirmCancellationWithDriverFeeDialog");
             }
             controller.gateway.refresh();
             controller.updateOrderHeader();
-            OrderStatus newStatus = bookedRide.getStatus();
+            OrderStatus newStatus = bookedRide.getCurrentStatus();
             // Cancelled statuses are not pushed to orderUpdates or the state. This keeps the
             // one-shot pipelines and the processors from acting on an order that is already
             // ending.
@@ -450,16 +455,16 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             Environment environment = controller.environment;
             PassengerRouteOverlay routeOverlay = controller.routeOverlay;
             if (bookedRide == controller.linkedOrder) {
-                if (!bookedRide.getStatus().equals((OrderStatus) ((AppComponent) controller.linkedCancelDialog.j).value)) {
+                if (!bookedRide.getCurrentStatus().equals((OrderStatus) ((AppComponent) controller.linkedCancelDialog.j).first)) {
                     controller.dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
                     controller.dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
                 }
-                routeOverlay.setLinkedOrder(bookedRide);
+                routeOverlay.updateNextPickup(bookedRide);
                 controller.updateOrderHeader();
-                OrderStatus status = bookedRide.getStatus();
+                OrderStatus status = bookedRide.getCurrentStatus();
                 if (status == cancelledByDispatcher || status == cancelledNotToGo || status == cancelledNoTaxi) {
-                    controller.viewRef.dismissDialogs();
-                    OrderStatus cancelStatus = bookedRide.getStatus();
+                    controller.processor.dismissDialog();
+                    OrderStatus cancelStatus = bookedRide.getCurrentStatus();
                     Money cancellationFee = bookedRide.getCancellationFee();
                     Money driverFee = bookedRide.getDriverFee();
                     String reason;
@@ -488,10 +493,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                                     "Order cancellation dialog shown with not localized status state: ", reason)));
                         }
                     }
-                    controller.showInfoDialog("linkedOrderCanceledDialog",
+                    controller.showAlert("linkedOrderCanceledDialog",
                             controller.messageSources.get().getLinkedOrderCancelledTitle(), reason);
                 }
-            } else if (bookedRide.getStatus() == OrderStatus.STARTED) {
+            } else if (bookedRide.getCurrentStatus() == OrderStatus.STARTED) {
                 // The first STARTED order that is not the main order becomes the linked order, and
                 // it gets its own cancel dialog and message subscription.
                 controller.linkedOrder = bookedRide;
@@ -500,11 +505,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                         environment.getCommonMessages(), messageSource.getCancelDialogTitle(),
                         messageSource.getCancelDialogMessage());
                 DependencyHolder holder = controller.dependencyHolder;
-                OrderId orderId = controller.linkedOrder.getNodeState().value;
-                controller.linkedOrderSubscription = ((Subject) ((MessageCache) holder.messaging.cacheProvider.get()).subjects.computeIfAbsent(
+                OrderId orderId = controller.linkedOrder.getRecord().id;
+                controller.linkedOrderSubscription = ((Subject) ((ChatCache) holder.apiCall.messagesCache.get()).subjects.computeIfAbsent(
                         orderId,
-                        new SubjectFactory(3))).subscribe(new EventConsumer(controller, 3));
-                routeOverlay.setLinkedOrder(bookedRide);
+                        new ValueConverter(3))).subscribe(new EventConsumer(controller, 3));
+                routeOverlay.updateNextPickup(bookedRide);
                 controller.updateOrderHeader();
             }
         }
@@ -514,10 +519,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
      * Shows a yes/no alert with the formatted fee under the given tag. No is the default choice,
      * so a dismissal counts as declining.
      */
-    public static void createFilteredItemStream(DriverOnTheWayController controller, Money money, String tag) {
+    public static void confirmCancellationWithFee(DriverOnTheWayController controller, Money money, String tag) {
         Environment environment = controller.environment;
         String amount = environment.getMoneyFormatter().format(money);
-        controller.showDialog(tag, AlertPresenter.ALERT, null, environment.getCommonMessages().getCancellationFeeMessage(amount),
+        controller.showDialog(tag, DialogType.ALERT, null, environment.getCommonMessages().getCancellationFeeMessage(amount),
                 Arrays.asList(new CardSource[]{controller.yesButton, controller.noButton}), controller.noButton);
     }
 
@@ -529,11 +534,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     @Override
     public final void disposeAll() {
         state.dispose();
-        routeOverlay.release();
+        routeOverlay.disposables.clear();
         RecaptchaGateway recaptchaGateway = this.gateway;
         recaptchaGateway.timer.cancel();
         recaptchaGateway.handler.removeCallbacks(recaptchaGateway.tickRunnable);
-        recaptchaGateway.tracker.release();
+        recaptchaGateway.tracker.reset();
         DisposableGroup disposableGroup = this.orderSubscriptions;
         for (Disposable disposable : (Collection<Disposable>) disposableGroup.disposables.values()) {
             disposable.dispose();
@@ -547,15 +552,15 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     }
 
     @Override
-    public final void onStateChanged(BaseView baseView) {
+    public final void onStateChanged(Marker baseView) {
         onStateChangedInternal((DriverTripScreen) baseView);
     }
 
     @Override
-    public final void onStateRendered(BaseView baseView) {
+    public final void onStateRendered(Marker baseView) {
         // Detaching the map view and stopping the gateway keeps the timer from ticking against a
         // view that is gone.
-        routeOverlay.attachView(null);
+        routeOverlay.setListenerSource(null);
         RecaptchaGateway recaptchaGateway = this.gateway;
         if (recaptchaGateway.isRunning) {
             recaptchaGateway.tracker.reset();
@@ -566,13 +571,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     }
 
     @Override
-    public final void onSingleAction(BaseScreen screen) {
+    public final void onSingleAction(BaseView screen) {
         onStateChangedInternal((DriverTripScreen) screen);
     }
 
     @Override
-    public final void onSecondaryAction(BaseScreen screen) {
-        routeOverlay.attachView(null);
+    public final void onSecondaryAction(BaseView screen) {
+        routeOverlay.setListenerSource(null);
         RecaptchaGateway recaptchaGateway = this.gateway;
         if (recaptchaGateway.isRunning) {
             recaptchaGateway.tracker.reset();
@@ -588,16 +593,16 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         Navigator mainNavigator = navigation.navigator();
         // The navigator is required to be non-null. A missing binding fails here instead of on the
         // first navigation.
-        NullChecks.require(mainNavigator);
-        navigator = mainNavigator;
+        Checks.require(mainNavigator);
+        screenNavigator = mainNavigator;
         profileRepository = dependencies.getProfileRepository();
         AppGraph graph = (AppGraph) dependencies.graph;
-        MessagingComponent messaging = (MessagingComponent) graph.messagingProvider.get();
-        LocationTracker tracker = ((CoreModule) graph.core).locationTracker();
-        NullChecks.require(tracker);
+        JobController messaging = (JobController) graph.messagingProvider.get();
+        ChatSession tracker = ((CoreModule) graph.core).locationTracker();
+        Checks.require(tracker);
         dependencyHolder = new DependencyHolder(messaging, tracker);
         Navigator ownNavigator = navigation.navigator();
-        NullChecks.require(ownNavigator);
+        Checks.require(ownNavigator);
         screenNavigator = ownNavigator;
     }
 
@@ -607,11 +612,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
      */
     public final void onStateChangedInternal(DriverTripScreen screen) {
         progress.setShown(false);
-        MapController mapController = this.routeOverlay;
-        mapController.attachView(screen);
-        views.trafficSwitch.setValue(mapController.trafficLayer.enabled);
+        PassengerRouteOverlay mapController = this.routeOverlay;
+        mapController.setListenerSource(screen);
+        views.trafficSwitch.setValue(mapController.prefs.value);
         RecaptchaGateway recaptchaGateway = this.gateway;
-        if ((Boolean) ((ViewPresenter) recaptchaGateway.holder.value).visible.value) {
+        if ((Boolean) recaptchaGateway.controls.section.visibleProp.value) {
             recaptchaGateway.start();
         }
         updateOrderHeader();
@@ -627,16 +632,16 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             setLoading(true);
             views.statusButton.setEnabled(false);
             BookedRide currentOrder = this.order;
-            int pointIndex = currentOrder.currentPointIndex;
-            OrderId orderId = currentOrder.getNodeState().value;
-            DriverComponent driverComponent = this.component;
+            int pointIndex = currentOrder.currentStage;
+            OrderId orderId = currentOrder.getRecord().id;
+            OrderSessionPresenter driverComponent = this.component;
             Location2 location = driverComponent.lastLocation;
-            Maybe maybe = PickupDistance.check(location, services.apiClient, services.getMainScheduler());
-            MaybeMap map = new MaybeMap<>(maybe, new DistanceMappers(21));
+            Maybe maybe = MaybeTimeouts.withTimeout(location, services.apiClient, services.getMainScheduler());
+            MaybeMap map = new MaybeMap<>(maybe, new ResultMapper(21));
             // A failed distance check is mapped to a fallback value instead of failing, so the
             // arrival report still runs.
-            MaybeOnErrorReturn onErrorReturn = new MaybeOnErrorReturn<>(map, new DistanceMappers(22));
-            ArrivalReporter arrivalReporter = new ArrivalReporter(driverComponent, orderId, pointIndex);
+            MaybeOnErrorReturn onErrorReturn = new MaybeOnErrorReturn<>(map, new ResultMapper(22));
+            PresentOrderMapper arrivalReporter = new PresentOrderMapper(driverComponent, orderId, pointIndex);
             MaybeFlatMapCompletable completable = new MaybeFlatMapCompletable<>(onErrorReturn, arrivalReporter);
             Scheduler scheduler = services.getMainScheduler();
             Objects.requireNonNull(scheduler, "scheduler is null");
@@ -660,14 +665,14 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         DropoffLocationAdapter adapter = dropoffAdapter;
         // Nothing is notified when the state is unchanged, which avoids duplicate insert and
         // remove events.
-        if (adapter.collapsed != collapsed) {
-            adapter.collapsed = collapsed;
-            DriverTripScreen screen = (DriverTripScreen) adapter.controller.viewRef.get();
+        if (adapter.showCurrentLocation != collapsed) {
+            adapter.showCurrentLocation = collapsed;
+            DriverTripScreen screen = (DriverTripScreen) adapter.screen.processor.getView();
             if (screen != null) {
-                BookedRide adapterOrder = (BookedRide) adapter.order;
-                int current = adapterOrder.currentPointIndex;
+                BookedRide adapterOrder = (BookedRide) adapter.source;
+                int current = adapterOrder.currentStage;
                 int next = current + 1;
-                int remaining = adapterOrder.getPointCount() - next;
+                int remaining = adapterOrder.getCount() - next;
                 ArrayList ranges = new ArrayList<>(2);
                 if (current > 0) {
                     ranges.add(new Pair(Integer.valueOf(0), Integer.valueOf(current)));
@@ -680,18 +685,18 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                     if (collapsed) {
                         Collections.sort(ranges, new PairComparators(15));
                         for (Pair range : (ArrayList<Pair>) ranges) {
-                            RecyclerAdapter recyclerAdapter = activity.adapter;
+                            PresenterListAdapter recyclerAdapter = activity.adapter;
                             int start = (Integer) range.first;
                             int count = (Integer) range.second;
-                            recyclerAdapter.observable.notifyRangeRemoved(start, count);
+                            recyclerAdapter.notifyItemRangeRemoved(start, count);
                         }
                     } else {
                         Collections.sort(ranges, new PairComparators(16));
                         for (Pair range : (ArrayList<Pair>) ranges) {
-                            RecyclerAdapter recyclerAdapter = activity.adapter;
+                            PresenterListAdapter recyclerAdapter = activity.adapter;
                             int start = (Integer) range.first;
                             int count = (Integer) range.second;
-                            recyclerAdapter.observable.notifyRangeInserted(start, count);
+                            recyclerAdapter.notifyItemRangeInserted(start, count);
                         }
                     }
                 }
@@ -710,8 +715,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             Disposable linkedSubscription = this.linkedStatusSubscription;
             if (linkedSubscription == null || linkedSubscription.isDisposed()) {
                 pendingLinkedStatus = (OrderStatus) stateChangeAction.status;
-                OrderId orderId = linkedOrder.getNodeState().value;
-                OrderStatus status = linkedOrder.getStatus();
+                OrderId orderId = linkedOrder.getRecord().id;
+                OrderStatus status = linkedOrder.getCurrentStatus();
                 Location2 location = lastKnownLocation;
                 ApiClient apiClient = services.apiClient;
                 Scheduler scheduler = services.getMainScheduler();
@@ -733,23 +738,23 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             // A negative position resets the index to 0 without refreshing the view or the route.
             // Positions at or beyond the point count, or equal to the current index, are ignored.
             if (position < 0) {
-                currentOrder.currentPointIndex = 0;
-            } else if (position < currentOrder.getPointCount() && position != currentOrder.currentPointIndex) {
-                currentOrder.currentPointIndex = position;
-                DriverTripScreen screen = (DriverTripScreen) viewRef.get();
+                currentOrder.currentStage = 0;
+            } else if (position < currentOrder.getCount() && position != currentOrder.currentStage) {
+                currentOrder.currentStage = position;
+                DriverTripScreen screen = (DriverTripScreen) processor.getView();
                 if (screen != null) {
-                    ((DriverOnTheWayActivity) screen).adapter.notifyDataChanged();
+                    ((DriverOnTheWayActivity) screen).adapter.notifyDataSetChanged();
                 }
                 requestRouteUpdate(true, "onNextPointChanged");
                 if (isActive()) {
                     PassengerRouteOverlay overlay = this.routeOverlay;
-                    overlay.refreshMarkers();
+                    overlay.rebuildStopMarkers();
                     // The camera mode is disabled before fitting the bounds so that automatic
                     // tracking does not pull the camera back off the route.
-                    overlay.setCameraMode(CameraMode.DISABLED);
+                    overlay.setMode(LocationMode.DISABLED);
                     LinkedList locations = new LinkedList<>();
-                    overlay.collectRoutePoints(locations);
-                    overlay.moveCamera(GeoUtils.boundsOf(locations), true, true);
+                    overlay.addRouteLines(locations);
+                    overlay.publish(GeoUtils.boundingRect(locations), true, true);
                 }
             }
         }
@@ -766,8 +771,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             if (linkedSubscription == null || linkedSubscription.isDisposed()) {
                 pendingStatus = (OrderStatus) stateChangeAction.status;
                 BookedRide currentOrder = this.order;
-                OrderId orderId = currentOrder.getNodeState().value;
-                OrderStatus status = currentOrder.getStatus();
+                OrderId orderId = currentOrder.getRecord().id;
+                OrderStatus status = currentOrder.getCurrentStatus();
                 Location2 location = lastKnownLocation;
                 ApiClient apiClient = services.apiClient;
                 Scheduler scheduler = services.getMainScheduler();
@@ -787,7 +792,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
      */
     public final void setLoading(boolean z) {
         loading = z;
-        DriverOnTheWayState driverOnTheWayState = state;
+        ControllerState driverOnTheWayState = state;
         if (driverOnTheWayState != null) {
             driverOnTheWayState.refresh();
         }
@@ -812,9 +817,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public final void updateOrderHeader() {
         if (isActive()) {
             updateStatusTitle();
-            DriverTripScreen screen = (DriverTripScreen) viewRef.get();
+            DriverTripScreen screen = (DriverTripScreen) processor.getView();
             if (screen != null) {
-                ((DriverOnTheWayActivity) screen).adapter.notifyDataChanged();
+                ((DriverOnTheWayActivity) screen).adapter.notifyDataSetChanged();
             }
             BookedRide currentOrder = this.order;
             PassengerInfo passenger = currentOrder.passenger;
@@ -853,21 +858,21 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 startTimeText.setVisible(startTime != null);
                 BookedRide next2 = this.linkedOrder;
                 ArrayList newItems = new ArrayList<>();
-                int size = next2.getPointCount();
+                int size = next2.getCount();
                 for (int i = 0; i < size; i++) {
                     AddressFormatterDelegate addressFormatterDelegate = this.addressFormatter;
-                    FormattedAddress address;
+                    SortKeyItem address;
                     String symbol;
                     // The first point is the pickup and the last one is the final drop-off. Points
                     // in between are intermediate. A single point is treated as a pickup only.
                     if (i == 0) {
-                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getPoint(i));
+                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getItem(i));
                         symbol = "PICKUP_LOCATION";
                     } else if (i == size - 1) {
-                        address = next2.formatFinalDestination(addressFormatterDelegate);
+                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getLastItem());
                         symbol = "FINAL_DROPOFF_LOCATION";
                     } else {
-                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getPoint(i));
+                        address = AddressFormatter.formatWith(addressFormatterDelegate, next2.getItem(i));
                         symbol = "MIDDLE_DROPOFF_LOCATION";
                     }
                     newItems.add(new ScreenKey(symbol, address.primary, address.fallback));
@@ -889,20 +894,20 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 linkedAvatar.setEnabled(false);
             }
             PassengerRouteOverlay overlay = this.routeOverlay;
-            OrderStatus status = currentOrder.getStatus();
+            OrderStatus status = currentOrder.getCurrentStatus();
             BookedRide overlayOrder = overlay.order;
             // The overlay still holds the old status at this point, so the comparison detects a
             // change. On ordinals 21 or 24 the camera mode is reset to its default before the
             // order is swapped in.
-            if (overlayOrder == currentOrder && overlayOrder.getStatus() != status) {
+            if (overlayOrder == currentOrder && overlayOrder.getCurrentStatus() != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
-                    overlay.setCameraMode(overlay.getDefaultCameraMode());
+                    overlay.setMode(overlay.getDefaultMode());
                 }
             }
             overlay.order = currentOrder;
-            overlay.refreshMarkers();
-            overlay.updateCamera(true, true);
+            overlay.rebuildStopMarkers();
+            overlay.recalculate(true, true);
             state.refresh();
             updateControlsVisibility();
         }
@@ -916,22 +921,22 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         ItemPresenter statusButton = views.statusButton;
         Long remaining;
         String text;
-        if (!(Boolean) statusButton.enabled.value && (remaining = remainingMillis) != null && remaining >= 1000L) {
+        if (!(Boolean) statusButton.enabledProp.value && (remaining = remainingMillis) != null && remaining >= 1000L) {
             text = environment.getDurationFormatter().format(remainingMillis);
         } else {
-            DriverOnTheWayState driverOnTheWayState = state;
+            ControllerState driverOnTheWayState = state;
             text = driverOnTheWayState != null ? driverOnTheWayState.getStatusButtonText() : null;
         }
         statusButton.setValue(text);
     }
 
     @Override
-    public final ListSource getViewState() {
+    public final ListSource delegate() {
         return dropoffAdapter;
     }
 
     public final void updateStatusTitle() {
-        views.statusTitle.setValue(Helper.getStatusTitle(order.getStatus(), messageSources.get()));
+        views.headerText.setValue(Helper.getStatusTitle(order.getCurrentStatus(), messageSources.get()));
     }
 
     public final void updateControlsVisibility() {
@@ -942,13 +947,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         boolean linkedNoteVisible = false;
         // The route button is hidden only when the screen is collapsed, the status is TRANSFERRING
         // and the order has exactly one point.
-        routeButton.setVisible(expanded || lastStatus != OrderStatus.TRANSFERRING || currentOrder.getPointCount() != 1);
+        routeButton.setVisible(expanded || lastStatus != OrderStatus.TRANSFERRING || currentOrder.getCount() != 1);
         rideScreenViews.cancelButton.setVisible(expanded);
         ViewPresenter noteButton = rideScreenViews.noteButton;
         String linkedNoteText = null;
         boolean noteVisible;
         if (expanded) {
-            NodeState nodeState = currentOrder.getNodeState();
+            NodeState nodeState = currentOrder.getRecord();
             DestinationNote note;
             String noteText;
             if (nodeState != null && (note = nodeState.info.destinationNote) != null) {
@@ -968,7 +973,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         rideScreenViews.linkedCancelButton.setVisible(linkedVisible);
         ViewPresenter linkedNoteButton = rideScreenViews.linkedNoteButton;
         if (linkedVisible) {
-            NodeState linkedState = linkedOrder.getNodeState();
+            NodeState linkedState = linkedOrder.getRecord();
             if (linkedState != null) {
                 DestinationNote note = linkedState.info.destinationNote;
                 if (note != null) {
@@ -984,7 +989,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     }
 
     @Override
-    public final void onDialogClosed(String str, CardSource cardSource, ActionHost actionHost) {
+    public final void onDialogClosed(String str, CardSource cardSource, DialogHandle actionHost) {
         super.onDialogClosed(str, cardSource, actionHost);
         EmergencyCallHandler callHandler = this.emergencyCallHandler;
         Location2 location = null;
@@ -1012,37 +1017,37 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 }
                 return;
             case "linkedPassengerChargedForCancellationFeeDialog":
-                linkedOrder.release();
+                linkedOrder.complete();
                 return;
             case "CANCELLATION_WARNING_DIALOG":
                 // Field b of the dialog is compared against the button that was pressed, to tell
                 // whether the warning belonged to the main cancel dialog or the linked one.
                 if (cardSource == (CardSource) mainCancelDialog.b) {
-                    mainCancelDialog.o(bookedRide.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
+                    mainCancelDialog.o(bookedRide.getCurrentStatus(), "CONFIRM_CANCELLATION_DIALOG");
                     return;
                 }
                 BookedRide bookedRide2 = linkedOrder;
                 if (bookedRide2 != null) {
                     com.bumptech.glide.h_2 linkedDialog = linkedCancelDialog;
                     if (linkedDialog != null && cardSource == (CardSource) linkedDialog.b) {
-                        linkedDialog.o(bookedRide2.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                        linkedDialog.o(bookedRide2.getCurrentStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
                     }
                 }
                 return;
             case "linkedOrderCanceledDialog":
             case "linkedOrderDisposedDialog": {
-                RideBase linked = linkedOrder;
+                TimedMessageWrapper linked = linkedOrder;
                 if (linked != null) {
-                    linked.release();
+                    linked.complete();
                     linkedOrder = null;
-                    routeOverlay.setLinkedOrder(null);
+                    routeOverlay.updateNextPickup(null);
                     updateOrderHeader();
                 }
                 return;
             }
             case "linkedCallDialog":
                 if (linkedOrder != null && (cardSource == callButton || cardSource == alternativeCallButton)) {
-                    viewState = (DriverTripScreen) viewRef.get();
+                    viewState = (DriverTripScreen) processor.getView();
                     if (viewState != null) {
                         Helper.dial((DriverOnTheWayActivity) viewState, linkedOrder.getPhoneNumber());
                     }
@@ -1067,7 +1072,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             case "CONFIRM_LINKED_CANCELLATION_DIALOG": {
                 // The reason is looked up by the button that was pressed. A button with no reason,
                 // or a reason with no status, does nothing.
-                CancelReason reason = (CancelReason) ((Map) ((AppComponent) linkedCancelDialog.j).extras).get(cardSource);
+                CancelReason reason = (CancelReason) ((Map) ((AppComponent) linkedCancelDialog.j).second).get(cardSource);
                 OrderStatus status = StringUtils.statusOf(reason);
                 if (status != null) {
                     pendingLinkedCancelAction = new StateChangeAction(status, reason);
@@ -1076,10 +1081,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 return;
             }
             case "selectNavigationProviderDialog": {
-                int pointIndex = bookedRide.currentPointIndex;
+                int pointIndex = bookedRide.currentStage;
                 ItemData point;
-                if (pointIndex >= 0 && pointIndex < bookedRide.getPointCount()) {
-                    point = bookedRide.getPoint(bookedRide.currentPointIndex);
+                if (pointIndex >= 0 && pointIndex < bookedRide.getCount()) {
+                    point = bookedRide.getItem(bookedRide.currentStage);
                 } else {
                     point = null;
                 }
@@ -1153,7 +1158,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 }
                 return;
             case "CONFIRM_CANCELLATION_DIALOG": {
-                CancelReason reason = (CancelReason) ((Map) ((AppComponent) mainCancelDialog.j).extras).get(cardSource);
+                CancelReason reason = (CancelReason) ((Map) ((AppComponent) mainCancelDialog.j).second).get(cardSource);
                 OrderStatus status = StringUtils.statusOf(reason);
                 if (status != null) {
                     pendingCancelAction = new StateChangeAction(status, reason);
@@ -1171,7 +1176,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 if (cardSource != callButton && cardSource != alternativeCallButton) {
                     return;
                 }
-                viewState = (DriverTripScreen) viewRef.get();
+                viewState = (DriverTripScreen) processor.getView();
                 if (viewState != null) {
                     callStarted = true;
                     Helper.dial((DriverOnTheWayActivity) viewState, bookedRide.getPhoneNumber());

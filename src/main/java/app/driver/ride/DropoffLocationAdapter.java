@@ -1,7 +1,7 @@
 package app.driver.ride;
 
 import app.fare.AddressFormatterDelegate;
-import app.format.Formatters;
+import app.env.TimeFormats;
 import app.list.model.ListItem;
 import app.messages3.OrderStatus;
 import app.recycler.ItemBinder;
@@ -32,11 +32,11 @@ public final class DropoffLocationAdapter extends RecyclerPresenter {
     public void toggle() {
         DriverOnTheWayController cVar = screen;
         DriverOnTheWayController cVar2 = screen;
-        boolean isMapExpanded = cVar2.isMapExpanded;
+        boolean isMapExpanded = cVar2.expanded;
         // Only the local copy is negated; the controller's isMapExpanded field itself is left
         // unchanged here.
         isMapExpanded = !isMapExpanded;
-        cVar.updateRouteHighlight(isMapExpanded);
+        cVar.setExpanded(isMapExpanded);
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class DropoffLocationAdapter extends RecyclerPresenter {
             final DriverOnTheWayController var3 = screen;
             // Only drop-off rows show a time, and only after startTime is set; other rows return
             // null.
-            if (var3.startTime != null) {
-                Formatters var5 = var3.serviceActor.getFormatters();
-                final Long var7 = var3.startTime;
+            if (var3.startedAtMillis != null) {
+                TimeFormats var5 = var3.environment.getTimeFormats();
+                final Long var7 = var3.startedAtMillis;
                 return var5.timeFormat.format(var7);
             }
         }
@@ -109,11 +109,11 @@ public final class DropoffLocationAdapter extends RecyclerPresenter {
     public int getItemCount() {
         final boolean var1 = this.showCurrentLocation;
         if (var1) {
-            final int var3 = screen.order.getStageCount();
+            final int var3 = screen.order.getCount();
             // Single-row mode shows one row, or none when the order has no stages.
             return var3 > 0 ? 1 : 0;
         } else {
-            return this.source.getStageCount();
+            return this.source.getCount();
         }
     }
 }

@@ -2,10 +2,9 @@ package app.driver.ride;
 
 import app.adapter2.ViewWrapper;
 import app.list.model.ValueBinder;
-import binding.ViewContainer;
+import app.driver.ui.RowViewHolder;
 import app.delegate.CardSource;
 import delegate.DialogModel;
-import holders.ContactHolder;
 import app.version.LogLevel;
 import app.maplocation.ResultCallback;
 import navprovider.ProviderPickerDialog;
@@ -52,9 +51,9 @@ public final class NavigationProvidersBinder implements ValueBinder, DialogProvi
         DriverOnTheWayActivity activity = (DriverOnTheWayActivity) currentScreen;
         OptionPicker dialog = new ProviderPickerDialog(activity, activity, activity.getDialogTheme());
 
-        CardSource dismissButton = owner.dismissButton;
-        CardSource[] options = new CardSource[]{owner.googleNavButton,
-                owner.wazeNavButton, owner.otherNavButton, dismissButton};
+        CardSource dismissButton = owner.noButton;
+        CardSource[] options = new CardSource[]{owner.googleMapsButton,
+                owner.wazeButton, owner.otherNavigatorButton, dismissButton};
         dialog.setOptions(new ArrayList<>(Arrays.asList(options)));
         // The dismiss option is preselected so that no provider is chosen by default.
         dialog.setSelected(dismissButton);
@@ -62,9 +61,9 @@ public final class NavigationProvidersBinder implements ValueBinder, DialogProvi
     }
 
     @Override
-    public void bindValue(Object value, ViewContainer container) {
+    public void bindValue(Object value, RowViewHolder container) {
         ChatSession session = (ChatSession) value;
-        ContactHolder holder = (ContactHolder) container;
+        ViewWrapper holder = (ViewWrapper) container;
         ViewWrapper wrapper = (ViewWrapper) holder;
 
         TextWidget widget = wrapper.titleView;

@@ -1,6 +1,6 @@
 package app.driver.ride;
 
-import map.OrderTrackingInteractor;
+import app.map.overlays.PassengerRouteOverlay;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -28,12 +28,12 @@ public final class OnTheWayConsumer implements Consumer {
             case 0:
                 Boolean allowed = (Boolean) object;
 
-                OrderTrackingInteractor interactor = owner.driverOnTheWayInteractor;
+                PassengerRouteOverlay interactor = owner.routeOverlay;
                 // The incoming value is ignored; tracking is flipped from the current camera
                 // preference and the map is kept in step.
-                boolean isFollowing = !interactor.cameraPreference.enabled;
+                boolean isFollowing = !interactor.prefs.value;
                 interactor.setTrackingEnabled(isFollowing);
-                owner.uiBinder.mapView.setActive(isFollowing);
+                owner.views.trafficSwitch.setValue(isFollowing);
                 return;
 
             case 1:

@@ -42,14 +42,14 @@ public final class StartedState extends ControllerState {
         long stageTs = order2.getStageTimestamp(var3a);
         deadlineMillis = stageTs + delay;
         refreshControls();
-        RideScreenViews vListener = owner.uiBinder;
+        RideScreenViews vListener = owner.views;
         vListener.progressIndicator.setFlag(Boolean.TRUE);
-        vListener.chargeText.setEnabled(true);
+        vListener.navigateButton.setEnabled(true);
         // The emitter must be stored on the controller before startCountdown, which reads it from
         // there.
-        owner.locationDispatcher = new LocationEmitter(owner, owner.analytics, owner.driverInfoProvider, stateSubject);
+        owner.countdownTimer = new LocationEmitter(owner, owner.locationService, owner.driverInfoProvider, stateSubject);
         startCountdown();
-        OnTheWayHandler var10 = new OnTheWayHandler(owner, 15);
+        EventConsumer var10 = new EventConsumer(owner, 15);
         Disposable disposable = stateSubject.distinctUntilChanged().subscribe(var10);
         subscription = disposable;
     }
@@ -57,7 +57,7 @@ public final class StartedState extends ControllerState {
     @Override
     public void onPrimary() {
         StateChangeAction action = new StateChangeAction(OrderStatus.ARRIVED, null);
-        screen.processReviewRequest(action);
+        screen.setOrderStatus(action);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StartedState extends ControllerState {
         BehaviorSubject var1 = stateSubject;
         Optional var3 = Optional.empty();
         var1.onNext(var3);
-        screen.locationDispatcher.resetState();
+        screen.countdownTimer.reset();
         AppUtils.disposeQuietly(this.subscription);
     }
 
@@ -87,18 +87,18 @@ public final class StartedState extends ControllerState {
         DriverOnTheWayController cVar = screen;
         BookedRide order = cVar.order;
         Long var5 = order.getEstimatedArrival();
-        cVar.locationDispatcher.start(var5, null);
+        cVar.countdownTimer.start(var5, null);
     }
 
     @Override
     public void refreshControls() {
         DriverOnTheWayController cVar = screen;
-        RideScreenViews listener = cVar.uiBinder;
+        RideScreenViews listener = cVar.views;
         ViewPresenter presenter = listener.arrivedButtonVisible;
         boolean arrived = cVar.hasDestinationNote;
-        boolean isMapExpanded = cVar.isMapExpanded;
+        boolean isMapExpanded = cVar.expanded;
         presenter.setEnabled(arrived && !isMapExpanded);
-        RideScreenViews listener2 = cVar.uiBinder;
+        RideScreenViews listener2 = cVar.views;
         IndexedPresenter presenter2 = listener2.arrivedButton;
         presenter2.setEnabled(false);
     }

@@ -41,13 +41,13 @@ public final class TransferState extends ControllerState {
             controller.selectPoint(var13);
         }
         refreshControls();
-        RideScreenViews listener = controller.uiBinder;
+        RideScreenViews listener = controller.views;
         int currentStage = order.currentStage;
-        int idx = order.getStageCount() + -1;
+        int idx = order.getCount() + -1;
         // The progress flag stays on unless the current stage is the last one.
         boolean var1 = currentStage != idx;
         listener.progressIndicator.setFlag(Boolean.valueOf(var1));
-        ViewPresenter chargeView = listener.chargeText;
+        ViewPresenter chargeView = listener.navigateButton;
         ItemData itemData = order.getNextStop();
         Object var2a = null;
         if (itemData == null) {
@@ -56,7 +56,7 @@ public final class TransferState extends ControllerState {
         }
         boolean enabled = var2a != null;
         chargeView.setEnabled(enabled);
-        PassengerRouteOverlay rVar = controller.driverOnTheWayInteractor;
+        PassengerRouteOverlay rVar = controller.routeOverlay;
         LocationMode mode = rVar.mode;
         if (mode == LocationMode.MULTI) {
             LocationMode locationMode = rVar.computeMode();
@@ -70,7 +70,7 @@ public final class TransferState extends ControllerState {
         final DriverOnTheWayController var6 = screen;
         final BookedRide var7 = var6.order;
         final int var8 = var7.currentStage;
-        final int var10 = var7.getStageCount();
+        final int var10 = var7.getCount();
         int var12 = var10 + -1;
 
         DistanceLocalizerProvider var15 = var6.localizerProvider;
@@ -86,7 +86,7 @@ public final class TransferState extends ControllerState {
             // Once the window is closed, an intermediate stop cancels the order, while the final
             // leg goes straight to the review summary.
             if (!transferWindowOpen) {
-                var6.cancelOrder();
+                var6.scheduleCancelCheck();
                 return;
             }
 
@@ -94,12 +94,12 @@ public final class TransferState extends ControllerState {
             title = msgSource1.getShortTransferTitle();
             MessageSource msgSource2 = var15.getLocalizator();
             message = msgSource2.getShortTransferMessage();
-            buttons = Arrays.asList(new CardSource[]{var6.primaryIconButton, var6.secondaryTextButton});
+            buttons = Arrays.asList(new CardSource[]{var6.okButton, var6.noButton});
             tag = "shortTransferDialog";
         } else {
             if (!this.isTransferWindowOpen()) {
                 StateChangeAction var22 = new StateChangeAction(OrderStatus.REVIEW_SUMMARY, null);
-                var6.processReviewRequest(var22);
+                var6.setOrderStatus(var22);
                 return;
             }
 
@@ -107,10 +107,10 @@ public final class TransferState extends ControllerState {
             title = msgSource3.getShortTripTitle();
             MessageSource msgSource4 = var15.getLocalizator();
             message = msgSource4.getShortTripMessage();
-            buttons = Arrays.asList(new CardSource[]{var6.primaryIconButton, var6.secondaryTextButton});
+            buttons = Arrays.asList(new CardSource[]{var6.okButton, var6.noButton});
             tag = "shortTripDialog";
         }
-        var6.showDialog(tag, DialogType.ALERT, title, message, buttons, var6.secondaryTextButton);
+        var6.showDialog(tag, DialogType.ALERT, title, message, buttons, var6.noButton);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class TransferState extends ControllerState {
         BookedRide order = cVar.order;
         int idx = order.currentStage;
         final DistanceLocalizerProvider var5 = cVar.localizerProvider;
-        int count = order.getStageCount();
+        int count = order.getCount();
 
         int var6 = count + -1;
         if (idx >= 0 && idx < var6) {
@@ -138,11 +138,11 @@ public final class TransferState extends ControllerState {
     @Override
     public void refreshControls() {
         final DriverOnTheWayController var1 = screen;
-        final RideScreenViews var2 = var1.uiBinder;
+        final RideScreenViews var2 = var1.views;
         final ViewPresenter var3 = var2.arrivedButtonVisible;
         var3.setEnabled(false);
         final DriverOnTheWayController var4 = screen;
-        final RideScreenViews var5 = var4.uiBinder;
+        final RideScreenViews var5 = var4.views;
         final IndexedPresenter var6 = var5.arrivedButton;
         var6.setEnabled(false);
     }
@@ -157,7 +157,7 @@ public final class TransferState extends ControllerState {
         final BookedRide var6 = cVar.order;
         final long var7 = var6.getStageTimestamp(OrderStatus.TRANSFERRING);
         final long var9 = var4 - var7;
-        final long var11 = DriverOnTheWayController.refreshIntervalMs;
+        final long var11 = DriverOnTheWayController.timeoutMillis;
         return var9 < var11 && cVar.processor.getCurrentDialog() != null;
     }
 }

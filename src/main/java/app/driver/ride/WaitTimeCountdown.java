@@ -48,7 +48,7 @@ public final class WaitTimeCountdown extends DelayedTask {
         long var2 = 300000L;
         int cVar1 = Long.compare(elapsed, var2);
         boolean remaining = cVar1 < 0;
-        if (remaining && !cVar.isCallingDriver) {
+        if (remaining && !cVar.callStarted) {
             // Example: 70000 ms elapsed leaves 230000 ms, shown as "03:50".
             long var8 = 300000L - elapsed;
             SimpleDateFormat var9 = timeFormat;

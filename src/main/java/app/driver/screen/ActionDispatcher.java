@@ -1,7 +1,7 @@
 package app.driver.screen;
 
 import android.app.Activity;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.analytics.InternetOrOfferAction;
 import app.analytics.NetworkProperties;
 import app.analytics.PropertySetter;
@@ -10,8 +10,8 @@ import app.jalrinia.EnumUtils;
 import app.analytics2.InternetConnectivityChecker;
 import app.core.SafeLogWriter;
 import app.device.SessionEventSource;
-import features.ScreenOnFeature;
-import form.FormBuilder;
+import app.navigation.ScreenOnFeature;
+import app.config.FormBuilder;
 import notice.ReconnectNotice;
 import app.ui.sheet.BaseActivity;
 import app.text.StringUtils;
@@ -185,7 +185,7 @@ public final class ActionDispatcher extends ClientListener {
                     boolean withVpn = ((SessionEventSource) internetConnectivityChecker.session).isVpnActive();
                     String str = internetConnectivityChecker.serverUrl;
                     Analytics.trackEventWith("DEV_Server_Connected", new NetworkProperties(str, connectionType, withVpn));
-                    service.Analytics analytics = internetConnectivityChecker.analytics;
+                    app.service.AnalyticsService analytics = internetConnectivityChecker.analytics;
                     if (analytics != null) {
                         analytics.setValue("CONNECTION_SERVER", formBuilder.serverName());
                         internetConnectivityChecker.analytics.setValue("CONNECTION_WITH_VPN", String.valueOf(withVpn));

@@ -6,11 +6,11 @@ import auth.SignInDialog;
 import app.auth.SignInFlowController;
 import app.auth.SignInStep;
 import app.client.CommClient;
-import client.ReconnectScheduler;
+import app.client.ConnectionManager;
 import com.google.firebase.messaging.v_2;
 import command.ViewCommand;
 import command.ViewTexts;
-import component.AppComponent;
+import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import dispatch.ConnectionState;
 import app.dispatch.ProfileManager;
@@ -63,7 +63,7 @@ public final class AppUpdatePresenter extends BaseController {
     public AppUpdatePresenter(AppComponent appComponent, v_2 callbacks) {
         super(appComponent);
         // StateReducer 8 is this screen's reducer and has to be set before any state is applied.
-        this.reducer = new StateReducer(8);
+        this.eventFactory = new StateReducer(8);
         this.updateListener = callbacks;
         this.timeObserver = new TimeUpdateObserver(this, services.handler());
         // The setting is read once here, so changing the checkbox later does not affect
@@ -204,12 +204,12 @@ public final class AppUpdatePresenter extends BaseController {
                     case 6:
                         CommClient client = services.client;
                         if (client.started) {
-                            ReconnectScheduler scheduler = client.scheduler;
+                            ConnectionManager scheduler = client.connectionManager;
                             // Reconnect-now schedules an immediate attempt only if the client has
                             // started and no attempt is pending, so repeated taps never stack
                             // attempts.
-                            if (scheduler.pendingAttempts.isEmpty()) {
-                                scheduler.schedule(0L);
+                            if (scheduler.scheduledTasks.isEmpty()) {
+                                scheduler.scheduleConnect(0L);
                             }
                         }
                         return;
@@ -243,8 +243,8 @@ public final class AppUpdatePresenter extends BaseController {
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void disposeAll() {
+        super.disposeAll();
         // Unregisters the reconnect dispatcher and stops the countdown so neither calls back into
         // a detached presenter.
         services.client.listeners.remove(this.clientListener);

@@ -1,6 +1,6 @@
 package app.driver.screen;
 
-import app.driver.di.AppComponent;
+import app.support2.AppComponent;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;

@@ -3,8 +3,8 @@ package app.driver.screen;
 import io.reactivex.rxjava3.functions.Action;
 
 import app.mapping.ActivityActionConsumer;
-import app.screenevents.ActionEventWrapper;
-import app.screenevents.ActionType;
+import app.action.ActionEventWrapper;
+import app.action.ActionType;
 
 /**
  * Action for a 3-D Secure controller; 0 clears the card handle and shows a back button, any other

@@ -1,17 +1,19 @@
 package app.driver.screen;
 
-import app.actor.ServiceActor;
 import app.concurrent.DispatchRunnable;
 import app.context.ServiceContext;
 import app.controller.ControllerCache;
 import app.core.NetworkStatus;
 import app.core.SessionState;
+import app.delegate.ActivityCallback;
 import app.delegate.BasePresenter;
 import app.delegate.Callback;
+import app.delegate.CardSource;
+import app.delegate.DialogHandle;
 import app.delegate.Marker;
 import app.delegate.NavigationDirection;
-import app.di.AppComponent;
-import app.driver.DriverServiceActor;
+import app.support2.AppComponent;
+import app.di.OrderSessionPresenter;
 import app.events.EventConsumer;
 import app.fare.FareSettings;
 import logging.Logger2;
@@ -44,7 +46,7 @@ import java.util.function.Supplier;
  * Base for screen controllers: owns the model, the subscriptions and the finish lifecycle, and
  * reports the result through resultSubject.
  */
-public abstract class BaseController implements Callback, Attachable, AttachSource {
+public abstract class BaseController implements Callback, Attachable, AttachSource, ActivityCallback {
 
   public BiFunction eventFactory;
   public Runnable onFinishAction;
@@ -83,10 +85,10 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     // without it.
     this.handler = (this.environment = host.attachController(this)).getPosterView();
     this.serviceActor = getServiceActor().serviceContext;
-    ServiceActor actor = getServiceActor();
+    BasePresenter actor = getServiceActor();
     AppProcessor environment = this.environment;
     SessionState sessionState = environment.sessionState;
-    FareSettings fareSettings = ((DriverServiceActor) actor).fareSettings;
+    FareSettings fareSettings = ((OrderSessionPresenter) actor).fareSettings;
     RequestTracker requestTracker = actor.requestTracker;
     Scheduler scheduler = environment.getScheduler();
     // createModel is called from this constructor, so overrides run before subclass fields are
@@ -129,6 +131,18 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     disposables.dispose();
   }
 
+  /**
+   * Starts the controller once its screen is up: the model starts and its actions reach
+   * onProcessorAction. Runs once; a finished controller is not started again.
+   */
+  public final void start() {
+    if (!this.isStarted && !this.isFinished) {
+      this.isStarted = true;
+      this.processor.start();
+      this.subscribeToStateChanges();
+    }
+  }
+
   public void subscribeToStateChanges() {
     Disposable[] added = {this.processor.observeEvents().subscribe(new EventConsumer(this, 2))};
     disposables.addAll(added);
@@ -142,7 +156,7 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
    * Runs the action on the current state, or once on the next state if there is none yet.
    */
   public final void whenReady(ActivityActionConsumer action) {
-    Marker s = this.processor.getCurrentView();
+    Marker s = this.processor.getView();
 
     if (s != null) {
       // already have current state
@@ -157,9 +171,17 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
 
   public void onProcessorAction(Action2 event) {}
 
+  /**
+   * Called by the model's dialog controller when the user picks an action of the dialog with this
+   * tag; subclasses that show dialogs react to it.
+   */
+  public void onDialogClosed(String tag, CardSource action, DialogHandle dialog) {
+    logCallback("onDialogClosed", tag, action);
+  }
+
   public void onTransitionAttach(NetworkStatus status) {}
 
-  public void finishController() {
+  public void finish() {
     onRefresh();
   }
 
@@ -294,7 +316,19 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
   }
 
   public final void dispatchState(Marker marker) {
-    this.processor.setView(marker);
+    this.processor.setMarker(marker);
+  }
+
+  /** The activity that shows this controller's screen, or null when it goes away. */
+  @Override
+  public final void setMarker(Marker marker) {
+    dispatchState(marker);
+  }
+
+  /** Back leaves the screen: the controller is canceled. */
+  @Override
+  public void backPressed() {
+    onCanceled();
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.driver.screen;
 
 import app.avatar.AvatarImage;
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.injection.AppComponent2;
 import app.locator.ServiceLocator;
 import app.messages4.Money;

@@ -50,7 +50,7 @@ public final class ControllerProcessor implements Model {
 
   @Override
   public final void setMarker(Marker state) {
-    stateHolder.setCurrent(state);
+    stateHolder.update(state);
     DialogController coordinator = this.dialogCoordinator;
     // Without a view, a shown dialog is dismissed but the pending entry stays so it can be shown
     // again later.
@@ -70,7 +70,7 @@ public final class ControllerProcessor implements Model {
 
   @Override
   public final boolean hasView() {
-    return (Marker) this.stateHolder.current != null;
+    return (Marker) this.stateHolder.value != null;
   }
 
   @Override
@@ -91,7 +91,7 @@ public final class ControllerProcessor implements Model {
 
   @Override
   public final Marker getView() {
-    return (Marker) this.stateHolder.current;
+    return (Marker) this.stateHolder.value;
   }
 
   @Override
@@ -100,9 +100,9 @@ public final class ControllerProcessor implements Model {
 
   @Override
   public final void applyTransition(NavigationDirection transitionType) {
-    Marker view = (Marker) this.stateHolder.current;
+    Marker view = (Marker) this.stateHolder.value;
     if (view instanceof BaseView) {
-      ((BaseView) view).setTransition(transitionType);
+      ((BaseView) view).finishWithExitAnim(transitionType);
     }
   }
 

@@ -2,10 +2,9 @@ package app.driver.screen;
 
 import app.client.CommClient;
 import app.driver.common.Holder;
-import app.driver.connection.ConnectionMonitor;
-import app.driver.connection.FormBuilder;
+import app.network.ConnectionMonitor;
+import app.config.FormBuilder;
 import app.driver.dialog.AlertDialogView;
-import app.driver.dialog.BaseDialog;
 import logging.Logger2;
 import app.mapping.AppProcessor;
 import app.mapping.DependencyFactory;
@@ -13,10 +12,10 @@ import app.localization.LocalizedStrings;
 import format.MessageFormatter;
 import app.delegate.BaseView;
 import app.delegate.CardSource;
-import app.driver.ui.DialogActionType;
+import app.delegate.CardSourceType;
 import app.delegate.DialogType;
-import app.driver.ui.ScreenDialog;
-import app.driver.ui.StartCallback;
+import app.delegate.DialogHandle;
+import app.delegate.TaggedDispatcher;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -40,7 +39,7 @@ public final class DialogController {
     public DialogController(LocalizedStrings stringsView,
                      Supplier creatorProvider,
                      Supplier canShowSupplier) {
-        this.secondaryButton = new CardSource(stringsView.getSecondaryActionText(), DialogActionType.SECONDARY);
+        this.secondaryButton = new CardSource(stringsView.getSecondaryActionText(), CardSourceType.SECONDARY);
         // The supplied view is wrapped so showPendingDialog can check for a null view before
         // building a dialog.
         this.creatorProvider = new DependencyFactory(creatorProvider, 3);
@@ -53,7 +52,7 @@ public final class DialogController {
         if (this.pendingDialog != null) {
             logger.debug("dialogActionChosen " +action);
             String dialogId = (String) this.pendingDialog.a;
-            ScreenDialog dialog = (ScreenDialog) pendingDialog.h;
+            DialogHandle dialog = (DialogHandle) pendingDialog.h;
             this.pendingDialog = null;
             ((BaseController) this.dialogHost.value).onDialogClosed(dialogId, action, dialog);
         }
@@ -86,7 +85,7 @@ public final class DialogController {
                     if (client.started) {
                         client.stop();
                         ConnectionMonitor monitor = ConnectionMonitor.getInstance();
-                        client.start(new StartCallback(monitor, 2));
+                        client.start(new TaggedDispatcher(monitor, 2));
                     }
 
                     dialogView.geoClient.putString("key_custom_server_urls", normalizedUrl);
@@ -99,9 +98,9 @@ public final class DialogController {
     public final void dismissDialog(String id) {
         // Does nothing unless the dialog with this id is the pending one.
         if (this.pendingDialog != null && ((String) this.pendingDialog.a).equals(id)) {
-            ScreenDialog dialog = (ScreenDialog) pendingDialog.h;
+            DialogHandle dialog = (DialogHandle) pendingDialog.h;
             if (dialog != null) {
-                ((BaseDialog) dialog).dismiss();
+                ((DialogHandle) dialog).dismiss();
             }
             this.pendingDialog = null;
         }
@@ -129,17 +128,17 @@ public final class DialogController {
         // Returns early when there is nothing pending, the dialog is already on screen, or
         // canShowSupplier says showing is not allowed now; the dialog stays pending so a later
         // call can show it.
-        if (pendingDialog == null || (ScreenDialog) pendingDialog.h != null || !((Boolean) canShowSupplier.get())) {
+        if (pendingDialog == null || (DialogHandle) pendingDialog.h != null || !((Boolean) canShowSupplier.get())) {
             return;
         }
         // A dialog with its own creator skips the standard builder; a null result leaves it
         // pending and unshown.
         if (pendingDialog.g != null) {
-            ScreenDialog alertDialog = ((DialogCreator) pendingDialog.g).createDialog();
+            DialogHandle alertDialog = ((DialogProvider) pendingDialog.g).createDialog();
             if (alertDialog != null) {
-                ScreenDialog dialog = (ScreenDialog) this.pendingDialog.h;
+                DialogHandle dialog = (DialogHandle) this.pendingDialog.h;
                 if (dialog != null) {
-                    BaseDialog d = (BaseDialog) dialog;
+                    DialogHandle d = (DialogHandle) dialog;
                     d.dismiss();
                 }
                 this.pendingDialog.h = alertDialog;
@@ -157,8 +156,8 @@ public final class DialogController {
                 builder.setMessage((String) this.pendingDialog.d);
                 builder.setActions((List) this.pendingDialog.e);
                 builder.setDefaultAction((CardSource) this.pendingDialog.f);
-                if ((ScreenDialog) this.pendingDialog.h != null) {
-                    BaseDialog d = (BaseDialog) this.pendingDialog.h;
+                if ((DialogHandle) this.pendingDialog.h != null) {
+                    DialogHandle d = (DialogHandle) this.pendingDialog.h;
                     d.dismiss();
                 }
                 this.pendingDialog.h = builder;

@@ -6,7 +6,7 @@ import app.messages4.FeedbackReason;
 import app.driver.api.model.FeedbackRequest;
 import app.driver.config.ConfigProvider;
 import app.driver.data.DataConfigProvider;
-import app.driver.di.AppComponent;
+import app.support2.AppComponent;
 import app.injection.AppComponent2;
 import app.driver.feedback.TrackingHelper;
 import core.Action2;

@@ -1,7 +1,7 @@
 package app.driver.screen;
 
 import app.delegate.Marker;
-import app.interactor.InteractorBase;
+import app.presenter3.InteractorBase;
 import app.driver.DriverActivityHost;
 import app.driver.DriverMainPresenter;
 import app.messages4.TimeSyncRequest;

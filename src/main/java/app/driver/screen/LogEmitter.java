@@ -1,9 +1,9 @@
 package app.driver.screen;
 
 import app.fare.FareCalculator;
-import app.interactor.IntentSource;
-import app.log.LogMessage;
-import app.log.LogMessageProvider;
+import app.presenter3.BasePresenter;
+import app.logging.LogMessage;
+import text.Formattable;
 import logging.Logger2;
 import app.messages3.BaseCoupon;
 import app.messages4.Currency;
@@ -16,7 +16,7 @@ import text.MessageBuilder;
  * Lazy log provider: the message is built only when the logger asks for it, so arguments cost
  * nothing when logging is off.
  */
-public final class LogEmitter implements LogMessageProvider {
+public final class LogEmitter implements Formattable {
 
   public final int kind;
   public final Object owner;
@@ -64,7 +64,7 @@ public final class LogEmitter implements LogMessageProvider {
         return new LogMessage("Emit action: {}{}\n{}", args);
       }
       case 1: {
-        IntentSource intentSource = (IntentSource) source;
+        BasePresenter intentSource = (BasePresenter) source;
         Action2 intent = (Action2) client;
         Object[] args = new Object[3];
         args[0] = intent;

@@ -1,7 +1,7 @@
 package app.driver.screen;
 
-import app.screenevents.ActionEventWrapper;
-import app.screenevents.ActionType;
+import app.action.ActionEventWrapper;
+import app.action.ActionType;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

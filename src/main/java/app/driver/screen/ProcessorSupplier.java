@@ -30,7 +30,7 @@ public final class ProcessorSupplier implements Supplier {
         break;
       }
       default: {
-        result = (Marker) client.stateHolder.current != null;
+        result = (Marker) client.stateHolder.value != null;
         break;
       }
     }

@@ -13,7 +13,7 @@ import app.company.CompanyListModel;
 import app.company.CompanyListView;
 import app.contact.ScreenBinder;
 import app.controller.ControllerRunner;
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.countrycode.CountryItem;
 import app.debug.ColorTheme;
 import app.debug.DebugAction;
@@ -58,7 +58,7 @@ import app.tuples.Pair2;
 import app.web.UrlEvent;
 import payment.merchant.MerchantRoute;
 import signin.factories.MappingFunction;
-import taxi.ride.InstantOffer;
+import taxi.ride.RideSession;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
@@ -268,7 +268,7 @@ public final class ScreenFactory implements Supplier {
                 return orderDetailsPresenter;
             case 22:
                 androidx.emoji2.text.r_2 offerHolder = (androidx.emoji2.text.r_2) source;
-                InstantOffer instantOffer = (InstantOffer) argument;
+                RideSession instantOffer = (RideSession) argument;
                 AppComponent appComponent9 = ((BaseController) offerHolder.c).appComponent;
                 BaseController instantOfferPresenter = new InstantOfferPresenter(appComponent9, instantOffer);
                 instantOfferPresenter.transitionType = navigationDirection;

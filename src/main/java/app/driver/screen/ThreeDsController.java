@@ -3,11 +3,11 @@ package app.driver.screen;
 import app.action.ActionEventWrapper;
 import app.action.ActionType;
 import app.analytics.Analytics;
-import app.config.ConnectionMonitor;
+import app.network.ConnectionMonitor;
 import app.config.RedirectParser;
 import app.crypto.AesEncrypter;
 import app.delegate.NavigationDirection;
-import app.di.AppComponent;
+import app.support2.AppComponent;
 import app.di.Injector;
 import app.mapping.ActivityActionConsumer;
 import core.Action2;
@@ -16,7 +16,6 @@ import app.model.ModelInput;
 import app.push.PushCallbacks;
 import app.redirect.RedirectRequest;
 import app.rx.DisposableUtils;
-import app.service.DefaultHttpClient;
 import app.service.HttpClient;
 import app.service.HttpFunctionStep;
 import app.service.StringFilter;
@@ -154,7 +153,7 @@ public final class ThreeDsController extends ScreenController {
     DisposableUtils.disposeQuietly(fetchDisposable);
     String url = uneatenRows.url;
     PushCallbacks bodyMapper = new PushCallbacks(9);
-    DefaultHttpClient client = (DefaultHttpClient) dataSource;
+    HttpClient client = dataSource;
     HttpFunctionStep requestStep = new HttpFunctionStep(client, 2);
     // Request parameters go into the GET call; the response is then mapped by two steps before the
     // body filter.

@@ -3,7 +3,7 @@ package app.driver.screen;
 import taxi.ride.BookedRide;
 import command.ViewCommand;
 import app.fare.RideStatusSets;
-import handler.Handler;
+import app.runnable.PosterView;
 import app.messages3.OrderStatus;
 import app.driver.ride.DriverOnTheWayController;
 import ride.DriverWaitingController;
@@ -23,13 +23,13 @@ public final class TimeUpdateObserver extends CountdownTimer {
     public final int type;
     public final Object target;
 
-    public TimeUpdateObserver(AppUpdatePresenter presenter, Handler handler) {
+    public TimeUpdateObserver(AppUpdatePresenter presenter, PosterView handler) {
         super(handler);
         this.type = 0;
         this.target = presenter;
     }
 
-    public TimeUpdateObserver(Object obj, Handler handler, ChatSession chatSession, int type) {
+    public TimeUpdateObserver(Object obj, PosterView handler, ChatSession chatSession, int type) {
         super(handler, chatSession);
         this.type = type;
         this.target = obj;
@@ -105,11 +105,11 @@ public final class TimeUpdateObserver extends CountdownTimer {
                     if (!timeCheckPresenter.isTimezoneMismatch) {
                         Long serverTime = timeCheckPresenter.timeInfo.serverTime;
                         long now = ((TimeCheckPresenter) obj).clock.now();
-                        ((TimeCheckPresenter) obj).setState(TimeCheckAction.SHOW_CORRECT_TIME, new TimeRange(now, serverTime));
+                        ((TimeCheckPresenter) obj).emitEvent(TimeCheckAction.SHOW_CORRECT_TIME, new TimeRange(now, serverTime));
                         return;
                     }
                 }
-                ((TimeCheckPresenter) obj).setState(TimeCheckAction.SHOW_CORRECT_TIME, null);
+                ((TimeCheckPresenter) obj).emitEvent(TimeCheckAction.SHOW_CORRECT_TIME, null);
                 return;
         }
     }

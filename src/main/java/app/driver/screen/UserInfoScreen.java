@@ -8,7 +8,7 @@ import app.auth.SignInTarget;
 import app.avatar.AvatarImage;
 import app.avatar.EventPayload;
 import app.controller.ControllerRunner;
-import app.core.AppComponent;
+import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import app.di.OrderSessionPresenter;
 import app.events.Consumer2;
@@ -25,7 +25,7 @@ import app.phone.PhoneCode;
 import app.screenevents.UpdateAccountError;
 import app.screenevents.UserInfoEvent;
 import app.service.PhoneLookup;
-import app.text.StringConcat;
+import common.TextAppender;
 import app.util.AppUtils;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -150,7 +150,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
                 this.emergencyPhone = emergencyLookup.code;
                 this.emergencyPhoneFormatted = emergencyLookup.formatted();
             } else {
-                String message = StringConcat.concat("Can't create emergencyPhone from emergencyInternationalNumber (", emergencyNumber, ")");
+                String message = TextAppender.concat("Can't create emergencyPhone from emergencyInternationalNumber (", emergencyNumber, ")");
                 logger.warn(message);
                 // Falls back to the default code when the number cannot be parsed, and clears the
                 // formatted text.

@@ -32,10 +32,10 @@ class ActionConsumer(val target: Any, val kind: Int) : Consumer<Any> {
           val drawerLayout = drawerHolder.drawerLayout
           val drawerView = drawerHolder.drawerView
           // Close the drawer when it is open, open it otherwise.
-          if (DrawerLayout.m(drawerView)) {
-            drawerLayout.b(drawerView)
+          if (drawerLayout.isDrawerOpen(drawerView)) {
+            drawerLayout.closeDrawer(drawerView)
           } else {
-            drawerLayout.n(drawerView)
+            drawerLayout.openDrawer(drawerView)
           }
         }
         2 -> (target as LogReporter).toggle()

@@ -1,6 +1,6 @@
 package app.driver.topup;
 
-import actions.CreditInfoAction;
+import app.ui.events.WalletEvent;
 import actions.SelectionAction;
 import app.viewstate.TransactionsAction;
 
@@ -20,19 +20,18 @@ import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import controls.ProgressControl;
 import controls.ValueControl;
 
-import core.AppComponent;
+import app.support2.AppComponent;
 
-import dialogs.DialogAction;
+import app.action.DialogAction;
 
-import events.CreditInfoEvent;
-import events.CreditInfoEventType;
+import app.viewstate.BalanceEvent;
+import app.viewstate.BalanceAction;
 import events.SelectionEvent;
 import events.SelectionEventType;
 import events.SelectionState;
-import events.TransactionsEvent;
-import events.TransactionsEventType;
+import app.viewstate.TransactionsEvent;
 
-import factories.TransactionActionFactory;
+import app.ui.events.TransactionEvent;
 
 import app.support.MoneyUtils;
 import formatting.Section;
@@ -62,13 +61,13 @@ import app.messages4.Currency;
 import app.messages4.Money;
 
 import mvp.ActionEvent;
-import mvp.ScreenContext;
+import app.model.ModelInput;
 
 import app.driver.screen.DebugMenuView;
 
 import providers.DateFormatter;
 import providers.SessionHolder;
-import providers.UserRepository;
+import app.format.UserRepository;
 
 import rx.HandlerWrapper;
 
@@ -90,7 +89,7 @@ import transactions.TransactionsHeader;
 import transactions.TransactionsView;
 
 import ui.ButtonSpec;
-import ui.ButtonStyle;
+import app.delegate.CardSourceType;
 import ui.PresenterCallback;
 import ui.StaticModel;
 
@@ -118,7 +117,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
     /**
      * Mode 1 does no setup here; its labels and listener are set in start instead.
      */
-    public DriverCreditPresenter(ScreenContext input, int mode) {
+    public DriverCreditPresenter(ModelInput input, int mode) {
         super(input);
         this.mode = mode;
         if (mode != 1) {
@@ -166,8 +165,8 @@ public final class DriverCreditPresenter extends DebugMenuView {
         switch (mode) {
             case 0:
                 {
-                    CreditInfoEvent event = (CreditInfoEvent) action;
-                    int ordinal = ((CreditInfoEventType) event.type).ordinal();
+                    BalanceEvent event = (BalanceEvent) action;
+                    int ordinal = ((BalanceAction) event.type).ordinal();
                     Object payload = event.payload;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -180,7 +179,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
                                     DialogHost themed = ((CreditInfoView) view).dialogHost;
                                     DialogCallback supplier = new DialogCallback(15);
                                     String s = sessionHolder.localizedStrings().confirmLabel();
-                                    DialogAction request = new DialogAction(supplier, new ButtonSpec(s, ButtonStyle.PRIMARY));
+                                    DialogAction request = new DialogAction(supplier, new ButtonSpec(s, CardSourceType.PRIMARY));
                                     AlertHelper.show(strings().topUpLabel(), strings().topUpMessage(), request, themed);
                                 }
                             } else {
@@ -276,7 +275,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
             default:
                 {
                     TransactionsEvent event = (TransactionsEvent) action;
-                    int ordinal = ((TransactionsEventType) event.type).ordinal();
+                    int ordinal = ((TransactionsAction) event.type).ordinal();
                     Object payload = event.payload;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -344,10 +343,10 @@ public final class DriverCreditPresenter extends DebugMenuView {
                 {
                     AppComponent builder = new AppComponent(this, new ActionFactory(0));
                     CreditInfoView presenter = (CreditInfoView) view;
-                    builder.bindClicks(presenter.backButton, CreditInfoAction.EXIT);
-                    builder.bindClicks(presenter.topUpButton, CreditInfoAction.TOP_UP);
-                    builder.bindClicks(presenter.transferButton, CreditInfoAction.TRANSFER);
-                    builder.bindItems(presenter.items.selections, CreditInfoAction.SELECT_ITEM, new CreditFunctions(0));
+                    builder.bindClicks(presenter.backButton, WalletEvent.EXIT);
+                    builder.bindClicks(presenter.topUpButton, WalletEvent.TOP_UP);
+                    builder.bindClicks(presenter.transferButton, WalletEvent.TRANSFER);
+                    builder.bindItems(presenter.items.selections, WalletEvent.SELECT_ITEM, new CreditFunctions(0));
                     return builder.build();
                 }
             case 1:
@@ -367,12 +366,12 @@ public final class DriverCreditPresenter extends DebugMenuView {
                 }
             default:
                 {
-                    AppComponent builder = new AppComponent(this, new TransactionActionFactory(3));
+                    AppComponent builder = new AppComponent(this, new ActionFactory(3));
                     TransactionsView presenter = (TransactionsView) view;
-                    builder.bindClicks(presenter.backButton, TransactionsAction.EXIT);
-                    builder.bindItems(presenter.sections.itemClicks, TransactionsAction.SHOW_TRANSACTION_DETAILS,
+                    builder.bindClicks(presenter.backButton, TransactionEvent.EXIT);
+                    builder.bindItems(presenter.sections.itemClicks, TransactionEvent.SHOW_TRANSACTION_DETAILS,
                             new TransactionLookup(26));
-                    builder.bindItems(presenter.sections.moreClicks, TransactionsAction.SHOW_MORE, new TransactionLookup(27));
+                    builder.bindItems(presenter.sections.moreClicks, TransactionEvent.SHOW_MORE, new TransactionLookup(27));
                     return builder.build();
                 }
         }

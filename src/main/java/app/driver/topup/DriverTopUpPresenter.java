@@ -17,11 +17,11 @@ import com.google.firebase.messaging.s_2;
 
 import components.ScreenComponent;
 
-import core.AppComponent;
+import app.support2.AppComponent;
 
 import data.DataComponent;
 
-import injection.ContextModule;
+import app.injection.AppComponent2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -57,7 +57,7 @@ import model.PaymentStatusRequest;
 import app.messages4.Money;
 import app.messages4.OrderId;
 
-import mvp.ScreenContext;
+import app.model.ModelInput;
 
 import network.ApiClient;
 
@@ -116,7 +116,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
 
         OrderSessionPresenter session = (OrderSessionPresenter) parentPresenter();
         ScreenComponent appComponent = session.component;
-        ScreenContext modelInput = ((ContextModule) appComponent.schedulerProvider).metricsHandler();
+        ModelInput modelInput = ((AppComponent2) appComponent.schedulerProvider).metricsHandler();
         Checks.checkNotNull(modelInput);
         new ScreenPresenter(modelInput, 7);
 
@@ -261,7 +261,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
             sendEvent(TopUpState.REQUEST_CVV);
             return;
         } else {
-            amountMoney = StringUtils.toMoney(amount);
+            amountMoney = amount;
         }
         AppComponent topUp = this.topUpUseCase;
         Single single = topUp.topUp(cardDetails, amountMoney, cvv);

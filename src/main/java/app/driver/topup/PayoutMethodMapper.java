@@ -2,7 +2,8 @@ package app.driver.topup;
 
 import app.driver.screen.SupplierFactory;
 import app.factory.ActivityLauncher;
-import app.factory.CreditUseCase;
+import app.factory.DataLoader;
+import db.DriverBalancePresenter;
 import app.factory.ListPageFactory;
 import app.messages4.OrderId;
 import app.payment.api.WalletType;
@@ -21,9 +22,9 @@ import java.util.function.Function;
  */
 public final class PayoutMethodMapper implements Function {
     public final int kind;
-    public final CreditPresenter owner;
+    public final DriverBalancePresenter owner;
 
-    public PayoutMethodMapper(final CreditPresenter owner, final int kind) {
+    public PayoutMethodMapper(final DriverBalancePresenter owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -42,7 +43,7 @@ public final class PayoutMethodMapper implements Function {
         switch (this.kind) {
             case 0: {
                 final OrderId orderId = (OrderId)o;
-                final CreditUseCase creditUseCase = this.owner.creditUseCase;
+                final DataLoader creditUseCase = this.owner.creditUseCase;
                 final WalletType walletType = WalletType.BY_MTN;
                 // The wallet type is always BY_MTN for this kind.
                 final Maybe found = creditUseCase.loader.find(this.owner, new SupplierFactory(creditUseCase, orderId, walletType, 8), new ActivityLauncher(creditUseCase, 2));
@@ -50,7 +51,7 @@ public final class PayoutMethodMapper implements Function {
             }
             default: {
                 final List list = (List)o;
-                final CreditUseCase creditUseCase = this.owner.creditUseCase;
+                final DataLoader creditUseCase = this.owner.creditUseCase;
                 final Maybe found = creditUseCase.loader.find(this.owner, new ListPageFactory(creditUseCase, list, 0), new ActivityLauncher(creditUseCase, 0));
                 return new MaybeMapOptional<>(found, new ChannelMapper(21));
             }

@@ -108,7 +108,7 @@ public final class TopUpConsumer implements Consumer {
                     Optional optional = (Optional) o;
                     presenter.getClass();
                     if (optional.isPresent()) {
-                        List list = ((MerchantGateways) optional.get()).cards();
+                        List list = ((MerchantGateways) optional.get()).getAllGateways();
                         List previous = presenter.cardList;
                         // Refresh runs only when a previous list exists and differs, so the first
                         // load does not refresh.

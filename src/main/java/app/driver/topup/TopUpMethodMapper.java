@@ -1,6 +1,7 @@
 package app.driver.topup;
 
-import app.core.BaseContext;
+import credit.CreditActions;
+import db.DriverBalancePresenter;
 import app.messages3.ConfigModel;
 import app.payment.StateUpdater;
 import app.dispatch.CaseSupplier;
@@ -8,13 +9,13 @@ import app.delegate.SwitchDelegate;
 import app.filter.UrlFilterPredicate;
 import app.driver.screen.ScreenFactory;
 import app.factory.ActivityLauncher;
-import app.factory.CreditUseCase;
+import app.factory.DataLoader;
 import app.trip.flow.ChannelMapper;
 import app.model.CardDisplay;
 import app.messages4.OrderId;
 import app.payment.api.ApplePayMode;
 import app.payment.api.WalletType;
-import app.state.ScreenState;
+import app.di.OrderSessionPresenter;
 import com.google.android.gms.internal.measurement.P1_2;
 import payment.merchant.MerchantRoute;
 
@@ -36,9 +37,9 @@ import java.util.Objects;
  */
 public final class TopUpMethodMapper implements Function {
     public final int kind;
-    public final CreditPresenter owner;
+    public final DriverBalancePresenter owner;
 
-    public TopUpMethodMapper(final CreditPresenter owner, final int kind) {
+    public TopUpMethodMapper(final DriverBalancePresenter owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -48,7 +49,7 @@ public final class TopUpMethodMapper implements Function {
         switch (this.kind) {
             case 0: {
                 final MerchantRoute merchantRoute = (MerchantRoute)o;
-                final BaseContext actionHandler = this.owner.actionHandler;
+                final CreditActions actionHandler = this.owner.actionHandler;
                 Objects.requireNonNull(actionHandler);
 
                 Maybe t;
@@ -65,7 +66,7 @@ public final class TopUpMethodMapper implements Function {
             }
             case 1: {
                 final MerchantRoute merchantRoute2 = (MerchantRoute)o;
-                final BaseContext actionHandler2 = this.owner.actionHandler;
+                final CreditActions actionHandler2 = this.owner.actionHandler;
                 final PayoutMethodMapper payoutMethodMapper = new PayoutMethodMapper(this.owner, 1);
                 Objects.requireNonNull(actionHandler2);
 
@@ -92,7 +93,7 @@ public final class TopUpMethodMapper implements Function {
             }
             case 2: {
                 final MerchantRoute merchantRoute3 = (MerchantRoute)o;
-                final BaseContext actionHandler3 = this.owner.actionHandler;
+                final CreditActions actionHandler3 = this.owner.actionHandler;
                 final UrlFilterPredicate urlFilterPredicate = new UrlFilterPredicate(this.owner, 6);
                 final PayoutMethodMapper payoutMethodMapper2 = new PayoutMethodMapper(this.owner, 0);
                 Objects.requireNonNull(actionHandler3);
@@ -124,7 +125,7 @@ public final class TopUpMethodMapper implements Function {
                         return Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                     }
                     case 5: {
-                        final CreditUseCase creditUseCase = this.owner.creditUseCase;
+                        final DataLoader creditUseCase = this.owner.creditUseCase;
                         final Maybe found = creditUseCase.loader.find(this.owner, new ScreenFactory(25, creditUseCase, merchantRoute4), new ActivityLauncher(creditUseCase, 5));
                         return new MaybeMapOptional<>(found, new ChannelMapper(24));
                     }
@@ -132,7 +133,7 @@ public final class TopUpMethodMapper implements Function {
                         final CardDisplay card = this.owner.paymentStore.findCard((List)this.owner.selectedRecipients);
                         // Uses the stored card when present and enabled; else falls back to loaded
                         // credit options, then opens a screen for the card.
-                        final Maybe f = (card != null && !card.isDisabled() ? Maybe.just(card) : MaybeEmpty.INSTANCE).switchIfEmpty(this.owner.loadCreditOptions(new P1_2(this.owner.selectedRecipients)));
+                        final Maybe f = (card != null && !card.isDisabled() ? Maybe.just(card) : MaybeEmpty.INSTANCE).switchIfEmpty(this.owner.resolveSelection(new P1_2(this.owner.selectedRecipients)));
                         final Maybe flattened = new MaybeFlatten<>(f, new TopUpMethodMapper(this.owner, 5)).doOnSuccess(new WalletEventConsumer(this.owner, 4));
                         return new MaybeMap<>(flattened, new ChannelMapper(1));
                     }
@@ -140,11 +141,11 @@ public final class TopUpMethodMapper implements Function {
             }
             case 4: {
                 // Ignores its input and returns the current screen config.
-                return (ConfigModel) ((ScreenState) this.owner.getState()).config;
+                return (ConfigModel) ((OrderSessionPresenter) this.owner.getSession()).config;
             }
             default: {
                 final CardDisplay cardDisplay = (CardDisplay)o;
-                final CreditUseCase creditUseCase = this.owner.creditUseCase;
+                final DataLoader creditUseCase = this.owner.creditUseCase;
                 final Maybe found = creditUseCase.loader.find(this.owner, new ScreenFactory(26, creditUseCase, cardDisplay), new ActivityLauncher(creditUseCase, 7));
                 return new MaybeMap<>(found, new ChannelMapper(25));
             }

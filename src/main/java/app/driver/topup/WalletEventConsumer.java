@@ -1,6 +1,7 @@
 package app.driver.topup;
 
 import app.messages3.ConfigModel;
+import db.DriverBalancePresenter;
 import androidx.emoji2.text.r_2;
 import app.messages4.Money;
 import app.messages4.ProfileCategory;
@@ -23,9 +24,9 @@ import java.util.Objects;
  */
 public final class WalletEventConsumer implements Consumer {
     public final int kind;
-    public final CreditPresenter owner;
+    public final DriverBalancePresenter owner;
 
-    public WalletEventConsumer(final CreditPresenter owner, final int kind) {
+    public WalletEventConsumer(final DriverBalancePresenter owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.ImageWidget
 import app.dialog.TextWidget
 import app.event.AccountEvent
-import app.recycler.RecyclerViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
 import app.util.AppUtils
 
 internal class BackgroundItemViewHolder(itemView: View) : RecyclerViewHolder(itemView), AccountEvent {

@@ -6,7 +6,7 @@ import app.dialog.TextWidget
 import app.dialog.ViewWidget
 import app.icons.IconKind
 import app.icons.IconTinter
-import app.recycler.RecyclerViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
 import app.transactions.TransactionStatusView
 import ui.drawer.StyledTextViewHolder
 

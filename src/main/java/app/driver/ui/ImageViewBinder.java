@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.lanviren.taxi.driver.R;
 
-import app.form.FormField;
+import app.widget.FormField;
 import app.events.Consumer2;
 import driver.order.PaymentStatus;
 import app.text.StringUtils;
@@ -56,6 +56,6 @@ public final class ImageViewBinder implements FormField {
     }
 
     @Override
-    public void setListener(Consumer2 consumer2) {
+    public void setChangeListener(Consumer2 consumer2) {
     }
 }

@@ -52,7 +52,7 @@ import app.sorting.NameComparator;
 import app.text.StringUtils;
 import app.collection.FcmDataMap;
 import app.collection.MapEntries;
-import app.fcm.FcmMessageParser;
+import app.notification.FcmMessageParser;
 import app.bridge.MessageText;
 import logging.Logger2;
 import format.MessageFormatter;
@@ -135,7 +135,7 @@ public final class NotificationHandler implements Function1 {
                     String orderId = (String) dataMap.getOrDefault("orderId", null);
                     if (orderId != null) {
                         // Takes the first notification tracker among the app components, if any.
-                        for (DataItem item : (List<DataItem>) DriverApp.fromContext(driverApp).getComponents().items) {
+                        for (DataItem item : (List<DataItem>) DriverApp.fromContext(driverApp).getComponent().plugins) {
                             if (item instanceof NotificationTracker) {
                                 tracker = (NotificationTracker) item;
                                 break;

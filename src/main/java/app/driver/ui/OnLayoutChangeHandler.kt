@@ -3,7 +3,7 @@ package app.driver.ui
 import android.graphics.Rect
 import android.view.View
 import app.bubble2.BubbleOverlay
-import app.bubble2.BubbleVisibility
+import app.bubble2.BubbleState as BubbleVisibility
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 
 internal class OnLayoutChangeHandler(private val target: Any, private val type: Int) : View.OnLayoutChangeListener {
@@ -36,7 +36,7 @@ internal class OnLayoutChangeHandler(private val target: Any, private val type: 
                     val container = bubble.container()
                     // A hidden bubble gets new params but no window update; they apply when it is
                     // shown again.
-                    if (bubble.visibility != BubbleVisibility.HIDDEN) {
+                    if (bubble.state != BubbleVisibility.HIDDEN) {
                         bubble.windowManager.updateViewLayout(container, bubble.layoutParams)
                     }
                 }
@@ -50,7 +50,7 @@ internal class OnLayoutChangeHandler(private val target: Any, private val type: 
         // Orientation 1 is portrait.
         val v = if (config.orientation == 1) {
             val contentHeight: Int = bottom - top
-            val holderView = activity.mapFragmentHolder.map
+            val holderView = activity.mapFragmentHolder?.view
             if (holderView != null) {
                 // With a 1000 px holder the cap is 900, so a 1200 px panel pads 900 and a 600 px
                 // one pads 600.
@@ -62,7 +62,7 @@ internal class OnLayoutChangeHandler(private val target: Any, private val type: 
         } else {
             val config: Int = bottom - top
             val contentWidth: Int = right - left
-            val mapHeight: Int = activity.mapFragment.map?.height ?: 0
+            val mapHeight: Int = activity.mapFragment.view?.height ?: 0
             val config2 = activity.resources.getInteger(R.integer.horizontal_active_ride_info_screen_min_top_offset_ratio)
             // Integer ratio of map height to panel height: 1000 / 300 gives 3; a zero height skips
             // division.

@@ -42,7 +42,7 @@ class ScheduledJobsViewFactory : Lambda<Any?>, () -> Any? {
             val tabLayout = activity.findViewById<TabLayout>(2131297232)
             // The tab layout gets the activity's scroll behavior holder before the tab holder
             // wraps it.
-            tabLayout.a(activity.scrollBehaviorHolder)
+            tabLayout.addOnTabSelectedListener(activity.scrollBehaviorHolder)
             ScheduledJobsTabHolder(tabLayout, activity)
         }
     }

@@ -2,7 +2,7 @@ package app.driver.ui
 
 import android.view.View
 import app.dialog.TextWidget
-import app.recycler.RecyclerViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
 import app.transactions.TransactionRowView
 
 class SimpleRowHolder(view: View)

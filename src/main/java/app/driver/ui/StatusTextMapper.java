@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.lanviren.taxi.driver.R;
 
 import app.dialog.TextAppearanceWidget;
-import app.form.DriverStatusKind;
+import status.DriverStatusKind;
 
 /**
  * Maps a driver status to a text style: ordinals 0 and 1 give the link style, 2 the error style,

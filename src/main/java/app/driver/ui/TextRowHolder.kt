@@ -3,7 +3,7 @@ package app.driver.ui
 import android.view.View
 import android.widget.TextView
 import app.dialog.TextWidget
-import app.recycler.RecyclerViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
 import app.ui.rows.TextRowBinder
 
 class TextRowHolder(itemView: View) :

@@ -1,6 +1,6 @@
 package app.driver.ui
 
-import app.ui.common.VisibilityTarget
+import app.widget.VisibilityTarget
 import app.text.StringUtils
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.lanviren.taxi.driver.R;
 
 import app.dialog.TextAppearanceWidget;
-import app.form.DriverStatusKind;
+import status.DriverStatusKind;
 
 /**
  * Styles the driver status text like the status mapper, but shows and hides a separate view.

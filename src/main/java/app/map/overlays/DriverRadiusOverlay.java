@@ -6,7 +6,7 @@ import app.maplocation.LocationMode;
 import app.messages4.LocationInfo;
 import app.messages4.Location2;
 import app.support.GeoUtils;
-import app.mapmodel.ViewState;
+import mapview.ViewState;
 import logging.Logger2;
 
 import java.util.Collections;

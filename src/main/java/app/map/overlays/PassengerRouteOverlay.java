@@ -3,7 +3,8 @@ package app.map.overlays;
 import app.core.PermissionRequester;
 import app.driver.ride.DriverOnTheWayController;
 import app.driver.ride.FactoryApi;
-import app.driver.ride.OnTheWayAction;
+import map.MarkerLayer;
+import app.driver.ride.ClickAction;
 import app.fare.RideStatusSets;
 import app.maplocation.BaseRouteController;
 import app.maplocation.LocationMarker;
@@ -44,8 +45,9 @@ public final class PassengerRouteOverlay extends BaseRouteController {
     public final RouteOverlay orderRoute = new RouteOverlay("ORDER_ROUTE");
     public final LocationMarker passengerMarker = new LocationMarker("PASSENGER_LOCATION");
     public final ArrayList stopMarkers = new ArrayList();
+    public final MarkerLayer markerLayer = new MarkerLayer("ROUTE_POINTS");
 
-    public PassengerRouteOverlay(BookedRide bookedRide, PosterView posterView, EventLogger eventLogger, OrderId orderId, PermissionRequester permissionRequester, OnTheWayAction onTheWayAction, FactoryApi factoryApi) {
+    public PassengerRouteOverlay(BookedRide bookedRide, PosterView posterView, EventLogger eventLogger, OrderId orderId, PermissionRequester permissionRequester, ClickAction onTheWayAction, FactoryApi factoryApi) {
         super(posterView, eventLogger, orderId, factoryApi);
         this.order = bookedRide;
         for (PendingOverlay pendingOverlay : new PendingOverlay[]{this.passengerMarker, this.orderRoute}) {

@@ -7,7 +7,7 @@ import app.account.ScreenState
 import app.bubble.AliveTimeTracker
 import app.bubble.ForegroundNotificationController
 import app.bubble2.OfferBubbleViews
-import app.connection.ConnectionMonitor
+import app.network.ConnectionMonitor
 import app.delegate.TaggedDispatcher
 import app.driver.ride.ArrivedState
 import app.driver.screen.BaseController

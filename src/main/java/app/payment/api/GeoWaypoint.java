@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import app.flags.FlagProvider;
-import app.logger.LogFormatter;
+import logging.Logger2;
 import protocol.Message2;
 import protocol.MessageUtil;
 import protocol.MessageException;
@@ -170,6 +170,6 @@ public final class GeoWaypoint implements Message2 {
     // Index 28 selects the printing case for this message in ToStringPrinter.
     ToStringPrinter printer = new ToStringPrinter(this, 28);
     int mode = MessageUtil.VERSION;
-    return LogFormatter.format(printer);
+    return Logger2.format(printer);
   }
 }

@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import app.flags.FlagProvider;
-import app.logger.LogFormatter;
+import logging.Logger2;
 import protocol.MessageUtil;
 import protocol.MessageReader;
 import common.ExtensionRegistry;
@@ -66,6 +66,6 @@ public final class GoPayAccount extends PaymentAccount {
     // Index 29 is passed to ToStringPrinter for this class.
     ToStringPrinter printer = new ToStringPrinter(this, 29);
     int mode = MessageUtil.VERSION;
-    return LogFormatter.format(printer);
+    return Logger2.format(printer);
   }
 }

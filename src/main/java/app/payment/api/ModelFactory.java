@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import protocol.Message2;
-import app.messages.MessageSource;
+import protocol.MessageSource;
 
 /**
  * Creates an empty message for an index; the order matches ModelPrinter except that index 16
@@ -81,7 +81,7 @@ public final class ModelFactory implements MessageSource {
         return new Message1185();
       }
       case 21: {
-        return new Message1110();
+        return new AccountsResponse();
       }
       case 22: {
         return new Message1140();

@@ -133,7 +133,7 @@ public final class ModelPrinter implements Formattable {
         return;
       }
       case 21: {
-        Message1110 message = (Message1110)this.message;
+        AccountsResponse message = (AccountsResponse)this.message;
         message.appendTo(builder, flags);
         return;
       }

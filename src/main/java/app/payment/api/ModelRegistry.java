@@ -1,6 +1,10 @@
 package app.payment.api;
 
 import app.messages3.SerializerRegistry;
+import app.output.MessageWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import protocol.Message2;
 
 import java.util.Map;
 import java.util.Set;
@@ -38,7 +42,7 @@ public final class ModelRegistry extends SerializerRegistry {
     ((Set) nestedTypes).add(Message1107.class);
     ((Set) nestedTypes).add(Message1108.class);
     ((Set) nestedTypes).add(Message1109.class);
-    ((Set) nestedTypes).add(Message1110.class);
+    ((Set) nestedTypes).add(AccountsResponse.class);
     ((Set) nestedTypes).add(PaymentAccount.class);
     ((Set) nestedTypes).add(BankAccount.class);
     ((Set) nestedTypes).add(Message1179.class);
@@ -164,5 +168,28 @@ public final class ModelRegistry extends SerializerRegistry {
     IdMapper.putId(18, (Map) idMap, 1234);
     IdMapper.putIdList(16, (Map) idMap, 1356);
     IdMapper.putIdList(17, (Map) idMap, 1378);
+    // The messages of the top-up, transfer and history flows that the server sends and the
+    // lists above leave out.
+    IdMapper.putId(30, (Map) idMap, 1125);
+    IdMapper.putId(31, (Map) idMap, 1128);
+    IdMapper.putId(32, (Map) idMap, 1129);
+    IdMapper.putId(33, (Map) idMap, 1130);
+    IdMapper.putId(34, (Map) idMap, 1157);
+    IdMapper.putId(35, (Map) idMap, 1154);
+    IdMapper.putId(36, (Map) idMap, 1153);
+    IdMapper.putId(37, (Map) idMap, 1155);
+    IdMapper.putId(38, (Map) idMap, 1158);
+    IdMapper.putId(39, (Map) idMap, 1160);
+    IdMapper.putId(40, (Map) idMap, 1159);
+  }
+
+  /** Encodes one message, its type id first, into the writer's buffer. */
+  @Override
+  public final void writeObject(MessageWriter writer, Object o) {
+    try {
+      ((Message2) o).write(writer.output, false, null);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 }

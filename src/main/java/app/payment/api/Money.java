@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import app.flags.FlagProvider;
-import app.logger.LogFormatter;
+import logging.Logger2;
 import protocol.Message2;
 import protocol.MessageUtil;
 import protocol.MessageException;
@@ -120,6 +120,6 @@ public final class Money implements Message2 {
   @Override public final String toString() {
     ModelPrinter printer = new ModelPrinter(this, 1);
     int mode = MessageUtil.VERSION;
-    return LogFormatter.format(printer);
+    return Logger2.format(printer);
   }
 }

@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import app.flags.FlagProvider;
-import app.logger.LogFormatter;
+import logging.Logger2;
 import protocol.MessageUtil;
 import protocol.MessageReader;
 import printing.FieldPrinter;
@@ -87,6 +87,6 @@ public final class MtnPaymentOrder extends PaymentRequest {
   @Override public final String toString() {
     ModelPrinter printer = new ModelPrinter(this, 3);
     int mode = MessageUtil.VERSION;
-    return LogFormatter.format(printer);
+    return Logger2.format(printer);
   }
 }

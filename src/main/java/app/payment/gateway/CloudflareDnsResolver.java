@@ -3,10 +3,9 @@ package app.payment.gateway;
 import app.contracts.CloudflareDnsSource;
 import app.conversion.ResponseMapper;
 import app.dns.DnsWireFormat;
-import app.http.HttpClientImpl;
 import app.model.StringPair;
 import app.service.HttpClient;
-import app.strings.StringConcat;
+import common.TextAppender;
 import app.support.MapEntry;
 import io.reactivex.rxjava3.core.Single;
 
@@ -27,8 +26,8 @@ public final class CloudflareDnsResolver implements CloudflareDnsSource {
 
     @Override
     public Single resolve(StringPair question) {
-        String url = StringConcat.join("https://1.1.1.1/",
+        String url = TextAppender.join("https://1.1.1.1/",
                 "dns-query?dns=".concat(DnsWireFormat.encodeQuery(Collections.singletonList(question.first))));
-        return ((HttpClientImpl) httpClient).get(url, HEADERS).map(new ResponseMapper(28));
+        return httpClient.get(url, HEADERS).map(new ResponseMapper(28));
     }
 }

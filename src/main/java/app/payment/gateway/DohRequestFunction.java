@@ -1,6 +1,6 @@
 package app.payment.gateway;
 
-import app.http.HttpClientImpl;
+import app.service.HttpClient;
 import app.service.HttpFunctionStep;
 import app.http.ResponseTransform;
 import app.push.PushCallbacks;
@@ -30,7 +30,7 @@ public final class DohRequestFunction implements Function {
             case 0: {
                 url = host + query;
                 PushCallbacks parseEdnsResponse = new PushCallbacks(21);
-                HttpClientImpl client = (HttpClientImpl) resolver.httpClient;
+                HttpClient client = resolver.httpClient;
                 HttpFunctionStep prepareStep = new HttpFunctionStep(client, 0);
                 Single single = client.request("GET", url, GoogleDnsResolver.HOST_HEADERS, prepareStep);
                 HttpFunctionStep resultStep = new HttpFunctionStep(client, 1);
@@ -40,7 +40,7 @@ public final class DohRequestFunction implements Function {
             }
             default: {
                 url = host + "dns-query?dns=" + query;
-                return ((HttpClientImpl) resolver.httpClient).get(url, GoogleDnsResolver.HEADERS);
+                return resolver.httpClient.get(url, GoogleDnsResolver.HEADERS);
             }
         }
     }

@@ -7,7 +7,6 @@ import app.dns.DnsWireFormat;
 import common.TextAppender;
 import app.model.StringPair;
 import app.service.HttpClient;
-import app.strings.StringConcat;
 import app.support.MapEntry;
 import app.text.Texts;
 
@@ -47,7 +46,7 @@ public final class GoogleDnsResolver implements GoogleDnsSource {
     public Single resolve(StringPair question) {
         final String edns = Texts.normalize(question.second);
         if (edns != null) {
-            String url = StringConcat.joinThree("resolve?name=", question.first, "&type=A");
+            String url = TextAppender.concat("resolve?name=", question.first, "&type=A");
             if (question.second != null) {
                 url = TextAppender.append(url, "&edns_client_subnet=", question.second);
             }

@@ -3,7 +3,7 @@ package app.payment.gateway;
 import app.contracts.GatewayLifecycle;
 import app.core2.SharedHandle;
 import logging.Logger2;
-import app.payment.api.EventType;
+import app.payment.api.ApiMessageType;
 import app.payment.mapping.PayGateCardMapper;
 import app.payment.mapping.PayGateOrderMapper;
 import app.payment.mapping.PayGateStatusMapper;
@@ -49,7 +49,7 @@ public final class PaymentGateway implements GatewayLifecycle {
                 statusMapper);
         MessageRouter router = (MessageRouter) handle;
         router.registerHandler(1110, handleAccounts);
-        router.registerMessageHandler(EventType.PAYMENT_ACCOUNT, new
+        router.registerMessageHandler(ApiMessageType.PAYMENT_ACCOUNT, new
                 ActionConsumer(this, 7));
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.bindings;
 
-import app.driver.screen.DebugMenuView;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.FlagDefaultPresenter;
 import app.view.FlagPresenter;
@@ -13,7 +13,7 @@ import app.view.ViewPresenter;
  * Presenter that only holds typed sub-presenters as public fields; they start null and are filled
  * in by outside code.
  */
-public final class ActivityPresenter extends DebugMenuView {
+public final class ActivityPresenter extends BaseScreen {
 
     public ViewPresenter presenterState;
 

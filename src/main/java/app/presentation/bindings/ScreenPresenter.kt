@@ -57,7 +57,6 @@ import app.permission.model.PermissionRequest
 import app.permissions.ListPresenter
 import app.phone.PhoneValidationError
 import app.resources.StringResources
-import app.screen.ScreenAction
 import app.screen.ScreenHost
 import app.selection.SelectionDialog
 import app.selection.SelectionDialogBuilder
@@ -365,7 +364,7 @@ class ScreenPresenter : DebugMenuView {
      * branch, and the payload is cast to the type that branch expects. A payload of another type
      * fails the cast. Ordinals with no branch are ignored.
      */
-    override fun applySelectionData(action: ScreenAction) {
+    override fun handleAction(action: ActionEvent) {
         val iconSource = icons
         val appModel = model
         val screen = view

@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import api.TransactionRecord;
+import messages.TransactionRecord;
 
 import app.ui.sheet.BaseActivity;
 
@@ -142,7 +142,7 @@ public final class ActivityFieldGetter implements Function {
                 // value is not used
                 int entryDefault = TransactionEntry.DEFAULT;
                 // Only the record's value is returned; the default read above has no effect on it.
-                return record.value;
+                return record.timestamp;
             case 25:
                 DriverTransactionHistoryActivity driverTransactionHistoryActivity = (DriverTransactionHistoryActivity) ((TransactionHistoryView) obj);
                 return (RecyclerList) driverTransactionHistoryActivity.lazyToolbar.getValue();

@@ -380,9 +380,9 @@ public final class ListenerHub extends BaseController
 	}
 
 	@Override
-	public final void onStop()
+	public final void disposeAll()
 	{
-		super.onStop();
+		super.disposeAll();
 		final PosterView mainHandler = this.mainHandler;
 		// Timers and session listeners are removed so no callbacks arrive after stop.
 		// pendingPreorders is cleared because addPreorder refills it.
@@ -402,9 +402,9 @@ public final class ListenerHub extends BaseController
 	}
 
 	@Override
-	public final void onStart()
+	public final void subscribeToStateChanges()
 	{
-		super.onStart();
+		super.subscribeToStateChanges();
 		final BasePresenter presenter = (OrderSessionPresenter) this.getPresenter();
 		this.updateProgress();
 		final Disposable stateDisposable = presenter.stateSubject.subscribe(
@@ -451,7 +451,7 @@ public final class ListenerHub extends BaseController
 	}
 
 	@Override
-	public final void onStatusChanged(final NetworkStatus networkStatus)
+	public final void onTransitionAttach(final NetworkStatus networkStatus)
 	{
 		// Day keys depend on the zone offset, so a timezone change rebuilds the queue.
 		if (networkStatus == NetworkStatus.TIMEZONE)

@@ -6,7 +6,7 @@ import app.viewstate.MainTabsAction;
 import binding.AppComponent;
 
 import buttons.ButtonSpec;
-import buttons.ButtonStyle;
+import app.delegate.CardSourceType;
 import buttons.PresenterPredicate;
 
 import callbacks.PresenterCallback;
@@ -14,12 +14,12 @@ import callbacks.PresenterCallback;
 import collections.CollectionHelpers;
 
 import mvp.ActionEvent;
-import core.PresenterContext;
+import app.model.ModelInput;
 
 import app.selection.SimpleDialogBuilder;
 import app.selection.SimpleDialogContent;
 
-import dialogactions.DialogAction;
+import app.action.DialogAction;
 
 import dialogs.Dialogs;
 
@@ -64,13 +64,13 @@ import app.support.MapEntry;
 import widget.BaseListView;
 import widget.TabsView;
 import widget.UiMessages;
-import app.view.ViewPresenter;
+import app.view.MappedPresenter;
 
 public final class SchedulePresenter extends DebugMenuView {
   public PublishSubject eventSubject;
   public boolean isBusy;
 
-  public SchedulePresenter(PresenterContext context) {
+  public SchedulePresenter(ModelInput context) {
     super(context);
   }
 
@@ -103,7 +103,7 @@ public final class SchedulePresenter extends DebugMenuView {
   }
 
   @Override
-  public final ViewPresenter createModel() {
+  public final MappedPresenter createModel() {
     // Each widget is created with its own lookup index, and fields are set before bindEvents reads
     // them.
     ScheduleScreenState scheduleScreenState = new ScheduleScreenState(this);
@@ -122,9 +122,9 @@ public final class SchedulePresenter extends DebugMenuView {
     // The action is dispatched on the ordinal of its type, so reordering those constants changes
     // which branch runs.
     int ordinal = ((ChannelsEvent) mainTabsAction.type).ordinal();
-    ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
+    CardSourceType primaryStyle = CardSourceType.PRIMARY;
     Formatters formatters = this.formatters;
-    ViewPresenter viewPresenter = this.view;
+    MappedPresenter viewPresenter = this.view;
     Object payload = mainTabsAction.payload;
 
     switch (ordinal) {

@@ -8,7 +8,7 @@ import component.RequestBuilder;
 import config.Constants;
 import context.AppContext;
 import context.FareFormatter;
-import app.driver.screen.BaseController;
+import contract.Presenter;
 import core.IconProvider;
 import app.core.RingtoneKey;
 import di.AppComponent;
@@ -87,10 +87,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * BaseController for an incoming instant offer: it fills the offer fields in InstantOfferState, runs
+ * Presenter for an incoming instant offer: it fills the offer fields in InstantOfferState, runs
  * the countdown to the pickup time and feeds map label updates through stateSubject3.
  */
-public final class InstantOfferPresenter extends SubscriptionBookingPresenter implements BaseController {
+public final class InstantOfferPresenter extends SubscriptionBookingPresenter implements Presenter {
     public final PrebookingPresenter componentHelper;
     /**
      * Computed once in the constructor from offer settings and the configured offer timeout, so a
@@ -403,7 +403,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         InstantOfferScreen activityHost = (InstantOfferScreen) screenHolder.getScreen();
 
         if (activityHost != null) {
-            ((DriverInstantOfferActivity) activityHost).offerAdapter.notifyChanged();
+            ((DriverInstantOfferActivity) activityHost).offerAdapter.notifyDataSetChanged();
         }
 
         RideSource rideSource = this.rideSource;

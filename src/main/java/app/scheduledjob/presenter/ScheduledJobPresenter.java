@@ -30,7 +30,7 @@ import app.settings.Settings;
 import app.state.StateStore;
 import app.subscribers.PresenterConsumer;
 import app.text.Texts;
-import app.time.Clock;
+import app.support.Clock;
 import app.timeline.PendingTimelineUpdate;
 import app.toolbar.TextPresenter;
 import app.checks.Checks;

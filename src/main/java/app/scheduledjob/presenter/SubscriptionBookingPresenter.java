@@ -1,6 +1,6 @@
 package app.scheduledjob.presenter;
 
-import app.component.AppComponent;
+import app.support2.AppComponent;
 import app.core.LoadingIndicator;
 import app.delegate.BaseView;
 import app.delegate.CardSource;

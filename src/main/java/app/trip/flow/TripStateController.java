@@ -2,7 +2,7 @@ package app.trip.flow;
 
 import app.delegate.NavigationDirection;
 import app.delegate.TaggedDispatcher;
-import app.di.AppComponent;
+import app.support2.AppComponent;
 import app.di.DriverSupplier;
 import app.driver.DriverMainPresenter;
 import app.driver.screen.BaseController;

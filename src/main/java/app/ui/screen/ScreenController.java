@@ -4,12 +4,12 @@ import app.adapters.RowBinders;
 
 import app.cards.PaymentCard;
 
-import app.delegate.ButtonStyle;
+import app.delegate.CardSourceType;
 import app.delegate.Combiners;
 import app.delegate.DialogButton;
 import app.delegate.ItemBindings;
 
-import app.dialog.DialogAction;
+import app.action.DialogAction;
 
 import app.dialog.types.InputDialog;
 import app.dialog.types.InputDialogBuilder;
@@ -26,7 +26,7 @@ import app.graphics.Icon;
 
 import app.loading.LoadingTexts;
 
-import app.localization.MoneyFormatter;
+import app.formatting.MoneyFormatter;
 
 import app.mapper.ToolbarPresenter;
 
@@ -355,7 +355,7 @@ public final class ScreenController extends ToolbarPresenter {
     @Override
     public final void applyAction(final Action action) {
         // Shared by every OK and acknowledge dialog button created below.
-        final ButtonStyle primary = ButtonStyle.PRIMARY;
+        final CardSourceType primary = CardSourceType.PRIMARY;
         // Stays null when a registration title case has no matching wallet type or the region is
         // null; the target widget is then set to null.
         String text = null;

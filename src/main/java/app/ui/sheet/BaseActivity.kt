@@ -29,6 +29,8 @@ import app.service.PermissionSession
 import app.tuples.Pair2
 import app.ui.drawer.DrawerHolder
 import app.version.LogLevel
+import app.navigation.ScreenOnFeature
+import app.navigation.ScreenOnFeature as Feature
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
@@ -187,7 +189,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
             logger.error(IllegalStateException("Processor is null on configuration changed."))
             return
         }
-        val controller = safeProcessor.settings
+        val controller = safeProcessor.host
         controller?.let { feature ->
             val activityFeature = feature as ScreenOnFeature
             val prevState = activityFeature.orientation
@@ -363,7 +365,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
     override fun onStart() {
         // Settings is cast to Feature without a null check, so a missing processor or settings
         // throws here.
-        val screenFeature = connector!!.processor!!.settings as Feature
+        val screenFeature = connector!!.processor!!.host as Feature
 
         screenFeature.showActivity(this)
 
@@ -385,7 +387,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
         }
         val processor = connector!!.processor
         if (processor != null) {
-            val screenOn = processor.settings as ScreenOnFeature?
+            val screenOn = processor.host as ScreenOnFeature?
             screenOn?.let {
                 // We remove the current activity and over to the next
                 it.activityStack.remove(this)

@@ -9,6 +9,7 @@ import app.bitmap.PolylineOverlayHolder
 import app.maplocation.LocationListener
 import app.maplocation.LocationSink
 import java.util.function.Consumer
+import style.Style as OverlayConfig
 
 open class StyleableFragment : AbstractMapFragment(), LocationListener, OverlayFactory {
     @Suppress("LeakingThis")

@@ -2,7 +2,7 @@ package app.ui.viewholder;
 
 import android.view.View;
 
-import app.ui.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.model.ListItem;
 
@@ -10,7 +10,7 @@ import app.list.model.ListItem;
  * View holder that is also a list item, so the same instance can be handed to list code expecting
  * ListItem.
  */
-public final class ContentViewHolder extends RecyclerViewHolder implements ListItem {
+public final class ContentViewHolder extends RecyclerView.ViewHolder implements ListItem {
     public ContentViewHolder(View itemView) {
         super(itemView);
     }

@@ -1,13 +1,13 @@
 package app.ui.wrapper;
 
-import app.core.BaseContext;
+import app.payment.source.AccountSource;
 
 /**
  * Adds nothing to BaseContext.
  */
-public final class WrappedContext extends BaseContext {
+public final class WrappedContext extends AccountSource {
 
-    public WrappedContext(BaseContext context) {
+    public WrappedContext(AccountSource context) {
         super(context);
     }
 }

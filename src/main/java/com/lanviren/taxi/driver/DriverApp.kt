@@ -14,13 +14,13 @@ import appcontext.AppContextHolder
 import appcore.AppCore
 import com.google.android.gms.tasks.TaskCompletionSource
 import config.AppConstants
-import crash.CrashReporter
+import app.crashlytics.CrashlyticsInstance as CrashReporter
 import app.logging.CrashlyticsTree
-import di.AppGraph
-import injection.AppComponent
+import core.AppGraph
+import app.support2.AppComponent
 import app.version.LogLevel
-import listeners.AppMessageListener
-import lists.ListUtils
+import app.driver.ui.NotificationHandler as AppMessageListener
+import app.collections.ListUtils
 import logger.LoggerConfig
 import logging.CrashEventSender
 import logging.DefaultLoggerFactory
@@ -28,8 +28,8 @@ import logging.LogRegistry
 import logging.LogSink
 import app.messages2.BaseMessagingService
 import options.CoreOptions
-import platform.ContextHolder
-import plugin.Plugin
+import app.context.ContextHolder
+import app.delegate.DataItem as Plugin
 import plugins.LiftPlugin
 import plugins.OauthPlugin
 import plugins.PayShopPlugin
@@ -39,10 +39,10 @@ import plugins.PromoPlugin
 import plugins.ShortcutListPlugin
 import plugins.ZendeskPlugin
 import providers.ContextHolderFactory
-import resources.StringResources
+import app.resources.StringResources
 import rxdogtag2.RxDogTag
 import app.imagepicker.NotificationSupport
-import state.AppState
+import appstate.AppState
 import app.support.SoftMemoizingSupplier
 import ui.ConfigurationFlags
 import java.util.Arrays
@@ -65,12 +65,12 @@ open class DriverApp : Application() {
             // The two factories share the holder and are told apart by index 0 and 1. Each one is
             // wrapped so its product is memoized softly and rebuilt on demand.
             val primary = ContextHolderFactory(holder, 0)
-            holder.primarySupplier = SoftMemoizingSupplier(primary)
+            holder.appStateSupplier = SoftMemoizingSupplier(primary)
             val secondary = ContextHolderFactory(holder, 1)
-            holder.secondarySupplier = SoftMemoizingSupplier(secondary)
+            holder.preferenceStoreSupplier = SoftMemoizingSupplier(secondary)
             holder.context = this
             holder.platform = "android/driver"
-            holder.stateSubject = subject
+            holder.foregroundActivityObservable = subject
             val options = CoreOptions()
             options.extension = null
             val plugins = Arrays.asList<Plugin>(
@@ -90,7 +90,7 @@ open class DriverApp : Application() {
                     plugins,
                     arrayOf<Plugin>(
                         ShortcutListPlugin(),
-                        InternetConnectivityChecker(options),
+                        InternetConnectivityChecker(),
                         PrimaryColorPlugin(holder),
                         PromoPlugin()
                     )

@@ -62,10 +62,10 @@ open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen
         // Window flags are added before the content is set so they apply from the first frame.
         window.addFlags(6815872)
         UiUtils.setContentLayout(this, 2131492979)
-        C().h(getString(2131820634))
+        delegate.setTitle(getString(2131820634))
         // The map fragment is looked up only after the layout is inflated; the cast fails if the
         // container holds another fragment type.
-        mapFragment = L.e().z(2131296976) as DriverMapFragment
+        mapFragment = supportFragmentManager.findFragmentById(2131296976) as DriverMapFragment
         mapFragment.setLocationButton(findViewById<ImageView>(2131296636))
         // The list adapter is attached to the recycler view before any other widget is bound so
         // items can render as soon as data arrives.

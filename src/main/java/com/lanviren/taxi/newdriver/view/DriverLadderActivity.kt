@@ -40,7 +40,7 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
             val margin: Int? = 2131100580
             val spacing: Int? = 2131100578
             val resources = recyclerView.resources
-            recyclerView.g(
+            recyclerView.addItemDecoration(
                 com.google.android.material.datepicker.i_2(
                     resources,
                     OffsetMode.FREE_TO_CENTER_VIEW,
@@ -50,7 +50,7 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
             )
             val mode = SnapMode.NEAREST_CENTER
             val scroller = SnapScroller(recyclerView, Alignment.CENTER, spacing)
-            recyclerView.h(CenterSnapHelper(mode, scroller, 0.25f, spacing, snapHelper))
+            recyclerView.addOnScrollListener(CenterSnapHelper(mode, scroller, 0.25f, spacing, snapHelper))
         } else {
             val margin: Int? = 2131100580
             val spacing: Int? = 2131100578
@@ -58,10 +58,10 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
             recyclerView.addItemDecoration(EdgeSpacingDecoration(resources, margin, spacing))
             val mode = SnapMode.NEAREST_CENTER
             val scroller = ScrollCallback(5, recyclerView, spacing)
-            recyclerView.h(CenterSnapHelper(mode, scroller, 0.25f, spacing, snapHelper))
+            recyclerView.addOnScrollListener(CenterSnapHelper(mode, scroller, 0.25f, spacing, snapHelper))
         }
         // The refresh listener is added after the snap helper in both orientations.
-        recyclerView.h(LayoutRefreshListener())
+        recyclerView.addOnScrollListener(LayoutRefreshListener())
         ladderViewModel.itemAnimator = ItemAnimatorImpl()
     }
 }

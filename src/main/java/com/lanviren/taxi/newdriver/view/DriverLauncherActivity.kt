@@ -12,21 +12,21 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.y_2
-import application.AndroidChildManager
-import buildinfo.AppConstants
+import app.navigation.ScreenOnFeature as AndroidChildManager
+import config.AppConstants
 import app.checks.Checks
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.api.internal.r_2
 import deeplinks.DeepLinkRouter
 import app.push.PushCallbacks
-import hosts.ScreenHost
+import app.navigation.ScreenOnFeature as ScreenHost
 import launcher.LauncherView
 import layouts.UiUtils
 import runnables.ContextTask
 import app.ui.sheet.ActivityConnector
 import app.ui.sheet.BaseActivity
 import screen.PlayServicesCallback
-import screen.SheetActivity
+import app.ui.sheet.SheetActivity
 import security.ProviderInstallTask
 import app.auth.SignInFlowController
 import app.text.StringUtils
@@ -54,7 +54,7 @@ class DriverLauncherActivity : SheetActivity(), LauncherView {
         // A finishing activity skips binding the screen host and inflating content, but tracking
         // and intent handling below still run.
         if (!activity.isFinishing) {
-            val childManager = activity.connector.session.childManager as AndroidChildManager
+            val childManager = activity.connector!!.session.childManager as AndroidChildManager
             val screenHost = childManager as ScreenHost
             screenHost.activity = activity
             val orientation = activity.resources.configuration.orientation
@@ -134,11 +134,11 @@ class DriverLauncherActivity : SheetActivity(), LauncherView {
 
     override fun onDestroy() {
         val activity = launcherDelegate.e as BaseActivity
-        activity.connector.run {
+        activity.connector!!.run {
             // The view is detached only once; the flag guards against a second detach.
             if (attached) {
                 attached = false
-                controller().attachView(null)
+                resolveCallback().setMarker(null)
             }
         }
         if (activity.isFinishing) {
@@ -152,7 +152,7 @@ class DriverLauncherActivity : SheetActivity(), LauncherView {
         val activity = launcherDelegate.e as BaseActivity
         // Rebinding is attempted only when the connector is unbound or sign-in needs a restart,
         // and the activity is not finishing.
-        if ((!activity.connector.isBound() || (activity.connector.controller() as SignInFlowController).restartRequired) &&
+        if ((!activity.connector!!.isBound() || (activity.connector!!.controller() as SignInFlowController).restartRequired) &&
             !activity.isFinishing
         ) {
             val activityManager =
@@ -168,22 +168,22 @@ class DriverLauncherActivity : SheetActivity(), LauncherView {
             // In lock task mode the old connector is detached, released and replaced with a
             // freshly bound one; otherwise only a warning is logged.
             if (isLockTaskModeActive) {
-                activity.connector.run {
+                activity.connector!!.run {
                     if (attached) {
                         attached = false
-                        controller().attachView(null)
+                        resolveCallback().setMarker(null)
                     }
                     app?.also { driverApp ->
                         callback = null
                         session = null
-                        driverApp.component().release(this)
+                        driverApp.getDriverComponent().release(this)
                         app = null
                     }
                 }
                 activity.connector = ActivityConnector(activity)
-                activity.connector.bind(activity, null)
+                activity.connector!!.bind(activity, null)
             } else {
-                activity.log.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
+                logger.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
         }
         launcherDelegate.b()

@@ -1,0 +1,22 @@
+package androidx.fragment.app;
+
+import app.messages4.MessageFactory1;
+import java.util.Map;
+
+/**
+ * The app's own static helpers that the shrinker moved into this package under a short name; not
+ * part of the fragment library.
+ */
+public final class g0_2 {
+
+    private g0_2() {
+    }
+
+    /**
+     * Puts the factory for slot {@code slot} of {@link MessageFactory1} into a registry's map
+     * under the message type id.
+     */
+    public static void r(int slot, Map map, int id) {
+        map.put(id, new MessageFactory1(slot));
+    }
+}

@@ -1,0 +1,22 @@
+package app.analytics2;
+
+import app.delegate.DataItem;
+import app.mapping.AppProcessor;
+
+/**
+ * Plugin that binds the screens to analytics. No work of its own is visible in the app: it keeps the processor
+ * it is attached to.
+ */
+public final class ScreenBinder implements DataItem {
+    public AppProcessor processor;
+
+    @Override
+    public void onAttach(AppProcessor processor) {
+        this.processor = processor;
+    }
+
+    @Override
+    public void onDetach(AppProcessor processor) {
+        this.processor = null;
+    }
+}

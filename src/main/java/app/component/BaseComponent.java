@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Base of the component interfaces; it has no members of its own.
+ */
+public interface BaseComponent {
+}

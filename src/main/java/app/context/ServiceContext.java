@@ -1,0 +1,7 @@
+package app.context;
+
+/**
+ * The part of the session a controller talks to.
+ */
+public interface ServiceContext {
+}

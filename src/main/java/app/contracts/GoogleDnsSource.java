@@ -1,0 +1,12 @@
+package app.contracts;
+
+import app.model.StringPair;
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * A DNS-over-HTTPS resolver: resolves a host name (first) with an optional EDNS client subnet
+ * (second) to its addresses.
+ */
+public interface GoogleDnsSource {
+    Single resolve(StringPair question);
+}

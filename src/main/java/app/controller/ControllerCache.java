@@ -1,0 +1,75 @@
+package app.controller;
+
+import app.driver.screen.BaseController;
+import app.mapping.AppProcessor;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * Starts child controllers: a parent has at most one child at a time, which runs until its
+ * result arrives.
+ */
+public final class ControllerCache {
+    public final AppProcessor processor;
+    /** Parent controller to its running child. */
+    public final HashMap<BaseController, BaseController> childControllers = new HashMap<>();
+    /** The children that are running. */
+    public final HashSet<BaseController> controllers = new HashSet<>();
+
+    public ControllerCache(AppProcessor processor) {
+        this.processor = processor;
+    }
+
+    /** The running child of {@code parent}, or null. */
+    public BaseController getController(BaseController parent) {
+        return childControllers.get(parent);
+    }
+
+    public BaseController resolve(BaseController parent) {
+        return getController(parent);
+    }
+
+    /**
+     * Makes the child with {@code factory}, registers it, and hands its id to {@code opener},
+     * which opens its screen. The Maybe gives the child's result when it finishes; until then the
+     * child is the parent's child.
+     */
+    public Maybe launch(BaseController parent, Supplier factory, Consumer opener) {
+        BaseController child = (BaseController) factory.get();
+        if (child == null) {
+            return Maybe.empty();
+        }
+        childControllers.put(parent, child);
+        controllers.add(child);
+        Integer id = child.ensureRegistered();
+        child.resultSubject.subscribe(result -> forget(parent, child), error -> forget(parent, child), () -> forget(parent, child));
+        opener.accept(id);
+        return child.resultSubject;
+    }
+
+    public Maybe open(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
+    public Maybe create(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
+    public Maybe startForResult(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
+    public Maybe launchForResult(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
+    private void forget(BaseController parent, BaseController child) {
+        childControllers.remove(parent, child);
+        controllers.remove(child);
+    }
+}

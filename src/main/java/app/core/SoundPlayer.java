@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Plays and stops the offer ringtones.
+ */
+public interface SoundPlayer {
+    void play(RingtoneKey key);
+
+    void stop();
+}

@@ -1,0 +1,8 @@
+package app.delegate;
+
+/**
+ * Something that can close the screen it drives.
+ */
+public interface ScreenDelegate {
+    void finish();
+}

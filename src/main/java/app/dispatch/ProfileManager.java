@@ -1,0 +1,176 @@
+package app.dispatch;
+
+import app.client.CommClient;
+import app.events.BaseInteractor;
+import app.events.ConnectAction;
+import app.mapping.SessionResetAction;
+import app.messages4.AuthenticateRequest;
+import app.messages4.OrderId;
+import app.messages4.ProfilesAndCompanies;
+import app.messages4.UserSession;
+import app.prefs.KeyValueStore;
+import protocol.Message2;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * The loop of the communication client: it owns the connection to the back end while the driver
+ * signs in and picks a profile. When the connection comes up it sends what is queued and runs a
+ * sign-in that was waiting for it; it keeps the sign-in state the sign-in steps read and write.
+ */
+public class ProfileManager extends BaseInteractor {
+    public CommClient comm;
+    public final PublishSubject<ProfileEvent> events = PublishSubject.create();
+    /**
+     * Messages the server sends outside of replies (account, profile and session pushes).
+     */
+    public final PublishSubject<Message2> messages = PublishSubject.create();
+    public final PublishSubject<ProfileManager> changes = PublishSubject.create();
+
+    public volatile boolean connected;
+    public boolean loggedIn;
+    public AuthenticateRequest authRequest;
+    public MaybeSubject pendingAuth;
+    public Disposable authSubscription;
+    public String pendingToken;
+    public String pendingAccountType;
+    public Object account;
+    public UserSession authPermit;
+    public KeyValueStore preferences;
+    public ProfilesAndCompanies profilesAndCompanies;
+    public OrderId currentProfileId;
+    public OrderId selectedProfileId;
+    public Object selectedProfile;
+    public Object selectedCompany;
+    public OrderId companyId;
+    public Object companyDetails;
+    public Object companySettings;
+    public Object profile;
+    public Object callback;
+    public Object condition;
+    public Object sign;
+    public Object step;
+    public Object pendingCallback;
+    public Object pendingCredentials;
+    public Object pendingAction;
+    public Object pendingDialog;
+    public Object pendingVerification;
+    public Object verificationStep;
+    public Object pendingRequest;
+
+    public ProfileManager(Scheduler scheduler) {
+        super(scheduler, 1);
+    }
+
+    /**
+     * The connection is up: queued messages go out, then listeners hear Connected and a waiting
+     * sign-in is sent.
+     */
+    @Override
+    public Completable onConnect() {
+        return Completable.fromAction(new ConnectAction(this, 0))
+                .andThen(Completable.fromAction(new SessionResetAction(this, 12)));
+    }
+
+    @Override
+    public Completable onDisconnect() {
+        return super.onDisconnect()
+                .doOnComplete(() -> connected = false)
+                .doOnComplete(new SessionResetAction(this, 9));
+    }
+
+    @Override
+    public Completable onFailure(Throwable error) {
+        return Completable.fromAction(() -> logger.error("Connection loop failed.", error));
+    }
+
+    /**
+     * A message the server sent outside of a reply.
+     */
+    @Override
+    public Completable sendMessage(Message2 message) {
+        return Completable.fromAction(() -> {
+            switch (message.getId()) {
+                case 131:
+                    loggedIn = true;
+                    account = message;
+                    break;
+                case 132:
+                    loggedIn = false;
+                    break;
+                default:
+                    break;
+            }
+            messages.onNext(message);
+        });
+    }
+
+    public final void onConnected() {
+        connected = true;
+        MaybeSubject waiting = pendingAuth;
+        AuthenticateRequest request = authRequest;
+        if (waiting != null && request != null) {
+            pendingAuth = null;
+            authenticate(request).subscribe(waiting);
+        }
+    }
+
+    /**
+     * Sends the sign-in request; the reply is the server's AuthenticateResponse.
+     */
+    public final Maybe authenticate(AuthenticateRequest request) {
+        this.authRequest = request;
+        return sendMaybe(request);
+    }
+
+    /**
+     * Whether a connection can be made: the client runs and the loop has not stopped on an error.
+     */
+    public final boolean canConnect() {
+        CommClient client = this.comm;
+        return client != null && client.started && !isStopped();
+    }
+
+    public final void dispatchEvent(ProfileEvent event) {
+        events.onNext(event);
+    }
+
+    public final void clearAuth() {
+        authRequest = null;
+        authPermit = null;
+        account = null;
+        loggedIn = false;
+    }
+
+    public final void clearPending() {
+        pendingAuth = null;
+        pendingRequest = null;
+        pendingVerification = null;
+        verificationStep = null;
+    }
+
+    public void resetState() {
+        clearAuth();
+        clearPending();
+        profilesAndCompanies = null;
+        selectedProfileId = null;
+        selectedProfile = null;
+        selectedCompany = null;
+        companyId = null;
+        companyDetails = null;
+        companySettings = null;
+    }
+
+    public final void onProfileSelected() {
+        notifyChanged();
+    }
+
+    public final void notifyChanged() {
+        changes.onNext(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.driver.job;
+
+/**
+ * The view of one scheduled job card.
+ */
+public interface JobCardView {
+}

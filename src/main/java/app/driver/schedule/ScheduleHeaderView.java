@@ -1,0 +1,7 @@
+package app.driver.schedule;
+
+/**
+ * The view of a header in the scheduled jobs list.
+ */
+public interface ScheduleHeaderView {
+}

@@ -1,0 +1,7 @@
+package app.driver.schedule;
+
+/**
+ * The view of one item in the scheduled jobs list.
+ */
+public interface ScheduleItemView {
+}

@@ -1,0 +1,14 @@
+package app.driver.screen;
+
+import app.delegate.ScreenDelegate;
+import app.support2.AppComponent;
+
+/**
+ * A controller that its screen model may close directly, through finish().
+ */
+public abstract class ScreenController extends BaseController implements ScreenDelegate {
+
+  public ScreenController(AppComponent host) {
+    super(host);
+  }
+}

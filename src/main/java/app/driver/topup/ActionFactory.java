@@ -1,0 +1,33 @@
+package app.driver.topup;
+
+import app.ui.events.EventEnvelope14;
+import app.viewstate.TransactionsEvent;
+import events.WalletEventEnvelope;
+import java.util.function.BiFunction;
+
+/**
+ * Wraps an event of the wallet screens with its value in the envelope its receiver reads; kind
+ * picks the screen: 0 the wallet's events for its controller, 2 the transaction history's commands
+ * for its view, 3 the transaction history's events for its controller.
+ */
+public final class ActionFactory implements BiFunction {
+    public final int kind;
+
+    public ActionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object event, Object value) {
+        switch (kind) {
+            case 0:
+                return new WalletEventEnvelope((Enum) event, value);
+            case 2:
+                return new TransactionsEvent((Enum) event, value);
+            case 3:
+                return new EventEnvelope14((Enum) event, value);
+            default:
+                throw new IllegalArgumentException("ActionFactory has no kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.driver.view;
+
+import mvp.ActionEvent;
+
+/**
+ * A command from a screen model to its view: a type and its value.
+ */
+public final class AboutViewEvent extends ActionEvent {
+    public AboutViewEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,7 @@
+package app.list.model;
+
+/**
+ * The view of one row of a list.
+ */
+public interface ListRowView {
+}

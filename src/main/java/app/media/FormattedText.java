@@ -1,0 +1,34 @@
+package app.media;
+
+import java.util.Objects;
+
+/**
+ * An image to show in an avatar or header: the address of the picture, or null for the
+ * placeholder.
+ */
+public final class FormattedText {
+    public final String url;
+
+    public FormattedText(String url) {
+        this.url = url;
+    }
+
+    public static FormattedText of(String url) {
+        return new FormattedText(url);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FormattedText && Objects.equals(url, ((FormattedText) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
+    @Override
+    public String toString() {
+        return "FormattedText(" + url + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.messages3;
+
+/**
+ * Why the driver cancels an order; each reason belongs to one cancelled status (StringUtils.statusOf).
+ */
+public enum CancelReason {
+    PASSENGER_NOT_SHOWN(0),
+    PASSENGER_ASKED_TO_CANCEL(1),
+    WRONG_ADDRESS(2),
+    VEHICLE_PROBLEM(3),
+    OTHER(4);
+
+    /** The value on the wire. */
+    public final int code;
+
+    CancelReason(int code) {
+        this.code = code;
+    }
+
+    /** The constant with this wire value, or null for a value this side does not know. */
+    public static CancelReason fromCode(int code) {
+        for (CancelReason constant : values()) {
+            if (constant.code == code) {
+                return constant;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,97 @@
+package app.messages3;
+
+import app.flags.FlagProvider;
+import app.messages4.Route;
+import app.payment.api.ToStringPrinter;
+import com.google.firebase.messaging.v_2;
+import common.ExtensionRegistry;
+import common.TextAppender;
+import java.io.IOException;
+import logging.Logger2;
+import printing.FieldPrinter;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import text.MessageBuilder;
+
+/**
+ * Answer with the route of an order; no route when the server has none.
+ */
+public final class RouteResponse implements Message2 {
+  public Route route;
+
+  public final void writeContent(v_2 writer, boolean nested, Class parent) throws IOException {
+    // Its own class as parent means the same as null: the fields of this class are written.
+    if (parent != null && parent.equals(RouteResponse.class)) {
+      parent = null;
+    }
+    if (parent == null) {
+      // route
+      if (route != null) {
+        writer.H(2, nested, nested ? Route.class : null, route);
+      }
+    }
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final int getId() {
+    return 1160;
+  }
+
+  @Override
+  public final void appendTo(MessageBuilder builder, FlagProvider flags) {
+    builder.appendString("RouteResponse{");
+    if (flags.isActive()) {
+      builder.appendString("..}");
+    } else {
+      FieldPrinter printer = new FieldPrinter(builder, flags);
+      printer.appendMessage(2, "route", route);
+      builder.appendString("}");
+    }
+  }
+
+  @Override
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensions);
+  }
+
+  @Override
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
+    if (parent != null && !parent.equals(RouteResponse.class)) {
+      throw new RuntimeException(TextAppender.mismatchMessage(getClass(), " does not extends ", parent));
+    }
+    // type id comes before the fields
+    writer.E(1, 1160);
+    writeContent(writer, nested, parent);
+  }
+
+  @Override
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensions, int field) throws IOException {
+    switch (field) {
+      case 2: {
+        route = (Route) reader.readMessage(extensions);
+        break;
+      }
+      default:
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final MessageBuilder appendTo(MessageBuilder builder) {
+    MessageUtil.describe(this, builder);
+    return builder;
+  }
+
+  @Override
+  public final String toString() {
+    return Logger2.format(new ToStringPrinter(this, 0));
+  }
+}

@@ -1,0 +1,11 @@
+package app.messages4;
+
+import protocol.Message2;
+
+/**
+ * The declared type of a nested message field of ProfilesAndCompanies (companies). The tree
+ * registers no type id for it and names none of its fields, so only a subclass could be read into
+ * that field, and the tree has none.
+ */
+public abstract class Company implements Message2 {
+}

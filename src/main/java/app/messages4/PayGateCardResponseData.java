@@ -1,0 +1,119 @@
+package app.messages4;
+
+import app.flags.FlagProvider;
+import app.payment.api.ToStringPrinter;
+import com.google.firebase.messaging.v_2;
+import common.ExtensionRegistry;
+import common.TextAppender;
+import java.io.IOException;
+import java.util.ArrayList;
+import logging.Logger2;
+import printing.FieldPrinter;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import text.MessageBuilder;
+
+/**
+ * Payload of a native Apple Pay account of the pay-gate: its entries and the items the wallet
+ * offers.
+ */
+public final class PayGateCardResponseData implements Message2 {
+  public ArrayList<Message2> entries;
+
+  public ArrayList<Message2> items;
+
+  public final void writeContent(v_2 writer, boolean nested, Class parent) throws IOException {
+    // Its own class as parent means the same as null: the fields of this class are written.
+    if (parent != null && parent.equals(PayGateCardResponseData.class)) {
+      parent = null;
+    }
+    if (parent == null) {
+      // entries
+      if (entries != null) {
+        for (Message2 item : entries) {
+          writer.H(2, nested, nested ? Message2.class : null, item);
+        }
+      }
+      // items
+      if (items != null) {
+        for (Message2 item : items) {
+          writer.H(3, nested, nested ? Message2.class : null, item);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final int getId() {
+    return 1163;
+  }
+
+  @Override
+  public final void appendTo(MessageBuilder builder, FlagProvider flags) {
+    builder.appendString("PayGateCardResponseData{");
+    if (flags.isActive()) {
+      builder.appendString("..}");
+    } else {
+      FieldPrinter printer = new FieldPrinter(builder, flags);
+      printer.appendList(2, "entries", entries);
+      printer.appendList(3, "items", items);
+      builder.appendString("}");
+    }
+  }
+
+  @Override
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensions);
+  }
+
+  @Override
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
+    if (parent != null && !parent.equals(PayGateCardResponseData.class)) {
+      throw new RuntimeException(TextAppender.mismatchMessage(getClass(), " does not extends ", parent));
+    }
+    // type id comes before the fields
+    writer.E(1, 1163);
+    writeContent(writer, nested, parent);
+  }
+
+  @Override
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensions, int field) throws IOException {
+    switch (field) {
+      case 2: {
+        if (entries == null) {
+          entries = new ArrayList<>();
+        }
+        entries.add((Message2) reader.readMessage(extensions));
+        break;
+      }
+      case 3: {
+        if (items == null) {
+          items = new ArrayList<>();
+        }
+        items.add((Message2) reader.readMessage(extensions));
+        break;
+      }
+      default:
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final MessageBuilder appendTo(MessageBuilder builder) {
+    MessageUtil.describe(this, builder);
+    return builder;
+  }
+
+  @Override
+  public final String toString() {
+    return Logger2.format(new ToStringPrinter(this, 0));
+  }
+}

@@ -1,0 +1,101 @@
+package app.payment.api;
+
+import app.flags.FlagProvider;
+import com.google.firebase.messaging.v_2;
+import common.ExtensionRegistry;
+import common.TextAppender;
+import java.io.IOException;
+import java.util.ArrayList;
+import logging.Logger2;
+import printing.FieldPrinter;
+import protocol.Message2;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import text.MessageBuilder;
+
+/**
+ * Pushed by the server with the driver's payment accounts; PaymentGateway handles id 1110.
+ */
+public final class AccountsResponse implements Message2 {
+  public ArrayList<PaymentAccount> accounts;
+
+  public final void writeContent(v_2 writer, boolean nested, Class parent) throws IOException {
+    // Its own class as parent means the same as null: the fields of this class are written.
+    if (parent != null && parent.equals(AccountsResponse.class)) {
+      parent = null;
+    }
+    if (parent == null) {
+      // accounts
+      if (accounts != null) {
+        for (PaymentAccount item : accounts) {
+          writer.H(2, nested, nested ? PaymentAccount.class : null, item);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final int getId() {
+    return 1110;
+  }
+
+  @Override
+  public final void appendTo(MessageBuilder builder, FlagProvider flags) {
+    builder.appendString("ApiAccountsResponse{");
+    if (flags.isActive()) {
+      builder.appendString("..}");
+    } else {
+      FieldPrinter printer = new FieldPrinter(builder, flags);
+      printer.appendList(2, "accounts", accounts);
+      builder.appendString("}");
+    }
+  }
+
+  @Override
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry extensions) throws MessageException {
+    MessageUtil.mergeFrom(this, reader, extensions);
+  }
+
+  @Override
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
+    if (parent != null && !parent.equals(AccountsResponse.class)) {
+      throw new RuntimeException(TextAppender.mismatchMessage(getClass(), " does not extends ", parent));
+    }
+    // type id comes before the fields
+    writer.E(1, 1110);
+    writeContent(writer, nested, parent);
+  }
+
+  @Override
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensions, int field) throws IOException {
+    switch (field) {
+      case 2: {
+        if (accounts == null) {
+          accounts = new ArrayList<>();
+        }
+        accounts.add((PaymentAccount) reader.readMessage(extensions));
+        break;
+      }
+      default:
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final MessageBuilder appendTo(MessageBuilder builder) {
+    MessageUtil.describe(this, builder);
+    return builder;
+  }
+
+  @Override
+  public final String toString() {
+    return Logger2.format(new ModelPrinter(this, 21));
+  }
+}

@@ -1,0 +1,91 @@
+package app.payment.api;
+
+import app.flags.FlagProvider;
+import com.google.firebase.messaging.v_2;
+import common.ExtensionRegistry;
+import common.TextAppender;
+import java.io.IOException;
+import logging.Logger2;
+import printing.FieldPrinter;
+import protocol.MessageException;
+import protocol.MessageReader;
+import protocol.MessageUtil;
+import text.MessageBuilder;
+
+/**
+ * A top-up from a card: the top-up request and the card's reference (the CVV when the card asks
+ * for one).
+ */
+public final class CardTopUpRequest extends TopUpRequest {
+  public String reference;
+
+  public final void writeContent(v_2 writer, boolean nested, Class parent) throws IOException {
+    // Its own class as parent means the same as null: the fields of this class are written.
+    if (parent != null && parent.equals(CardTopUpRequest.class)) {
+      parent = null;
+    }
+    super.writeContent(writer, nested, parent);
+    if (parent == null) {
+      // reference
+      if (reference != null) {
+        writer.P(19, reference);
+      }
+    }
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return super.isInitialized();
+  }
+
+  @Override
+  public final int getId() {
+    return 1127;
+  }
+
+  @Override
+  public final void appendTo(MessageBuilder builder, FlagProvider flags) {
+    builder.appendString("ApiCardTopUpRequest{");
+    if (flags.isActive()) {
+      builder.appendString("..}");
+    } else {
+      super.appendTo(builder, flags);
+      FieldPrinter printer = TextAppender.startFields(builder, ", ", builder, flags);
+      printer.appendOptional(19, "reference", reference);
+      builder.appendString("}");
+    }
+  }
+
+  @Override
+  public final void write(v_2 writer, boolean nested, Class parent) throws IOException {
+    // A superclass as parent writes only the part of that class, under its id.
+    if (parent != null && !parent.equals(CardTopUpRequest.class)) {
+      super.write(writer, nested, parent);
+    } else {
+      writer.E(1, 1127);
+      writeContent(writer, nested, parent);
+    }
+  }
+
+  @Override
+  public final boolean readField(MessageReader reader, ExtensionRegistry extensions, int field) throws IOException {
+    switch (field) {
+      case 19: {
+        reference = reader.readString();
+        break;
+      }
+      default:
+        return super.readField(reader, extensions, field);
+    }
+    return true;
+  }
+
+  public CardTopUpRequest(TopUpRequest request) {
+    super(request);
+  }
+
+  @Override
+  public final String toString() {
+    return Logger2.format(new ToStringPrinter(this, 0));
+  }
+}

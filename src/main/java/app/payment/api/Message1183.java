@@ -1,0 +1,14 @@
+package app.payment.api;
+
+import app.messages4.OpaqueMessage;
+
+/**
+ * Payment-API message type 1183, named only by the payment registries (ModelRegistry and its
+ * factories); the tree defines none of its fields.
+ */
+public final class Message1183 extends OpaqueMessage {
+
+    public Message1183() {
+        super(1183);
+    }
+}

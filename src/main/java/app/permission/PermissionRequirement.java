@@ -1,0 +1,8 @@
+package app.permission;
+
+/**
+ * What a permission gate requires.
+ */
+public enum PermissionRequirement {
+    LOCATION_BY_GPS
+}

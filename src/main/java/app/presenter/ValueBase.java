@@ -1,0 +1,36 @@
+package app.presenter;
+
+import app.lifecycle.Lifecycle;
+import app.view.ValueProperty;
+import app.view.ViewPresenter;
+
+import java.util.function.Function;
+
+import widget.ValueTarget;
+
+/**
+ * A view presenter with one value, shown on its view through setValue and replayed on each
+ * attach. Subclasses may map the value before the view sees it.
+ */
+public abstract class ValueBase extends ViewPresenter {
+
+    public final ValueProperty valueProp;
+
+    public ValueBase(Lifecycle host, Function viewFactory) {
+        super(host, viewFactory);
+        // Views that show no value (a plain clickable view, say) are left alone.
+        this.valueProp = newProperty((view, value) -> {
+            if (view instanceof ValueTarget) {
+                ((ValueTarget) view).setValue(mapValue(value));
+            }
+        });
+    }
+
+    public Object mapValue(Object value) {
+        return value;
+    }
+
+    public final void setValue(Object value) {
+        valueProp.update(value);
+    }
+}

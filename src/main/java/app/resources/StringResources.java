@@ -1,0 +1,49 @@
+package app.resources;
+
+import android.content.Context;
+
+import app.service.IdentityToken;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * The app's named icons: a name such as "ARROW_LEFT" stands for the drawable "ic_arrow_left".
+ * A name without a drawable gives an icon with id 0, which image views show as their
+ * placeholder. The core component sets the context when it is built.
+ */
+public final class StringResources {
+    public Context context;
+    public final HashMap<String, IdentityToken> icons = new HashMap<>();
+
+    public IdentityToken get(String name) {
+        IdentityToken icon = icons.get(name);
+        if (icon == null) {
+            int id = context == null ? 0
+                    : context.getResources().getIdentifier("ic_" + name.toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+            icon = new IdentityToken(id);
+            icons.put(name, icon);
+        }
+        return icon;
+    }
+
+    public IdentityToken icon(String name) {
+        return get(name);
+    }
+
+    public IdentityToken image(String name) {
+        return get(name);
+    }
+
+    public IdentityToken lookup(String name) {
+        return get(name);
+    }
+
+    public IdentityToken resolve(String name) {
+        return get(name);
+    }
+
+    public IdentityToken getString(String name) {
+        return get(name);
+    }
+}

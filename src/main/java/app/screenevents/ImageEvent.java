@@ -1,0 +1,8 @@
+package app.screenevents;
+
+/**
+ * Commands of the image screen.
+ */
+public enum ImageEvent {
+    SHOW_IMAGE
+}

@@ -1,0 +1,7 @@
+package app.transactions;
+
+/**
+ * The view of one transaction row.
+ */
+public interface TransactionRowView {
+}

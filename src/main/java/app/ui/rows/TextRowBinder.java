@@ -1,0 +1,7 @@
+package app.ui.rows;
+
+/**
+ * The view of a plain text row.
+ */
+public interface TextRowBinder {
+}

@@ -1,0 +1,31 @@
+package app.ui.sheet;
+
+import app.dialog.BackButtonWidget;
+import app.dialog.IconButtonWidget;
+import app.dialog.ToolbarWidget;
+import app.dialog.ViewTextWidget;
+import app.ui.progress.ProgressBarWidget;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Base of the driver's screens: a sheet activity with the toolbar of its layout, the toolbar's
+ * title and a progress bar, each made on first use.
+ */
+public abstract class DriverActivityBase extends SheetActivity {
+    public final Lazy toolbar = LazyKt.lazy(() -> new ToolbarWidget(
+            new IconButtonWidget(this, R.id.toolbar_navigation_button),
+            new BackButtonWidget(this, R.id.toolbar_navigation_button)));
+    public final Lazy textView = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.toolbar_title));
+    public final Lazy progressBar = LazyKt.lazy(() -> new ProgressBarWidget(this));
+    private ComponentAdapter component;
+
+    /** The adapter of the activity's components, made once. */
+    public ComponentAdapter getComponent() {
+        if (component == null) {
+            component = createComponent();
+        }
+        return component;
+    }
+}

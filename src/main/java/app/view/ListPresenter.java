@@ -1,0 +1,34 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import app.lifecycle.Lifecycle;
+
+import widget.ValueTarget;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * A list of rows; the items are kept and given to each attached view. itemListener is told about
+ * taps on the rows by views that report them.
+ */
+public final class ListPresenter extends ViewPresenter {
+    public final ValueProperty itemsProp = newProperty((view, value) -> ((ValueTarget) view).setValue(value));
+    public List items = new ArrayList();
+    public Object itemListener;
+
+    public ListPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
+        super(host, viewFactory);
+    }
+
+    public final void setItems(List list) {
+        items = list;
+        itemsProp.update(list);
+    }
+
+    public final void setItemListener(Object listener) {
+        itemListener = listener;
+    }
+}

@@ -1,0 +1,24 @@
+package app.view;
+
+import androidx.annotation.NonNull;
+
+import app.lifecycle.Lifecycle;
+
+import widget.ValueTarget;
+
+import java.util.function.Function;
+
+/**
+ * A text on screen; the text is kept and shown again each time a view is attached.
+ */
+public final class TextPresenter extends ViewPresenter {
+    public final ValueProperty textProp = newProperty((view, value) -> ((ValueTarget) view).setValue(value));
+
+    public TextPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
+        super(host, viewFactory);
+    }
+
+    public final void setValue(String text) {
+        textProp.update(text);
+    }
+}

@@ -1,0 +1,39 @@
+package cardmapping;
+
+import app.payment.api.DeleteCardResult;
+import io.reactivex.rxjava3.functions.Function;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Steps of the saved cards operations; kind picks the step: 8 takes a card of the key as it is,
+ * 9 collects the cards of the key into one list, 10 sums up the results of deleting them (OK only
+ * when every card was deleted, else the first failure).
+ */
+public final class CardMapper implements Function {
+    public final int kind;
+
+    public CardMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (kind) {
+            case 8:
+                return obj;
+            case 9:
+                return new ArrayList((List) obj);
+            case 10: {
+                for (Object result : (List) obj) {
+                    if (result != DeleteCardResult.OK) {
+                        return result != null ? result : DeleteCardResult.ERROR;
+                    }
+                }
+                return DeleteCardResult.OK;
+            }
+            default:
+                throw new IllegalArgumentException("CardMapper has no kind " + kind);
+        }
+    }
+}

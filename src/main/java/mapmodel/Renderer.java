@@ -1,0 +1,7 @@
+package mapmodel;
+
+/**
+ * Draws the shapes of a tile overlay.
+ */
+public interface Renderer {
+}

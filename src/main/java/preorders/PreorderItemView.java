@@ -1,0 +1,7 @@
+package preorders;
+
+/**
+ * The view of one preorder (channel) row.
+ */
+public interface PreorderItemView {
+}

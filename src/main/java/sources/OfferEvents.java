@@ -1,0 +1,30 @@
+package sources;
+
+import app.events2.EventListener;
+import app.wiring2.MessageRouter;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * The incoming offer stream of a session. The router's offer pushes (UpdateOfferDriverMessage,
+ * id 402) go to acceptSubject, which OfferManager stores as node updates; offer outcomes (map
+ * entries of order id to OfferOutcome) go to rejectSubject. Replies are sent through router.
+ */
+public final class OfferEvents {
+    /** The id of the server's offer push. */
+    public static final int OFFER_MESSAGE_ID = 402;
+
+    public final EventListener router;
+    public final PublishSubject acceptSubject = PublishSubject.create();
+    public final PublishSubject rejectSubject = PublishSubject.create();
+
+    public OfferEvents(EventListener router) {
+        this.router = router;
+        if (router instanceof MessageRouter) {
+            ((MessageRouter) router).registerHandler(OFFER_MESSAGE_ID, message -> {
+                acceptSubject.onNext(message);
+                return Boolean.TRUE;
+            });
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package sources;
+
+import app.events2.EventListener;
+
+/**
+ * A source bound to the session's router (an ActivityComponentImpl); the offers.* holders read the
+ * router's presenter and messenger through component.
+ */
+public final class SourceEvents {
+    public final EventListener component;
+
+    public SourceEvents(EventListener component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,16 @@
+package status;
+
+/**
+ * How a status text is styled.
+ */
+public enum DriverStatusKind {
+    NORMAL,
+    ERROR,
+    SUCCESS,
+    ACCENT,
+    PRIMARY,
+    NEGATIVE,
+    BUSY,
+    FREE,
+    NOT_STARTED
+}

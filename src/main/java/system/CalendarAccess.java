@@ -1,0 +1,7 @@
+package system;
+
+/**
+ * Access to the device calendar.
+ */
+public interface CalendarAccess {
+}

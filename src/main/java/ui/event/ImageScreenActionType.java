@@ -1,0 +1,8 @@
+package ui.event;
+
+/**
+ * Actions of the image screen.
+ */
+public enum ImageScreenActionType {
+    EXIT
+}

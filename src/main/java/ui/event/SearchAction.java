@@ -1,0 +1,12 @@
+package ui.event;
+
+import core.Action2;
+
+/**
+ * An event from a view to its screen model: a type and its value.
+ */
+public final class SearchAction extends Action2 {
+    public SearchAction(Enum type, Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,12 @@
+package ui.event;
+
+import core.Action2;
+
+/**
+ * An event from a view to its screen model: a type and its value.
+ */
+public final class WebScreenAction extends Action2 {
+    public WebScreenAction(Enum type, Object payload) {
+        super(type, payload);
+    }
+}

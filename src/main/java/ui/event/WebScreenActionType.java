@@ -1,0 +1,8 @@
+package ui.event;
+
+/**
+ * Actions of the web page screen.
+ */
+public enum WebScreenActionType {
+    EXIT
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * A widget around a tab layout.
+ */
+public interface TabLayoutHolder {
+}

@@ -1,0 +1,414 @@
+package server;
+
+import app.messages4.AckMessage;
+import app.messages4.AuthSucceededResponse;
+import app.messages4.AuthenticateRequest;
+import app.messages4.AuthenticateResponse;
+import app.messages4.AuthenticateResult;
+import app.messages4.AuthenticationPasswordRequest;
+import app.messages4.AuthenticationPasswordResponse;
+import app.messages4.AuthenticationPasswordResult;
+import app.messages4.Envelope;
+import app.messages4.OrderId;
+import app.messages4.PingRequest;
+import app.messages4.PongMessage;
+import app.messages4.ResetAction;
+import app.messages4.ResultEntry;
+import app.messages4.SessionReadyMessage;
+import app.payment.api.ModelRegistry;
+import com.google.firebase.messaging.v_2;
+import common.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelPipeline;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaderValues;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.QueryStringDecoder;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketFrameAggregator;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiFunction;
+
+/**
+ * Stand-in for the taxi back end that the driver app talks to: a websocket server on 127.0.0.1
+ * speaking the app's binary protocol (one message per binary frame, read with
+ * protocol.MessageReader and the app's ModelRegistry, written with the v_2 writer in mode 23).
+ * It does what the app needs of the real server to run, nothing of the dispatching behind it:
+ * <ul>
+ * <li>acknowledges every Envelope the app sends with an AckMessage (3) and answers each request in
+ * it with a ResultEntry (4) whose payload the reply for that request id computes from the
+ * request (see {@link #onRequest}; ids without a reply get an empty result);</li>
+ * <li>answers a ping (6) with a pong (7);</li>
+ * <li>sign-in: a code request (AuthenticationPasswordRequest 136) makes a new code, which it
+ * "sends" by printing it (and keeps for {@link #lastCode}); AuthenticateRequest (140) is accepted
+ * (141 OK) only with that code, after which it pushes AuthSucceeded (131) and SessionReady
+ * (135);</li>
+ * <li>pushes server messages in envelopes when told to: {@link #push} (or the console command
+ * "push ID", which sends a fresh message of that registered id);</li>
+ * <li>answers plain HTTP on the same port, for the app's HTTP client when its requests are
+ * redirected here (-Ddriver.http.redirect=http://127.0.0.1:PORT): 200 for the connectivity ping,
+ * and DNS-over-HTTPS lookups (/resolve JSON and /dns-query wire format) with the address
+ * 127.0.0.1.</li>
+ * </ul>
+ * Start: {@code java -cp target/classes:<class path> server.BackendServer [port]} (default 8765);
+ * point the app at it with {@code -Ddriver.servers=http://127.0.0.1:8765}.
+ */
+public final class BackendServer {
+    public static final int DEFAULT_PORT = 8765;
+
+    public final ExtensionRegistry registry;
+    public final Map<Integer, BiFunction<Session, Message2, Message2>> replies = new ConcurrentHashMap<>();
+    public final Set<Session> sessions = ConcurrentHashMap.newKeySet();
+    public final List<Message2> received = new ArrayList<>();
+    /**
+     * Ids of the pushed messages; they keep growing over all connections, as the app skips ids it
+     * has already handled.
+     */
+    public final AtomicLong nextPushId = new AtomicLong(1L);
+    public final AtomicLong nextPermitId = new AtomicLong(1L);
+    public final SecureRandom random = new SecureRandom();
+    public volatile String lastCode;
+    public NioEventLoopGroup group;
+    public Channel serverChannel;
+
+    public BackendServer(ExtensionRegistry registry) {
+        this.registry = registry;
+        onRequest(136, this::sendCode);
+        onRequest(140, this::authenticate);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        BackendServer server = new BackendServer(new ModelRegistry());
+        int bound = server.start(port);
+        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, ping, code, quit)");
+        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = console.readLine()) != null) {
+            String[] words = line.trim().split("\\s+");
+            if (words[0].equals("quit")) {
+                break;
+            } else if (words[0].equals("push") && words.length > 1) {
+                Message2 message = server.registry.create(Integer.parseInt(words[1]));
+                System.out.println(message == null ? "No message with id " + words[1] : "Pushed to " + server.push(message) + " connection(s)");
+            } else if (words[0].equals("ping")) {
+                server.ping();
+            } else if (words[0].equals("code")) {
+                System.out.println("Last code: " + server.lastCode);
+            }
+        }
+        server.stop();
+    }
+
+    /**
+     * Sets the reply to the requests with this message id.
+     */
+    public final void onRequest(int requestId, BiFunction<Session, Message2, Message2> reply) {
+        replies.put(requestId, reply);
+    }
+
+    /**
+     * Listens on 127.0.0.1; port 0 takes a free port. Returns the port.
+     */
+    public final int start(int port) throws InterruptedException {
+        group = new NioEventLoopGroup(1);
+        ServerBootstrap bootstrap = new ServerBootstrap();
+        bootstrap.group(group).channel(NioServerSocketChannel.class).childHandler(new ChannelInitializer<SocketChannel>() {
+            @Override
+            protected void initChannel(SocketChannel channel) {
+                ChannelPipeline pipeline = channel.pipeline();
+                pipeline.addLast(new HttpServerCodec());
+                pipeline.addLast(new HttpObjectAggregator(10485760));
+                pipeline.addLast(new PlainHttp());
+                // Any path is accepted; the app sends none.
+                pipeline.addLast(new WebSocketServerProtocolHandler("/", null, false, 10485760, false, true));
+                pipeline.addLast(new WebSocketFrameAggregator(10485760));
+                pipeline.addLast(new Session());
+            }
+        });
+        serverChannel = bootstrap.bind(new InetSocketAddress("127.0.0.1", port)).sync().channel();
+        return ((InetSocketAddress) serverChannel.localAddress()).getPort();
+    }
+
+    public final void stop() {
+        if (serverChannel != null) {
+            serverChannel.close().syncUninterruptibly();
+        }
+        if (group != null) {
+            group.shutdownGracefully();
+        }
+    }
+
+    /**
+     * Sends the messages to every connected app in one envelope; returns the number of
+     * connections.
+     */
+    public final int push(Message2... messages) {
+        for (Session session : sessions) {
+            session.push(messages);
+        }
+        return sessions.size();
+    }
+
+    public final void ping() {
+        for (Session session : sessions) {
+            PingRequest ping = new PingRequest();
+            ping.sentAt = System.currentTimeMillis();
+            session.send(ping);
+        }
+    }
+
+    public final synchronized List<Message2> received() {
+        return new ArrayList<>(received);
+    }
+
+    /**
+     * 136: makes a new code for the identity and "sends" it.
+     */
+    public final Message2 sendCode(Session session, Message2 message) {
+        AuthenticationPasswordRequest request = (AuthenticationPasswordRequest) message;
+        String code = String.format("%04d", random.nextInt(10000));
+        lastCode = code;
+        session.code = code;
+        System.out.println("Sign-in code for " + request.identity + ": " + code);
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+        response.result = AuthenticationPasswordResult.SENT;
+        response.codeLength = code.length();
+        response.sentAt = System.currentTimeMillis();
+        response.serverTime = response.sentAt;
+        return response;
+    }
+
+    /**
+     * 140: accepted only when its token carries the code sent last on this connection (the whole
+     * token, or its end); then the session starts with 131 and 135.
+     */
+    public final Message2 authenticate(Session session, Message2 message) {
+        String token = ((AuthenticateRequest) message).token;
+        String code = session.code;
+        AuthenticateResponse response = new AuthenticateResponse();
+        if (code == null) {
+            response.result = AuthenticateResult.CODE_NOT_FOUND;
+        } else if (token == null || !token.endsWith(code)) {
+            response.result = AuthenticateResult.CODE_DOES_NOT_MATCH;
+        } else {
+            response.result = AuthenticateResult.OK;
+            long permit = nextPermitId.getAndIncrement();
+            response.authPermitId = new OrderId(1L, permit);
+            session.code = null;
+            AuthSucceededResponse succeeded = new AuthSucceededResponse();
+            succeeded.authPermitId = response.authPermitId;
+            succeeded.sessionId = new OrderId(2L, permit);
+            succeeded.result = ResetAction.CONTINUE;
+            succeeded.profileId = new OrderId(3L, 1L);
+            session.afterReply = () -> session.push(succeeded, new SessionReadyMessage());
+        }
+        return response;
+    }
+
+    /**
+     * Answers the HTTP requests that are not a websocket upgrade.
+     */
+    public static final class PlainHttp extends SimpleChannelInboundHandler<FullHttpRequest> {
+        public PlainHttp() {
+            super(false);
+        }
+
+        @Override
+        protected final void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
+            if (request.headers().containsValue(HttpHeaderNames.UPGRADE, HttpHeaderValues.WEBSOCKET, true)) {
+                ctx.fireChannelRead(request);
+                return;
+            }
+            QueryStringDecoder query = new QueryStringDecoder(request.uri());
+            byte[] body = new byte[0];
+            String type = "text/plain";
+            if (query.path().endsWith("/resolve") && query.parameters().containsKey("name")) {
+                String name = query.parameters().get("name").get(0);
+                body = ("{\"Status\":0,\"Answer\":[{\"name\":\"" + name + ".\",\"type\":1,\"TTL\":60,\"data\":\"127.0.0.1\"}]}").getBytes(StandardCharsets.UTF_8);
+                type = "application/dns-json";
+            } else if (query.path().endsWith("/dns-query") && query.parameters().containsKey("dns")) {
+                body = dnsAnswer(Base64.getUrlDecoder().decode(query.parameters().get("dns").get(0)));
+                type = "application/dns-message";
+            }
+            request.release();
+            FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK, ctx.alloc().buffer().writeBytes(body));
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, type);
+            response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, body.length);
+            ctx.writeAndFlush(response);
+        }
+
+        /**
+         * The answer to a DNS query with one question: its A record is 127.0.0.1.
+         */
+        public static byte[] dnsAnswer(byte[] query) {
+            int end = 12;
+            while (end < query.length && query[end] != 0) {
+                end += (query[end] & 255) + 1;
+            }
+            // The question: its name, the terminating 0, type and class.
+            end = Math.min(query.length, end + 5);
+            byte[] answer = new byte[end + 16];
+            System.arraycopy(query, 0, answer, 0, end);
+            answer[2] = (byte) 0x81;
+            answer[3] = (byte) 0x80;
+            answer[6] = 0;
+            answer[7] = 1;
+            // No authority or additional records.
+            for (int i = 8; i < 12; i++) {
+                answer[i] = 0;
+            }
+            byte[] record = {(byte) 0xC0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 127, 0, 0, 1};
+            System.arraycopy(record, 0, answer, end, record.length);
+            return answer;
+        }
+    }
+
+    /**
+     * One app connection.
+     */
+    public final class Session extends SimpleChannelInboundHandler<WebSocketFrame> {
+        public ChannelHandlerContext context;
+        public volatile String code;
+        public Runnable afterReply;
+        public long lastAck = -1L;
+
+        @Override
+        public final void channelActive(ChannelHandlerContext ctx) throws Exception {
+            this.context = ctx;
+            super.channelActive(ctx);
+        }
+
+        @Override
+        public final void userEventTriggered(ChannelHandlerContext ctx, Object event) throws Exception {
+            if (event instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
+                this.context = ctx;
+                sessions.add(this);
+            }
+            super.userEventTriggered(ctx, event);
+        }
+
+        @Override
+        public final void channelInactive(ChannelHandlerContext ctx) throws Exception {
+            sessions.remove(this);
+            super.channelInactive(ctx);
+        }
+
+        @Override
+        protected final void channelRead0(ChannelHandlerContext ctx, WebSocketFrame frame) throws Exception {
+            if (!(frame instanceof BinaryWebSocketFrame)) {
+                System.out.println("Ignored frame: " + frame);
+                return;
+            }
+            Message2 message = new MessageReader(new ByteBufInputStream(frame.content())).readMessage(registry);
+            synchronized (BackendServer.this) {
+                received.add(message);
+            }
+            switch (message.getId()) {
+                case 2:
+                    onEnvelope((Envelope) message);
+                    break;
+                case 3:
+                    lastAck = ((AckMessage) message).ackNumber;
+                    break;
+                case 6: {
+                    PongMessage pong = new PongMessage();
+                    pong.sentAt = ((PingRequest) message).sentAt;
+                    pong.serverTime = System.currentTimeMillis();
+                    send(pong);
+                    break;
+                }
+                default:
+                    // Pongs and the bare location messages (30, 32) need no answer.
+                    break;
+            }
+        }
+
+        public final void onEnvelope(Envelope envelope) {
+            List items = envelope.messages == null ? new ArrayList() : envelope.messages;
+            AckMessage ack = new AckMessage();
+            ack.ackNumber = envelope.sequence + items.size() - 1;
+            send(ack);
+            if (!envelope.isRequest) {
+                return;
+            }
+            for (int i = 0; i < items.size(); i++) {
+                Message2 request = (Message2) items.get(i);
+                BiFunction<Session, Message2, Message2> reply = replies.get(request.getId());
+                ResultEntry result = new ResultEntry();
+                result.resultId = envelope.sequence + i;
+                if (reply == null) {
+                    System.out.println("No reply for request " + request.getId() + ": " + request);
+                } else {
+                    result.payload = reply.apply(this, request);
+                }
+                send(result);
+                Runnable after = afterReply;
+                afterReply = null;
+                if (after != null) {
+                    after.run();
+                }
+            }
+        }
+
+        public final void push(Message2... messages) {
+            Envelope envelope = new Envelope();
+            envelope.sequence = nextPushId.getAndAdd(messages.length);
+            envelope.messages = new ArrayList<>(Arrays.asList(messages));
+            send(envelope);
+        }
+
+        public final void send(Message2 message) {
+            ChannelHandlerContext ctx = this.context;
+            ByteBuf buffer = ctx.alloc().buffer();
+            try {
+                message.write(new v_2(new ByteBufOutputStream(buffer), 23), true, null);
+            } catch (IOException e) {
+                buffer.release();
+                throw new RuntimeException("Can't encode " + message, e);
+            }
+            ctx.writeAndFlush(new BinaryWebSocketFrame(buffer));
+        }
+
+        @Override
+        public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+            System.out.println("Connection error: " + cause);
+            ctx.close();
+        }
+    }
+}
