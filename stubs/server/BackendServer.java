@@ -1,5 +1,17 @@
 package server;
 
+import app.messages3.AcceptOfferRequest;
+import app.messages3.DriverStatus;
+import app.messages3.DriverSettings;
+import app.messages3.DriverStatusRequest;
+import app.messages3.ItemList;
+import app.messages3.NodeUpdate;
+import app.messages3.OfferAcceptedEvent;
+import app.messages3.OfferResult;
+import app.messages3.OfferStatus;
+import app.messages3.OrderInfo;
+import app.messages3.RejectOfferRequest;
+import app.messages3.StatusChangeResponse;
 import app.messages4.AckMessage;
 import app.messages4.AuthSucceededResponse;
 import app.messages4.AuthenticateRequest;
@@ -8,16 +20,20 @@ import app.messages4.AuthenticateResult;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.AuthenticationPasswordResult;
+import app.messages4.ItemData;
 import app.messages4.Envelope;
 import app.messages4.OrderId;
 import app.messages4.PingRequest;
 import app.messages4.PongMessage;
+import app.messages4.ProfileProperties;
+import app.messages4.ProfilesAndCompanies;
 import app.messages4.ResetAction;
 import app.messages4.ResultEntry;
 import app.messages4.SessionReadyMessage;
 import app.payment.api.ModelRegistry;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
+import model.OrderStatusChange;
 import protocol.Message2;
 import protocol.MessageReader;
 
@@ -78,6 +94,12 @@ import java.util.function.BiFunction;
  * "sends" by printing it (and keeps for {@link #lastCode}); AuthenticateRequest (140) is accepted
  * (141 OK) only with that code, after which it pushes AuthSucceeded (131) and SessionReady
  * (135);</li>
+ * <li>driver settings: a saved DriverSettings (410: channels, preorders on/off, radius) is kept
+ * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
+ * 402 with their scheduled time and go with the session start, and accepting one (414) answers
+ * with an OfferResult (1901);</li>
+ * <li>its clock can be set off by {@link #clockOffset} (console "clock MINUTES"), which the
+ * pongs and code answers carry, to play a server whose time differs from the device's;</li>
  * <li>pushes server messages in envelopes when told to: {@link #push} (or the console command
  * "push ID", which sends a fresh message of that registered id);</li>
  * <li>answers plain HTTP on the same port, for the app's HTTP client when its requests are
@@ -101,8 +123,18 @@ public final class BackendServer {
      */
     public final AtomicLong nextPushId = new AtomicLong(1L);
     public final AtomicLong nextPermitId = new AtomicLong(1L);
+    public final AtomicLong nextOrderId = new AtomicLong(1L);
     public final SecureRandom random = new SecureRandom();
     public volatile String lastCode;
+    /**
+     * Added to the server's clock in the times it tells the app (pongs, code answers): set it to
+     * play a server whose time differs from the device's, 600000 for ten minutes ahead.
+     */
+    public volatile long clockOffset;
+    /** The driver's settings (410) as last saved (null: none yet); a session starts with them. */
+    public volatile DriverSettings driverSettings;
+    /** The preorders (402 with a scheduled time) offered to the driver, by ride id. */
+    public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
     public NioEventLoopGroup group;
     public Channel serverChannel;
 
@@ -110,13 +142,17 @@ public final class BackendServer {
         this.registry = registry;
         onRequest(136, this::sendCode);
         onRequest(140, this::authenticate);
+        onRequest(DriverStatusRequest.ID, this::changeDriverStatus);
+        onRequest(AcceptOfferRequest.ID, this::acceptOffer);
+        onRequest(RejectOfferRequest.ID, this::rejectOffer);
+        onRequest(DriverSettings.ID, this::saveSettings);
     }
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         BackendServer server = new BackendServer(new ModelRegistry());
         int bound = server.start(port);
-        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, ping, code, quit)");
+        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, offer [PICKUP], preorder MINUTES [PICKUP [DESTINATION]], clock MINUTES, ping, code, quit)");
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = console.readLine()) != null) {
@@ -128,6 +164,14 @@ public final class BackendServer {
                 System.out.println(message == null ? "No message with id " + words[1] : "Pushed to " + server.push(message) + " connection(s)");
             } else if (words[0].equals("ping")) {
                 server.ping();
+            } else if (words[0].equals("offer")) {
+                System.out.println("Offered order " + server.pushOffer(words.length > 1 ? words[1] : "Pickup", 1000L));
+            } else if (words[0].equals("preorder") && words.length > 1) {
+                long start = System.currentTimeMillis() + Long.parseLong(words[1]) * 60000L;
+                System.out.println("Preorder " + server.addPreorder(start, words.length > 2 ? words[2] : "Pickup", words.length > 3 ? words[3] : null));
+            } else if (words[0].equals("clock") && words.length > 1) {
+                server.clockOffset = Long.parseLong(words[1]) * 60000L;
+                System.out.println("Server clock is " + words[1] + " min off");
             } else if (words[0].equals("code")) {
                 System.out.println("Last code: " + server.lastCode);
             }
@@ -210,13 +254,14 @@ public final class BackendServer {
         response.result = AuthenticationPasswordResult.SENT;
         response.codeLength = code.length();
         response.sentAt = System.currentTimeMillis();
-        response.serverTime = response.sentAt;
+        response.serverTime = response.sentAt + clockOffset;
         return response;
     }
 
     /**
      * 140: accepted only when its token carries the code sent last on this connection (the whole
-     * token, or its end); then the session starts with 131 and 135.
+     * token, or its end); then the session starts with 131, the driver's profiles and companies
+     * (130) and 135.
      */
     public final Message2 authenticate(Session session, Message2 message) {
         String token = ((AuthenticateRequest) message).token;
@@ -235,10 +280,157 @@ public final class BackendServer {
             succeeded.authPermitId = response.authPermitId;
             succeeded.sessionId = new OrderId(2L, permit);
             succeeded.result = ResetAction.CONTINUE;
-            succeeded.profileId = new OrderId(3L, 1L);
-            session.afterReply = () -> session.push(succeeded, new SessionReadyMessage());
+            succeeded.profileId = session.driverId;
+            // The profile's first sign-in is done, and the driver has no other profile or company
+            // to choose from (130 with empty lists).
+            succeeded.properties = new ProfileProperties();
+            succeeded.properties.firstSignInCompleted = true;
+            ProfilesAndCompanies profiles = new ProfilesAndCompanies();
+            profiles.profiles = new ArrayList<>();
+            profiles.companies = new ArrayList<>();
+            profiles.publicSignUp = Boolean.FALSE;
+            session.afterReply = () -> {
+                session.push(succeeded, profiles, new SessionReadyMessage());
+                sendSessionState(session);
+            };
         }
         return response;
+    }
+
+    /**
+     * 404: the driver goes online or offline. The change is taken (417 success), and the new
+     * status follows as 610 for the driver of this connection.
+     */
+    public final Message2 changeDriverStatus(Session session, Message2 message) {
+        DriverStatus status = ((DriverStatusRequest) message).status;
+        StatusChangeResponse response = new StatusChangeResponse();
+        response.success = Boolean.TRUE;
+        OrderStatusChange change = new OrderStatusChange();
+        change.driverId = session.driverId;
+        change.status = status;
+        session.driverStatus = status;
+        session.afterReply = () -> session.push(change);
+        return response;
+    }
+
+    /**
+     * Pushes an order offer (402) to every connection: the order and ride id, its pickup address
+     * and price; returns the order id.
+     */
+    public final OrderId pushOffer(String pickupAddress, long price) {
+        OrderId orderId = new OrderId(4L, nextOrderId.getAndIncrement());
+        NodeUpdate offer = new NodeUpdate();
+        offer.orderId = orderId;
+        offer.rideId = orderId;
+        offer.offerStatus = OfferStatus.OFFERED;
+        offer.startMillis = System.currentTimeMillis();
+        offer.pickupTime = offer.startMillis + 300000L;
+        OrderInfo order = new OrderInfo();
+        order.orderId = orderId;
+        order.fromAddress = pickupAddress;
+        order.baseAmount = Long.valueOf(price);
+        offer.order = order;
+        push(offer);
+        return orderId;
+    }
+
+    /** 414: the offer is the driver's; the answer is OfferAcceptedEvent (419) for the order. */
+    public final Message2 acceptOffer(Session session, Message2 message) {
+        AcceptOfferRequest request = (AcceptOfferRequest) message;
+        if (request.orderId != null && preorders.containsKey(request.orderId)) {
+            return acceptPreorder(session, request);
+        }
+        OfferAcceptedEvent accepted = new OfferAcceptedEvent();
+        accepted.orderId = ((AcceptOfferRequest) message).orderId;
+        return accepted;
+    }
+
+    /**
+     * 410: the driver's settings (channels, preorders on/off, radius) are saved as sent; the
+     * answer is the saved settings, which the connection then gets as its state too.
+     */
+    public final Message2 saveSettings(Session session, Message2 message) {
+        DriverSettings saved = (DriverSettings) message;
+        driverSettings = saved;
+        session.afterReply = () -> session.push(saved);
+        return saved;
+    }
+
+    /**
+     * The state a session gets when it starts: the driver's settings and the preorders offered.
+     */
+    public final void sendSessionState(Session session) {
+        ArrayList<Message2> state = new ArrayList<>();
+        DriverSettings settings = driverSettings;
+        if (settings != null) {
+            state.add(settings);
+        }
+        state.addAll(preorders.values());
+        if (!state.isEmpty()) {
+            session.push(state.toArray(new Message2[0]));
+        }
+    }
+
+    /**
+     * Offers a preorder to every connection: a ride starting at this time (ms) from the pickup to
+     * the destination (null for none); returns its ride id.
+     */
+    public final OrderId addPreorder(long startTime, String pickup, String destination) {
+        OrderId rideId = new OrderId(5L, nextOrderId.getAndIncrement());
+        NodeUpdate preorder = new NodeUpdate();
+        preorder.orderId = rideId;
+        preorder.rideId = rideId;
+        preorder.offerStatus = OfferStatus.OFFERED;
+        preorder.startMillis = System.currentTimeMillis();
+        preorder.pickupTime = startTime;
+        ItemList route = new ItemList();
+        route.name = pickup;
+        route.version = startTime;
+        route.baseTime = preorder.startMillis;
+        route.items = new ArrayList();
+        route.items.add(point(pickup));
+        if (destination != null) {
+            route.items.add(point(destination));
+        }
+        preorder.data = route;
+        OrderInfo order = new OrderInfo();
+        order.orderId = rideId;
+        order.fromAddress = pickup;
+        order.toAddress = destination;
+        order.scheduled = true;
+        preorder.order = order;
+        preorders.put(rideId, preorder);
+        push(preorder);
+        return rideId;
+    }
+
+    static ItemData point(String title) {
+        ItemData point = new ItemData();
+        point.title = title;
+        return point;
+    }
+
+    /**
+     * 414 for a preorder: one still offered becomes the driver's (with the driver's estimate) and
+     * its update follows; one already taken (or gone) answers that its status could not change.
+     */
+    public final Message2 acceptPreorder(Session session, AcceptOfferRequest request) {
+        NodeUpdate preorder = preorders.get(request.orderId);
+        OfferResult result = new OfferResult();
+        if (preorder == null || preorder.offerStatus == OfferStatus.ACCEPTED) {
+            result.outcome = OfferResult.Outcome.STATUS_UPDATE_FAILED;
+            return result;
+        }
+        preorder.offerStatus = OfferStatus.ACCEPTED;
+        preorder.estimate = request.estimate;
+        result.outcome = OfferResult.Outcome.ACCEPTED;
+        session.afterReply = () -> session.push(preorder);
+        return result;
+    }
+
+    /** 415: the refusal is taken; the answer carries nothing. */
+    public final Message2 rejectOffer(Session session, Message2 message) {
+        return null;
     }
 
     /**
@@ -306,6 +498,9 @@ public final class BackendServer {
         public ChannelHandlerContext context;
         public volatile String code;
         public Runnable afterReply;
+        /** The driver signed in on this connection (the profile id of 131), and its status. */
+        public OrderId driverId = new OrderId(3L, 1L);
+        public DriverStatus driverStatus = DriverStatus.OFFLINE;
         public long lastAck = -1L;
 
         @Override
@@ -349,7 +544,7 @@ public final class BackendServer {
                 case 6: {
                     PongMessage pong = new PongMessage();
                     pong.sentAt = ((PingRequest) message).sentAt;
-                    pong.serverTime = System.currentTimeMillis();
+                    pong.serverTime = System.currentTimeMillis() + clockOffset;
                     send(pong);
                     break;
                 }

@@ -3,10 +3,10 @@ package actions;
 import mvp.ActionEvent;
 
 /**
- * A main screen command with its value.
+ * A main screen command (app.viewstate.DriverMapAction) with its value.
  */
 public final class UiActionValue extends ActionEvent {
-    public UiActionValue(UiAction type, Object payload) {
+    public UiActionValue(Enum type, Object payload) {
         super(type, payload);
     }
 }

@@ -14,6 +14,8 @@ import app.context.ContextHolder;
 import app.navigation.ScreenOnFeature;
 import app.resources.StringResources;
 
+import build.ConfigUpdates;
+
 import core.AppGraph;
 import core.FeatureRegistry;
 
@@ -61,6 +63,7 @@ public final class AppCore {
         Context context = holder.context;
         this.host = new ScreenOnFeature(context);
         this.features = new FeatureRegistry();
+        ConfigUpdates.context = context;
         ArrayList all = new ArrayList(plugins);
         all.addAll(Arrays.asList(
                 new ForegroundNotificationController(context),

@@ -10,7 +10,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.context.ContextHolder;
+import app.core.CoreServiceProvider;
+import app.core.DisplaySettings;
+import app.core.ServiceModule;
+import app.core.ServiceProvider;
+import app.format.UserRepository;
+import app.profile.ProfileRepository;
+import app.subjects.StoreHub;
 import app.support.MemoizingSupplier;
+import app.timesync.Scheduler2;
 
 import auth.AuthStorage;
 
@@ -40,8 +48,7 @@ import java.util.function.Supplier;
  * The core graph: one supplier per service of the processor. Each service is built on its first
  * get() and then shared; all of them are built from the holder's context.
  */
-public final class AppGraph {
-    public final ContextHolder holder;
+public final class AppGraph extends ServiceModule {
     public final CoreOptions options;
     public final TimeSource timeSource;
     public final Supplier schedulerProvider;
@@ -60,9 +67,21 @@ public final class AppGraph {
     public final Supplier resourcesProvider;
     public final Supplier appearanceProvider;
     public final Supplier crashEventSenderProvider;
+    /** The reCAPTCHA client of the sign-in, the phone numbers, the error logs and the display settings. */
+    public final Supplier captchaProvider = new MemoizingSupplier<>(new CoreServiceProvider(this, 0));
+    public final Supplier phoneNumbersProvider = new MemoizingSupplier<>(new ServiceProvider(this, 28));
+    public final Supplier errorLogProvider = new MemoizingSupplier<>(new ServiceProvider(this, 10));
+    public final Supplier displaySettingsProvider = new MemoizingSupplier<>(DisplaySettings::new);
+    /**
+     * The remote config (a remoteconfig.RemoteConfig), the performance monitor (an app.core.LogWriterProvider) and the
+     * request handler of the session's wiring: set by the parts that make them.
+     */
+    public Supplier remoteConfigProvider;
+    public Supplier performanceProvider;
+    public Supplier requestHandlerProvider;
 
     public AppGraph(ContextHolder holder, CoreOptions options) {
-        this.holder = holder;
+        super(holder);
         this.options = options;
         Context context = holder.context;
         timeSource = new TimeSource();
@@ -79,8 +98,8 @@ public final class AppGraph {
         analyticsProvider = new MemoizingSupplier<>(() -> new TrackerService(context));
         networkMonitorProvider = new MemoizingSupplier<>(() -> new NetworkMonitorImpl(context));
         syncManagerProvider = new MemoizingSupplier<>(() -> new SyncManager());
-        usersProvider = new MemoizingSupplier<>(() -> new UserRepository((KeyValueStore) keyValueStoreProvider.get()));
-        profilesProvider = new MemoizingSupplier<>(() -> new ProfileRepository((KeyValueStore) keyValueStoreProvider.get()));
+        usersProvider = new MemoizingSupplier<>(() -> new UserRepository());
+        profilesProvider = new MemoizingSupplier<>(() -> new ProfileRepository(new StoreHub(new Scheduler2())));
         resourcesProvider = new MemoizingSupplier<>(() -> new ResourceProvider(context));
         appearanceProvider = new MemoizingSupplier<>(() -> new AppearanceManager(context));
         crashEventSenderProvider = new MemoizingSupplier<>(() -> new CrashEventSender(context));

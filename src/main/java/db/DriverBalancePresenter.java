@@ -185,7 +185,8 @@ public final class DriverBalancePresenter extends BaseController {
      * binding fail here rather than later during an action.
      */
     @Override
-    public final void initCallbacks(ScreenComponent component) {
+    public final void initCallbacks(Object injected) {
+        ScreenComponent component = (ScreenComponent) injected;
         AppGraph graph = (AppGraph) component.appGraph;
         this.paymentStore = new CandidateResolver((PaymentApi) graph.paymentApiProvider.get());
         DataLoader loader = ((ServiceHolder) component.serviceModule).dataLoader();

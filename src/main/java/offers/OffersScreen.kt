@@ -27,9 +27,9 @@ import navigation.StateCombiner
 import overlay.OverlayScreen
 import app.account.ScreenPresenter
 import app.di.OrderSessionPresenter
-import requests.RequestContext
+import app.model.ModelInput as RequestContext
 import requests.ScreenEvent
-import requests.ScreenRequest
+import app.model.Model as ScreenRequest
 import args.ScreenArgs
 import offers.OfferHolder
 import offers.OfferSubscriptions
@@ -166,7 +166,8 @@ class OffersScreen(component: AppComponent, i: Int) : BaseController(component) 
         return (this as Any) !is OverlayScreen
     }
 
-    override fun initCallbacks(args: ScreenArgs) {
+    override fun initCallbacks(injected: Any?) {
+        val args = injected as ScreenArgs
         val i = this.i
 
         if (i == 0) {

@@ -2,7 +2,7 @@ package offers;
 
 import app.inject.Supplier2;
 
-import services.ServiceProvider;
+import app.wiring3.ServiceProvider;
 import serviceimpl.ServiceImpl;
 
 import sources.ActionState;

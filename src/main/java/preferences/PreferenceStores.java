@@ -1,10 +1,13 @@
 package preferences;
 
-import android.content.SharedPreferences;
+import app.service.PreferenceStore;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.function.Supplier;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Reads stored preference values.
@@ -14,14 +17,26 @@ public final class PreferenceStores {
     }
 
     /**
-     * The string set stored under key, copied so it can be changed; the factory's value when
-     * nothing is stored.
+     * The map stored under key as a JSON object of names and numbers (such as the order ids of
+     * cleared notifications with the time they were cleared); the factory's value when nothing, or
+     * nothing readable, is stored.
      */
-    public static Set load(SharedPreferences prefs, String key, Supplier factory) {
-        Set stored = prefs.getStringSet(key, null);
-        if (stored == null) {
-            return (Set) factory.get();
+    public static HashMap load(PreferenceStore store, String key, Supplier factory) {
+        String json = store.getString(key);
+        if (json != null && !json.isEmpty()) {
+            try {
+                JSONObject object = new JSONObject(json);
+                HashMap<String, Long> values = new HashMap<>();
+                Iterator<String> names = object.keys();
+                while (names.hasNext()) {
+                    String name = names.next();
+                    values.put(name, Long.valueOf(object.getLong(name)));
+                }
+                return values;
+            } catch (JSONException e) {
+                // An unreadable value counts as nothing stored.
+            }
         }
-        return new HashSet(stored);
+        return (HashMap) factory.get();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import registry.TextAppender;
-import registry.TypeRegistry;
+import app.serialization.TypeRegistry;
 
 import app.messages4.ApplePayPaymentRequestData;
 import app.messages4.ApplePayPaymentResponseData;
@@ -47,7 +47,7 @@ import app.messages4.PaymentOrderRequestData;
 import app.messages4.PaymentOrderResponseData;
 import app.messages4.PaymentStatusRequestData;
 import app.messages4.PaymentStatusResponseData;
-import app.messages4.SwitchingFactory;
+import app.messages4.SharedMessageFactory;
 import app.messages4.WalletAccountRequestData;
 import app.messages4.WalletAccountResponseData;
 import app.messages4.ZainCashPaymentRequestData;
@@ -234,10 +234,10 @@ public final class TypeSetFactory implements Supplier2 {
                 g0_2.r(9, kflats, 1656);
 
                 // These ids map directly to SwitchingFactory instances, with no helper.
-                kflats.put(1716, new SwitchingFactory(6));
-                kflats.put(1717, new SwitchingFactory(7));
-                kflats.put(1718, new SwitchingFactory(8));
-                kflats.put(1719, new SwitchingFactory(9));
+                kflats.put(1716, new SharedMessageFactory(6));
+                kflats.put(1717, new SharedMessageFactory(7));
+                kflats.put(1718, new SharedMessageFactory(8));
+                kflats.put(1719, new SharedMessageFactory(9));
 
                 // The registry is returned with all three collections filled.
                 return builder;

@@ -2,7 +2,7 @@ package settings;
 
 import app.account.ScreenPresenter;
 
-import app.di2.ScreenInjector;
+import app.di2.DiComponent;
 
 import app.driver.screen.BaseController;
 
@@ -73,7 +73,8 @@ public final class TimeSettingController extends BaseController {
     }
 
     @Override
-    public final void initCallbacks(final ScreenInjector component) {
+    public final void initCallbacks(Object injected) {
+        DiComponent component = (DiComponent) injected;
         // Fails fast on a null component; nothing else is injected.
         component.getClass();
     }

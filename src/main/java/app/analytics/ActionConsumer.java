@@ -146,13 +146,13 @@ public final class ActionConsumer implements Consumer {
                         } else {
                             hasWhitelabelBonus = false;
                         }
-                        yield new StyledIcon(menuItem, "IC_WALLET_SMALL", presenter.viewModel.walletTitle(), text, status, hasWhitelabelBonus);
+                        yield new StyledIcon(menuItem, "IC_WALLET_SMALL", presenter.viewModel.walletLabel(), text, status, hasWhitelabelBonus);
                     }
                     case 3 -> new StyledIcon(menuItem, "IC_MY_ORDERS", presenter.viewModel.myOrdersTitle());
                     case 4 -> new StyledIcon(menuItem, "IC_SETTINGS", presenter.services.strings().settingsTitle());
                     case 5 -> new StyledIcon(menuItem, "IC_APP_FEEDBACK", presenter.services.strings().feedbackTitle());
                     case 6 -> new StyledIcon(menuItem, "IC_MESSAGE", presenter.services.strings().messagesTitle());
-                    case 7 -> new StyledIcon(menuItem, "IC_UPDATE", ((LazyStateBase) presenter.services).getCachedValue().updateTitle());
+                    case 7 -> new StyledIcon(menuItem, "IC_UPDATE", ((LazyStateBase) presenter.services).getCachedValue().getUpdateAvailable());
                     // An ordinal past 7 throws instead of silently dropping the item.
                     default -> throw new IllegalStateException("Unexpected value: " + menuItem);
                 };

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import core.Tracker;
 import service.TrackerService;
 
 import logging.Logger2;

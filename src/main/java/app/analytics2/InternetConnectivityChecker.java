@@ -17,8 +17,8 @@ import app.events.Consumer2;
 
 import app.auth.DeferredAction;
 
-import app.core.ConnectivityState;
-import app.core.EventSource;
+import core.AppGraph;
+import app.event2.EventSource;
 import app.core.LogWriterProvider;
 import app.core.SafeLogWriter;
 
@@ -124,8 +124,8 @@ public final class InternetConnectivityChecker implements DataItem {
     @Override
     public final void onAttach(AppProcessor appProcessor) {
         session = appProcessor.getAuthService();
-        ConnectivityState state = appProcessor.appComponent;
-        httpClient = (HttpClient) state.networkClientProvider.get();
+        AppGraph state = appProcessor.graph;
+        httpClient = (HttpClient) state.httpClientProvider.get();
         mainHandler = appProcessor.getLocationService();
         analytics = (AnalyticsService) state.analyticsProvider.get();
         performanceMonitor = (LogWriterProvider) state.performanceProvider.get();
@@ -137,7 +137,7 @@ public final class InternetConnectivityChecker implements DataItem {
         // leave two listeners.
         AppUtils.disposeQuietly(configSubscription);
         configSubscription = ((RemoteConfig) state.remoteConfigProvider.get()).updates.subscribe(new ResultConsumer2(4, this, appProcessor));
-        appProcessor.addControllerListener(connectivityListener);
+        appProcessor.commClient.listeners.add(connectivityListener);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class InternetConnectivityChecker implements DataItem {
         AppUtils.disposeQuietly(configSubscription);
         AppUtils.disposeQuietly(eventSubscription);
         AppUtils.disposeQuietly(pingSubscription);
-        appProcessor.controllerRegistry.listeners.remove(connectivityListener);
+        appProcessor.commClient.listeners.remove(connectivityListener);
     }
 
     public final void onPingResult(boolean isSuccess) {
@@ -193,7 +193,7 @@ public final class InternetConnectivityChecker implements DataItem {
     }
 
     public final void applyAnalyticsConfig(AppProcessor appProcessor) {
-        RemoteConfig config = (RemoteConfig) appProcessor.appComponent.remoteConfigProvider.get();
+        RemoteConfig config = (RemoteConfig) appProcessor.graph.remoteConfigProvider.get();
 
         boolean enabled = ConfigParser.parseBoolean(config.settings.get("enable_connection_analytics"));
         // Nothing changes unless the flag flips, so repeated updates with the same value keep the
@@ -223,7 +223,7 @@ public final class InternetConnectivityChecker implements DataItem {
             ((SessionEventSource) source).addListener(consumer);
 
             DispatchingFunction dispatchingFunction = new DispatchingFunction(22);
-            PublishSubject locationSubject = appProcessor.rawLocationSubject;
+            PublishSubject locationSubject = appProcessor.changeSubject;
             locationSubject.getClass();
             ObservableFilter observableFilter = new ObservableFilter(locationSubject, dispatchingFunction);
             ConnectionConsumer consumer2 = new ConnectionConsumer(this, 0);

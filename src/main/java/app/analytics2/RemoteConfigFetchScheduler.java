@@ -8,7 +8,7 @@ import app.events.EventAction;
 
 import app.mapping.AppProcessor;
 
-import app.retry.BackoffPolicy;
+import app.backoff.BackoffPolicy;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.FetchSupplier;
@@ -69,7 +69,7 @@ public final class RemoteConfigFetchScheduler implements DataItem {
         if (!attached) {
             attached = true;
 
-            RemoteConfig config = (RemoteConfig) appProcessor.appComponent.remoteConfigProvider.get();
+            RemoteConfig config = (RemoteConfig) appProcessor.graph.remoteConfigProvider.get();
             this.config = config;
 
             PosterView handler = appProcessor.getLocationService();

@@ -54,7 +54,7 @@ public final class UserEnvironmentTracker implements DataItem {
         CompositeDisposable disposables = this.disposables;
         switch (i) {
             case 0:
-                AnalyticsService service = (AnalyticsService) processor.appComponent.analyticsProvider.get();
+                AnalyticsService service = (AnalyticsService) processor.graph.analyticsProvider.get();
                 this.target = service;
                 // Without an analytics service, nothing is subscribed and no properties are set.
                 if (service != null) {

@@ -4,26 +4,25 @@ import app.delegate.NavigationDirection;
 import app.dispatch.ProfileManager;
 import app.driver.screen.BaseController;
 import app.events.EventConsumer;
-import app.events.StepCallback;
-import app.mapping.StepTask;
-import driver.onboarding.DriverOnboardingController;
+import app.callbacks.StepCallback;
+import app.mapping.DependencyFactory;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Mode 0 is the auth step. Mode 1 is the user step, and its presenter is the onboarding
  * controller.
  */
-public final class AuthFlowStep extends SignInStep2 {
+public final class AuthFlowStep extends SignInStepBase {
     public BaseController presenter;
     public final int mode;
 
-    public AuthFlowStep(DriverOnboardingController driverOnboardingController) {
+    public AuthFlowStep(SignInFlowController driverOnboardingController) {
         super(driverOnboardingController);
         this.mode = 0;
     }
 
     @Override
-    public final String getName() {
+    public final String getStepName() {
         switch (this.mode) {
             case 0:
                 return "AuthStep";
@@ -33,12 +32,12 @@ public final class AuthFlowStep extends SignInStep2 {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean canAdvance() {
         int i = this.mode;
         SignInFlowController signInFlowController = this.flow;
         switch (i) {
             case 0:
-                ProfileManager profileManager = signInFlowController.environment.orderSession;
+                ProfileManager profileManager = signInFlowController.getProfileManager();
                 // With no account, the step counts as complete only while an auth request is still
                 // running.
                 if (profileManager.account == null) {
@@ -55,7 +54,7 @@ public final class AuthFlowStep extends SignInStep2 {
     }
 
     @Override
-    public final void onActivated() {
+    public final void onStepEntered() {
         int i = this.mode;
         switch (i) {
             case 0:
@@ -65,7 +64,7 @@ public final class AuthFlowStep extends SignInStep2 {
                     // makes re-entering the step animate to match.
                     NavigationDirection navigationDirection = this.flow.callSystem;
                     authPresenter.navigationDirection = navigationDirection;
-                    BaseCodePresenter stepState = authPresenter.stepState;
+                    CodeVerificationStep stepState = authPresenter.stepState;
                     if (stepState != null) {
                         stepState.navigationDirection = navigationDirection;
                         stepState.directionChanged = true;
@@ -79,24 +78,24 @@ public final class AuthFlowStep extends SignInStep2 {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onStepLoad() {
         switch (this.mode) {
             case 0:
                 // Clears the first-launch flag before the task runs, so the flag is already false
                 // during the task.
                 this.flow.isFirstLaunch = false;
-                runThenComplete(new StepTask(this, 7), new StepCallback(this, 9)).subscribe();
+                runThenComplete(new DependencyFactory(this, 7), new StepCallback(this, 9)).subscribe();
                 break;
             default:
                 if (isActive()) {
                     // The user step runs only while it is active, so a stale start does nothing.
-                    runAndGet(new StepTask(this, 14), new StepCallback(this, 16)).subscribe(new EventConsumer(this, 12));
+                    runAndGet(new DependencyFactory(this, 14), new StepCallback(this, 16)).subscribe(new EventConsumer(this, 12));
                 }
                 break;
         }
     }
 
-    public AuthFlowStep(DriverOnboardingController driverOnboardingController, DriverOnboardingController driverOnboardingController2) {
+    public AuthFlowStep(SignInFlowController driverOnboardingController, SignInFlowController driverOnboardingController2) {
         super(driverOnboardingController2);
         this.mode = 1;
         this.presenter = driverOnboardingController;

@@ -16,14 +16,17 @@ import app.driver.screen.ActionMapper;
 import app.driver.screen.BaseController;
 
 import app.driver.screen.ChallengeHandler;
-import app.driver.screen.ModelSupplier;
+import app.driver.screen.ScreenFactory;
 import app.driver.screen.SupplierFactory;
-import app.errors.VerificationError;
+import app.errors.ErrorMessage;
 import app.events.SendException;
 import app.factory.DispatchingFunction;
 import app.mapping.AppProcessor;
 import app.mapping.SessionResetAction;
 import app.messages4.AuthenticateRequest;
+import app.messages4.AuthenticationPasswordResponse;
+import app.messages4.CodeDeliveryMethod;
+import app.delegate.AuthServices;
 import app.messages4.AuthenticateResult;
 import app.messages4.ClientConfig;
 import core.Action2;
@@ -34,7 +37,7 @@ import app.phone.LocationProvider;
 import app.phone.PhoneCode;
 import app.push.PushCallbacks;
 import app.rx.MappingFunction;
-import app.service.PhoneCodeEntry;
+import app.countries.CountryPhoneCode;
 import app.service.PhoneLookup;
 import app.state.AppComponent;
 import format.MessageFormatter;
@@ -71,9 +74,12 @@ public final class AuthPresenter extends BaseController {
     public final ChallengeHandler flowCoordinator;
     public final SignInFlowController host2;
     public boolean codeRequested = false;
-    public final SignInConsumer successHandler = new SignInConsumer(this, 0);
+    public final EventConsumer successHandler = new EventConsumer(this, 0);
     public final PresenterConsumer stateConsumer = new PresenterConsumer(this, 0);
-    public CodeStepPresenter stepState;
+    public CodeVerificationStep stepState;
+    /** The server sent a code: the code step opens, or takes the new code. */
+    public final PresenterConsumer retryAction = new PresenterConsumer(this, 4);
+    public boolean passwordRequired;
     public NavigationDirection navigationDirection = NavigationDirection.RIGHT_TO_LEFT;
     public VerificationRequest lastCodeRequest;
     public boolean loading;
@@ -90,10 +96,10 @@ public final class AuthPresenter extends BaseController {
      * null error. Nothing happens when no code step is shown.
      */
     public static void showCodeError(AuthPresenter authPresenter, AuthenticateResult authenticateResult) {
-        BaseCodePresenter step2 = authPresenter.stepState;
+        CodeVerificationStep step2 = authPresenter.stepState;
         if (step2 != null) {
             step2.setProgress(false);
-            CodeStepPresenter step22 = authPresenter.stepState;
+            CodeVerificationStep step22 = authPresenter.stepState;
             int iOrdinal = authenticateResult.ordinal();
             CodeError codeError;
             if (iOrdinal == 3) {
@@ -109,13 +115,13 @@ public final class AuthPresenter extends BaseController {
             } else {
                 codeError = null;
             }
-            step22.emitStepEvent(StepEvent.SHOW_CODE_ERROR, codeError);
+            step22.emitEvent(StepEvent.SHOW_CODE_ERROR, codeError);
         }
     }
 
     @Override
     public final Model createModel(ModelInput modelInput) {
-        return attachProcessor(new ModelSupplier(10, this, modelInput));
+        return attachProcessor(new ScreenFactory(10, this, modelInput));
     }
 
     @Override
@@ -142,7 +148,7 @@ public final class AuthPresenter extends BaseController {
             case 1:
                 // Signup needs a phone number. A blank number shows error kind 3 instead.
                 if (StringUtils.isBlank(appComponent.getPhoneNumber())) {
-                    emitEventWith(AuthEvent.SHOW_VERIFICATION_ERROR, new VerificationError(3));
+                    emitEvent(AuthEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(3));
                 } else {
                     this.flowCoordinator.startFlow("signup");
                 }
@@ -157,7 +163,7 @@ public final class AuthPresenter extends BaseController {
                 ControllerRunner controllerRunner = this.dataSource;
                 PhoneCode phoneCode = (PhoneCode) appComponent.phoneCode;
                 // With no phone code selected, the launcher gets a null code.
-                String code = phoneCode != null ? ((PhoneCodeEntry) phoneCode).code : str;
+                String code = phoneCode != null ? ((CountryPhoneCode) phoneCode).code : str;
                 Maybe maybeC = controllerRunner.launcher.launch(this, new SupplierFactory(controllerRunner, code, this, 2), new NavigationConsumer(controllerRunner, 4));
                 MappingFunction mappingFunction = new MappingFunction(4);
                 this.disposables.addAll(new MaybeMap<>(maybeC, mappingFunction).subscribe(new PresenterConsumer(this, 2)));
@@ -168,14 +174,14 @@ public final class AuthPresenter extends BaseController {
             case 5:
                 String str2 = (String) obj;
                 // A number that cannot be parsed changes no state. It is only reported.
-                PhoneLookup phoneLookupD = this.phoneService.parse(str2);
+                PhoneLookup phoneLookupD = this.phoneService.lookup(str2);
                 if (phoneLookupD != null) {
-                    PhoneCodeEntry phoneCodeEntry = phoneLookupD.entry;
+                    CountryPhoneCode phoneCodeEntry = phoneLookupD.entry;
                     appComponent.phoneCode = phoneCodeEntry;
-                    emitEventWith(AuthEvent.SET_PHONE_CODE, phoneCodeEntry);
+                    emitEvent(AuthEvent.SET_PHONE_CODE, phoneCodeEntry);
                     String str3 = phoneLookupD.getNationalNumber();
                     appComponent.nationalNumber = str3;
-                    emitEventWith(AuthEvent.SET_NATIONAL_NUMBER, str3);
+                    emitEvent(AuthEvent.SET_NATIONAL_NUMBER, str3);
                     return;
                 }
                 this.logger.reportError(new RuntimeException(MessageFormatter.concat("Phone not created for internationalNumber = ", str2)));
@@ -197,12 +203,12 @@ public final class AuthPresenter extends BaseController {
                 updateCodeEnabled();
                 return;
             case 10:
-                ClientConfig clientConfig = this.environment.orderSession.clientConfig;
+                ClientConfig clientConfig = this.environment.profileManager.clientConfig;
                 // Uses the configured terms page when one is set, otherwise a fixed default page.
-                emitEventWith(webPageEvent, StringUtils.isNotBlank(clientConfig.termsUrl) ? clientConfig.termsUrl : "https://rides.example/terms-and-conditions");
+                emitEvent(webPageEvent, StringUtils.isNotBlank(clientConfig.termsUrl) ? clientConfig.termsUrl : "https://rides.example/terms-and-conditions");
                 return;
             case 11:
-                emitEventWith(webPageEvent, "https://rides.example");
+                emitEvent(webPageEvent, "https://rides.example");
                 return;
             default:
                 return;
@@ -255,7 +261,7 @@ public final class AuthPresenter extends BaseController {
             this.logger.error("processor is null");
             return;
         }
-        ProfileManager profileManager = appProcessor.orderSession;
+        ProfileManager profileManager = appProcessor.profileManager;
         // Auth state from an earlier attempt is cleared before the new request replaces it.
         AppUtils.disposeQuietly(profileManager.authSubscription);
         profileManager.clearAuth();
@@ -292,28 +298,51 @@ public final class AuthPresenter extends BaseController {
         // even after loading ends.
         if (this.loading != z) {
             this.loading = z;
-            emitEventWith(AuthEvent.SHOW_PROGRESS, Boolean.valueOf(z || this.submitting));
+            emitEvent(AuthEvent.SHOW_PROGRESS, Boolean.valueOf(z || this.submitting));
             updateCodeEnabled();
         }
     }
 
     public final void showVerificationError() {
-        emitEventWith(AuthEvent.SHOW_VERIFICATION_ERROR, new VerificationError(10));
+        emitEvent(AuthEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(10));
+    }
+
+    /** Opens the code step for the code the server sent; it is the step until it closes. */
+    public final void showCodeStep(AuthenticationPasswordResponse response) {
+        Maybe result = this.dataSource.launcher.launch(this, new ScreenFactory(11, this, response), new PresenterConsumer(this, 5));
+        this.disposables.add(result.doFinally(new PresenterAction(this, 1)).subscribe());
+    }
+
+    /** The request a code goes out with: the last one, else an SMS to the number typed. */
+    public final VerificationRequest codeRequest() {
+        if (this.lastCodeRequest == null) {
+            VerificationRequest request = new VerificationRequest(CodeDeliveryMethod.SERVER_SMS,
+                    (type, token) -> startPhoneVerification((String) type, (String) token), new AuthServices(this.environment));
+            request.handler = this.phoneState;
+            this.lastCodeRequest = request;
+        }
+        return this.lastCodeRequest;
+    }
+
+    /** Shows the state again (the step is entered again). */
+    public final void update() {
+        emitEvent(AuthEvent.SET_PHONE_CODE, this.phoneState.phoneCode);
+        updateCodeEnabled();
     }
 
     public final void updateCodeEnabled() {
         // The request-code control is enabled only when input is valid and nothing is loading or
         // submitting.
-        emitEventWith(AuthEvent.ENABLE_REQUEST_CODE, Boolean.valueOf(this.codeEnabled && !this.loading && !this.submitting));
+        emitEvent(AuthEvent.ENABLE_REQUEST_CODE, Boolean.valueOf(this.codeEnabled && !this.loading && !this.submitting));
     }
 
     public AuthPresenter(SignInFlowController signInFlowController) {
-        super(signInFlowController.parent);
+        super(signInFlowController.component);
         this.host2 = signInFlowController;
         this.eventFactory = new ActionMapper(14);
         AppProcessor appProcessor = this.environment;
-        this.dataSource = (ControllerRunner) getServices().controllers.runner.get();
-        ProfileManager profileManager = appProcessor.orderSession;
+        this.dataSource = new ControllerRunner(navigator, host, appProcessor.host);
+        ProfileManager profileManager = appProcessor.profileManager;
         this.phoneService = appProcessor.getTripStore();
         this.phoneState = new AppComponent(this.phoneService);
         // Only input changes that differ from the previous value reach the consumer.
@@ -340,8 +369,8 @@ public final class AuthPresenter extends BaseController {
         this.components.register(this.flowCoordinator);
         PhoneCode phoneCodeA = this.phoneService.getDefaultCode();
         this.phoneState.phoneCode = phoneCodeA;
-        emitEventWith(AuthEvent.SET_PHONE_CODE, phoneCodeA);
-        emitEventWith(AuthEvent.SET_PHONE_SERVICE, this.phoneService);
+        emitEvent(AuthEvent.SET_PHONE_CODE, phoneCodeA);
+        emitEvent(AuthEvent.SET_PHONE_SERVICE, this.phoneService);
         updateCodeEnabled();
     }
 }

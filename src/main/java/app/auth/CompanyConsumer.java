@@ -34,7 +34,7 @@ public final class CompanyConsumer implements Consumer {
                 if (orderId == OrderId.EMPTY || orderId == null) {
                     step.resetLayoutDirection();
                 } else {
-                    ProfileManager profileManager = step.getSignInState();
+                    ProfileManager profileManager = step.getProfileManager();
                     OrderId companyId = presenter.selectedCompany;
                     if (companyId == null) {
                         throw new IllegalArgumentException("companyId");
@@ -45,7 +45,7 @@ public final class CompanyConsumer implements Consumer {
                     profileManager.companyId = companyId;
                     profileManager.companySettings = null;
                     profileManager.notifyChanged();
-                    step.complete();
+                    step.advance();
                 }
                 break;
             default:

@@ -4,14 +4,12 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
-import app.accounts.AccountSource
 import app.analytics2.InternetConnectivityChecker
 import app.analytics2.RemoteConfigFetchScheduler
 import app.anim.AnimatorCallback
 import app.bitmap.MapFragmentBase
 import connection.ConnectionUrlManager
 import app.device.DeviceCheck
-import app.driver.screen.TransitionDirection
 import app.events.SendQueue
 import app.imageload.RetryLoader
 import app.map.PosterPresenter
@@ -25,7 +23,7 @@ import app.overlay.VisibilityController
 import app.presentation.bindings.ActivityPresenter
 import app.presentation.bindings.ScreenPresenter
 import app.profile.SideMenuPresenter
-import app.recycler.RecyclerCallbacks
+import app.recycler.ScrollStateListener
 import results.EmptyResult
 import app.scheduledjob.presenter.CountdownHost
 import app.slide.SlideInView
@@ -37,14 +35,20 @@ import verification.ui.VerifyPresenter
 import app.view.DismissablePresenter
 import app.view.TimelinePresenter
 import app.view.ViewPresenter
-import app.visibility.VisibilityTarget
+import app.widget.VisibilityTarget
 import app.widget.CountdownView
 import app.widget.WidgetBinding
 import com.lanviren.taxi.newdriver.widget.TimeLine
 import java.util.function.Consumer
 
 // k selects which deferred action runs on target.
-class DeferredAction(val target: Any?, val k: Int) : Runnable {
+class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.function.Function<Any?, Any?> {
+    // Used as a mapper, it runs the action and passes the value on.
+    override fun apply(value: Any?): Any? {
+        run()
+        return value
+    }
+
     override fun run() {
         when (k) {
             28 -> (target as AnimatedState).setActive(false)
@@ -93,8 +97,8 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable {
                 (activity.scrollView.value as NestedScrollView).scrollTo(0, 0)
             }
             22 -> {
-                val resource = target as RecyclerCallbacks.ResourceConsumer
-                resource.consumer.accept(resource.value)
+                val resource = target as ScrollStateListener
+                resource.scrollStateConsumer.accept(resource.scrollState)
             }
             21 -> (target as MapFragmentBase).redraw()
             20 -> (target as ClientListenerHolder).dispatch()
@@ -137,7 +141,7 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable {
                     tick()
                 }
             }
-            13 -> (target as VerifyPresenter).submit(null)
+            13 -> (target as VerifyPresenter).updateMessage(null)
             12 -> (((target as ScreenPresenter).activity) as ActivityPresenter).header.bind(null)
             11 -> (target as ViewPresenter).events.onNext(EmptyResult.INSTANCE)
             10 -> (target as PosterPresenter).events.onNext(EmptyResult.INSTANCE)
@@ -147,7 +151,7 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable {
                 val state = timerState.value as TimerState?
                 if (state != null) {
                     // The label and format are kept while the time part becomes zero.
-                    timerState.set(TimerState(null, state.label, state.format, 0L))
+                    timerState.update(TimerState(null, state.label, state.format, 0L))
                 }
             }
             7 -> {
@@ -171,56 +175,17 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable {
                 val loader = target as RetryLoader
                 loader.load(loader.request)
             }
-            3 -> {
-                val step: AccountStep = target as PaymentAccount
-                val host = step.host
-                host.transition = TransitionDirection.LEFT_TO_RIGHT
-                // Accounts with at least one method advance to code entry; with no methods or null
-                // the router shows the next screen.
-                if (step.state().account.methods != null && !step.state().account.methods!!.isEmpty()) {
-                    val stepChain = host.stepChain
-                    stepChain.pending = true
-                    val codeEntryStep = host.codeEntryStep
-                    codeEntryStep.start()
-                    stepChain.advance(true)
-                } else {
-                    host.router.showNext()
-                }
-            }
-            2 -> {
-                val step = target as RetryDelayStep
-                val delayedStep = step as DelayedRetryStep
-                val source = delayedStep.source
-                // Variant 0 and 1 build the command from the source directly, any other variant
-                // treats the source as an AccountSource.
-                val command = when (delayedStep.variant) {
-                    0 -> RetryCommand(source)
-                    1 -> RetryCommand(source, null)
-                    else -> RetryCommand(source as AccountSource)
-                }
-                step.navigator.schedule(command)
-            }
-            1 -> {
-                val step = target as RequestPermissionsStep
-                // The index is incremented before the check, so finish runs once the last request
-                // has been handled.
-                if (++step.index >= step.requests.size) {
-                    step.finish()
-                } else {
-                    step.requestNext()
-                }
-            }
             0 -> {
                 val step = target as FirstSignInStep
-                val pending = step.pendingScreen
+                val pending = step.dialog
                 // Finish runs only when a pending screen existed, and that screen is closed and
                 // cleared first.
                 if (pending != null) {
                     if (pending != null) {
-                        pending.close()
-                        step.pendingScreen = null
+                        pending.onCanceled()
+                        step.dialog = null
                     }
-                    step.finish()
+                    step.advance()
                 }
             }
             else -> (target as SideMenuPresenter).closeEvents.onNext(EmptyResult.INSTANCE)

@@ -39,7 +39,7 @@ public final class DelayedDismissAction implements Action {
                     if (elapsed < 2000L) {
                         // Example: shown 500 ms ago, so the action is reposted after 1500 ms and
                         // completion waits until then.
-                        firstSignInStep.flow.services.getHandler().postDelayed(new DeferredAction(firstSignInStep, 0), 2000L - elapsed);
+                        firstSignInStep.flow.handler.postDelayed(new DeferredAction(firstSignInStep, 0), 2000L - elapsed);
                         return;
                     }
                     BasicPresenter basicPresenter2 = firstSignInStep.dialog;
@@ -48,7 +48,7 @@ public final class DelayedDismissAction implements Action {
                         firstSignInStep.dialog = null;
                     }
                 }
-                firstSignInStep.complete();
+                firstSignInStep.advance();
                 return;
             default:
                 firstSignInStep.dialog = null;

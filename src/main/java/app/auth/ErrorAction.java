@@ -2,7 +2,7 @@ package app.auth;
 
 import app.auth.events.AuthEvent;
 import app.driver.screen.ChallengeHandler;
-import app.errors.VerificationError;
+import app.errors.ErrorMessage;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -21,7 +21,7 @@ public final class ErrorAction implements Action {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ((AuthPresenter) this.challengeHandler.host).emitEventWith(AuthEvent.SHOW_VERIFICATION_ERROR, new VerificationError(1));
+                ((AuthPresenter) this.challengeHandler.host).emitEvent(AuthEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(1));
                 break;
             default:
                 ((AuthPresenter) this.challengeHandler.host).setLoading(false);

@@ -1,23 +1,23 @@
 package app.auth
 
 import app.analytics.Analytics
-import app.driver.screen.DialogButton
+import app.delegate.CardSource as DialogButton
 import app.delegate.DialogType
-import app.errors.CodeError
+import app.errors.ErrorMessage as CodeError
 import app.fare.RideStatusSets
 import logging.Logger2
 import app.messages3.CancelResponse
 import app.messages4.AuthenticateResult
 import app.scheduledjob.presenter.RemoteConfigFetchSchedulerPresenter
-import app.services.ServiceTracker
-import app.signin.SignInEvent
+import service.TrackerService as ServiceTracker
+import app.auth.events.AuthEvent as SignInEvent
 import app.text.StringUtils
-import app.taxi.bubble.AcceptOrderProperties
+import rideevents.RideEventParams as AcceptOrderProperties
 import taxi.ride.BookedRide
-import app.taxi.ride.OrderOffer
+import taxi.ride.RideSession as OrderOffer
 import app.text.Strings
-import app.tracking.EventTracker
-import app.util.IntEnums
+import app.analytics.Tracker as EventTracker
+import app.util.StringBuilderFactory as IntEnums
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.functions.Consumer
@@ -26,7 +26,7 @@ import java.util.Arrays
 import java.util.HashMap
 
 // k selects which event this consumer handles; owner is the object it acts on.
-open class EventConsumer : Consumer<Any?> {
+open class EventConsumer : Consumer<Any> {
     val k: Int
     val owner: Any?
 
@@ -47,7 +47,7 @@ open class EventConsumer : Consumer<Any?> {
      * AuthPresenter, 1 a Throwable with a Logger2, 2 an OrderOffer owner, and anything else a
      * CancelResponse with a RemoteConfigFetchSchedulerPresenter.
      */
-    override fun accept(data: Any?) {
+    override fun accept(data: Any) {
         when (k) {
             0 -> {
                 val result = data as AuthenticateResult
@@ -56,7 +56,7 @@ open class EventConsumer : Consumer<Any?> {
                 when (result.ordinal) {
                     2, 8 -> {
                         resetState()
-                        (owner as AuthPresenter).sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(14))
+                        (owner as AuthPresenter).emitEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(14))
                     }
                     1, 3, 4, 6 -> {
                         with(owner as AuthPresenter) {
@@ -72,24 +72,24 @@ open class EventConsumer : Consumer<Any?> {
                                 if (!passwordRequired) {
                                     setLoading(false)
                                 }
-                                updateCodeEnabled(enteredCode)
+                                updateCodeEnabled()
                             }
                         }
                     }
                     5, 7 -> {
                         resetState()
-                        (owner as AuthPresenter).sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(13))
+                        (owner as AuthPresenter).emitEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(13))
                     }
                     9 -> {
                         resetState()
-                        (owner as AuthPresenter).sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(9))
+                        (owner as AuthPresenter).emitEvent(SignInEvent.SHOW_VERIFICATION_ERROR, CodeError(9))
                     }
                     0 -> {
                         // Success counts only while a step state exists; without one nothing is
                         // tracked or confirmed.
                         if ((owner as AuthPresenter).stepState != null) {
                             var tracker: EventTracker? = null
-                            val trackerSupplier = Analytics.trackerSupplier
+                            val trackerSupplier = Analytics.provider
                             if (trackerSupplier != null) {
                                 tracker = trackerSupplier.get() as EventTracker?
                             }
@@ -111,9 +111,9 @@ open class EventConsumer : Consumer<Any?> {
                                 // Verification method 1 logs an SMS success and 2 a missed-call
                                 // success; other methods log nothing but still confirm the step.
                                 if (IntEnums.matches(it.verificationMethod(), 1)) {
-                                    Analytics.logEvent("SMS_Success")
+                                    Analytics.trackEvent("SMS_Success")
                                 } else if (IntEnums.matches(it.verificationMethod(), 2)) {
-                                    Analytics.logEvent("MissedCall_Success")
+                                    Analytics.trackEvent("MissedCall_Success")
                                 }
                                 it.confirmed = true
                             }

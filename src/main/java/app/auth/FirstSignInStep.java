@@ -4,9 +4,9 @@ import app.di.OrderSessionPresenter;
 import app.driver.screen.BasicPresenter;
 import app.events.SenderConsumer;
 import app.events.WindowedSender;
+import app.mapping.DependencyFactory;
 import app.messages3.ProfileHolder;
 import app.messages4.ProfileProperties;
-import app.progress.ProgressDecorator;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -22,13 +22,13 @@ public final class FirstSignInStep extends SignInStepBase {
     public Disposable subscription;
 
     @Override
-    public final String getName() {
+    public final String getStepName() {
         return "FirstSignInCompletedStep";
     }
 
     @Override
-    public final void onExit() {
-        super.onExit();
+    public final void onStepLeft() {
+        super.onStepLeft();
         BasicPresenter basicPresenter = this.dialog;
         if (basicPresenter != null) {
             basicPresenter.onCanceled();
@@ -37,17 +37,17 @@ public final class FirstSignInStep extends SignInStepBase {
     }
 
     @Override
-    public final boolean isCompleted() {
-        OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) this.flow.getSender();
+    public final boolean canAdvance() {
+        OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) this.flow.getState();
         return ((ProfileHolder) orderSessionPresenter.profileHolder).completed;
     }
 
     @Override
-    public final void onEnter() {
+    public final void onStepLoad() {
         // A live subscription means the update was already sent; re-entering does not resend it.
         Disposable disposable = this.subscription;
         if (disposable == null || disposable.isDisposed()) {
-            WindowedSender sender = this.flow.getSender();
+            WindowedSender sender = this.flow.getState();
             ProfileProperties emptyProfileProperties =
                     ((ProfileHolder) ((OrderSessionPresenter) sender).profileHolder).getProperties();
             // The profile holder's properties object is changed in place before it is sent.
@@ -64,7 +64,7 @@ public final class FirstSignInStep extends SignInStepBase {
         }
 
         Completable fetchProfile = runThenComplete(
-                new ProgressDecorator(this, 10),
+                new DependencyFactory(this, 10),
                 new SenderConsumer(this, 12)
         );
         // Errors are swallowed by Functions.alwaysTrue(); completion clears the dialog state.

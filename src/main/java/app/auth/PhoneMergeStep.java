@@ -4,8 +4,8 @@ import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import app.driver.screen.ErrorLogConsumer;
 import app.events.WindowedSender;
-import app.location.LocationProvider;
-import app.message.TypedMessage;
+import app.phone.LocationProvider;
+import core.Action2;
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.ChangeAccountIdentityRequest;
 import app.messages4.CheckAccountIdentityRequest;
@@ -13,8 +13,8 @@ import app.messages4.CodeDeliveryMethod;
 import app.messages4.ContactType;
 import app.messages4.MergeAccountRequest;
 import app.service.PhoneLookup;
-import app.steps.StepRequest;
-import app.steps.StepRequestType;
+import app.auth.events.StepEvent;
+import app.auth.events.StepEventMessage;
 import app.util.AppUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
 import ui.event.TerminalEvent;
-import ui.event.TerminalEventMessage;
+import ui.event.TerminalAction;
 
 /**
  * Phone merge step: after the one-time code is verified, either changes the account identity to
@@ -53,10 +53,10 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
     }
 
     @Override
-    public final void onMessage(TypedMessage event) {
+    public final void onMessage(Action2 event) {
         // The cast means every event reaching this step must be a TerminalEventMessage; any other
         // type throws ClassCastException.
-        TypedMessage message = (TerminalEventMessage) event;
+        Action2 message = (TerminalAction) event;
         int ordinal = ((TerminalEvent) message.kind).ordinal();
         Object value = message.value;
         switch (ordinal) {
@@ -65,9 +65,9 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
             case 6:
                 mergeCompanyId = (String) value;
                 if (mergeRequested) {
-                    StepRequest request = new StepRequest(
-                            StepRequestType.REQUEST_CONFIRM_MERGE, target);
-                    sendStepRequest(request);
+                    StepEventMessage request = new StepEventMessage(
+                            StepEvent.REQUEST_CONFIRM_MERGE, target);
+                    emitAction(request);
                     return;
                 }
                 break;
@@ -80,9 +80,9 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
             case 8:
                 passwordEntered = true;
                 if (mergeRequested) {
-                    StepRequest request = new StepRequest(
-                            StepRequestType.REQUEST_MERGE_PASSWORD, null);
-                    sendStepRequest(request);
+                    StepEventMessage request = new StepEventMessage(
+                            StepEvent.REQUEST_MERGE_PASSWORD, null);
+                    emitAction(request);
                     return;
                 }
                 break;
@@ -96,7 +96,7 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
     }
 
     @Override
-    public final VerificationCallback createStepCallback() {
+    public final CaptchaVerifier createStepCallback() {
         return new CodeSender(this, services.getStepCallbacks(), 1);
     }
 
@@ -105,7 +105,7 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
         LocationProvider locationProvider = services.getLocationProvider();
         // Only phone targets get a lookup; any other contact type returns null.
         if (target.type == ContactType.PHONE) {
-            return locationProvider.createPhoneLookup(target.phoneNumber);
+            return locationProvider.lookup(target.phoneNumber);
         }
         return null;
     }
@@ -118,11 +118,11 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
         WindowedSender sender = getSender();
         ContactType type = target.type;
         CheckAccountIdentityRequest request = new CheckAccountIdentityRequest();
-        request.type = type;
+        request.identityType = type;
         request.identity = target.phoneNumber;
-        request.code = code;
+        request.otp = code;
         Single checkRequest = sender.sendSingle(request);
-        setLoading(true);
+        setProgress(true);
         // Loading is cleared in doFinally, so it also stops on error or disposal, not only on
         // success.
         Single completing = new SingleDoFinally<>(checkRequest, new StopProgressAction(this, 1));
@@ -131,7 +131,7 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
 
     @Override
     public final Maybe requestMissedCall(String phone, String message) {
-        return getSender().requestCodeDelivery(phone, CodeDeliveryMethod.SERVER_MISSED_CALL, message);
+        return services.requestCode(phone, CodeDeliveryMethod.SERVER_MISSED_CALL, message);
     }
 
     /**
@@ -153,12 +153,12 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
         } else {
             ChangeAccountIdentityRequest changeRequest =
                     new ChangeAccountIdentityRequest(target.type, target.phoneNumber);
-            changeRequest.code = otpCode;
+            changeRequest.otp = otpCode;
             changeRequest.companyId = mergeCompanyId;
             request = getSender().sendSingle(changeRequest);
         }
 
-        setLoading(true);
+        setProgress(true);
         // The stop-progress action sits on the request so loading ends on every terminal outcome.
         Single completing = request.doFinally(new StopProgressAction(this, 0));
         mergeSubscription = completing

@@ -28,7 +28,7 @@ public final class ResetAction implements Action {
                 return;
             case 1:
                 // Needs pendingStep to be non-null, so this must run before kind 0 clears it.
-                NavigationDirection copy = statusPageStep.pendingStep.resultDirection;
+                NavigationDirection copy = statusPageStep.pendingStep.getTransitionType();
                 statusPageStep.flow.callSystem = copy;
                 return;
             default:

@@ -35,7 +35,7 @@ public final class ResultConsumer implements Consumer {
                     phoneMergeStep.mergeInProgress = phoneMergeStep.handleUpdateResult(accountUpdateResult);
                     phoneMergeStep.update();
                 } else {
-                    phoneMergeStep.emitStepAction(new StepEventMessage(StepEvent.REQUEST_CONFIRM_MERGE, null));
+                    phoneMergeStep.emitAction(new StepEventMessage(StepEvent.REQUEST_CONFIRM_MERGE, null));
                 }
                 break;
             case 1:
@@ -51,16 +51,16 @@ public final class ResultConsumer implements Consumer {
                 if (VerificationResult.SUCCEEDED == profileMergeResult.result) {
                     phoneMergeStep.mergeRequested = profileMergeResult.token;
                     if (phoneMergeStep.isPhoneTarget) {
-                        phoneMergeStep.emitStepAction(new StepEventMessage(StepEvent.REQUEST_CURRENT_PASSWORD, null));
+                        phoneMergeStep.emitAction(new StepEventMessage(StepEvent.REQUEST_CURRENT_PASSWORD, null));
                     } else {
                         phoneMergeStep.submitMerge();
                     }
                 } else {
                     boolean z = AppUtils.isNotEmpty(profileMergeResult.conflicts);
-                    ContactTarget contactTarget = phoneMergeStep.target;
+                    SignInTarget contactTarget = phoneMergeStep.target;
                     // Only the first conflict is shown. With no conflicts, the result code is
                     // reported as a profile error.
-                    phoneMergeStep.emitStepAction(z ? new StepEventMessage(StepEvent.NOTIFY_PROFILES_CONFLICT, new ProfilesConflict(contactTarget, (Conflict) profileMergeResult.conflicts.get(0)))
+                    phoneMergeStep.emitAction(z ? new StepEventMessage(StepEvent.NOTIFY_PROFILES_CONFLICT, new ProfilesConflict(contactTarget, (Conflict) profileMergeResult.conflicts.get(0)))
                             : new StepEventMessage(StepEvent.SHOW_PROFILE_ERROR, new ProfileError(contactTarget, profileMergeResult.result)));
                 }
                 break;

@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.delegate.NavigationHost;
 import app.delegate.SwitchDelegate;
 import app.dispatch.ProfileManager;
+import app.navigation.ScreenOnFeature;
 import app.driver.screen.BaseController;
 import app.flow.BaseStep;
 import logging.Logger2;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
  * controller.
  */
 public abstract class SignInStepBase extends BaseStep {
-    public final Logger2 logger = Logger2.forClass(getClass());
+    public final Logger2 log = Logger2.forClass(getClass());
     public final SignInFlowController flow;
 
     public SignInStepBase(SignInFlowController flow) {
@@ -34,18 +34,18 @@ public abstract class SignInStepBase extends BaseStep {
     }
 
     public final boolean isActive() {
-        BaseController controller = flow;
+        SignInFlowController controller = flow;
         // The active domain decides whether this controller may proceed; steps check this before
         // starting work.
         return controller.activeDomain.canProceed(controller);
     }
 
-    public final ProfileManager getSignInState() {
-        return flow.services.profileManager;
+    public final ProfileManager getProfileManager() {
+        return flow.getProfileManager();
     }
 
-    public final NavigationHost getNavigator() {
-        return flow.services.navigator;
+    public final ScreenOnFeature getNavigator() {
+        return flow.environment.host;
     }
 
     public final void logTrace(String format, Object... params) {
@@ -68,7 +68,7 @@ public abstract class SignInStepBase extends BaseStep {
     }
 
     public final Maybe runAndGet(Supplier main, Consumer callback) {
-        BaseController controller = flow;
+        SignInFlowController controller = flow;
         return controller.activeDomain.runInScope(controller, main, callback);
     }
 }

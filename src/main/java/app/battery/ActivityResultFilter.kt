@@ -5,9 +5,9 @@ import app.activity.ActivityStarted
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
 
-class ActivityResultFilter(private val kind: Int) : Predicate<Any?>
+class ActivityResultFilter(private val kind: Int) : Predicate<Any>
 {
-    override fun test(value: Any?): Boolean
+    override fun test(value: Any): Boolean
     {
         // Kind 0 expects an Optional and passes only a present ActivityStarted; other kinds expect
         // ActivityResultData with request code 1023.

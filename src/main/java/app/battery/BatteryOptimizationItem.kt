@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
 /** Checklist item that asks Android to exempt this app from battery optimizations. */
-class BatteryOptimizationItem(private val context: Context, private val activityEvents: Observable<out Any?>) : ChecklistItem
+class BatteryOptimizationItem(private val context: Context, private val activityEvents: Observable<out Any>) : ChecklistItem
 {
     private val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
 

@@ -5,10 +5,11 @@ import app.checklist.ChecklistItem
 import android.content.Context
 import android.os.Build
 import app.util3.AppUtils
+import battery.BatteryMode
 import io.reactivex.rxjava3.core.Observable
 
 /** Battery-related setup steps. */
-class SettingsChecklist(context: Context, activityObservable: Observable<out Any?>) : BaseChecklist()
+class SettingsChecklist(context: Context, activityObservable: Observable<out Any>) : BaseChecklist()
 {
     val elements: ArrayList<ChecklistItem?>
 
@@ -19,8 +20,8 @@ class SettingsChecklist(context: Context, activityObservable: Observable<out Any
         elements = arrayListOf(
                 // No "ignore battery optimizations" entry needed before M
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) BatteryOptimizationItem(context, activityObservable) else null,
-                AppUtils.resolveProvider(context, BatterySetting.POWER_SAVE),
-                AppUtils.resolveProvider(context, BatterySetting.AUTO_START)
+                AppUtils.getBatteryProvider(context, BatteryMode.POWER_SAVE),
+                AppUtils.getBatteryProvider(context, BatteryMode.AUTO_START)
         )
     }
 }

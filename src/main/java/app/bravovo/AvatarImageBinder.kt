@@ -1,8 +1,8 @@
 package app.bravovo
 
-import app.model.AvatarImage
-import app.model.EventPayload
-import app.binding.TintStateSetter
+import app.avatar.AvatarImage
+import app.payload.EventPayload
+import widget.TintStateSetter
 import app.dialog.ViewWidget
 import com.lanviren.taxi.driver.widget.UserAvatarView
 
@@ -16,6 +16,6 @@ class AvatarImageBinder(view: UserAvatarView) : ViewWidget(view), TintStateSette
         (view as UserAvatarView).setImage(value as AvatarImage?)
     }
 
-    override fun onEvent(event: EventPayload) {}
+    override fun setPlaceholder(event: EventPayload?) {}
 
 }

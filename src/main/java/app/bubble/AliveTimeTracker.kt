@@ -32,7 +32,7 @@ class AliveTimeTracker(
     val disposables = CompositeDisposable()
 
     override fun onAttach(processor: AppProcessor) {
-        analytics = processor.appComponent.analyticsProvider.get()
+        analytics = processor.graph.analyticsProvider.get()
         val presenter = processor.mapController as OrderSessionPresenter
 
         disposables.addAll(presenter.locationSubject.subscribe(StatusHandler(this, 0)))

@@ -41,9 +41,9 @@ public final class ConnectionMonitor implements DataItem {
         if (this.online != z) {
             this.online = z;
             if (z) {
-                this.session.setCaptureFlag(this, true);
+                this.session.resumeLocationCapture(this, true);
             } else {
-                this.session.removeCaptureFlag(this);
+                this.session.suspendLocationCapture(this);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.bubble;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import app.core.EventSource;
+import app.event2.EventSource;
 import app.core.NetworkStatus;
 import app.device.SessionEventSource;
 import app.messages3.RuntimeEvent;

@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import app.compose.DispatchFunction;
-import app.core.EventSource;
+import app.event2.EventSource;
 import app.delegate.DataItem;
 import app.delegate.SwitchDelegate;
 import app.di.DriverEventConsumer;
@@ -58,7 +58,7 @@ public final class OrderRuntimeTracker implements DataItem {
         ChatSession chatSession = orderSessionPresenter.clock;
         Scheduler scheduler = appProcessor.getScheduler();
         OfferListProvider offerListProvider = (OfferListProvider) orderSessionPresenter.statusSupplier.get();
-        PublishSubject rawLocationSubject = appProcessor.rawLocationSubject;
+        PublishSubject rawLocationSubject = appProcessor.changeSubject;
         // GPS and network changes come from the same raw subject, split by two filters.
         Observable settingsEvents = Observable.merge(new ObservableMap(new ObservableFilter(rawLocationSubject, new SwitchDelegate(17)), new LocationSettingsMapper(settings, 0)).distinctUntilChanged(), new ObservableMap(new ObservableFilter(rawLocationSubject, new SwitchDelegate(18)), new LocationSettingsMapper(settings, 1)).distinctUntilChanged());
         PublishSubject publishSubject = appProcessor.locationSubject;

@@ -32,7 +32,7 @@ public final class ActionConsumer implements Consumer {
                 // the order this code belongs to.
                 copyCodePresenter.code = response.code;
                 copyCodePresenter.codeInfo = response.orderId;
-                copyCodePresenter.emitEventWith(ViewEvent.SET_ACTION_TYPE, CodeActionType.COPY_CODE_TO_CLIPBOARD);
+                copyCodePresenter.emitEvent(ViewEvent.SET_ACTION_TYPE, CodeActionType.COPY_CODE_TO_CLIPBOARD);
                 // Restarting the countdown also sets codeValid back to true.
                 copyCodePresenter.startCountdown();
                 return;
@@ -51,7 +51,7 @@ public final class ActionConsumer implements Consumer {
                 // Clearing codeValid makes the actionType-1 predicate reject further events until
                 // a new countdown starts.
                 copyCodePresenter.codeValid = false;
-                copyCodePresenter.emitEventWith(ViewEvent.SET_ACTION_TYPE, CodeActionType.REGENERATE_CODE);
+                copyCodePresenter.emitEvent(ViewEvent.SET_ACTION_TYPE, CodeActionType.REGENERATE_CODE);
             }
         }
     }

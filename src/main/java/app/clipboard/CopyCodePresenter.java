@@ -108,7 +108,7 @@ public final class CopyCodePresenter extends BaseController {
                 AppUtils.disposeQuietly(this.countdownSubscription);
                 // The action stays disabled until the EventAction passed to doOnTerminate runs, on
                 // success or on error.
-                emitEventWith(ViewEvent.ENABLE_ACTION, false);
+                emitEvent(ViewEvent.ENABLE_ACTION, false);
                 SingleDoOnTerminate singleDoOnTerminate = new SingleDoOnTerminate(this.codeSource, new EventAction(this, 29));
                 ActionConsumer actionConsumer = new ActionConsumer(this, 0);
                 Disposable[] disposableArr = new Disposable[1];
@@ -143,8 +143,8 @@ public final class CopyCodePresenter extends BaseController {
     @Override
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
-        emitEventWith(ViewEvent.ENABLE_ACTION, true);
-        emitEventWith(ViewEvent.SET_ACTION_TYPE, CodeActionType.COPY_CODE_TO_CLIPBOARD);
+        emitEvent(ViewEvent.ENABLE_ACTION, true);
+        emitEvent(ViewEvent.SET_ACTION_TYPE, CodeActionType.COPY_CODE_TO_CLIPBOARD);
         // Each subscribe starts a fresh 15-minute countdown.
         startCountdown();
         getOptionalClient().ifPresent(new app.subscriptions2.ActionConsumer(this, 3));
@@ -172,6 +172,6 @@ public final class CopyCodePresenter extends BaseController {
         disposableArr[0] = this.countdownSubscription;
         this.subscriptions.addAll(disposableArr);
         // 900000 ms is the same 15 minutes as the timer: 15 × 60 × 1000.
-        emitEventWith(ViewEvent.START_TIMER, 900000L);
+        emitEvent(ViewEvent.START_TIMER, 900000L);
     }
 }

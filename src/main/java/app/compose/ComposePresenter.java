@@ -1,9 +1,9 @@
 package app.compose;
 
-import actions.AppComponent;
+import app.support2.AppComponent;
 import binding.ListBinding;
 import binding.ValueBinding;
-import binding.ViewStateHolder;
+import app.presenter3.BaseScreen;
 import app.chat.ValueConverter;
 import composeactions.ComposeActionEvent;
 import composeactions.ComposeEventType;
@@ -12,7 +12,7 @@ import composeevents.ComposeEventKind;
 import core.PresenterFunction;
 import signin.factories.MappingFunction;
 import app.list.model.ListItemId;
-import listview.CheckTarget;
+import app.sync.CheckTarget;
 import mvp.ActionEvent;
 import app.model.ModelInput;
 import app.orderindex.KeyFunction;
@@ -53,7 +53,7 @@ public final class ComposePresenter extends DebugMenuView {
      * All three bindings are attached to the same holder, so they share its lifecycle.
      */
     @Override
-    public final ViewStateHolder createModel() {
+    public final BaseScreen createModel() {
         final OrdersViewHolder ordersViewHolder = new OrdersViewHolder(this);
         ordersViewHolder.interactor = ordersViewHolder.bindNullable(new SelectorFunction(18));
         ordersViewHolder.settings = new ValueBinding(ordersViewHolder, new SelectorFunction(19));

@@ -31,7 +31,7 @@ import app.delegate.TaggedDispatcher
 import app.action.DialogAction
 import app.events.EventConsumer
 import app.events.TitleMode
-import app.icons.IconProvider
+import icons.IconProvider
 import app.list.SwipeListController
 import app.list.demo.SwipeDemoAnimationListener
 import app.list.demo.SwipeDemoDecoration

@@ -12,7 +12,7 @@ import app.rx.ActionOwner;
 import app.lorrovia.DisposingCompletableObserver;
 import app.support.MapEntry;
 import app.support.MoneyUtils;
-import app.text.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import app.user.Formatters;
 import app.user.SessionHolder;
 import app.format.UserRepository;
@@ -70,7 +70,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
                     }
                     ContactDialog contactDialog = (ContactDialog) contactListener;
                     TextWidget textWidget2 = contactDialog.title;
-                    String amountLabel = localizedStrings.amountLabel();
+                    String amountLabel = localizedStrings.getAmountLabel();
                     textWidget2.getClass();
                     textWidget2.showText(amountLabel);
                     textWidget = contactDialog.value;
@@ -91,7 +91,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
             } else {
                 ContactDialog contactDialog3 = (ContactDialog) contactListener;
                 TextWidget textWidget4 = contactDialog3.title;
-                String dateLabel = localizedStrings.dateLabel();
+                String dateLabel = localizedStrings.getDateLabel();
                 textWidget4.getClass();
                 textWidget4.showText(dateLabel);
                 textWidget = contactDialog3.value;

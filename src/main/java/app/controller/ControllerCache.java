@@ -68,6 +68,22 @@ public final class ControllerCache {
         return launch(parent, factory, opener);
     }
 
+    /** Whether {@code parent} may start a child now: it shows its screen and has no child. */
+    public boolean canProceed(BaseController parent) {
+        return parent.isActive();
+    }
+
+    /**
+     * Like launch, but only while {@code parent} has no running child and is not finished; else
+     * nothing starts and the Maybe is empty.
+     */
+    public Maybe runInScope(BaseController parent, Supplier factory, Consumer opener) {
+        if (parent.isFinished || getController(parent) != null) {
+            return Maybe.empty();
+        }
+        return launch(parent, factory, opener);
+    }
+
     private void forget(BaseController parent, BaseController child) {
         childControllers.remove(parent, child);
         controllers.remove(child);

@@ -6,7 +6,7 @@ import app.filter.EventFilter;
 import app.logging.LogManagementUtils;
 import app.mapper.ResultMapper;
 import app.network.ConnectionMonitor;
-import app.policy.BackoffPolicy;
+import app.backoff.BackoffPolicy;
 import app.push.PushCallbacks;
 import results.EmptyResult;
 import app.service.HttpClient;

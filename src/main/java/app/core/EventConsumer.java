@@ -27,6 +27,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
+import taxi.ride.BookedRide;
+
 // One class serves several callbacks; kind selects which one runs
 public final class EventConsumer implements Consumer {
     public final int kind;
@@ -130,11 +132,11 @@ public final class EventConsumer implements Consumer {
 
                 // The order status is read before loading starts and handed to the success
                 // consumer.
-                OrderStatus orderStatus = ((SessionHandler) ((Supplier) holder.g).get()).getOrderStatus();
+                OrderStatus orderStatus = ((BookedRide) ((Supplier) holder.g).get()).getCurrentStatus();
                 // Loading is shown before the request; the finally action runs once the request
                 // ends either way.
                 loadingConsumer.accept(Boolean.TRUE);
-                OrderId orderId = ((SessionHandler) ((Supplier) holder.g).get()).getActiveOrder().orderId;
+                OrderId orderId = ((BookedRide) ((Supplier) holder.g).get()).getRecord().orderId;
                 SessionRequest request = new SessionRequest();
                 request.orderId = orderId;
                 Single single = sender.send(request);

@@ -1,5 +1,6 @@
 package app.core
 
+import app.device.SessionEventSource
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -14,7 +15,7 @@ import app.fallback.FallbackValue
 import app.files.ContextStorage
 import app.foreground.ForegroundActivityService
 import app.http.HttpClient
-import app.location.LocationProvider
+import app.phone.LocationProvider
 import logging.Logger2
 import app.migration.StoreMigrator
 import app.notifications.NotificationChannels
@@ -110,7 +111,7 @@ class ServiceProvider(
             }
             10 -> {
                 val httpClient = module.httpClientProvider.get() as HttpClient
-                val sender = module.errorLogSenderProvider.get() as ErrorLogSender
+                val sender = module.errorLogSenderProvider.get() as SessionEventSource
                 val store = module.preferenceStoreProvider.get() as PreferenceStore
                 // Client id and version may be null; they are passed through unchanged.
                 val clientId = module.clientIdProvider.get() as String?

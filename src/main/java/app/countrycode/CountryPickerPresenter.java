@@ -3,7 +3,7 @@ package app.countrycode;
 import app.events.EventConsumer;
 import app.delegate.SwitchDelegate;
 import app.push.PushCallbacks;
-import app.ui.VisibilityTarget;
+import app.widget.VisibilityTarget;
 import app.ui.BoundTarget;
 import ui.event.SearchEvent;
 
@@ -53,8 +53,8 @@ public final class CountryPickerPresenter extends DebugMenuView {
         this.store = store;
         LocalizedStrings strings = stringsProvider.current();
         ((CountryPickerState) this.state).toolbar.setValue(((StringResources) modelInput.resources).lookup("CROSS"));
-        ((CountryPickerState) this.state).toolbar.setTitle(strings.countryPickerTitle());
-        ((CountryPickerState) this.state).searchField.setValue(strings.searchHint());
+        ((CountryPickerState) this.state).toolbar.setTitle(strings.countryLabel());
+        ((CountryPickerState) this.state).searchField.setValue(strings.getSearchLabel());
         // After swapping the header or item factory, an attached target is refreshed so the list
         // redraws with it.
         SectionedListPresenter headerCodeField = ((CountryPickerState) this.state).codeField;

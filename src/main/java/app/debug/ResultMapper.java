@@ -304,7 +304,7 @@ public final class ResultMapper implements Function {
                     completable = new ObservableElementAtSingle<>(publishSubject, 0L, null).ignoreElement();
                 } else {
                     DataLoader dataLoader = driverMainPresenter.dialogController;
-                    completable = dataLoader.load(driverMainPresenter, MessageFormatter.bindTo(dataLoader, dataLoader, 6), new ActivityLauncher(dataLoader, 22));
+                    completable = dataLoader.launcher.open(driverMainPresenter, MessageFormatter.bindTo(dataLoader, dataLoader, 6), new ActivityLauncher(dataLoader, 22)).ignoreElement();
                 }
                 return completable;
             case 19:

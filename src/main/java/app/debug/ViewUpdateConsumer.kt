@@ -23,11 +23,11 @@ import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.design.customviews.code.CodeEdit
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField
 
-import event.EventPayload
+import app.payload.EventPayload
 
-import input.InputTypeMapper
+import app.compat.InputTypeMapper
 
-import map.ViewState
+import mapview.ViewState
 
 import model.LabeledValue
 
@@ -43,6 +43,7 @@ import widget.ColorStateSetter
 import widget.DriverStatusKind
 import widget.IntValueSetter
 import widget.TabItemSetter
+import widget.TextFieldSetter
 import widget.TintStateSetter
 import widget.ValueTarget
 import app.widget.VisibilityTarget
@@ -72,9 +73,9 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
             1 -> (first as VisibilityTarget).setVisible(second as Boolean)
             2 -> (first as VisibilityTarget).setEnabled(second as Boolean)
             3 -> (first as VisibilityTarget).setDescription(second as String?)
-            4 -> (first as ValueTarget).setHint(second as String?)
+            4 -> (first as TextFieldSetter).setHintText(second as String?)
             5 -> (first as ValueTarget).setValue(second)
-            6 -> (first as ValueTarget).setError(second as String?)
+            6 -> (first as TextFieldSetter).setErrorText2(second as String?)
             7 -> {
                 // Only checks the arguments; the flag is not applied.
                 first as ValueTarget
@@ -97,7 +98,7 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                 val dataType = second as Int?
                 if (dataType != null) {
                     val codeEdit = widget.view as CodeEdit
-                    codeEdit.setInputType(InputTypeMapper.toInputType(dataType))
+                    codeEdit.setInputType(InputTypeMapper.mapBitFlags(dataType))
                     // Bit 0x200 of the data type also requests masked input. For example, a type
                     // of 0x201 both maps to an input type and turns on the password
                     // transformation.
@@ -115,8 +116,8 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
             }
             14 -> ((first as ContextTextFieldWidget).view as ContextTextField).setEditTextHintText(second as String?)
             15 -> ((first as DetailsButtonWrapper).view as DetailsButton).setDetailsText(second as String?)
-            16 -> (first as ColorStateSetter).setState(second as EventPayload?)
-            17 -> (first as TintStateSetter).setState(second as EventPayload?)
+            16 -> (first as ColorStateSetter).setPlaceholder(second as EventPayload?)
+            17 -> (first as TintStateSetter).setPlaceholder(second as EventPayload?)
             18 -> (first as AbstractMapFragment).applyViewState(second as ViewState?)
             19 -> (first as AbstractMapFragment).mapOptions.controlsEnabled = second as Boolean
             20 -> {
@@ -162,7 +163,7 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                     (widget.view as TextField).setDigits(digits)
                 }
             }
-            24 -> (first as TabItemSetter).setItem(second as DriverStatusKind?)
+            24 -> (first as TabItemSetter).setStyle(second as DriverStatusKind?)
             25 -> {
                 val holder = first as ScheduledJobsTabHolder
                 val index = second as Int

@@ -131,7 +131,7 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         return new CompletableMergeArray(sources);
     }
 
-    public abstract void handleMessage(Message2 message2);
+    public abstract void onStateChanged(Message2 message2);
 
     @Override // app.events.WindowedSender
     public final Completable onFailure(Throwable th) {
@@ -172,12 +172,12 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         logger.log(LogLevel.TRACE, null, "onMainForkChanged()");
     }
 
-    public abstract void onDriversUpdated(ArrayList arrayList);
+    public abstract void applyOrderList(ArrayList arrayList);
 
-    public abstract void onPositionChanged(ProfileDocument profileDocument);
+    public abstract void cacheOrder(ProfileDocument profileDocument);
 
     @Override // app.tree.PathListener
-    public final void onEnqueue(List list) {
+    public final void onFlush(List list) {
         list.isEmpty();
     }
 
@@ -185,7 +185,7 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
      * A null location still clears the last location field but is neither emitted nor sent.
      */
     @Override // app.tree.PathListener
-    public final void onLocationChanged(Location2 location) {
+    public final void onLocationAdded(Location2 location) {
         this.lastLocation = location;
         if (location != null) {
             this.locationSubject.onNext(location);

@@ -17,7 +17,7 @@ import app.creditcards.views.ValueTextView;
 
 import app.dialog.TextWidget;
 
-import app.documents.EventPayload;
+import app.payload.EventPayload;
 import app.documents.list.DocumentItem;
 import app.documents.ui.DocumentHolder;
 
@@ -268,7 +268,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
             case 1:
                 return Optional.ofNullable(((UpdateAccountResponse) obj).account);
             case 2:
-                return ((AuthenticateResponse) obj).token;
+                return ((AuthenticateResponse) obj).result;
             case 3:
                 return new OrderReference((OrderId) obj);
             case 4:

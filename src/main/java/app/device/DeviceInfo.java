@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import logging.Logger2;
-import app.messages4.InfoEntry;
+import app.messages4.MetadataEntry;
 import app.payment.gateway.ResultMapper;
 import app.text.StringUtils;
 
@@ -70,7 +70,7 @@ public abstract class DeviceInfo {
         String cleaned = StringUtils.normalize(str2);
         // Values that normalize to empty are dropped rather than added blank.
         if (StringUtils.isNotEmpty(cleaned)) {
-            list.add(new InfoEntry("ANDROID_".concat(str), cleaned));
+            list.add(new MetadataEntry("ANDROID_".concat(str), cleaned));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.base.LazyStateBase;
 import app.jalrinia.EnumUtils;
+import app.messages3.ConfigModel;
 import app.controller.ScreenController;
 import app.core.CoreComponent;
 import app.context.ContextHolder;
@@ -10,7 +11,6 @@ import app.driver.common.ActivityHost;
 import app.driver.presenter.Presenter;
 import app.driver.ride.DriverOnTheWayController;
 import app.driver.topup.DriverCreditPresenter;
-import app.flow.FlowStep;
 import app.payment.text.LocalizedPaymentTexts;
 import app.payment.text.PaymentTexts;
 import app.driver.screen.BaseController;
@@ -72,17 +72,17 @@ public final class DriverSupplier implements Supplier {
                 return contextAware;
             case 2:
                 OnboardingStep onboardingStep = (OnboardingStep) this.target;
-                boolean fullscreen = onboardingStep.getConfig().fullscreen;
-                ScreenController screenController = new LogoutScreen(onboardingStep.context.id, true, fullscreen, true);
+                boolean fullscreen = ((ConfigModel) ((OrderSessionPresenter) onboardingStep.flow.getState()).configModel).onboardingMode;
+                ScreenController screenController = new LogoutScreen(onboardingStep.flow.component, true, fullscreen, true);
                 // The logout screen is given no parent.
                 screenController.parent = null;
                 return screenController;
             case 3:
                 OnboardingStep onboardingStep2 = (OnboardingStep) this.target;
-                return new RegistrationSuccessPresenter(onboardingStep2, onboardingStep2.context.id);
+                return new RegistrationSuccessPresenter(onboardingStep2, onboardingStep2.flow.component);
             case 4:
-                FlowStep onboardingStep3 = (OnboardingStep) this.target;
-                return new VehicleEditPresenter(onboardingStep3.context.id, true);
+                OnboardingStep onboardingStep3 = (OnboardingStep) this.target;
+                return new VehicleEditPresenter(onboardingStep3.flow.component, true);
             case 5:
                 ((ContextHolder) (CoreComponent) this.target).getClass();
                 // Returns milliseconds since boot, which keeps counting during deep sleep and is

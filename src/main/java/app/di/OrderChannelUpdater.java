@@ -2,7 +2,7 @@ package app.di;
 
 import app.messages3.OrderStatus;
 import app.order.RouteDispatcher;
-import app.driver.common.ChannelQueue;
+import queue.UpdateQueue;
 import taxi.ride.BookedRide;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -31,7 +31,7 @@ public final class OrderChannelUpdater implements Consumer {
         switch (i) {
             default:
                 OrderStatus status = bookedRide.getCurrentStatus();
-                ChannelQueue rpcQueue = routeDispatcher.realQueue;
+                UpdateQueue rpcQueue = routeDispatcher.realQueue;
                 // A TRANSFERRING order is added to both queues; the queue's item set makes a
                 // repeat add harmless.
                 if (status == OrderStatus.TRANSFERRING) {
@@ -44,7 +44,7 @@ public final class OrderChannelUpdater implements Consumer {
                         // separately for each queue.
                         rpcQueue.release();
                     }
-                    ChannelQueue uiQueue = routeDispatcher.uiQueue;
+                    UpdateQueue uiQueue = routeDispatcher.uiQueue;
                     ((HashSet) uiQueue.items).remove(bookedRide);
                     if (((HashSet) uiQueue.items).isEmpty()) {
                         uiQueue.release();
@@ -53,7 +53,7 @@ public final class OrderChannelUpdater implements Consumer {
                 return;
             case 0:
                 OrderStatus status2 = bookedRide.getCurrentStatus();
-                ChannelQueue uiQueue2 = routeDispatcher.realQueue;
+                UpdateQueue uiQueue2 = routeDispatcher.realQueue;
                 if (status2 == OrderStatus.TRANSFERRING) {
                     uiQueue2.add(bookedRide);
                     routeDispatcher.uiQueue.add(bookedRide);
@@ -62,7 +62,7 @@ public final class OrderChannelUpdater implements Consumer {
                     if (((HashSet) uiQueue2.items).isEmpty()) {
                         uiQueue2.release();
                     }
-                    ChannelQueue uiQueue3 = routeDispatcher.uiQueue;
+                    UpdateQueue uiQueue3 = routeDispatcher.uiQueue;
                     ((HashSet) uiQueue3.items).remove(bookedRide);
                     if (((HashSet) uiQueue3.items).isEmpty()) {
                         uiQueue3.release();

@@ -68,14 +68,15 @@ import app.analytics.Analytics;
 import metrics.AnalyticsService;
 import app.distance.DistanceLocalizerProvider;
 import app.dispatch.CaseSupplier;
-import locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import app.inject.Supplier2;
 import comparators.NameComparator;
 import serialization.MessageSerializer;
-import transactions.TransactionHolder;
+import storage.TransactionStore;
 import action.StateChangeAction;
 import results.EmptyResult;
 import tracking.TrackingState;
+import timing.SessionTimer;
 import orders.OrderListener;
 import app.order.RouteDispatcher;
 import logging.Logger2;
@@ -93,7 +94,7 @@ import app.tree.OrderingComparator;
  * republishes each change through its subjects, so subscribers see updates in the order messages
  * arrive.
  */
-public final class OrderSessionPresenter extends ServiceLocator implements OrderListener, ApiService {
+public final class OrderSessionPresenter extends delegate.SessionState implements OrderListener, ApiService {
     public Disposable subscription;
     public Completable completable;
     public Money balance;
@@ -124,6 +125,11 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
 
     public final PublishSubject updatesSubject = PublishSubject.create();
 
+    /** Path updates flushed by routeDispatcher, its refreshes and its switches to and from live mode. */
+    public final PublishSubject routeUpdates = PublishSubject.create();
+    public final PublishSubject routesRefreshed = PublishSubject.create();
+    public final PublishSubject liveModeChanged = PublishSubject.create();
+
     /**
      * Keyed by document code; holds only documents whose content is non-null.
      */
@@ -133,11 +139,31 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
 
     public DriverStatus driverStatus;
 
-    public final TransactionHolder transactionHolder = new TransactionHolder(this, 0);
+    public final TransactionStore transactionHolder = new TransactionStore(this);
 
     public final RouteDispatcher routeDispatcher = new RouteDispatcher(this);
 
     public final StateChangeAction stateChangeAction = new StateChangeAction(this, 0);
+
+    /** What the session keeps of the server's messages: the config (405), the order list (408), the account. */
+    public UserAccountHolder accountHolder;
+    public OrderListMessage orderListMessage;
+    public OrderId currentOrderId;
+    public Message2 currentState;
+    public Message2 lastState;
+    public Location2 location;
+    public final HashMap cachedItems = new HashMap();
+    /** Messages the session keeps between runs, by key (archived transaction pages). */
+    public final HashMap<String, String> localStorage = new HashMap<>();
+    public final BehaviorSubject activeSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final PublishSubject resetSubject = PublishSubject.create();
+    public final PublishSubject profileDocumentSubject = PublishSubject.create();
+    public final PublishSubject profileDocumentsSubject = PublishSubject.create();
+    public final PublishSubject profileUpdatedSubject = PublishSubject.create();
+    /** Run each time the driver's profile (config and order list) has been rebuilt. */
+    public final ArrayList profileUpdateCallbacks = new ArrayList();
+    public final TrackingState trackingState = new TrackingState();
+    public final SessionTimer tracker = new SessionTimer();
 
     public OrderSessionPresenter(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizerProvider());
@@ -152,7 +178,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
      */
     public static Message2 readStoredMessage(OrderSessionPresenter presenter, String key) throws IOException {
         Message2 message2;
-        Logger2 errorReporter = presenter.errorReporter;
+        Logger2 errorReporter = presenter.logger;
         String stored = presenter.localStorage.get(key);
         if (stored != null) {
             try {
@@ -269,7 +295,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
                 complete = false;
             }
             if (!complete) {
-                this.errorReporter.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + orderInfo);
+                this.logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + orderInfo);
                 iterator.remove();
             }
         }
@@ -280,7 +306,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
         if (size == 0) {
             configModel.orderInfos = null;
         }
-        ((DistanceLocalizerProvider) this.localizerProvider).config = configModel;
+        ((DistanceLocalizerProvider) this.settings).config = configModel;
         DriverAccount account = ((UserAccountHolder) this.accountHolder).account;
         if (account != null) {
             vehicleType = account.vehicleType;
@@ -304,7 +330,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
             copy.orderIds = orderIds;
             sendMessage(copy).subscribe(new ChannelEnableAction(this, 0), new DriverEventConsumer(this, 1));
         }
-        this.locationSender.timestamp = configModel.timestamp;
+        this.locationTracker.timestamp = configModel.timestamp;
         this.stateChangeAction.hangTrapEnabled = AppUtils.listContains(DriverFeatureFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, configModel.featureFlags);
         Iterator callbackIterator = this.profileUpdateCallbacks.iterator();
         while (callbackIterator.hasNext()) {
@@ -326,7 +352,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
     }
 
     @Override
-    public final boolean handleMessage(Message2 message2) {
+    public final boolean canHandle(Message2 message2) {
         boolean handleMessage;
         int id = message2.getId();
         // 408 and 405 both rebuild derived state from the stored order list and config. Any id not
@@ -346,7 +372,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
                 throw new RuntimeException("received null transactions when current generation == " + ((TransactionItem) transactions.get(0)).generation + "current transactions ==" + transactions);
             }
             if (AppUtils.isNotEmpty(list)) {
-                TransactionHolder transactionHolder = this.transactionHolder;
+                TransactionStore transactionHolder = this.transactionHolder;
                 if (list != null) {
                     // Sorted in reverse order first, so element 0 is the one used for both the
                     // generation check and the balance.
@@ -386,7 +412,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
                 this.driverStatusSubject.onNext(driverStatus);
             }
         } else {
-            handleMessage = super.handleMessage(message2);
+            handleMessage = super.canHandle(message2);
             return handleMessage;
         }
         handleMessage = true;
@@ -399,9 +425,9 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
         this.resetSubject.onNext(EmptyResult.INSTANCE);
         this.lastState = null;
         this.config = null;
-        LocationSender locationSender = this.locationSender;
-        locationSender.active = false;
-        ArrayList queue = locationSender.queue;
+        LocationSender locationSender = this.locationTracker;
+        locationSender.enabled = false;
+        ArrayList queue = locationSender.bufferedLocations;
         if (queue != null) {
             queue.clear();
         }
@@ -422,7 +448,7 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
      */
     public final List getTransactions() {
         LinkedList linkedList;
-        TransactionHolder transactionHolder = this.transactionHolder;
+        TransactionStore transactionHolder = this.transactionHolder;
         if (((List) transactionHolder.transactions) == null) {
             linkedList = null;
         } else {
@@ -447,6 +473,11 @@ public final class OrderSessionPresenter extends ServiceLocator implements Order
         OrderStatus status = (OrderStatus) stateChangeAction.status;
         Single single = maybe.switchIfEmpty(Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + status)));
         return new SingleFlatMap(new SingleDoOnError(single, new DispatchConsumer(this, orderId, stateChangeAction, 5)), new PaymentFlowFunction(this, stateChangeAction, orderId, address2, 3));
+    }
+
+    /** Asks the server for the driver's recent orders of a generation; the answer lists them. */
+    public final Single requestOrders(Message2 request) {
+        return sendSingle(request);
     }
 
     /** Asks the server for a page of the wallet transaction history; the answer carries its records. */

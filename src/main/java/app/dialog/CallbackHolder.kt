@@ -22,4 +22,21 @@ internal class CallbackHolder : LoadCallback {
         type = 1
         data = callback
     }
+
+    /**
+     * Type 0 marks the widget's image as set, so its placeholder no longer draws over it.
+     */
+    override fun onSuccess() {
+        when (type) {
+            0 -> ((data as WeakReference<*>).get() as ImageWidget?)?.imageSet = true
+            else -> (data as SheetCallback?)?.onSuccess()
+        }
+    }
+
+    override fun onError(e: Exception) {
+        when (type) {
+            0 -> {}
+            else -> (data as SheetCallback?)?.onError(e)
+        }
+    }
 }

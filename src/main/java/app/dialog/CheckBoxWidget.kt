@@ -10,7 +10,7 @@ import widget.ToggleTarget
  * Reports checked changes through a shared listener class that reads listener and notifying from
  * this widget.
  */
-internal class CheckBoxWidget(activity: SheetActivity, id: Int) : ViewWidget(activity, id), ToggleTarget {
+class CheckBoxWidget(activity: SheetActivity, id: Int) : ViewWidget(activity, id), ToggleTarget {
     init {
         (view as CompoundButton).setOnCheckedChangeListener(CheckedChangeListener(this, 1))
     }

@@ -13,7 +13,7 @@ import tint.TintUtils
 /**
  * The click target is viewId while the text is shown in a separate TextView found by textViewId.
  */
-internal class ColoredTextWidget(activity: DriverCreditInfoActivity,
+class ColoredTextWidget(activity: DriverCreditInfoActivity,
                                  viewId: Int,
                                  iconId: Int,
                                  textViewId: Int): ViewTextWidget(activity.findViewById(viewId)) {

@@ -14,7 +14,7 @@ import java.util.regex.Pattern
  * Context text field with pattern filtering; notifying starts true because the watcher is
  * installed in the constructor.
  */
-internal class ContextTextFieldWidget : ViewWidget, ContextTextTarget {
+class ContextTextFieldWidget : ViewWidget, ContextTextTarget {
     @JvmField internal var pattern: Pattern? = null
     @JvmField internal var listener: Consumer2? = null
 

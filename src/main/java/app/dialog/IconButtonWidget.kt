@@ -9,7 +9,7 @@ import widget.ColorStateSetter
 /**
  * Image widget that also accepts a click action; a null action removes the listener.
  */
-internal class IconButtonWidget : ImageWidget, ColorStateSetter {
+class IconButtonWidget : ImageWidget, ColorStateSetter {
     internal constructor(activity: SheetActivity, id: Int) : super(activity, id)
     internal constructor(activity: Activity, id: Int) : super(activity, id)
 

@@ -8,8 +8,8 @@ import app.service.IdentityToken
 import app.service.UriImageFetcher
 import app.ui.sheet.SheetActivity
 import com.lanviren.taxi.newdriver.R
-import image.AvatarImage
-import image.EventPayload
+import app.avatar.AvatarImage
+import app.payload.EventPayload
 import imageloader.ImageLoader
 import remote.UrlImage
 import widget.TintStateSetter
@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
  * Shows an image from a URI, resource or URL, falling back to a placeholder resource while no
  * image is set.
  */
-internal open class ImageWidget : ViewWidget, TintStateSetter {
+open class ImageWidget : ViewWidget, TintStateSetter {
     @JvmField var imageData: AvatarImage? = null
     @JvmField var placeholderResId: Int? = null
     @JvmField var imageSet: Boolean = false

@@ -4,7 +4,7 @@ import app.ui.sheet.DriverActivityBase
 import format.MoneyFormat
 import app.text.StringUtils
 
-internal class IntegerTextFieldWidget(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id) {
+class IntegerTextFieldWidget(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id) {
     override fun parseValue(text: String?): Any? {
         // Empty text parses to null; non-numeric text makes toInt throw.
         return if (StringUtils.isEmptyText(text)) null else text!!.toInt()

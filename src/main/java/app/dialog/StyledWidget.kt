@@ -9,7 +9,7 @@ import widget.TabItemSetter
 /**
  * Lets subclasses style the text for a status; a null status applies nothing.
  */
-internal abstract class StyledWidget : TextWidget, TabItemSetter {
+abstract class StyledWidget<S : DriverStatusKind> : TextWidget, TabItemSetter {
     val context: Context
 
     constructor(parent: View, id: Int) : super(parent, id) {
@@ -20,9 +20,10 @@ internal abstract class StyledWidget : TextWidget, TabItemSetter {
         context = activity
     }
 
-    final override fun applyStyle(status: DriverStatusKind?) {
-        status?.let(this::resolveStyle)
+    @Suppress("UNCHECKED_CAST")
+    final override fun setStyle(status: DriverStatusKind?) {
+        status?.let { resolveStyle(it as S) }
     }
 
-    abstract fun resolveStyle(status: DriverStatusKind)
+    abstract fun resolveStyle(status: S)
 }

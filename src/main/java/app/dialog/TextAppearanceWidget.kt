@@ -12,7 +12,7 @@ import widget.TabItemSetter
  * Applies a text appearance chosen per status; the context comes from the parent view or the
  * activity itself.
  */
-internal abstract class TextAppearanceWidget : TextWidget, TabItemSetter {
+abstract class TextAppearanceWidget : TextWidget, TabItemSetter {
 
     val context: Context
 
@@ -24,14 +24,14 @@ internal abstract class TextAppearanceWidget : TextWidget, TabItemSetter {
         context = activity
     }
 
-    abstract fun resolveStyleRes(status: DriverStatusKind): Int
+    abstract fun resolveStyleRes(status: status.DriverStatusKind): Int
 
     /**
      * A null status leaves the current appearance unchanged.
      */
-    final override fun applyStyle(status: DriverStatusKind?) {
+    final override fun setStyle(status: DriverStatusKind?) {
         status?.let {
-            val id = resolveStyleRes(it)
+            val id = resolveStyleRes(it as status.DriverStatusKind)
             val textView = view as TextView
             // The context-taking overload is the only one available before API 23.
             if (Build.VERSION.SDK_INT < 23) {

@@ -31,7 +31,7 @@ internal fun TextFieldWidget.filterInput(source: CharSequence, start: Int, end: 
  * Text field with optional pattern filtering and value parsing; notifying starts false and only
  * the activity constructor switches it on and installs the filter and watcher.
  */
-internal abstract class TextFieldWidget : ViewWidget, TextFieldSetter {
+abstract class TextFieldWidget : ViewWidget, TextFieldSetter {
     internal var pattern: Pattern? = null
     internal var listener: Consumer2? = null
 
@@ -92,7 +92,7 @@ internal abstract class TextFieldWidget : ViewWidget, TextFieldSetter {
         textField.text = formatValue(data)
         notifying = true
         // Moves the cursor to the end of the new text, or to 0 when the text is null.
-        textField.editorController.submit(CursorPosition(textField.text?.length ?: 0, 3))
+        textField.editorController.execute(CursorPosition(textField.text?.length ?: 0, 3))
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import widget.ValueTarget
 
-internal open class TextWidget : ViewWidget, ValueTarget {
+open class TextWidget : ViewWidget, ValueTarget {
     internal constructor(view: TextView) : super(view)
     internal constructor(activity: Activity, id: Int) : super(activity, id)
     internal constructor(parent: View, id: Int) : super(parent, id)

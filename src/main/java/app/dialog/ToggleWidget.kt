@@ -8,7 +8,7 @@ import widget.ToggleTarget
 /**
  * Keeps its own checked state and calls refresh after every change so the view can redraw it.
  */
-internal abstract class ToggleWidget : ViewWidget, ToggleTarget {
+abstract class ToggleWidget : ViewWidget, ToggleTarget {
     private var checked = false
     private var listener: Consumer2? = null
 

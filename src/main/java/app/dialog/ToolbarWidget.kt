@@ -1,14 +1,14 @@
 package app.dialog
 
-import image.AvatarImage
-import image.EventPayload
+import app.avatar.AvatarImage
+import app.payload.EventPayload
 import widget.ColorStateSetter
 
 /**
  * Click action and enabled state go to both buttons; description, placeholder, image and
  * visibility only to the left button.
  */
-internal class ToolbarWidget(private val toolbarLeftButton: IconButtonWidget, private val backButton: BackButtonWidget) : ColorStateSetter {
+class ToolbarWidget(private val toolbarLeftButton: IconButtonWidget, private val backButton: BackButtonWidget) : ColorStateSetter {
 
     final override fun setDescription(description: String?) {
         toolbarLeftButton.setDescription(description)

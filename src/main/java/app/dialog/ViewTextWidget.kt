@@ -8,7 +8,7 @@ import com.lanviren.taxi.newdriver.R
 import app.text.StringUtils
 import widget.ClickableTarget
 
-internal open class ViewTextWidget : ViewWidget, ClickableTarget {
+open class ViewTextWidget : ViewWidget, ClickableTarget {
 
     internal constructor(view: View) : super(view)
     // The id argument is not used; a fixed view id is looked up instead.

@@ -4,7 +4,9 @@ import app.client.CommClient;
 import app.events.BaseInteractor;
 import app.events.ConnectAction;
 import app.mapping.SessionResetAction;
+import app.messages4.AuthSucceededResponse;
 import app.messages4.AuthenticateRequest;
+import app.messages4.ClientConfig;
 import app.messages4.OrderId;
 import app.messages4.ProfilesAndCompanies;
 import app.messages4.UserSession;
@@ -43,6 +45,7 @@ public class ProfileManager extends BaseInteractor {
     public UserSession authPermit;
     public KeyValueStore preferences;
     public ProfilesAndCompanies profilesAndCompanies;
+    public final ClientConfig clientConfig = new ClientConfig();
     public OrderId currentProfileId;
     public OrderId selectedProfileId;
     public Object selectedProfile;
@@ -96,9 +99,13 @@ public class ProfileManager extends BaseInteractor {
     public Completable sendMessage(Message2 message) {
         return Completable.fromAction(() -> {
             switch (message.getId()) {
+                case 130:
+                    profilesAndCompanies = (ProfilesAndCompanies) message;
+                    break;
                 case 131:
                     loggedIn = true;
                     account = message;
+                    currentProfileId = ((AuthSucceededResponse) message).profileId;
                     break;
                 case 132:
                     loggedIn = false;

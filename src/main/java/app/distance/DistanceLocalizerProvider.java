@@ -3,9 +3,9 @@ package app.distance;
 import app.base.LazyStateBase;
 import app.component.AppComponent;
 import app.driver.screen.ValueSupplier;
-import app.localization.DistanceLocalizator;
+import app.formatting.DistanceFormatter;
 import app.localization.LocaleSource;
-import app.messages.LocalizedMessages;
+import app.messages.LocalizedStrings;
 import app.messages.MessageSource;
 import app.messages3.ConfigModel;
 import app.messages4.DistanceUnit;
@@ -23,7 +23,7 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
     public ConfigModel settings;
 
     @Override
-    public final DistanceLocalizator getDistanceLocalizator(DistanceUnit distanceUnit) {
+    public final DistanceFormatter getDistanceLocalizator(DistanceUnit distanceUnit) {
 
         // A null argument means the unit configured in settings.
         if (distanceUnit == null) {
@@ -47,7 +47,7 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
 
         // getOrCreate reuses the cached value when present, otherwise the supplier builds one for
         // this unit.
-        DistanceLocalizator localizator = (DistanceLocalizator) CommonUtils.getOrCreate(this.cachedValue, new ValueSupplier(18, this, distanceUnit));
+        DistanceFormatter localizator = (DistanceFormatter) CommonUtils.getOrCreate(this.cachedValue, new ValueSupplier(18, this, distanceUnit));
         this.cachedValue = localizator;
         return localizator;
     }
@@ -67,11 +67,11 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
             if (localizedEntity == null) {
                 if (!localeSource.hasFallback()) {
                     // Without a fallback locale the default messages are used directly.
-                    localizedEntity = new LocalizedMessages(11);
+                    localizedEntity = new LocalizedStrings(11);
                 } else {
                     localizedEntity = Hashing.lookup(localeSource.fallbackLocale);
                     if (localizedEntity == null) {
-                        localizedEntity = new LocalizedMessages(11);
+                        localizedEntity = new LocalizedStrings(11);
                     }
                 }
             }

@@ -22,7 +22,7 @@ public final class CompletableSupplier implements Supplier {
     @Override
     public final Object get() {
         DriverMainPresenter driverMainPresenter = this.presenter;
-        Maybe maybe = driverMainPresenter.dialogController.open(driverMainPresenter);
+        Maybe maybe = driverMainPresenter.dialogController.loadItems(driverMainPresenter);
         return new MaybeFlatMapCompletable(maybe, new ChannelMapper(11));
     }
 }

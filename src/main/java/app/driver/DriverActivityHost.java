@@ -1,7 +1,7 @@
 package app.driver;
 
 import delegate.ActivityDelegate;
-import icons.IconSource;
+import app.common.IconSource;
 import location.LocationHost;
 import app.maplocation.ListenerSource;
 

@@ -1,12 +1,11 @@
 package app.driver;
 
 import actions.OrderCancelledInfo;
-import actions.UiAction;
+import app.viewstate.DriverMapAction;
 import actions.UiActionValue;
 import app.analytics.Analytics;
 import app.bitmap.OverlayController;
 import app.factory.PageFactory;
-import app.delegate.BasePresenter;
 import app.di.OrderSessionPresenter;
 import app.factory.ActivityLauncher;
 import app.factory.ActivityNavigator;
@@ -76,14 +75,14 @@ public final class DriverEventConsumer implements Consumer {
         // Each branch returns on its own; none falls through to the next.
         switch (this.id) {
             case 0:
-                presenter.sendValue(UiAction.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.FALSE);
-                presenter.sendValue(UiAction.SHOW_PROGRESS, Boolean.TRUE);
+                presenter.sendValue(DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.FALSE);
+                presenter.sendValue(DriverMapAction.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 1:
                 {
                     ServiceModule creditCheckResult = (ServiceModule) obj;
                     if (creditCheckResult == ServiceModule.NOT_ENOUGH_CREDIT) {
-                        presenter.sendAction(UiAction.SHOW_NOT_ENOUGH_CREDIT);
+                        presenter.sendAction(DriverMapAction.SHOW_NOT_ENOUGH_CREDIT);
                     }
                     return;
                 }
@@ -95,15 +94,15 @@ public final class DriverEventConsumer implements Consumer {
                     // An offer dialog opens only when no permission is missing and the ride is
                     // active and not yet taken. The session is still counted in activeOrders
                     // either way.
-                    if (presenter.pageGuard.findMissingPermission(presenter) == null && rideSession.isActive() && !rideSession.isTaken()) {
+                    if (presenter.pageGuard.findMissingPermission(presenter) == null && !rideSession.isDone()) {
                         int offerMode = OfferConstants.mode;
                         Analytics.trackEvent("Driver_IncomingOffer");
                         DataLoader dataloader = presenter.dialogController;
                         // The one-element array holds the subscription so presenter.disposables
                         // can dispose it later along with the others.
                         Disposable[] subscriptions = new Disposable[1];
-                        subscriptions[0] = dataloader.open(presenter, new ProviderSupplier(dataloader, rideSession, 0), new ActivityLauncher(dataloader, 26)).subscribe();
-                        presenter.disposables.add(subscriptions);
+                        subscriptions[0] = dataloader.launcher.open(presenter, new ProviderSupplier(dataloader, rideSession, 0), new ActivityLauncher(dataloader, 26)).subscribe();
+                        presenter.disposables.addAll(subscriptions);
                     }
                     return;
                 }
@@ -136,11 +135,11 @@ public final class DriverEventConsumer implements Consumer {
                             // Driver or no-passenger cancellations show only a fee, and only when
                             // the promo fare is non-null.
                             if (status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI) {
-                                presenter.sendValue(UiAction.SHOW_ORDER_CANCELLED, new OrderCancelledInfo(status, bookedRide.getPrimaryFare(), bookedRide.getPromoFare()));
+                                presenter.sendValue(DriverMapAction.SHOW_ORDER_CANCELLED, new OrderCancelledInfo(status, bookedRide.getPrimaryFare(), bookedRide.getPromoFare()));
                             } else if (status == OrderStatus.CANCELLED_BY_DRIVER || status == OrderStatus.CANCELLED_NO_PASSENGER) {
                                 Money cancellationFee = bookedRide.getPromoFare();
                                 if (cancellationFee != null) {
-                                    presenter.sendValue(UiAction.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, cancellationFee);
+                                    presenter.sendValue(DriverMapAction.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, cancellationFee);
                                 }
                             }
                             presenter.resetBackToTrip();
@@ -172,7 +171,7 @@ public final class DriverEventConsumer implements Consumer {
                         DisposeReason disposeReason = bookedRide.disposeReason;
                         // A null disposeReason still resets back-to-trip but shows no message.
                         if (disposeReason != null) {
-                            presenter.sendValue(UiAction.SHOW_ORDER_DISPOSED, disposeReason);
+                            presenter.sendValue(DriverMapAction.SHOW_ORDER_DISPOSED, disposeReason);
                         }
                         presenter.resetBackToTrip();
                     }
@@ -184,7 +183,7 @@ public final class DriverEventConsumer implements Consumer {
                 return;
             case 7:
                 // An empty Optional clears the cooldown info by sending null.
-                presenter.sendValue(UiAction.SET_COOLDOWN_INFO, ((Optional) obj).orElse(null));
+                presenter.sendValue(DriverMapAction.SET_COOLDOWN_INFO, ((Optional) obj).orElse(null));
                 return;
             case 8:
                 {
@@ -250,22 +249,22 @@ public final class DriverEventConsumer implements Consumer {
                     return;
                 }
             case 10:
-                presenter.sendAction(UiAction.SHOW_LOCATION_IDLE);
+                presenter.sendAction(DriverMapAction.SHOW_LOCATION_IDLE);
                 return;
             case 11:
-                presenter.sendValue(UiAction.UPDATE_DRIVER_STATS, (DriverStats) obj);
+                presenter.sendValue(DriverMapAction.UPDATE_DRIVER_STATS, (DriverStats) obj);
                 return;
             case 12:
-                presenter.sendValue(UiAction.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
+                presenter.sendValue(DriverMapAction.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
                 return;
             case 13:
                 presenter.showTimeSyncWarning();
                 return;
             case 14:
                 {
-                    BasePresenter parent = (OrderSessionPresenter) presenter.getParentPresenter();
-                    ConfigModel config = (ConfigModel) parent.incomingMessage;
-                    Boolean shownFlag = (Boolean) parent.flags.get("thereAreNotChannelsDialogShownFlag");
+                    OrderSessionPresenter parent = presenter.getParentPresenter();
+                    ConfigModel config = (ConfigModel) parent.config;
+                    Boolean shownFlag = (Boolean) presenter.flags.get("thereAreNotChannelsDialogShownFlag");
                     // The no-channels dialog may show only when the parent's shown flag is absent
                     // or false.
                     presenter.showNoChannelsIfNeeded(!(shownFlag != null ? shownFlag : Boolean.FALSE));
@@ -277,17 +276,17 @@ public final class DriverEventConsumer implements Consumer {
                     // SOS contacts are rebuilt from scratch, so old numbers never linger. The
                     // button is visible only if at least one number has text.
                     sosContacts.clear();
-                    BasePresenter sosPresenter = (OrderSessionPresenter) presenter.getParentPresenter();
-                    ConfigModel sosConfigModel = (ConfigModel) sosPresenter.incomingMessage;
+                    OrderSessionPresenter sosPresenter = presenter.getParentPresenter();
+                    ConfigModel sosConfigModel = (ConfigModel) sosPresenter.config;
                     if (StringUtils.hasText(sosConfigModel.sosPhone)) {
                         sosContacts.add(sosConfigModel.sosPhone);
                     }
-                    SosConfig contactInfo = (SosConfig) sosPresenter.rideState;
+                    SosConfig contactInfo = presenter.sosConfig;
                     if (StringUtils.hasText(contactInfo.phone)) {
                         sosContacts.add(contactInfo.phone);
                     }
                     boolean sosVisible = !sosContacts.isEmpty();
-                    presenter.sendValue(UiAction.SET_SOS_VISIBLE, sosVisible);
+                    presenter.sendValue(DriverMapAction.SET_SOS_VISIBLE, sosVisible);
                     presenter.updateHeatmapControl();
                     presenter.updateDriversControl();
                     return;
@@ -302,7 +301,7 @@ public final class DriverEventConsumer implements Consumer {
                         presenter.updateJobsCount();
                         if (!bookedRide.futureNotified) {
                             if (presenter.activityTracker.getCurrent() != null) {
-                                presenter.sendAction(UiAction.SHOW_FUTURE_ORDER_CREATED);
+                                presenter.sendAction(DriverMapAction.SHOW_FUTURE_ORDER_CREATED);
                                 bookedRide.futureNotified = true;
                             } else {
                                 presenter.futureOrderRequested = true;
@@ -322,21 +321,21 @@ public final class DriverEventConsumer implements Consumer {
                 }
             case 17:
                 presenter.balance = (Money) ((Optional) obj).orElse(null);
-                presenter.sendValue(UiAction.SHOW_BALANCE, presenter.balance);
+                presenter.sendValue(DriverMapAction.SHOW_BALANCE, presenter.balance);
                 presenter.restoreAddCreditDialog();
                 return;
             case 18:
                 presenter.previousDriverState = (DriverStatus) obj;
                 // The online toggle is hidden only while the driver is BUSY_AVAILABLE_FOR_JOB with
                 // a running order.
-                presenter.sendValue(UiAction.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(presenter.previousDriverState != DriverStatus.BUSY_AVAILABLE_FOR_JOB || presenter.runningOrder == null));
+                presenter.sendValue(DriverMapAction.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(presenter.previousDriverState != DriverStatus.BUSY_AVAILABLE_FOR_JOB || presenter.runningOrder == null));
                 return;
             case 19:
-                presenter.sendEvent(new UiActionValue(UiAction.SHOW_PROGRESS, (Boolean) obj));
-                presenter.sendEvent(new UiActionValue(UiAction.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!((Boolean) obj).booleanValue())));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.SHOW_PROGRESS, (Boolean) obj));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!((Boolean) obj).booleanValue())));
                 return;
             case 20:
-                presenter.sendEvent(new UiActionValue(UiAction.SET_DRIVERS_CONTROL_VALUE, (Boolean) obj));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.SET_DRIVERS_CONTROL_VALUE, (Boolean) obj));
                 return;
             case 21:
                 {
@@ -423,7 +422,7 @@ public final class DriverEventConsumer implements Consumer {
                     }
                     presenter.heatmapController = poiSource2;
                     presenter.trafficController.addOverlay(poiSource2);
-                    presenter.sendEvent(new UiActionValue(UiAction.SET_HEATMAP_CONTROL_VALUE, Boolean.TRUE));
+                    presenter.sendEvent(new UiActionValue(DriverMapAction.SET_HEATMAP_CONTROL_VALUE, Boolean.TRUE));
                     return;
                 }
             case 22:
@@ -432,19 +431,19 @@ public final class DriverEventConsumer implements Consumer {
                     presenter.log.error("Error on heat map loading.", error);
                     // On a load failure the control is switched off so it does not show an overlay
                     // that never arrived.
-                    presenter.sendEvent(new UiActionValue(UiAction.SET_HEATMAP_CONTROL_VALUE, Boolean.FALSE));
+                    presenter.sendEvent(new UiActionValue(DriverMapAction.SET_HEATMAP_CONTROL_VALUE, Boolean.FALSE));
                     return;
                 }
             case 23:
-                presenter.sendEvent(new UiActionValue(UiAction.SHOW_PROGRESS, (Boolean) obj));
-                presenter.sendEvent(new UiActionValue(UiAction.ENABLE_HEATMAP_CONTROL, Boolean.valueOf(!((Boolean) obj).booleanValue())));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.SHOW_PROGRESS, (Boolean) obj));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.ENABLE_HEATMAP_CONTROL, Boolean.valueOf(!((Boolean) obj).booleanValue())));
                 return;
             case 24:
-                presenter.sendEvent(new UiActionValue(UiAction.SHOW_PROGRESS, (Boolean) obj));
-                presenter.sendEvent(new UiActionValue(UiAction.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!((Boolean) obj).booleanValue())));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.SHOW_PROGRESS, (Boolean) obj));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!((Boolean) obj).booleanValue())));
                 return;
             case 25:
-                presenter.sendEvent(new UiActionValue(UiAction.SET_DRIVERS_CONTROL_VALUE, (Boolean) obj));
+                presenter.sendEvent(new UiActionValue(DriverMapAction.SET_DRIVERS_CONTROL_VALUE, (Boolean) obj));
                 return;
             default:
                 // This runs at most once: balanceFetched is set before the permission check, so a
@@ -458,8 +457,8 @@ public final class DriverEventConsumer implements Consumer {
                     DataLoader dl = presenter.dialogController;
                     Disposable[] subscriptions2 = new Disposable[1];
                     // The subscription is kept in disposables for later disposal.
-                    subscriptions2[0] = dl.open(presenter, new PageFactory(dl, 19), new ActivityNavigator(dl, 8)).subscribe();
-                    presenter.disposables.add(subscriptions2);
+                    subscriptions2[0] = dl.launcher.open(presenter, new PageFactory(dl, 19), new ActivityNavigator(dl, 8)).subscribe();
+                    presenter.disposables.addAll(subscriptions2);
                 }
                 return;
         }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.avatar.PickedAvatar;
-import app.images.AvatarImage;
+import app.avatar.AvatarImage;
 
 /**
  * Editor start parameters: a kind, plus an avatar image only when built from a picked avatar.

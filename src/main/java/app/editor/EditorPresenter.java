@@ -11,7 +11,7 @@ import app.driver.screen.DebugMenuView;
 import app.driver.screen.ImageSource;
 import app.events.Consumer2;
 import app.filters.EventPredicate;
-import app.icons.IconProvider;
+import icons.IconProvider;
 import app.model.ModelInput;
 import app.list.AppbarEditorPresenter;
 import app.localization.LocalizedStrings;
@@ -49,7 +49,7 @@ public abstract class EditorPresenter extends DebugMenuView {
 
         final LocalizedStrings localizedStrings = this.resources.strings();
         ((EditorScreenBase)this.view).navigationButton.setIcon(((IconProvider)this.icons).icon("ARROW_LEFT"));
-        ((EditorScreenBase)this.view).navigationButton.setDescription(localizedStrings.backDescription());
+        ((EditorScreenBase)this.view).navigationButton.setDescription(localizedStrings.getBackLabel());
         ((EditorScreenBase)this.view).subtitleView.setText(localizedStrings.editorSubtitle());
         ((EditorScreenBase)this.view).zoomControl.setText(localizedStrings.saveLabel());
         ((EditorScreenBase)this.view).toolbar.setListener(new PresenterCallback(this, 29));
@@ -88,8 +88,8 @@ public abstract class EditorPresenter extends DebugMenuView {
                 ((EditorScreenBase) view).navigationButton.setIcon(((IconProvider) this.icons)
                         .icon(select ? "CROSS" : "ARROW_LEFT"));
                 ((EditorScreenBase) view).navigationButton.setDescription(select
-                        ? container.strings().closeDescription()
-                        : container.strings().backDescription());
+                        ? container.strings().getCloseLabel()
+                        : container.strings().getBackLabel());
                 break;
             }
 
@@ -183,7 +183,7 @@ public abstract class EditorPresenter extends DebugMenuView {
                 // Only the CAMERA source gets the camera message; any other source gets the
                 // generic one.
                 dlgBuilder.message = image_source == ImageSource.CAMERA ? localizedStrings
-                                .cameraMessage()
+                                .cameraPermissionMessage()
                         : localizedStrings.otherSourceMessage();
                 // setPrimaryAction below is called after addPrimaryAction, so action 18 with the
                 // dismiss label comes second.

@@ -3,7 +3,7 @@ package app.editor;
 import app.composite.EventMerger;
 import app.creditcard.presenter.DefaultValueSupplier;
 import app.distance.DistanceLocalizerProvider;
-import app.icons.IconProvider;
+import icons.IconProvider;
 import mvp.ActionEvent;
 import app.model.ModelInput;
 import app.list.MessageStatus;

@@ -4,7 +4,7 @@ import app.distance.DistanceLocalizerProvider;
 import protocol.Message2;
 import app.messages3.DragMessage;
 import app.messages3.UpdateWallet;
-import app.payment.api.ActionMessage;
+import app.payment.api.Message1185;
 import app.payment.api.TypedMessage;
 import app.presenter.Presenter;
 import app.session2.SessionHandler;
@@ -32,7 +32,7 @@ public abstract class ServiceLocator extends SessionHandler {
    * cast to, or the cast throws ClassCastException.
    */
   @Override
-  public boolean dispatchEvent(Message2 event) {
+  public boolean canHandle(Message2 event) {
     int eventId = event.getId();
     switch (eventId) {
       case 200 -> {
@@ -52,7 +52,7 @@ public abstract class ServiceLocator extends SessionHandler {
         return true;
       }
       case 1185 -> {
-        this.actionSubject.onNext((ActionMessage)event);
+        this.actionSubject.onNext((Message1185)event);
         return true;
       }
       default -> {
@@ -60,6 +60,6 @@ public abstract class ServiceLocator extends SessionHandler {
     }
 
     // Reached for unmatched ids and for id 200 events of any other kind.
-    return super.dispatchEvent(event);
+    return super.canHandle(event);
   }
 }

@@ -1,5 +1,6 @@
 package app.events;
 
+import app.auth.AuthPresenter;
 import app.subjects.ReactiveBus;
 import app.support.MapEntry;
 
@@ -31,7 +32,7 @@ public final class ErrorMapper implements Supplier {
     public final Object get() {
         switch (kind) {
             case 1:
-                return Maybe.just(source);
+                return Maybe.just(((AuthPresenter) source).codeRequest());
             case 2: {
                 MapEntry entry = (MapEntry) source;
                 Collection items = (Collection) entry.key;

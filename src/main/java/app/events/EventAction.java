@@ -3,7 +3,7 @@ package app.events;
 import app.auth.PushTokenStep;
 import app.auth.SignInFlowController;
 import app.auth.SignInStep;
-import app.auth.SignInStep2;
+import app.auth.SignInStepBase;
 import app.auth.VerificationStep;
 import app.backoff.BackoffPolicy;
 import app.chat.ChatMessageCache;
@@ -91,14 +91,14 @@ public final class EventAction implements Action {
                 ((AppUpdatePresenter) owner).updating = false;
                 return;
             case 6:
-                ((OnboardingStep) owner).save();
+                ((OnboardingStep) owner).resetLayoutDirection();
                 return;
             case 7:
-                ((OnboardingStep) owner).proceed();
+                ((OnboardingStep) owner).advance();
                 return;
             case 8:
                 ProfileStep profileStep = (ProfileStep) owner;
-                profileStep.host.router.goBack();
+                profileStep.flow.goBack();
                 return;
             case 9:
                 PushTokenStep pushTokenStep = (PushTokenStep) owner;
@@ -112,19 +112,16 @@ public final class EventAction implements Action {
                 ((VerificationStep) owner).view.setLoading(false);
                 return;
             case 12:
-                ((SignInStep2) owner).setBusy(false);
+                ((SignInStepBase) owner).setBusy(false);
                 return;
             case 13:
                 SignInFlowController flowController = (SignInFlowController) owner;
-                BaseController smsVerificationViewController = flowController.childController;
+                BaseController smsVerificationViewController = flowController.getChild();
                 if (smsVerificationViewController != null) {
-                    smsVerificationViewController.refresh();
+                    smsVerificationViewController.onRefresh();
                 }
-                flowController.finished = true;
-                // The child is refreshed before the navigator is reset, and finished is set before
-                // proceeding so the flow step sees the finished state.
-                flowController.navigator().reset();
-                flowController.proceed();
+                // The child is finished before the flow goes on.
+                flowController.update();
                 return;
             case 14:
                 ((RetryLoader) owner).pendingLoad = null;

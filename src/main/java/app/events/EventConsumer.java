@@ -6,7 +6,7 @@ import app.analytics.EventParams;
 import app.auth.AuthFlowStep;
 import app.auth.CodeCheckStep;
 import app.auth.PushTokenStep;
-import app.auth.ScreenHost;
+import app.screens.ScreenHost;
 import app.auth.SignInStepBase;
 import app.auth.VerificationScreen;
 import app.client.CommClient;
@@ -130,7 +130,7 @@ public final class EventConsumer implements Consumer {
                 }
                 break;
             case 1:
-                AppProcessor processor = (AppProcessor) owner;
+                BaseController processor = (BaseController) owner;
                 DebugActionItem debugActionItem = (DebugActionItem) obj;
                 // Debug actions are picked by ordinal, so reordering the action enum changes which
                 // branch runs; ordinal 5 and any unknown ordinal do nothing.
@@ -140,7 +140,7 @@ public final class EventConsumer implements Consumer {
                         // so a stopped client picks up the new servers on its next start.
                         String[] strArr = (String[]) debugActionItem.payload;
                         ConnectionMonitor.getInstance().update(FormBuilder.of(strArr));
-                        CommClient activeClient = processor.environment.comm;
+                        CommClient activeClient = processor.environment.commClient;
                         if (activeClient.started) {
                             activeClient.stop();
                             activeClient.start(new TaggedDispatcher(ConnectionMonitor.getInstance(), 2));
@@ -155,14 +155,14 @@ public final class EventConsumer implements Consumer {
                             url = "https://".concat(url);
                         }
                         ConnectionMonitor.getInstance().update(FormBuilder.of(new String[] {url}));
-                        CommClient restartClient = processor.environment.comm;
+                        CommClient restartClient = processor.environment.commClient;
                         if (restartClient.started) {
                             restartClient.stop();
                             restartClient.start(new TaggedDispatcher(ConnectionMonitor.getInstance(), 2));
                         }
                         // The normalized URL is stored, not the raw input, so a later read gets
                         // the scheme-prefixed form.
-                        processor.environment.geoClient.put("key_custom_server_urls", url);
+                        processor.environment.geoClient.putString("key_custom_server_urls", url);
                         break;
                     case 2:
                         ErrorLogManager logManager = processor.environment.logs();
@@ -175,7 +175,7 @@ public final class EventConsumer implements Consumer {
                         // Payloads of any other type are ignored, so neither the stored theme nor
                         // the live theme changes.
                         if (debugActionItem.payload instanceof ServiceModule) {
-                            processor.environment.geoClient.put("themeConfig", Serializer.serialize(debugActionItem.payload));
+                            processor.environment.geoClient.putString("themeConfig", Serializer.serialize(debugActionItem.payload));
                             DisplaySettings displaySettings = processor.environment.displaySettings();
                             displaySettings.theme.update((ServiceModule) debugActionItem.payload);
                         }

@@ -27,7 +27,7 @@ import app.bitmap.MapFragmentBase;
 import app.imagepicker.NotificationSupport;
 import app.bubble.OrderTracker;
 import app.fare.RideStatusSets;
-import app.trips.Trip;
+import messaging.TimedMessageWrapper;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSession;
 import app.payment.gateway.RawRecord;
@@ -162,7 +162,7 @@ public final class FilterPredicate implements Predicate {
                 OrderStatus currentStatus4 = ((BookedRide) obj).getCurrentStatus();
                 return RideStatusSets.inProgress.contains(currentStatus4);
             case 17:
-                Trip rideSession = (RideSession) obj;
+                TimedMessageWrapper rideSession = (RideSession) obj;
                 HashMap hashMap = OrderTracker.orderStates;
                 // Passes sessions that report no duration.
                 return !rideSession.hasDuration();

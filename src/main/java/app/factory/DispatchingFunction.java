@@ -32,7 +32,7 @@ import settings.TimeSettingController;
 
 import app.driver.screen.ThreeDsController;
 
-import app.schedule.ScheduleInfo;
+import app.workingstate.WorkingStatePresenter;
 
 import app.choice.ChooseItemEvent;
 
@@ -64,7 +64,7 @@ public final class DispatchingFunction implements Function, Predicate {
             case 2:
                 return Boolean.valueOf(((ThreeDsController) obj).threeDsSucceeded);
             case 3:
-                return ((ScheduleInfo) obj).booking;
+                return ((WorkingStatePresenter) obj).saved;
             case 4:
                 ChooseItemEvent chooseItemEvent = (ChooseItemEvent) obj;
                 // Wraps the chosen item with the CHOOSE_ITEM event; the EXIT case below sends no

@@ -56,7 +56,7 @@ public final class PageFactory implements Supplier {
                 domainEnableAddressRequiredPresenter.eventFactory = new AddressActionMapper(0);
                 // The list order is the display order; the trailing null is an extra entry after
                 // the numeric choices.
-                domainEnableAddressRequiredPresenter.emitEventWith(ItemsListAction.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
+                domainEnableAddressRequiredPresenter.emitEvent(ItemsListAction.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
                 domainEnableAddressRequiredPresenter.transitionType = NavigationDirection.TO_BOTTOM;
                 return domainEnableAddressRequiredPresenter;
             case 2:

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import app.scheduledjob.presenter.ScheduledJobPresenter;
 
 import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 /**
  * Creates a new scheduled job presenter for the given ride session on each get call.
@@ -12,10 +13,10 @@ import taxi.ride.RideSession;
 public final class ProviderSupplier implements Supplier {
     // Selects which of the bundled suppliers this instance runs.
     public final int type;
-    public final RideSession source;
+    public final RideSource source;
     public final DataLoader provider;
 
-    public ProviderSupplier(DataLoader dataLoader, RideSession rideSession, int i) {
+    public ProviderSupplier(DataLoader dataLoader, RideSource rideSession, int i) {
         this.type = i;
         this.provider = dataLoader;
         this.source = rideSession;
@@ -25,10 +26,10 @@ public final class ProviderSupplier implements Supplier {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return new ScheduledJobPresenter(this.provider.component, this.source);
+                return new ScheduledJobPresenter(this.provider.component, (RideSession) this.source);
             // Every type value builds the same presenter.
             default:
-                return new ScheduledJobPresenter(this.provider.component, this.source);
+                return new ScheduledJobPresenter(this.provider.component, (RideSession) this.source);
         }
     }
 }

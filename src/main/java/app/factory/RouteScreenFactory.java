@@ -5,7 +5,7 @@ import app.controller.ControllerRunner;
 import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import app.messages3.LeafState;
-import app.messages3.OrderSnapshot;
+import app.viewstate.OrderSnapshot;
 import app.messages4.OrderId;
 import app.presenter2.ChatPresenter;
 import app.profile.OrderPresenter;

@@ -1,8 +1,8 @@
 package app.fare;
 
-import app.builders.AppComponent;
+import app.support2.AppComponent;
 import app.formatting.StorageBundle;
-import app.levels.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import app.localization.LocalizedStrings;
 import logging.Logger2;
 import app.messages4.Address2;

@@ -13,7 +13,7 @@ import app.messages3.ExtraCostMode;
 import app.messages3.FixedFare;
 import app.messages3.OrderInfo;
 import app.messages3.PricingMode;
-import app.messages3.TaximeterReading;
+import app.messages3.FareParams;
 import app.messages4.Currency;
 import app.messages4.Money;
 import app.messages4.OrderId;
@@ -56,9 +56,9 @@ public abstract class FareCalculator {
         Iterator it = ((List) AppUtils.nullToEmpty(list)).iterator();
         while (it.hasNext()) {
             AccountRecord accountRecord = (AccountRecord) it.next();
-            PaymentType recordPaymentType = accountRecord.charge.paymentType;
+            PaymentType recordPaymentType = accountRecord.feeValue.paymentMethodType;
             if (recordPaymentType == null || paymentType == null || recordPaymentType == paymentType) {
-                total += accountRecord.money.amount.longValue();
+                total += accountRecord.price.amount.longValue();
                 matching.add(accountRecord);
             }
         }
@@ -69,7 +69,7 @@ public abstract class FareCalculator {
      * Computes the fare from the tariff and taximeter, clamped between the multiplied minimum and
      * the maximum fare.
      */
-    public static RadiusSnapshot calculateFare(OrderInfo orderInfo, Currency currency, TaximeterReading taximeterReading, boolean skipStartCost, double priceMultiplier) {
+    public static RadiusSnapshot calculateFare(OrderInfo orderInfo, Currency currency, FareParams taximeterReading, boolean skipStartCost, double priceMultiplier) {
         Logger2 errorReporter = LOG;
         // Multipliers below 1 are raised to 1, so a surge can never lower the price.
         if (priceMultiplier < 1.0d) {
@@ -142,7 +142,7 @@ public abstract class FareCalculator {
         // Example: start 100, time cost 50.4, duration cost 20 rounds to 170.
         long calculatedAmount = Math.round(startCost + timeCost + durationCost);
         long maximumFare = orderInfo.maximumFare;
-        OrderId orderId = orderInfo.tariff;
+        OrderId orderId = orderInfo.orderId;
         long amount = minimumAmount;
         // A multiplied minimum above the maximum is capped, and this takes precedence over the
         // calculated amount.

@@ -29,6 +29,13 @@ public abstract class RideStatusSets {
     public static final Set cancelled;
     public static final Set searchOrAssigned;
     public static final Set assigned;
+    public static final Set active;
+    public static final Set transferring;
+    public static final Set TRANSFERRING_STATES;
+    public static final Set completing;
+    public static final Set finished;
+    public static final Set ongoingBeforeTransfer;
+    public static final Set terminalStatuses;
 
     static {
         Set searching = setOf(OrderStatus.SEARCH);
@@ -59,6 +66,15 @@ public abstract class RideStatusSets {
         cancelled = CANCELLED_STATUSES;
         searchOrAssigned = SEARCHING_OR_ASSIGNED_STATUSES;
         assigned = ASSIGNED_STATUSES;
+        active = ACTIVE_STATUSES;
+        transferring = TRANSFERRING_STATUSES;
+        TRANSFERRING_STATES = TRANSFERRING_STATUSES;
+        // Completing: the trip is over and its summary or payment is being settled.
+        completing = setOf(OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT);
+        finished = FINISHED_STATUSES;
+        ongoingBeforeTransfer = STARTED_OR_ARRIVED_STATUSES;
+        // Terminal: the order can change no more, finished or cancelled.
+        terminalStatuses = union(FINISHED_STATUSES, CANCELLED_STATUSES);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.flags;
 /**
  * How one field of a message is shown in its text, and how a message it holds is shown.
  */
-public final class FlagChecker {
+public class FlagChecker {
 
     /** The field is shown, a null value too; a message it holds gets {@link FlagProvider#ON}. */
     public static final FlagChecker ENABLED = new FlagChecker(true);
@@ -14,7 +14,7 @@ public final class FlagChecker {
     /** Whether a null value is printed rather than left out. */
     public final boolean showsNull;
 
-    private FlagChecker(boolean showsNull) {
+    protected FlagChecker(boolean showsNull) {
         this.showsNull = showsNull;
     }
 

@@ -48,7 +48,7 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
         ((CodeEntryViews) viewPresenter).titleText.setText(getNavigator().title());
         ((CodeEntryViews) viewPresenter).descriptionText.setText(getNavigator().description());
         ((CodeEntryViews) viewPresenter).navigationButton.setIcon(((StringResources) resources).get("CROSS"));
-        ((CodeEntryViews) viewPresenter).navigationButton.setDescription(stringsProvider.get().closeDescription());
+        ((CodeEntryViews) viewPresenter).navigationButton.setDescription(stringsProvider.get().getCloseLabel());
         // Runs after the views exist; since currentAction starts null, this call always applies
         // the copy state.
         setAction(CodeAction.COPY_CODE_TO_CLIPBOARD);
@@ -123,7 +123,7 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
             currentAction = action;
             ResourceProvider strings = resources;
             if (action == CodeAction.COPY_CODE_TO_CLIPBOARD) {
-                ((CodeEntryViews) viewPresenter).actionButton.setText(getNavigator().copyCodeLabel());
+                ((CodeEntryViews) viewPresenter).actionButton.setText(getNavigator().getCopyCodeLabel());
                 ((CodeEntryViews) viewPresenter).actionIcon.setImage(((StringResources) strings).get("IC_COPY"));
                 ((CodeEntryViews) viewPresenter).progress.setRunning(true);
                 ((CodeEntryViews) viewPresenter).status.setStatus(DriverStatusKind.NORMAL);
@@ -131,11 +131,11 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
                 if (resendTimer != null) {
                     resendTimer.active = false;
                 }
-                ((CodeEntryViews) viewPresenter).actionButton.setText(getNavigator().regenerateCodeLabel());
+                ((CodeEntryViews) viewPresenter).actionButton.setText(getNavigator().getGenerateNewCodeLabel());
                 ((CodeEntryViews) viewPresenter).actionIcon.setImage(((StringResources) strings).get("IC_ROUND_ARROW"));
                 ((CodeEntryViews) viewPresenter).progress.setRunning(false);
                 ((CodeEntryViews) viewPresenter).status.setStatus(DriverStatusKind.ERROR);
-                ((CodeEntryViews) viewPresenter).status.setMessage(getNavigator().errorMessage());
+                ((CodeEntryViews) viewPresenter).status.setMessage(getNavigator().failureMessage());
             }
         }
     }

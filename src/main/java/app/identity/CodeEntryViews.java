@@ -5,7 +5,7 @@ import widgets.ButtonPresenter;
 import widgets.ImagePresenter;
 import widgets.ProgressPresenter;
 import widgets.StatusPresenter;
-import widgets.TextPresenter;
+import app.view.TextPresenter;
 
 import views.ToolbarViews;
 

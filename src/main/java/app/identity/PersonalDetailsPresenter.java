@@ -7,7 +7,7 @@ import services.ServiceModule;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 
-import cardauth.CardAuthRequest;
+import app.action.CardAuthRequest;
 
 import suppliers.TextSupplier;
 
@@ -141,22 +141,22 @@ public final class PersonalDetailsPresenter extends ToolbarPresenter {
                         form.nationalNumber.setError(stringsProvider.get().invalidPhoneNumber());
                         return;
                     case 1:
-                        form.nationalNumber.setError(stringsProvider.get().requiredField());
+                        form.nationalNumber.setError(stringsProvider.get().requiredFieldLabel2());
                         return;
                     case 2:
                         form.documentNumber.setError(getNavigator().documentNumberError());
                         return;
                     case 3:
-                        form.documentNumber.setError(stringsProvider.get().requiredField());
+                        form.documentNumber.setError(stringsProvider.get().requiredFieldLabel2());
                         return;
                     case 4:
-                        form.fullName.setError(stringsProvider.get().requiredField());
+                        form.fullName.setError(stringsProvider.get().requiredFieldLabel2());
                         return;
                     case 5:
-                        form.email.setError(stringsProvider.get().invalidEmail());
+                        form.email.setError(stringsProvider.get().getInvalidEmailMessage());
                         return;
                     case 6:
-                        form.email.setError(stringsProvider.get().requiredField());
+                        form.email.setError(stringsProvider.get().requiredFieldLabel2());
                         return;
                 }
                 // An error ordinal outside 0 to 6 is ignored and leaves all field errors
@@ -172,7 +172,7 @@ public final class PersonalDetailsPresenter extends ToolbarPresenter {
                 return;
             case 8:
                 DialogPresenter dialog = ((PersonalDetailsViews) viewPresenter).dialog;
-                MessageFormatter.show(null, getNavigator().dialogMessage(), new CardAuthRequest(new DialogActionHandler(5), new CardSource(stringsProvider.get().okButton(), CardSourceType.PRIMARY)), dialog);
+                MessageFormatter.show(null, getNavigator().dialogMessage(), new CardAuthRequest(new DialogActionHandler(5), new CardSource(stringsProvider.get().getOkLabel(), CardSourceType.PRIMARY)), dialog);
                 return;
             default:
                 return;

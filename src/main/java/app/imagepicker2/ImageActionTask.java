@@ -28,10 +28,10 @@ public final class ImageActionTask implements Runnable {
         // message instead of opening the picker.
         switch (i) {
             case 0:
-                baseController.emitEventWith(ImagePickerEvent.OBTAIN_IMAGE, imageSource);
+                baseController.emitEvent(ImagePickerEvent.OBTAIN_IMAGE, imageSource);
                 return;
             default:
-                baseController.emitEventWith(ImagePickerEvent.SHOW_PERMISSION_DECLINED, imageSource);
+                baseController.emitEvent(ImagePickerEvent.SHOW_PERMISSION_DECLINED, imageSource);
                 return;
         }
     }

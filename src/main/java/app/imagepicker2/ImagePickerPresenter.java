@@ -47,7 +47,7 @@ public abstract class ImagePickerPresenter extends BaseController {
 
     public ImagePickerPresenter(AppComponent appComponent) {
         super(appComponent);
-        ControllerRunner controllerRunner = new ControllerRunner(this.navigator, appComponent, this.environment.screenOnFeature);
+        ControllerRunner controllerRunner = new ControllerRunner(this.navigator, appComponent, this.environment.host);
         this.imageRequests = controllerRunner;
         // Runs before initialize so subclasses can rely on the event factory being set.
         this.eventFactory = new ActionMapper(13);
@@ -108,7 +108,7 @@ public abstract class ImagePickerPresenter extends BaseController {
                 this.imageUrl = documentContentContainer.content;
                 // The edit menu is told whether the current image is valid, which lets it offer
                 // actions suited to that state.
-                emitEventWith(ImagePickerEvent.SHOW_EDIT_IMAGE_OPTIONS, isImageValid(documentContentContainer.code));
+                emitEvent(ImagePickerEvent.SHOW_EDIT_IMAGE_OPTIONS, isImageValid(documentContentContainer.code));
                 return;
             case 3:
                 ImageSource imageSource = (ImageSource) obj;
@@ -117,7 +117,7 @@ public abstract class ImagePickerPresenter extends BaseController {
                 this.environment.permissions().request(permissionType, new ImageActionTask(this, imageSource, 0), null, new ImageActionTask(this, imageSource, 1));
                 return;
             case 4:
-                ((ScreenOnFeature) this.environment.screenOnFeature).enable();
+                ((ScreenOnFeature) this.environment.host).enable();
                 return;
             case 5:
                 // The stored URL may be relative, so it is resolved to an absolute one before the
@@ -136,7 +136,7 @@ public abstract class ImagePickerPresenter extends BaseController {
                 try {
                     // A failed read leaves str null, so the update below is skipped instead of
                     // saving empty content.
-                    str = eventPayload.readData();
+                    str = eventPayload.getData();
                 } catch (IOException e) {
                     Logger2 logger2 = (Logger2) imageSyncContext.logger;
                     logger2.error("Error on getData from imageData.", e);

@@ -8,8 +8,7 @@ import app.device.AvailabilityResult
 import app.device.ServicesAvailability
 import app.internal.SdkUtility
 import app.lambda.LambdaBase
-import app.playservices.PlayServicesAvailability
-import app.playservices.PlayServicesErrors
+import com.google.android.gms.common.GoogleApiAvailability as PlayServicesAvailability
 import app.tasks.DeferredTask
 import app.ui.factory.SheetFactory
 import app.ui.sheet.ActionSheetBuilder
@@ -51,7 +50,7 @@ class AvailabilityResultHandler(private val target: Any?, private val kind: Int)
                         (host.e as BaseActivity).dismissDialogs()
                         val activity = host.e as BaseActivity
                         // The `!!` throws if no error dialog is available for this status code.
-                        val dialog: Dialog = PlayServicesAvailability.instance.getErrorDialog(activity, availabilityResult.statusCode, 1024, null)!!
+                        val dialog: Dialog = PlayServicesAvailability.getInstance().getErrorDialog(activity, availabilityResult.statusCode, 1024, null)!!
                         // Dismissing the dialog reports back to the host through the listener.
                         dialog.setOnDismissListener(DialogDismissListener(host))
                         val currentActivity = host.e as BaseActivity
@@ -65,7 +64,7 @@ class AvailabilityResultHandler(private val target: Any?, private val kind: Int)
                         val host = target as r_2
                         // The readable error text is built from the status code and inserted into
                         // the sheet message below.
-                        val errorText = PlayServicesErrors.getErrorString(availabilityResult.statusCode)
+                        val errorText = PlayServicesAvailability.getInstance().getErrorString(availabilityResult.statusCode)
                         val closeAction = CardSource((host.e as BaseActivity).getString(2131820573), CardSourceType.SECONDARY)
                         val factory = host.b as SheetFactory
                         val activity = host.e as BaseActivity

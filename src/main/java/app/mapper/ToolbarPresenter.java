@@ -14,12 +14,13 @@ import app.driver.screen.ImageSourceListener;
 import app.error.ErrorTexts;
 import app.event.FieldError;
 import app.event.ProfileData;
-import app.event.ProfileEvent;
+import app.viewstate.ProfileEvent;
 import app.event.ProfileEventType;
 import app.failure.Failure;
 import app.failure.text.FailureTexts;
-import app.image.AvatarImage;
+import app.avatar.AvatarImage;
 import app.image.IconImage;
+import app.localization.LocalizationProvider;
 import app.localization.LocalizedStrings;
 import app.model.ModelInput;
 import app.payment.text.PaymentTexts;
@@ -48,6 +49,7 @@ import app.map.TextFieldPresenter;
 import app.widget.ValuePresenter;
 
 public abstract class ToolbarPresenter extends DebugMenuView {
+    public final LocalizationProvider strings = localization;
 
     /**
      * Variant 1 skips the initial labels and icons, so those views keep whatever the model set
@@ -62,13 +64,13 @@ public abstract class ToolbarPresenter extends DebugMenuView {
             ValuePresenter backButton = model.backButton;
             StringResources images = (StringResources) resources;
             backButton.setValue(images.image("ARROW_LEFT"));
-            model.backButton.setDescription(texts.back());
+            model.backButton.setDescription(texts.getBackLabel());
             model.title.setValue(texts.title());
-            model.dropoffPoint.setLabel(texts.phoneLabel());
+            model.dropoffPoint.setLabel(texts.getPhoneNumberLabel());
             // Input types 4 and 129 and 16 go to the view unexplained; dropoffPoint and timeSlot
             // share type 4 and the same phone label.
             model.dropoffPoint.setInputType(4);
-            model.timeSlot.setLabel(texts.phoneLabel());
+            model.timeSlot.setLabel(texts.getPhoneNumberLabel());
             model.timeSlot.setInputType(4);
             model.routeStart.setLabel(texts.routeStartLabel());
             model.routeStart.setInputType(129);
@@ -160,8 +162,8 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 backButton.setValue(((StringResources) resources).image(icon));
                 screen.backButton.setDescription(
                         closable.booleanValue()
-                                ? strings.get().close()
-                                : strings.get().back());
+                                ? strings.get().getCloseLabel()
+                                : strings.get().getBackLabel());
                 return;
             }
             case 2: {
@@ -188,10 +190,10 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 ValuePresenter priceStart = state.priceStart;
                 // Without an avatar the button offers to add a photo, otherwise to change it.
                 if (avatar == null) {
-                    priceStart.setValue(strings.get().addPhoto());
+                    priceStart.setValue(strings.get().getAddPhotoLabel());
                     return;
                 }
-                priceStart.setValue(strings.get().changePhoto());
+                priceStart.setValue(strings.get().changePhotoLabel());
                 return;
             }
             case 4: {
@@ -223,7 +225,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                         // Codes not bound to a field show a single-button dialog whose OK
                         // dispatches action 14.
                         ProfileAction action = new ProfileAction(14);
-                        String buttonText = strings.get().ok();
+                        String buttonText = strings.get().getOkLabel();
                         DialogButton button = new DialogButton(action, new ButtonSpec(buttonText, style));
                         String message = ErrorTexts.describe(strings.get(), code, details);
                         // The message dialog has no title, only the described error.
@@ -259,7 +261,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 LocalizedStrings texts = strings.get();
                 // The generic error dialog's OK dispatches action 20.
                 ProfileAction action = new ProfileAction(20);
-                String buttonText = strings.get().ok();
+                String buttonText = strings.get().getOkLabel();
                 DialogButton button = new DialogButton(action, new ButtonSpec(buttonText, style));
                 String title = texts.errorTitle();
                 String message = texts.errorMessage();
@@ -383,8 +385,8 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 SimpleDialogBuilder builder = new SimpleDialogBuilder();
                 // With an avatar the camera option reads as retake, and a destructive remove
                 // (action 13) is added.
-                builder.addAction(new ProfileAction(10), hasAvatar ? texts.retakePhoto() : texts.takePhoto());
-                builder.addAction(new ProfileAction(11), texts.chooseFromGallery());
+                builder.addAction(new ProfileAction(10), hasAvatar ? texts.retakePhotoLabel() : texts.getTakePhotoText());
+                builder.addAction(new ProfileAction(11), texts.chooseFromGalleryText());
                 builder.addSecondaryAction(new ProfileAction(12), texts.cancel());
                 if (hasAvatar) {
                     builder.addDestructiveAction(new ProfileAction(13), texts.removePhoto());
@@ -395,11 +397,11 @@ public abstract class ToolbarPresenter extends DebugMenuView {
             case 23: {
                 ImageSourcePresenter messageState = ((OrderViewState) model).messageState;
                 ImageSource source = (ImageSource) params;
-                ImageSourceListener listener = messageState.listener;
+                ImageSourceListener listener = messageState.source;
                 // With a listener the source is delivered at once and any held one dropped, so
                 // only the newest source is kept.
                 if (listener != null) {
-                    listener.onSourceSelected(source);
+                    listener.onSourcePicked(source);
                     messageState.pendingSource = null;
                     return;
                 }

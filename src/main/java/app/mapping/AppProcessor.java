@@ -50,7 +50,7 @@ import logging.Logger2;
 import core.FeatureRegistry;
 import core.NetworkMonitor;
 import core.PreferenceRepository;
-import core.ProfileRepository;
+import app.profile.ProfileRepository;
 import core.SyncManager;
 import core.ThemeMode;
 import core.TimeSource;
@@ -81,6 +81,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
@@ -110,9 +111,9 @@ import locationsource.LocationUpdateListener;
 
 import mappers.TaggedMapper;
 
-import messages.GeoLocation;
-import messages.Identifier;
-import messages.RawLocationMessage;
+import app.messages4.Location2;
+import app.messages4.OrderId;
+import app.messages4.MyLocationNotification;
 import messages.ServerInfo;
 
 import metrics.MetricsReporter;
@@ -130,7 +131,7 @@ import offermodule.OfferModule;
 import offers.OfferCache;
 import offers.OfferFilter;
 import offers.OfferHistory;
-import offers.OfferQueue;
+import offerdata.OfferQueue;
 import offers.OfferTracker;
 
 import offerstore.OfferStore;
@@ -215,6 +216,19 @@ import app.driver.screen.BaseController;
 import app.os.MainHandler;
 import app.service.PermissionSession;
 import app.support2.AppComponent;
+import app.ack.TimeSyncState;
+import app.core.CaptchaClientHolder;
+import app.core.DisplaySettings;
+import app.core.ErrorLogManager;
+import app.core.RegionHolder;
+import app.device.SessionEventSource;
+import app.phone.LocationProvider;
+import app.context.ServiceContext;
+import app.resources.StringResources;
+import app.client.CommClient;
+import app.dispatch.ProfileManager;
+import app.service.PreferenceStore;
+import app.system.AndroidSystemStatus;
 
 /**
  * Central processor that wires the client components, owns location and address capture
@@ -230,7 +244,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
      * Controllers looked up by integer id in getController; a missing id yields null rather than a
      * new controller.
      */
-    public final LinkedHashMap controllers = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, BaseController> controllers = new LinkedHashMap<>();
     public final PublishSubject rawLocations = PublishSubject.create();
     public final PublishSubject events = PublishSubject.create();
     /**
@@ -283,6 +297,33 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public final OrderSessionPresenter orderSession;
     /** Runtime permission requests of the screens. */
     public final PermissionSession permissionSession;
+    /** Applies the device's configuration changes to the session, the formats and the controllers. */
+    public final SystemConfigHandler configHandler = new SystemConfigHandler();
+    /** The communication client of the connection to the back end, and its sign-in loop. */
+    public final CommClient commClient;
+    public final ProfileManager profileManager;
+    /** The driver's session, whose state the screens read. */
+    public final OrderSessionPresenter session;
+    public final OrderSessionPresenter sessionState;
+    /** The locations the feed accepted, after the raw ones in rawLocations. */
+    public final PublishSubject locationSubject = PublishSubject.create();
+    /** Each configuration change of the device, once the processor applied it. */
+    public final PublishSubject changeSubject = PublishSubject.create();
+    /** Hear when the device goes on line or off line, after the processor's own listener. */
+    public final HashSet connectivityObservers = new HashSet();
+    public final ConnectivityListener connectivityListener;
+    /** The device's state; networkState.available tells whether it was on line at the last change. */
+    public final AndroidSystemStatus networkState;
+    public final TimeSyncState timeSyncState = new TimeSyncState();
+    /** The app's preferences (custom server, theme). */
+    public final PreferenceStore geoClient;
+    /** The device and the app's sessions of use (location and VPN state, coming to the foreground). */
+    public final SessionEventSource authService;
+    /** The region the driver works in, as the config last named it. */
+    public final RegionHolder regionHolder = new RegionHolder();
+    /** The app's icons and common texts, and what the controllers' screen models are given of them. */
+    public final StringResources strings;
+    public final ServiceContext serviceContext;
 
     /**
      * Construction order matters: each client component is built from the ones before it (base,
@@ -293,6 +334,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         ConnectivityCallback callback = new ConnectivityCallback();
         callback.processor = this;
         connectivityCallback = callback;
+        configHandler.owner = this;
         addressCaptureCount = 0;
         stage = 1;
         BuildInfo buildInfo = BuildInfo.current;
@@ -468,9 +510,9 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         sessionManager.profiles = (ProfileRepository) sessionComponent.profilesProvider.get();
         // Identifiers are restored from stored preferences under these keys; they must match the
         // keys used when the session writes them.
-        sessionManager.authPermitId = Identifier.parse(((PreferenceKeyStorage) sessionManager.keyStorage).getString("authPermitId"));
-        sessionManager.profileId = Identifier.parse(((PreferenceKeyStorage) sessionManager.keyStorage).getString("profileId"));
-        sessionManager.sessionId = Identifier.parse(((PreferenceKeyStorage) sessionManager.keyStorage).getString("sessionId"));
+        sessionManager.authPermitId = OrderId.parse(((PreferenceKeyStorage) sessionManager.keyStorage).getString("authPermitId"));
+        sessionManager.profileId = OrderId.parse(((PreferenceKeyStorage) sessionManager.keyStorage).getString("profileId"));
+        sessionManager.sessionId = OrderId.parse(((PreferenceKeyStorage) sessionManager.keyStorage).getString("sessionId"));
         NetworkMonitor sessionMonitor = sessionManager.networkMonitor;
         // Without a network monitor the session is flagged so it does not wait for connectivity
         // events that will never arrive.
@@ -496,8 +538,8 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         ThemeMode on = ThemeMode.ON;
         boolean darkMode = themeMode == on;
         Logger2 analyticsLog = Analytics.log;
-        Analytics.track(darkMode ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
-        Analytics.track(deviceTheme.mode() == on ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
+        Analytics.trackEvent(darkMode ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
+        Analytics.trackEvent(deviceTheme.mode() == on ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
         AuthStorage authStorage = (AuthStorage) graph.authStorageProvider.get();
         SessionTimer sessionTimer = new SessionTimer();
         authTracker = new AuthStateTracker(accountStore, settings, authStorage, sessionTimer, sessionManager);
@@ -514,6 +556,17 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         appContext = holder;
         orderSession = mapController = new OrderSessionPresenter(scheduler());
         permissionSession = new PermissionSession(host.context, host);
+        SocketTransport socket = (SocketTransport) client.transport;
+        commClient = socket.comm;
+        profileManager = socket.loop;
+        session = sessionState = orderSession;
+        networkState = new AndroidSystemStatus(host.context, networkMonitor());
+        geoClient = (PreferenceStore) module.holder.preferenceStoreSupplier.get();
+        strings = module.strings;
+        authService = new SessionEventSource(host.context);
+        graph.errorLogSenderProvider = this::getAuthService;
+        serviceContext = new ServiceContext(this, strings.strings());
+        connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();
         // Location capture exists only when the graph supplies a backend; otherwise both capture
         // and feed stay null and every location entry point below must tolerate that.
@@ -937,7 +990,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     }
 
     @Override
-    public final void onRawLocation(GeoLocation location) {
+    public final void onRawLocation(Location2 location) {
         RawLocationSender sender = client.rawLocationSender;
         // A raw location is sent only while a raw window is open (rawUntil non-zero) and the fix
         // is not newer than it; e.g. with rawUntil 1000, a fix at 999 or 1000 is sent and one at
@@ -945,7 +998,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         if (sender.rawUntil != 0L && location != null && location.time <= sender.rawUntil) {
             sender.lastRaw = location;
             sender.log.debug("Send raw location");
-            RawLocationMessage message = new RawLocationMessage(location);
+            MyLocationNotification message = new MyLocationNotification(location);
             sender.transport.send(message);
         }
         // The feed and raw subscribers receive every location, whether or not it was sent raw.
@@ -954,13 +1007,14 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     }
 
     @Override
-    public final void onLocation(GeoLocation location) {
+    public final void onLocation(Location2 location) {
         SessionManager manager = sessionManager;
         // A null location still overwrites the last known one, but only a non-null location
         // completes the ready signal.
         manager.lastLocation = location;
         if (location != null) {
             manager.locationReady.onComplete();
+            locationSubject.onNext(location);
         }
         addressCapture.onLocation(location);
     }
@@ -981,6 +1035,38 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
 
     public final Scheduler getScheduler() {
         return scheduler();
+    }
+
+    public final SessionEventSource getAuthService() {
+        return authService;
+    }
+
+    /** The reCAPTCHA client of the sign-in. */
+    public final CaptchaClientHolder getAppSettings() {
+        return (CaptchaClientHolder) graph.captchaProvider.get();
+    }
+
+    /** The phone numbers of the sign-in and profile screens. */
+    public final LocationProvider getTripStore() {
+        return (LocationProvider) graph.phoneNumbersProvider.get();
+    }
+
+    public final ErrorLogManager logs() {
+        return (ErrorLogManager) graph.errorLogProvider.get();
+    }
+
+    public final DisplaySettings displaySettings() {
+        return (DisplaySettings) graph.displaySettingsProvider.get();
+    }
+
+    /** Logs the driver out: closes the auth on both loops, then reconnects for the next sign-in. */
+    public final void logout() {
+        new CompletableDefer(new SessionCloseSupplier(this, 1))
+                .subscribe(() -> new LogoutConsumer(this, 0).accept(null), new LogoutConsumer(this, 1));
+    }
+
+    public final AndroidSystemStatus getSystemStatus() {
+        return networkState;
     }
 
     public final PermissionSession getNetworkState() {
@@ -1100,10 +1186,16 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         }
         // Any earlier config subscription is disposed first so calling start again does not leave
         // two subscribers.
-        DisposableUtils.dispose(configSubscription);
+        DisposableUtils.disposeQuietly(configSubscription);
         ConfigUpdates.ensureStarted();
         configSubscription = ConfigUpdates.updates.subscribe(new ProcessorConsumer(this, 0));
+        startSession();
         logger.info("Processor({}) is started.", this);
+    }
+
+    /** Stops following the configuration updates; the processor is stopping. */
+    public final void cancelPending() {
+        DisposableUtils.disposeQuietly(configSubscription);
     }
 
     public final void startSession() {
@@ -1115,7 +1207,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
      * The deferred part runs first on each subscription, then the action that performs both
      * session operations.
      */
-    public final Completable runSessionStep(SessionOperation first, SessionOperation second) {
+    public final Completable runSessionStep(Action first, Action second) {
         ProcessorCompletables supplier = new ProcessorCompletables(this, 2);
         CompletableDefer defer = new CompletableDefer(supplier);
         ProcessorAction action = new ProcessorAction(this, first, second, 0);

@@ -3,7 +3,7 @@ package app.mapping;
 import app.client.CommClient;
 import app.client.ConnectionManager;
 import app.delegate.ConnectivityObserver;
-import app.delegate.SessionChannel;
+import app.session2.SessionHandler;
 import app.os.MainHandler;
 
 import androidx.emoji2.text.m_2;
@@ -20,7 +20,7 @@ public final class ConnectivityListener implements ConnectivityObserver {
     public final MainHandler handler;
     public final m_2 delayedTask;
 
-    public ConnectivityListener(AppProcessor appProcessor, SessionChannel session, CommClient client, MainHandler handler) {
+    public ConnectivityListener(AppProcessor appProcessor, SessionHandler session, CommClient client, MainHandler handler) {
         this.owner = appProcessor;
         this.commClient = client;
         this.handler = handler;

@@ -9,9 +9,8 @@ import app.auth.AuthFlowStep;
 import app.auth.AuthPresenter;
 import app.auth.LoginOptionsPresenter;
 import app.auth.LoginOptionsStep;
-import app.auth.ProgressStep;
+import app.auth.FirstSignInStep;
 import app.auth.SignInFlowController;
-import app.auth.SignInStep2;
 import app.auth.VerificationListener;
 import app.auth.VerificationStep;
 import app.connection.handler.ConnectionHandler;
@@ -25,6 +24,7 @@ import app.details.DetailsPresenter;
 import app.support2.AppComponent;
 import app.dialogs.DialogBuilder;
 import app.driver.screen.BaseController;
+import app.driver.screen.BasicPresenter;
 import app.driver.screen.CompanyListPresenter;
 import app.driver.screen.ControllerMode;
 import app.driver.screen.HomeController;
@@ -34,8 +34,8 @@ import app.driver.screen.PresenterHostController;
 import app.driver.screen.ProgressPresenter;
 import app.driver.screen.StatusModel;
 import app.presenter2.VerificationCodePresenter;
-import app.driver.signin.DriverCompanyStep;
-import app.driver.signin.DriverSignInController;
+import driver.onboarding.DriverOnboardingController;
+import driver.onboarding.OnboardingStep;
 import app.errors.ErrorScreen;
 import app.format.LocaleSettings;
 import app.info.InfoPresenter;
@@ -51,8 +51,8 @@ import app.messages4.LoginOptions;
 import app.messages4.ProfilesAndCompanies;
 import app.models.StatusDataModel;
 import payment.verification.LogHolder;
-import app.plural.DefaultPluralRule;
-import app.plural.PluralRule;
+import plurals.IndexedPluralRule;
+import plurals.PluralRule;
 import app.model.Model;
 import app.presentation.bindings.ScreenPresenter;
 import app.presenter.AttachablePresenter;
@@ -162,20 +162,20 @@ public final class DependencyFactory implements Supplier {
             AuthFlowStep authFlowStep = (AuthFlowStep) target;
             SignInFlowController flow = authFlowStep.flow;
             // The new presenter is stored on the step and also returned.
-            return authFlowStep.authPresenter = new AuthPresenter(flow);
+            return authFlowStep.presenter = new AuthPresenter(flow);
             }
             case 8: {
-            SignInStep2 signInStep2 = (DriverCompanyStep) target;
+            OnboardingStep signInStep2 = (OnboardingStep) target;
             androidx.activity.d_2 selectAction = new androidx.activity.d_2(signInStep2, 29);
             SignInFlowController flow = signInStep2.flow;
-            ProfilesAndCompanies profiles = flow.processor.profileManager.profile;
-            boolean multipleCompanies = flow.config.multipleCompanies;
+            ProfilesAndCompanies profiles = flow.getProfileManager().profilesAndCompanies;
+            boolean multipleCompanies = flow.getProfileManager().clientConfig.multipleCompanies;
             AppComponent appComponent = flow.component;
             return new CompanyListPresenter(appComponent, profiles, multipleCompanies, selectAction);
             }
             case 9: {
-            AppComponent appComponent = ((DriverCompanyStep) target).flow.component;
-            BaseController controller = new MessagePresenter(appComponent);
+            AppComponent appComponent = ((OnboardingStep) target).flow.component;
+            BasicPresenter controller = new MessagePresenter(appComponent);
             // Builds a fixed demo message screen with text, a demo image, no update switch and a
             // single OK operation.
             controller.mode = new ControllerMode(0);
@@ -187,7 +187,7 @@ public final class DependencyFactory implements Supplier {
             return controller;
             }
             case 10: {
-            ProgressStep progressStep = (ProgressStep) target;
+            FirstSignInStep progressStep = (FirstSignInStep) target;
             AppComponent appComponent = progressStep.flow.component;
             ProgressPresenter progressPresenter = new ProgressPresenter(appComponent);
             // The presenter is stored on the step as well as returned, so the step can reach it
@@ -197,7 +197,7 @@ public final class DependencyFactory implements Supplier {
             String text = progressPresenter.localization.strings().progressText();
             progressPresenter.setProperty(setTexts, new PropertyValue(1, text, null));
             progressPresenter.setProperty(updateSwitch, Boolean.FALSE);
-            progressStep.progressPresenter = progressPresenter;
+            progressStep.dialog = progressPresenter;
             return progressPresenter;
             }
             case 11: {
@@ -222,7 +222,7 @@ public final class DependencyFactory implements Supplier {
             return presenter;
             }
             case 14: {
-            BaseController controller = (DriverSignInController) ((AuthFlowStep) target).flow;
+            DriverOnboardingController controller = (DriverOnboardingController) ((AuthFlowStep) target).flow;
             ClickListener clickListener = ((LoginSession) controller.getSession()).clickListener;
             AppComponent appComponent = controller.component;
             // The boolean and null arguments are passed as they stand to the ProfileResultListener
@@ -286,7 +286,7 @@ public final class DependencyFactory implements Supplier {
                         return pluralRule;
                     }
                 }
-                pluralRule = new DefaultPluralRule(11);
+                pluralRule = new IndexedPluralRule(11);
             }
             return pluralRule;
             }

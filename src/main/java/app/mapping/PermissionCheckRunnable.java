@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.capture.AddressCapture;
+import address.AddressCapture;
 import app.login.LoginSession;
 import app.messages3.ConfigModel;
 import app.messages4.Capability;

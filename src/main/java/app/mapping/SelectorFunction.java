@@ -25,7 +25,7 @@ import app.config.FormBuilder;
 import format.MessageFormatter;
 import common.TextAppender;
 import app.client.ClientLimits;
-import app.images.AvatarImage;
+import app.avatar.AvatarImage;
 import app.util.ValueHolder;
 import captcha.AuthButtonView;
 

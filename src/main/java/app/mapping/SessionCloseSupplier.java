@@ -7,12 +7,12 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeItera
 
 import java.util.ArrayList;
 
-import app.delegate.SessionChannel;
 import app.dispatch.ProfileCloseTask;
 import app.dispatch.ProfileManager;
 import app.messages4.LogoutInvocation;
 import app.messages4.LogoutType;
 import app.reactive.SessionAction;
+import app.session2.SessionHandler;
 import app.factory.DispatchingFunction;
 
 /**
@@ -42,12 +42,12 @@ public final class SessionCloseSupplier implements Supplier {
                 // The close task is deferred, so it runs only when someone subscribes.
                 arrayList.add(new CompletableDefer(new ProfileCloseTask(profileManager, 0)).onErrorComplete(new DispatchingFunction(7)));
             }
-            SessionChannel session = appProcessor.session;
-            if (session.isActive()) {
+            SessionHandler session = appProcessor.session;
+            if (session.hasSession()) {
                 // CLOSE_SESSION ends the session but keeps the auth permit, as the log line above
                 // says.
                 LogoutInvocation logoutInvocation = new LogoutInvocation(LogoutType.CLOSE_SESSION);
-                arrayList.add(session.send(logoutInvocation));
+                arrayList.add(session.sendCompletable(logoutInvocation));
             }
             return new CompletableMergeIterable(arrayList).onErrorComplete(new DispatchingFunction(0));
             }
@@ -58,12 +58,12 @@ public final class SessionCloseSupplier implements Supplier {
                 ProfileCloseTask closeTask = new ProfileCloseTask(profileManager2, 1);
                 arrayList2.add(new CompletableDefer(closeTask).onErrorComplete(new DispatchingFunction(8)));
             }
-            SessionChannel session2 = appProcessor.session;
-            if (session2.isActive()) {
+            SessionHandler session2 = appProcessor.session;
+            if (session2.hasSession()) {
                 LogoutInvocation logoutInvocation2 = new LogoutInvocation(LogoutType.CLOSE_AUTH);
                 // The extra SessionAction is chained onto the send and runs after it, only on the
                 // CLOSE_AUTH path.
-                arrayList2.add(session2.send(logoutInvocation2).doOnComplete(new SessionAction(session2, 1)));
+                arrayList2.add(session2.sendCompletable(logoutInvocation2).doOnComplete(new SessionAction(session2, 1)));
             }
             // Both branches run at the same time, and the merge finishes only when all of them
             // have.

@@ -3,12 +3,11 @@ package app.mapping;
 import java.util.ArrayList;
 
 import app.ack.TimeSyncState;
-import app.channel.MessageChannel;
+import app.events.WindowedSender;
 import app.client.CommClient;
 import app.client.ConnectionManager;
-import app.core.SystemChange;
+import app.core.NetworkStatus;
 import app.core.SystemStatus;
-import app.delegate.SessionChannel;
 import app.driver.screen.BaseController;
 import app.format.FormatSettings;
 import app.fare.AddressFormatter;
@@ -26,19 +25,19 @@ import app.system.AndroidSystemStatus;
 public final class SystemConfigHandler {
     public AppProcessor owner;
 
-    public final void onSystemConfigChanged(SystemChange change)
+    public final void onSystemConfigChanged(NetworkStatus change)
     {
         this.owner.log.info("System configuration changed. Change = " + change);
-        if (change == SystemChange.DATE_TIME)
+        if (change == NetworkStatus.DATE_TIME)
         {
             TimeSyncState timeSyncState = this.owner.timeSyncState;
             // After a clock change the time is marked unsynced, and both channels are sent a fresh
             // TimeSync.
             timeSyncState.syncedSubject.onNext(Boolean.FALSE);
-            MessageChannel profileChannel = this.owner.profileManager;
-            profileChannel.post(new TimeSync(Long.valueOf(System.currentTimeMillis())));
-            MessageChannel sessionChannel = this.owner.session;
-            sessionChannel.post(new TimeSync(Long.valueOf(System.currentTimeMillis())));
+            WindowedSender profileChannel = this.owner.profileManager;
+            profileChannel.send2(new TimeSync(Long.valueOf(System.currentTimeMillis())));
+            WindowedSender sessionChannel = this.owner.session;
+            sessionChannel.send2(new TimeSync(Long.valueOf(System.currentTimeMillis())));
         }
         SessionHandler sessionHandler = (SessionHandler) this.owner.session;
         int ordinal = change.ordinal();
@@ -56,7 +55,7 @@ public final class SystemConfigHandler {
         {
             formatSettings.update(sessionHandler.clock.now());
         }
-        if (change == SystemChange.LOCALE)
+        if (change == NetworkStatus.LOCALE)
         {
             FormatSettings localeHolder = (LocaleHolder) formatSettings;
             AddressFormatter addressFormatter = new AddressFormatter(localeHolder.getLocale(), localeHolder.getCountry());
@@ -73,9 +72,9 @@ public final class SystemConfigHandler {
         for (BaseController controller : new ArrayList<>(this.owner.controllers.values()))
         {
             if (!controller.isFinished)
-                controller.onSystemChanged(change);
+                controller.onTransitionAttach(change);
         }
-        if (change == SystemChange.NETWORK_CONNECTION_CHANGED)
+        if (change == NetworkStatus.NETWORK_CONNECTION_CHANGED)
         {
             if (((AndroidSystemStatus) this.owner.getSystemStatus()).isNetworkConnected())
             {
@@ -89,12 +88,12 @@ public final class SystemConfigHandler {
                     if (connectionManager.scheduledTasks.isEmpty())
                         connectionManager.scheduleConnect(0L);
                 }
-                this.owner.getScheduler().update();
+                this.owner.syncManager().sync();
             }
-        } else if (change == SystemChange.TIME_FORMAT)
+        } else if (change == NetworkStatus.TIME_FORMAT)
         {
             SystemStatus systemStatus = this.owner.getSystemStatus();
-            SessionChannel session = this.owner.session;
+            SessionHandler session = this.owner.session;
             int timeFormat = ((AndroidSystemStatus) systemStatus).getTimeFormat();
             FormatSettings sessionFormatSettings = session.formatSettings;
             sessionFormatSettings.timeFormat = timeFormat;

@@ -44,7 +44,7 @@ import app.driver.screen.DebugMenuView;
 import app.resources.StringResources;
 import app.text.StringUtils;
 
-import app.eventbus.AppComponent;
+import app.support2.AppComponent;
 import mvp.ActionEvent;
 import app.model.ModelInput;
 
@@ -133,7 +133,7 @@ public final class MenuPresenter extends DebugMenuView {
             StyledIcon styledIcon = (StyledIcon) baseIcon;
             String subtitle = styledIcon.subtitle;
             subtitleHolder.showText(subtitle);
-            subtitleHolder.applyStyle(styledIcon.style);
+            subtitleHolder.setStyle(styledIcon.style);
             // Subtitle, user-name and level rows show only when their text passes
             // StringUtils.hasText, so a blank value hides the row.
             subtitleHolder.setVisible(StringUtils.hasText(subtitle));

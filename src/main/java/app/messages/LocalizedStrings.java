@@ -9370,4 +9370,58 @@ public final class LocalizedStrings implements MessageSource {
         return "Không có đơn hàng nào gần đây";
     }
   }
+
+    // The ride screen texts below have only their English wording, for every variant.
+
+    @Override public final String formatPassengerTitle(String name) {
+        return "Passenger " + name;
+    }
+
+    @Override public final String getCancelDialogMessage() {
+        return "Why do you cancel the order?";
+    }
+
+    @Override public final String getContinueLabel() {
+        return "Continue";
+    }
+
+    @Override public final String getFarTitle() {
+        return "Far from the pickup";
+    }
+
+    @Override public final String getLinkedCancelledWithCompensationMessage(String amount) {
+        return "The next order was cancelled. You get " + amount + " as compensation.";
+    }
+
+    @Override public final String getNavigateLabel() {
+        return "Navigate";
+    }
+
+    @Override public final String getOtherNavigatorLabel() {
+        return "Other navigation app";
+    }
+
+    @Override public final String getShortTransferMessage() {
+        return "You have only just left this stop. Go on to the next stop now?";
+    }
+
+    @Override public final String getShortTransferTitle() {
+        return "Short stop";
+    }
+
+    @Override public final String linkedCallDialogTitle() {
+        return "Call the next passenger";
+    }
+
+    @Override public final String linkedOrderRemovedMessage() {
+        return "The next order was taken off you.";
+    }
+
+    @Override public final String passengerChargedMessage(String amount) {
+        return "The passenger was charged a cancellation fee of " + amount + ".";
+    }
+
+    @Override public final String passengerChargedTitle() {
+        return "Cancellation fee charged";
+    }
 }

@@ -549,4 +549,30 @@ public interface MessageSource {
     String cancelled();
 
     String noRecentOrders();
+
+    String formatPassengerTitle(String name);
+
+    String getCancelDialogMessage();
+
+    String getContinueLabel();
+
+    String getFarTitle();
+
+    String getLinkedCancelledWithCompensationMessage(String amount);
+
+    String getNavigateLabel();
+
+    String getOtherNavigatorLabel();
+
+    String getShortTransferMessage();
+
+    String getShortTransferTitle();
+
+    String linkedCallDialogTitle();
+
+    String linkedOrderRemovedMessage();
+
+    String passengerChargedMessage(String amount);
+
+    String passengerChargedTitle();
 }

@@ -23,9 +23,9 @@ public final class MessageCreator implements MessageSource {
     public final Message2 create() {
         switch (slot) {
             case 0:
-                return new OpaqueMessage(402);
+                return new NodeUpdate();
             case 1:
-                return new OpaqueMessage(419);
+                return new OfferAcceptedEvent();
             case 2:
                 return new OpaqueMessage(512);
             case 3:

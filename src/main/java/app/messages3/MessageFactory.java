@@ -38,7 +38,7 @@ public final class MessageFactory implements MessageSource {
                 return new DriverRatingMessage();
             }
             case 5: {
-                return new DriverProfileMessage();
+                return new StatusChangeRequest();
             }
             case 6: {
                 return new ConfigModel();
@@ -70,7 +70,7 @@ public final class MessageFactory implements MessageSource {
                 return new OrderMessage();
             }
             case 14: {
-                return new DriverSettingsMessage();
+                return new DriverSettings();
             }
             case 15: {
                 return new ConfirmRequest();
@@ -109,7 +109,7 @@ public final class MessageFactory implements MessageSource {
                 return new ClientInfoMessage();
             }
             case 27: {
-                return new ClientRatingMessage();
+                return new app.messages.OrderRatingRequest();
             }
             case 28: {
                 return new ClientHistoryMessage();

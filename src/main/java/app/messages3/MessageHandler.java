@@ -23,9 +23,9 @@ public final class MessageHandler implements MessageSource {
     public final Message2 create() {
         switch (slot) {
             case 0:
-                return new OpaqueMessage(414);
+                return new AcceptOfferRequest();
             case 1:
-                return new OpaqueMessage(415);
+                return new RejectOfferRequest();
             case 2:
                 return new OpaqueMessage(798);
             case 3:
@@ -47,7 +47,7 @@ public final class MessageHandler implements MessageSource {
             case 11:
                 return new OpaqueMessage(278);
             case 12:
-                return new OpaqueMessage(255);
+                return new OrderInfo();
             case 13:
                 return new OpaqueMessage(279);
             case 14:

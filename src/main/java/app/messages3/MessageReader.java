@@ -50,11 +50,11 @@ public final class MessageReader implements MessageSource {
             case 13:
                 return new OpaqueMessage(289);
             case 14:
-                return new OpaqueMessage(222);
+                return new NodeState();
             case 15:
                 return new OpaqueMessage(799);
             case 16:
-                return new OpaqueMessage(221);
+                return new ItemList();
             case 17:
                 return new OpaqueMessage(248);
             case 18:

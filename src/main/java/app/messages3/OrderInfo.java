@@ -17,7 +17,9 @@ import text.MessageBuilder;
  * A tariff (Tariff), type id 255 (MessageHandler slot 12), and the base of ExtendedTariff: the
  * tariff id (orderId), the vehicle and tariff type, how extra costs and payment work, the fare
  * parts (minimum, start cost, per second and per hour, maximum, free time, rounding, taximeter
- * rate), extra fees, and the route label of a scheduled offer (from, to, time).
+ * rate), extra fees, the route label of a scheduled offer (from, to, time), and whether a
+ * cancelled order still shows its route and was charged for. ExtendedTariff's own fields start at
+ * 500.
  */
 public class OrderInfo implements Message2 {
 
@@ -45,6 +47,8 @@ public class OrderInfo implements Message2 {
     public String timeLabel;
     public boolean scheduled;
     public boolean allowsMultiple;
+    public boolean routeVisible;
+    public boolean cancellationCharged;
 
     @Override
     public int getId() {
@@ -93,6 +97,8 @@ public class OrderInfo implements Message2 {
         printer.field(21, "timeLabel", timeLabel);
         printer.field(22, "scheduled", scheduled);
         printer.field(23, "allowsMultiple", allowsMultiple);
+        printer.field(24, "routeVisible", routeVisible);
+        printer.field(25, "cancellationCharged", cancellationCharged);
         if (own) {
             builder.appendString("}");
         }
@@ -177,6 +183,12 @@ public class OrderInfo implements Message2 {
             case 23:
                 allowsMultiple = reader.readBool();
                 return true;
+            case 24:
+                routeVisible = reader.readBool();
+                return true;
+            case 25:
+                cancellationCharged = reader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -247,6 +259,8 @@ public class OrderInfo implements Message2 {
         }
         writer.v(22, scheduled);
         writer.v(23, allowsMultiple);
+        writer.v(24, routeVisible);
+        writer.v(25, cancellationCharged);
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			((Set) enumTypes).add(Nativemethods_cardRegisterType.class);
 			((Set) enumTypes).add(PaymentType.class);
 			((Set) enumTypes).add(Currency.class);
-			((Set) enumTypes).add(PaymentRecordStatus.class);
+			((Set) enumTypes).add(PaymentState.class);
 			((Set) enumTypes).add(DistanceUnit.class);
 			((Set) enumTypes).add(CardBrand.class);
 			((Set) enumTypes).add(LogoutType.class);
@@ -699,6 +699,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(408, new MessageFactory(7));
 			m.put(409, new MessageFactory(13));
 			m.put(410, new MessageFactory(14));
+			m.put(OfferResult.ID, (protocol.MessageSource) OfferResult::new);
 			m.put(411, new MessageHandler(26));
 			m.put(412, new MessageFactory(3));
 			m.put(413, new MessageFactory(4));

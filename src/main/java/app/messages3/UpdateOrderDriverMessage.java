@@ -23,7 +23,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
   public PassengerSession passengerSession;
   public BaseCoupon appliedCoupon;
   public TaximeterInfo taximeter;
-  public OrderReference order;
+  public NodeState order;
   public long generation;
   public DriverFlags byDriver;
 
@@ -75,7 +75,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
     Class target = (baseClass == null || !baseClass.equals(UpdateOrderDriverMessage.class)) ? baseClass : null;
     if (target == null) {
       if (order != null) {
-        target = appendTags ? OrderReference.class : null;
+        target = appendTags ? NodeState.class : null;
         output.H(2, appendTags, target, order);
       } else throw new MissingFieldException("UpdateOrderDriverMessage", "order");
       if (passengerSession != null) {
@@ -110,7 +110,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
   public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws MessageException {
     switch (tag) {
       case 2:
-        order = (OrderReference) reader.readMessage(extensionRegistry);
+        order = (NodeState) reader.readMessage(extensionRegistry);
         break;
       case 3:
         passengerSession = (PassengerSession) reader.readMessage(extensionRegistry);

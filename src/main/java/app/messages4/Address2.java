@@ -13,6 +13,8 @@ import text.MessageBuilder;
 /**
  * A geocoded address (Geo.Address), type id 25: the point it stands for, its names, its parts from
  * country down to entrance, a comment and a description, the place id and the bounds of the area.
+ * The log schema (AppProcessor) gives bounds field 15; fields 13 and 16 are referenceId and
+ * viewPort there, which nothing here reads.
  */
 public final class Address2 implements Message2 {
 
@@ -30,6 +32,7 @@ public final class Address2 implements Message2 {
     public String province;
     public String provinceName;
     public String stateName;
+    public Square bounds;
     public String city;
     public String locality;
     public String district;
@@ -41,7 +44,6 @@ public final class Address2 implements Message2 {
     public String comment;
     public String description;
     public String placeId;
-    public Square bounds;
 
     public Address2() {
     }
@@ -79,19 +81,19 @@ public final class Address2 implements Message2 {
             printer.field(10, "region", region);
             printer.field(11, "province", province);
             printer.field(12, "provinceName", provinceName);
-            printer.field(13, "stateName", stateName);
-            printer.field(14, "city", city);
-            printer.field(15, "locality", locality);
-            printer.field(16, "district", district);
-            printer.field(17, "street", street);
-            printer.field(18, "house", house);
-            printer.field(19, "building", building);
-            printer.field(20, "entrance", entrance);
-            printer.field(21, "postalCode", postalCode);
-            printer.field(22, "comment", comment);
-            printer.field(23, "description", description);
-            printer.field(24, "placeId", placeId);
-            printer.field(25, "bounds", bounds);
+            printer.field(14, "stateName", stateName);
+            printer.field(15, "bounds", bounds);
+            printer.field(17, "city", city);
+            printer.field(18, "locality", locality);
+            printer.field(19, "district", district);
+            printer.field(20, "street", street);
+            printer.field(21, "house", house);
+            printer.field(22, "building", building);
+            printer.field(23, "entrance", entrance);
+            printer.field(24, "postalCode", postalCode);
+            printer.field(26, "comment", comment);
+            printer.field(27, "description", description);
+            printer.field(28, "placeId", placeId);
         }
         builder.appendString("}");
     }
@@ -137,44 +139,44 @@ public final class Address2 implements Message2 {
             case 12:
                 provinceName = reader.readString();
                 return true;
-            case 13:
+            case 14:
                 stateName = reader.readString();
                 return true;
-            case 14:
-                city = reader.readString();
-                return true;
             case 15:
-                locality = reader.readString();
-                return true;
-            case 16:
-                district = reader.readString();
+                bounds = (Square) reader.readMessage(registry);
                 return true;
             case 17:
-                street = reader.readString();
+                city = reader.readString();
                 return true;
             case 18:
-                house = reader.readString();
+                locality = reader.readString();
                 return true;
             case 19:
-                building = reader.readString();
+                district = reader.readString();
                 return true;
             case 20:
-                entrance = reader.readString();
+                street = reader.readString();
                 return true;
             case 21:
-                postalCode = reader.readString();
+                house = reader.readString();
                 return true;
             case 22:
-                comment = reader.readString();
+                building = reader.readString();
                 return true;
             case 23:
-                description = reader.readString();
+                entrance = reader.readString();
                 return true;
             case 24:
-                placeId = reader.readString();
+                postalCode = reader.readString();
                 return true;
-            case 25:
-                bounds = (Square) reader.readMessage(registry);
+            case 26:
+                comment = reader.readString();
+                return true;
+            case 27:
+                description = reader.readString();
+                return true;
+            case 28:
+                placeId = reader.readString();
                 return true;
             default:
                 return false;
@@ -221,43 +223,43 @@ public final class Address2 implements Message2 {
             writer.P(12, provinceName);
         }
         if (stateName != null) {
-            writer.P(13, stateName);
-        }
-        if (city != null) {
-            writer.P(14, city);
-        }
-        if (locality != null) {
-            writer.P(15, locality);
-        }
-        if (district != null) {
-            writer.P(16, district);
-        }
-        if (street != null) {
-            writer.P(17, street);
-        }
-        if (house != null) {
-            writer.P(18, house);
-        }
-        if (building != null) {
-            writer.P(19, building);
-        }
-        if (entrance != null) {
-            writer.P(20, entrance);
-        }
-        if (postalCode != null) {
-            writer.P(21, postalCode);
-        }
-        if (comment != null) {
-            writer.P(22, comment);
-        }
-        if (description != null) {
-            writer.P(23, description);
-        }
-        if (placeId != null) {
-            writer.P(24, placeId);
+            writer.P(14, stateName);
         }
         if (bounds != null) {
-            writer.H(25, typed, typed ? Square.class : null, bounds);
+            writer.H(15, typed, typed ? Square.class : null, bounds);
+        }
+        if (city != null) {
+            writer.P(17, city);
+        }
+        if (locality != null) {
+            writer.P(18, locality);
+        }
+        if (district != null) {
+            writer.P(19, district);
+        }
+        if (street != null) {
+            writer.P(20, street);
+        }
+        if (house != null) {
+            writer.P(21, house);
+        }
+        if (building != null) {
+            writer.P(22, building);
+        }
+        if (entrance != null) {
+            writer.P(23, entrance);
+        }
+        if (postalCode != null) {
+            writer.P(24, postalCode);
+        }
+        if (comment != null) {
+            writer.P(26, comment);
+        }
+        if (description != null) {
+            writer.P(27, description);
+        }
+        if (placeId != null) {
+            writer.P(28, placeId);
         }
     }
 

@@ -12,15 +12,16 @@ import protocol.MessageUtil;
 import text.MessageBuilder;
 
 /**
- * A waypoint of an order (Geo.Waypoint), type id 26 (MessageFactory slot 10): its location, its
- * address, a title and a text, what kind of point it is and its category.
+ * A waypoint of an order (Geo.Waypoint), type id 26 (MessageFactory slot 10): its address (field
+ * 3) and location (field 5) as the log schema (AppProcessor) numbers them, a title and a text,
+ * what kind of point it is and its category.
  */
 public final class ItemData implements Message2 {
 
     public static final int ID = 26;
 
-    public Location2 location;
     public Address2 address;
+    public Location2 location;
     public String title;
     public String text;
     public WaypointType type;
@@ -43,12 +44,12 @@ public final class ItemData implements Message2 {
             builder.appendString("..");
         } else {
             final FieldPrinter printer = new FieldPrinter(builder, flags);
-            printer.field(2, "location", location);
             printer.field(3, "address", address);
-            printer.field(4, "title", title);
-            printer.field(5, "text", text);
-            printer.field(6, "type", type);
-            printer.field(7, "category", category);
+            printer.field(5, "location", location);
+            printer.field(6, "title", title);
+            printer.field(7, "text", text);
+            printer.field(8, "type", type);
+            printer.field(9, "category", category);
         }
         builder.appendString("}");
     }
@@ -61,19 +62,19 @@ public final class ItemData implements Message2 {
     @Override
     public final boolean readField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 2:
-                location = (Location2) reader.readMessage(registry);
-                return true;
             case 3:
                 address = (Address2) reader.readMessage(registry);
                 return true;
-            case 4:
+            case 5:
+                location = (Location2) reader.readMessage(registry);
+                return true;
+            case 6:
                 title = reader.readString();
                 return true;
-            case 5:
+            case 7:
                 text = reader.readString();
                 return true;
-            case 6: {
+            case 8: {
                 final int value = reader.readEnum();
                 type = null;
                 for (WaypointType constant : WaypointType.values()) {
@@ -83,7 +84,7 @@ public final class ItemData implements Message2 {
                 }
                 return true;
             }
-            case 7:
+            case 9:
                 category = Category.fromCode(reader.readEnum());
                 return true;
             default:
@@ -97,23 +98,23 @@ public final class ItemData implements Message2 {
             throw new RuntimeException(ItemData.class + " does not extends " + expected);
         }
         writer.E(1, ID);
-        if (location != null) {
-            writer.H(2, typed, typed ? Location2.class : null, location);
-        }
         if (address != null) {
             writer.H(3, typed, typed ? Address2.class : null, address);
         }
+        if (location != null) {
+            writer.H(5, typed, typed ? Location2.class : null, location);
+        }
         if (title != null) {
-            writer.P(4, title);
+            writer.P(6, title);
         }
         if (text != null) {
-            writer.P(5, text);
+            writer.P(7, text);
         }
         if (type != null) {
-            writer.z(6, type.wireValue);
+            writer.z(8, type.wireValue);
         }
         if (category != null) {
-            writer.z(7, category.code);
+            writer.z(9, category.code);
         }
     }
 

@@ -52,7 +52,7 @@ final public class MessageFactory implements MessageSource {
             case 14:
                 return new PlaceSearchRequest();
             case 15:
-                return new DirectionsRequest();
+                return new OpaqueMessage(1494);
             case 16:
                 return new GeocodeRequest();
             case 17:

@@ -1,5 +1,6 @@
 package app.messages4;
 
+import app.messages3.UserAccountHolder;
 import app.payment.api.Message1118;
 import app.payment.api.Message1472;
 import protocol.Message2;
@@ -26,7 +27,7 @@ public final class MessageFactory1 implements MessageSource {
             case 1:
                 return new Message1472();
             case 2:
-                return new Account();
+                return new UserAccountHolder();
             case 3:
                 return new AckMessage();
             case 4:

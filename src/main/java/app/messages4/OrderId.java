@@ -34,8 +34,11 @@ public final class OrderId implements Message2 {
         this.low = low;
     }
 
-    /** Parses the text that {@link #toString()} gives. */
+    /** Parses the text that {@link #toString()} gives; no text (null) gives no id. */
     public static OrderId parse(String text) {
+        if (text == null) {
+            return null;
+        }
         final UUID uuid = UUID.fromString(text);
         return new OrderId(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
     }

@@ -1,6 +1,7 @@
 package app.messages4;
 
 import app.messages3.BaseCoupon;
+import app.messages3.DriverStatusRequest;
 import protocol.Message2;
 import protocol.MessageSource;
 
@@ -42,7 +43,7 @@ public final class SharedMessageFactory implements MessageSource {
             case 9:
                 return new ZainCashPaymentResponseData();
             case 10:
-                return new OpaqueMessage(404);
+                return new DriverStatusRequest();
             case 11:
                 return new OpaqueMessage(606);
             case 12:

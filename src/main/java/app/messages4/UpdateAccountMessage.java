@@ -1,5 +1,6 @@
 package app.messages4;
 
+import app.messages3.UserAccountHolder;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import common.TextAppender;
@@ -19,7 +20,7 @@ import text.MessageBuilder;
  */
 public final class UpdateAccountMessage
 implements Message2 {
-	public Account account;
+	public UserAccountHolder account;
 
 	@Override
 	public final boolean isInitialized() {
@@ -61,7 +62,7 @@ implements Message2 {
 				if (this.account == null) {
 					throw new MissingFieldException("UpdateAccountMessage", "account");
 				} else {
-					output.H(2, typed, typed ? Account.class : null, this.account);
+					output.H(2, typed, typed ? UserAccountHolder.class : null, this.account);
 				}
 			}
 		}
@@ -73,7 +74,7 @@ implements Message2 {
 		if (fieldNumber != 2) {
 			return false;
 		} else {
-			this.account = (Account) reader.readMessage(extensionRegistry);
+			this.account = (UserAccountHolder) reader.readMessage(extensionRegistry);
 			return true;
 		}
 	}

@@ -36,6 +36,11 @@ public class ScreenOnFeature implements DriverComponent, ScreenDelegate, ScreenH
     public Activity activity;
     /** The activity last shown. */
     public Activity current;
+
+    /** The activity shown now, or null while none is. */
+    public Activity getCurrent() {
+        return current;
+    }
     public int orientation;
     public boolean keepScreenOn;
     /** A notice waiting for an activity to show it in. */

@@ -93,7 +93,7 @@ import events.EventSubscriber;
 import reporting.AnalyticsHandler;
 import reporting.AnalyticsLogger;
 
-import text.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 
 import tracking.EventListener;
 

@@ -3,7 +3,7 @@ package app.order;
 import taxi.ride.BookedRide;
 import results.EmptyResult;
 import app.filter.ItemFilterDispatcher;
-import messages.Taximeter;
+import app.messages3.TaximeterInfo;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages4.Location2;
 import app.runnable.PosterView;
@@ -22,14 +22,14 @@ import java.util.List;
  * rebuilt on refresh from rides that carry a taximeter.
  */
 public final class RouteDispatcher implements PathListener {
-    public final RouteHost host;
+    public final OrderSessionPresenter host;
     public PosterView settings;
     public ItemFilterDispatcher mapController;
     public ChatSession tracker;
     public final UpdateQueue realQueue;
     public UpdateQueue uiQueue;
 
-    public RouteDispatcher(RouteHost host) {
+    public RouteDispatcher(OrderSessionPresenter host) {
         this.host = host;
         realQueue = new UpdateQueue(QueueType.REAL);
         uiQueue = new UpdateQueue(QueueType.UI);
@@ -38,7 +38,7 @@ public final class RouteDispatcher implements PathListener {
     @Override
     public void onFlush(List updates) {
         realQueue.process(updates);
-        ((OrderSessionPresenter) host).routeUpdates.publish(updates);
+        ((OrderSessionPresenter) host).routeUpdates.onNext(updates);
     }
 
     // Rebuilds the UI queue from the rides of the real queue that carry a taximeter.
@@ -55,11 +55,11 @@ public final class RouteDispatcher implements PathListener {
         // Assumes every ride's lastMessage is an UpdateOrderDriverMessage; any other message type
         // throws ClassCastException here.
         for (BookedRide ride : (HashSet<BookedRide>) realQueue.items) {
-            Taximeter taximeter = ((UpdateOrderDriverMessage) ride.lastMessage).taximeter;
+            TaximeterInfo taximeter = ((UpdateOrderDriverMessage) ride.message).taximeter;
             if (taximeter != null) {
                 // Each ride gets a fresh taximeter snapshot before it is added, so the UI queue
                 // starts from current meter state.
-                ride.taximeterState = taximeter.snapshot();
+                ride.fareState = taximeter.snapshot();
                 uiQueue.add(ride);
             }
         }

@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.tuples.Pair2;
-import selection.OrderSelection;
 
 import app.messages3.OrderStatus;
 import app.messages3.StatusChangeRequest;
@@ -18,7 +17,7 @@ import app.bubble.OrderRuntimeTracker;
 import app.bubble.RuntimeEventConsumer;
 import app.bubble.TrackedOrderFilter;
 import app.controller.ActionSupplier;
-import app.core.EventSource;
+import app.event2.EventSource;
 import app.delegate.DelegateAction;
 import app.delegate.SwitchDelegate;
 import app.delegate.TaggedDispatcher;
@@ -114,7 +113,7 @@ public final class PaymentFlowFunction implements Function {
                 WalletType walletType0 = (WalletType) obj4;
                 OrderId orderId0 = (OrderId) obj3;
                 Money money0 = (Money) obj2;
-                Pair2 selection = (OrderSelection) obj;
+                Pair2 selection = (Pair2) obj;
                 ServiceSubscriptions orderSubscriptions0 = (ServiceSubscriptions) holder.subscriptions;
                 OrderId orderId1 = (OrderId) selection.second;
                 WalletTopUpDeps walletTopUpDeps = orderSubscriptions0.source;

@@ -1,12 +1,12 @@
 package app.permissions;
 
-import sessions.SessionHandler;
+import app.session2.SessionHandler;
 
-import location.LocationEventSource;
+import app.device.SessionEventSource;
 
-import access.Permission;
-import access.PermissionHost;
-import access.PermissionPresenter;
+import app.driver.screen.ContactPresenter;
+import app.permission.PermissionGate;
+import app.permission.PermissionRequirement;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -15,7 +15,7 @@ import java.util.Set;
 
 import app.di.OrderSessionPresenter;
 
-import app.core.EventSource;
+import app.event2.EventSource;
 
 import app.mapping.AppProcessor;
 
@@ -23,26 +23,26 @@ import app.mapping.AppProcessor;
  * Location variant that adds GPS location to the required permissions when the source reports
  * location unavailable.
  */
-public final class LocationPermissionPresenter extends PermissionPresenter {
+public final class LocationPermissionPresenter extends PermissionGate {
     public SessionHandler sessionHandler;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final OrderSessionPresenter settings;
 
-    public LocationPermissionPresenter(PermissionHost base, AppProcessor queue, boolean isGps) {
+    public LocationPermissionPresenter(ContactPresenter base, AppProcessor queue, boolean isGps) {
         super(base, queue, isGps);
         settings = (OrderSessionPresenter) queue.target;
     }
 
     @Override
-    public final Set<Permission> required(EventSource target) {
+    public final Set<PermissionRequirement> getMissingRequirements(EventSource target) {
         // A non-null set from the base class is returned unchanged. The location check only runs
         // when the base reports nothing and a target exists; the target must be a
         // LocationEventSource.
-        Set<Permission> permissions = super.required(target);
+        Set<PermissionRequirement> permissions = super.getMissingRequirements(target);
         if (permissions == null && target != null) {
             permissions = new HashSet<>();
-            if (!((LocationEventSource) target).isLocationAvailable()) {
-                permissions.add(Permission.LOCATION_BY_GPS);
+            if (!((SessionEventSource) target).isLocationEnabled()) {
+                permissions.add(PermissionRequirement.LOCATION_BY_GPS);
             }
             // An empty set becomes null, so callers treat "nothing required" the same way as the
             // base class does.

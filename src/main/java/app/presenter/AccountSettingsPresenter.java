@@ -4,7 +4,7 @@ import app.account.AccountAction;
 import app.account.AccountActionEvent;
 import mvp.ActionEvent;
 import app.action.PresenterParams;
-import app.card.CardAuthRequest;
+import app.action.CardAuthRequest;
 import app.creditcard.presenter.DefaultValueSupplier;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;

@@ -24,7 +24,7 @@ import app.payment.ResultConsumer;
 import interactor.ResultMapper;
 import app.localization.LocalizedStrings;
 import location.LocationProvider;
-import locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import logging.Logger2;
 import app.model.RouteEntry;
 import network.ApiClient;
@@ -110,7 +110,7 @@ public final class ChatPresenter extends BaseController {
         BaseView baseView = presenter.view;
         OrdersViewHolder view = (OrdersViewHolder) baseView;
         view.toolbar.setNavigationIcon(((StringResources) presenter.resources).get("ARROW_LEFT"));
-        view.toolbar.setTitle(strings.chatTitle());
+        view.toolbar.setTitle(strings.getChatWithCustomerLabel());
         view.loadingView.setVisible(false);
         view.session.setOnClickListener(new TaggedDispatcher(presenter, 4));
         ((OrdersViewHolder) baseView).interactor.setText(presenter.sending ? viewContext.getStrings().chatInfoText() : null);

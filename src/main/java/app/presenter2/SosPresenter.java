@@ -15,7 +15,7 @@ import viewstate.SosEvent;
 import actions.SosActionKind;
 import actions.SosActionRequest;
 
-import locator.ServiceLocator;
+import app.event2.ServiceLocator;
 
 import core.Action2;
 import app.model.Model;

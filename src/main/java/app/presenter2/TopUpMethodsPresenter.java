@@ -12,7 +12,7 @@ import app.support2.AppComponent;
 import app.driver.screen.BaseController;
 import app.payment.api.ApplePayMode;
 import app.ui.screen.ScreenController;
-import locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;

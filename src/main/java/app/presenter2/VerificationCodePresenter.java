@@ -10,7 +10,7 @@ import app.driver.screen.BaseController;
 import app.injection.AppComponent2;
 import app.ui.screen.ScreenController;
 import app.checks.Checks;
-import locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;

@@ -30,7 +30,7 @@ import balances.PaymentContext;
 import cards.CardRepository;
 import app.checks.Checks;
 import interactors.PaymentInteractor;
-import locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import mappers.SourceMapper;
 import app.model.ModelInput;
 import payment.merchant.MerchantRoute;

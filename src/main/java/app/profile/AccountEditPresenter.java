@@ -22,11 +22,10 @@ import app.checks.Checks;
 import app.delegate.NavigationDirection;
 import app.support2.AppComponent;
 import identity.EventFactory;
-import image.AvatarImage;
-import image.ProfileImage;
-import imaging.StoredImage;
+import app.avatar.AvatarImage;
+import remote.UrlImage;
 import core.Action2;
-import mvp.Interactor;
+import app.model.Model;
 import app.model.ModelInput;
 import app.account.ScreenPresenter;
 import app.navigation.ScreenOnFeature;
@@ -41,7 +40,7 @@ import app.util.AppUtils;
  */
 public final class AccountEditPresenter extends AbstractProfileStep {
     public String fullName;
-    public ProfileImage profileImage = null;
+    public AvatarImage profileImage = null;
     public final NavigationDirection layoutDirection2 = NavigationDirection.LEFT_TO_RIGHT;
     public final UserAccountHolder profileData = (UserAccountHolder) ((OrderSessionPresenter) getHost()).accountHolder;
     public final boolean editable;
@@ -57,16 +56,16 @@ public final class AccountEditPresenter extends AbstractProfileStep {
     public final void onResult(AvatarImage avatarImage) {
         // The previous image is released before it is replaced, so each picked image is released
         // once. A null argument (remove event) just releases and clears it.
-        ProfileImage profileImage = this.profileImage;
+        AvatarImage profileImage = this.profileImage;
         if (profileImage != null) {
             profileImage.release();
         }
         this.profileImage = avatarImage;
-        emitEventWith(ProfileEditAction.SET_PROFILE_IMAGE, avatarImage);
+        emitEvent(ProfileEditAction.SET_PROFILE_IMAGE, avatarImage);
     }
 
     @Override
-    public final Interactor createModel(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         // The metrics handler from the host component is used, not the passed model input.
         // Checks.require fails early if the component has none.
         ModelInput metricsHandler = ((AppComponent2) ((OrderSessionPresenter) getHost()).statusHolder.component).metricsHandler();
@@ -97,7 +96,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
             case 2:
                 // The flag tells the options dialog whether a picture exists that could be
                 // removed.
-                emitEventWith(ProfileEditAction.SHOW_EDIT_IMAGE_OPTIONS, this.profileImage != null);
+                emitEvent(ProfileEditAction.SHOW_EDIT_IMAGE_OPTIONS, this.profileImage != null);
                 return;
             case 3:
                 ImageSource imageSource = (ImageSource) obj;
@@ -109,7 +108,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
                 onResult(null);
                 return;
             case 5:
-                ((ScreenOnFeature) this.environment.screenOn).acquire();
+                ((ScreenOnFeature) this.environment.host).acquire();
                 return;
             case 6:
                 // Save does nothing while inactive or while an update subscription is still
@@ -122,7 +121,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
                     // An empty or null name stops the save and shows the required error. The full
                     // name may be empty and is stored as null.
                     if (StringUtils.emptyToNull(this.name) == null) {
-                        emitEventWith(ProfileEditAction.SHOW_LICENSE_REQUIRED_ERROR, true);
+                        emitEvent(ProfileEditAction.SHOW_LICENSE_REQUIRED_ERROR, true);
                         return;
                     }
                     UserAccountHolder userAccountHolder2 = this.profileData;
@@ -141,9 +140,9 @@ public final class AccountEditPresenter extends AbstractProfileStep {
                         logger.error("Error on load data from avatar imageData.", e);
                         // On read failure the picture reverts to the image data held by the copy,
                         // which still comes from the original account.
-                        StoredImage fromData = StoredImage.fromData(userAccountHolder.imageData);
+                        UrlImage fromData = UrlImage.fromString(userAccountHolder.imageData);
                         this.profileImage = fromData;
-                        emitEventWith(ProfileEditAction.SET_PROFILE_IMAGE, fromData);
+                        emitEvent(ProfileEditAction.SET_PROFILE_IMAGE, fromData);
                         emitEvent(ProfileEditAction.SHOW_LOAD_IMAGE_ERROR);
                         return;
                     }
@@ -172,20 +171,20 @@ public final class AccountEditPresenter extends AbstractProfileStep {
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
         // The editable flag is sent on every subscribe, even when no account data exists.
-        emitEventWith(ProfileEditAction.ALLOW_EDIT, this.editable);
+        emitEvent(ProfileEditAction.ALLOW_EDIT, this.editable);
         UserAccountHolder userAccountHolder = this.profileData;
         if (userAccountHolder != null) {
             String str = userAccountHolder.name;
             // The name is kept as is, while the full name is normalised so that an empty string
             // becomes null.
             this.name = str;
-            emitEventWith(ProfileEditAction.SET_LICENSE, str);
+            emitEvent(ProfileEditAction.SET_LICENSE, str);
             String emptyToNull = StringUtils.emptyToNull(userAccountHolder.fullName);
             this.fullName = emptyToNull;
-            emitEventWith(ProfileEditAction.SET_FULL_NAME, emptyToNull);
-            StoredImage fromData = StoredImage.fromData(userAccountHolder.imageData);
+            emitEvent(ProfileEditAction.SET_FULL_NAME, emptyToNull);
+            UrlImage fromData = UrlImage.fromString(userAccountHolder.imageData);
             this.profileImage = fromData;
-            emitEventWith(ProfileEditAction.SET_PROFILE_IMAGE, fromData);
+            emitEvent(ProfileEditAction.SET_PROFILE_IMAGE, fromData);
         }
     }
 
@@ -196,6 +195,6 @@ public final class AccountEditPresenter extends AbstractProfileStep {
 
     @Override
     public final void handleEvent(AccountUpdateResult accountUpdateResult) {
-        emitEventWith(ProfileEditAction.SHOW_UPDATE_ACCOUNT_ERROR, accountUpdateResult);
+        emitEvent(ProfileEditAction.SHOW_UPDATE_ACCOUNT_ERROR, accountUpdateResult);
     }
 }

@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Objects;
 
 import app.viewstate.LicenseEditAction;
-import app.viewstate.LicenseEditEvent;
+import app.viewstate.VehicleEditEvent;
 
 import app.controller.ActionSupplier;
 import app.controller.ControllerRunner;
@@ -78,15 +78,14 @@ import app.phone.PhoneCode;
 
 import app.text.StringUtils;
 
-import app.image.loader.AvatarImageFactory;
+import remote.UrlImage;
 
-import app.image.AvatarImage;
-import app.image.EventPayload;
+import app.avatar.AvatarImage;
+import app.payload.EventPayload;
 
-import app.mvp.ViewEvent;
+import core.Action2;
 
 import app.userinfo.ProfileEvent;
-import app.userinfo.UserInfoPayload;
 
 import java.io.IOException;
 
@@ -129,15 +128,15 @@ public final class ProfileEditPresenter extends UserInfoScreen {
         // profile deletion is always disabled here.
         boolean z5 = ((ProfileState) orderSessionPresenter.rideState).restricted;
 
-        emitEventWith(ProfileEvent.ALLOW_DELETE_PROFILE, Boolean.FALSE);
-        emitEventWith(ProfileEvent.SHOW_TITLE, Boolean.valueOf(!z5));
-        emitEventWith(ProfileEvent.ALLOW_EDIT_PHONE, Boolean.valueOf(z5));
-        emitEventWith(ProfileEvent.ALLOW_EDIT_EMERGENCY_PHONE, Boolean.valueOf(z5));
+        emitEvent(ProfileEvent.ALLOW_DELETE_PROFILE, Boolean.FALSE);
+        emitEvent(ProfileEvent.SHOW_TITLE, Boolean.valueOf(!z5));
+        emitEvent(ProfileEvent.ALLOW_EDIT_PHONE, Boolean.valueOf(z5));
+        emitEvent(ProfileEvent.ALLOW_EDIT_EMERGENCY_PHONE, Boolean.valueOf(z5));
     }
 
     @Override
-    public final void onProcessorAction(ViewEvent event) {
-        ViewEvent exitEventA = (ExitEventA) event;
+    public final void onProcessorAction(Action2 event) {
+        Action2 exitEventA = (ExitEventA) event;
         int ordinal = ((AccountEvent) exitEventA.type).ordinal();
         ContactType contactType = ContactType.PHONE;
         ContactType contactType2 = ContactType.EMAIL;
@@ -168,7 +167,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 break;
             case 2:
                 this.layoutDirection = NavigationDirection.LEFT_TO_RIGHT;
-                this.environment.navigateBack();
+                this.environment.logout();
                 break;
 
             case 3: {
@@ -197,7 +196,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                     }
 
                     // Save the emergency phone on its own when it changed and no such save is running.
-                    Disposable emergencyUpdate = this.subscription2;
+                    Disposable emergencyUpdate = this.updateSubscription;
                     if ((emergencyUpdate == null || emergencyUpdate.isDisposed())
                             && !Objects.equals(
                                     phoneNumber,
@@ -219,7 +218,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                         // predicate; the doFinally handler runs at the end of each attempt.
                         final Flowable newFlow =
                                 newDof.toFlowable().retry(Long.MAX_VALUE, produceEvent);
-                        subscription2 = new CompletableFromPublisher<>(newFlow).subscribe();
+                        updateSubscription = new CompletableFromPublisher<>(newFlow).subscribe();
                     }
                 }
 
@@ -292,7 +291,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                                         profileData.avatar = AppUtils.readResponseBody(this.photoUploader);
                                     } catch (IOException e) {
                                         logger.error("Error on load data from avatar imageData.", e);
-                                        this.photoUploader = AvatarImageFactory.fromString(profileData.avatar);
+                                        this.photoUploader = UrlImage.fromString(profileData.avatar);
                                         updateViews();
                                         emitEvent(ProfileEvent.SHOW_IMAGE_LOAD_ERROR);
                                         break;
@@ -313,7 +312,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                                     // A save is needed when there was no stored phone, or when
                                     // name, avatar, email or license changed; phone changes are
                                     // handled by the contact check below.
-                                    loading = (initialData == null || initialData.phone == null)
+                                    dataChanged = (initialData == null || initialData.phone == null)
                                             || !Objects.equals(initialData.name, profileData.name)
                                             || !Objects.equals(initialData.avatar, profileData.avatar)
                                             || !Objects.equals(initialData.email, profileData.email)
@@ -322,8 +321,8 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                                     // The edited data and license are parked in personalInfo and
                                     // cdnConfig so the save can resume after the contact change is
                                     // confirmed.
-                                    if (verifyContactChange) {
-                                        SignInTarget traget = this.contact;
+                                    if (editable) {
+                                        SignInTarget traget = this.contactTarget;
                                         String contactValue2 = traget.phoneNumber;
 
                                         ContactType type = traget.type;
@@ -341,15 +340,15 @@ public final class ProfileEditPresenter extends UserInfoScreen {
 
                                         // A changed phone or e-mail must be confirmed before saving.
                                         if (!Objects.equals(contactValue2, oldInfoValue)) {
-                                            personalInfo = profileData;
-                                            cdnConfig = updatedLicenseInfo;
-                                            String messageKey = contact.type == contactType ? "change_number" : "change_email";
-                                            validationHandler.launch(messageKey);
+                                            updatedPersonalInfo = profileData;
+                                            accountHolder = updatedLicenseInfo;
+                                            String messageKey = contactTarget.type == contactType ? "change_number" : "change_email";
+                                            challengeHandler.launch(messageKey);
                                             break;
                                         }
                                     }
 
-                                    if (loading) {
+                                    if (dataChanged) {
                                         updateProfile(updatedLicenseInfo, profileData.name, profileData.avatar);
                                     } else if (initialData != null && initialData.name != null && initialData.phone != null) {
                                         setRtl(true);
@@ -378,8 +377,8 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 String initialEmail = initialData.email;
                 boolean isPhoneEnabled = Objects.equals(firstNameInput, StringUtils.trimToNull(initialEmail));
                 this.phoneEnabled = isPhoneEnabled;
-                this.contact = new SignInTarget(contactType2, this.lastName);
-                emitEventWith(ProfileEvent.SET_PHONE_ENABLED, isPhoneEnabled);
+                this.contactTarget = new SignInTarget(contactType2, this.lastName);
+                emitEvent(ProfileEvent.SET_PHONE_ENABLED, isPhoneEnabled);
                 break;
             // Editing the phone sets emailEnabled only while the parsed number matches the stored
             // one; an unparsable phone leaves the contact type null.
@@ -392,10 +391,10 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 String initialPhone = StringUtils.trimToNull(initialData.phone);
                 boolean isEmailEnabled = Objects.equals(initialPhone, StringUtils.trimToNull(phoneNumberFromLookup));
                 this.emailEnabled = isEmailEnabled;
-                this.contact = new SignInTarget(
+                this.contactTarget = new SignInTarget(
                         phoneNumberFromLookup == null ? null : contactType,
                         phoneNumberFromLookup);
-                emitEventWith(ProfileEvent.SET_EMAIL_ENABLED, isEmailEnabled);
+                emitEvent(ProfileEvent.SET_EMAIL_ENABLED, isEmailEnabled);
                 break;
             // Opens the country-code picker for the user's phone, starting from the current code
             // if one is set; the result goes to PhoneCodeConsumer mode 1.
@@ -427,13 +426,13 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 }
                 else {
                     String number = phoneLookupByEmergencyPhone.number();
-                    if (StringUtils.isNotEmpty(number) && !this.pending) {
+                    if (StringUtils.isNotEmpty(number) && !this.pendingUpdate) {
                         PermissionRequester permissionRequester = environment.permissions();
                         PermissionType callPhone = PermissionType.CALL_PHONE;
                         int permissionStatus = permissionRequester.checkPermissionState(callPhone);
                         // 1 is treated as the granted state; any other value starts the request.
                         if (permissionStatus != 1) {
-                            this.pending = true;
+                            this.pendingUpdate = true;
                             ActivityActionConsumer consumer = new ActivityActionConsumer(7);
                             permissionRequester.requestSystemPermission(callPhone, consumer);
                         }
@@ -461,7 +460,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
             }
             case 14:
                 boolean hasPhoto = this.photoUploader != null;
-                emitEventWith(ProfileEvent.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(hasPhoto));
+                emitEvent(ProfileEvent.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(hasPhoto));
                 break;
             case 15:
                 onResult((EventPayload) payload);
@@ -487,7 +486,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 updateViews();
                 break;
             case 19:
-                ScreenOnFeature feature = (ScreenOnFeature) this.environment.component;
+                ScreenOnFeature feature = (ScreenOnFeature) this.environment.host;
                 feature.keepOn();
                 break;
             default:
@@ -496,7 +495,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
         // Runs after the switch for every event, so a license change sent through a custom
         // envelope always updates licenseNumber.
         if (exitEventA.type == AccountEvent.CUSTOM) {
-            ViewEvent customEventData = (EventEnvelope16) payload;
+            Action2 customEventData = (EventEnvelope16) payload;
             if (customEventData.type == LicenseEvent.LICENSE_CHANGED) {
                 this.licenseNumber = (String) customEventData.payload;
             }
@@ -504,8 +503,8 @@ public final class ProfileEditPresenter extends UserInfoScreen {
     }
 
     @Override
-    public final void onDisconnect() {
-        super.onDisconnect();
+    public final void disposeAll() {
+        super.disposeAll();
         this.emojiHelper.q();
     }
 
@@ -527,13 +526,13 @@ public final class ProfileEditPresenter extends UserInfoScreen {
     @Override
     public final void updateViews() {
         ProfileEvent profileEvent = ProfileEvent.SHOW_USER_INFO;
-        final UserInfoPayload userInfoPayload = new UserInfoPayload(firstName, lastName, photoUploader);
-        emitEventWith(profileEvent, userInfoPayload);
+        final app.event.ProfileData userInfoPayload = new app.event.ProfileData(firstName, lastName, photoUploader);
+        emitEvent(profileEvent, userInfoPayload);
         final ProfileEvent event = ProfileEvent.SET_NATIONAL_NUMBER;
-        emitEventWith(event, phoneFormatted);
-        emitEventWith(ProfileEvent.SET_EMERGENCY_NATIONAL_NUMBER, emergencyPhoneFormatted);
-        emitEventWith(ProfileEvent.SET_PHONE_CODE, phone);
-        emitEventWith(ProfileEvent.SET_EMERGENCY_PHONE_CODE, emergencyPhone);
+        emitEvent(event, phoneFormatted);
+        emitEvent(ProfileEvent.SET_EMERGENCY_NATIONAL_NUMBER, emergencyPhoneFormatted);
+        emitEvent(ProfileEvent.SET_PHONE_CODE, phone);
+        emitEvent(ProfileEvent.SET_EMERGENCY_PHONE_CODE, emergencyPhone);
         if (licenseEditAllowed) {
             postCustomEvent(LicenseEditAction.SET_LICENSE, licenseNumber);
         }
@@ -543,7 +542,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
      * License actions travel to the view inside a CUSTOM profile event.
      */
     public final void postCustomEvent(LicenseEditAction licenseEditAction, Object obj) {
-        LicenseEditEvent licenseEditEvent = new LicenseEditEvent(licenseEditAction, obj);
-        emitEventWith(ProfileEvent.CUSTOM, licenseEditEvent);
+        VehicleEditEvent licenseEditEvent = new VehicleEditEvent(licenseEditAction, obj);
+        emitEvent(ProfileEvent.CUSTOM, licenseEditEvent);
     }
 }

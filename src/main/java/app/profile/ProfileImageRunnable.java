@@ -28,11 +28,11 @@ public final class ProfileImageRunnable implements Runnable {
         switch (screenRotation) {
             case 0:
                 final ProfileEditAction profileEditAction = ProfileEditAction.OBTAIN_IMAGE;
-                baseController.emitEventWith(profileEditAction, imageSource);
+                baseController.emitEvent(profileEditAction, imageSource);
                 return;
             default:
                 final ProfileEditAction action = ProfileEditAction.SHOW_PERMISSION_DECLINED;
-                baseController.emitEventWith(action, imageSource);
+                baseController.emitEvent(action, imageSource);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.account.ScreenPresenter;
 import app.api.ApiClient;
 import app.api.impl.ApiClientImpl;
 import app.api.impl.ApiModule;
-import app.common.Callbacks;
+import app.factory.PageFactory;
 import app.core.LoaderTask;
 import app.core.SessionStore;
 import app.delegate.ResultPredicate;
@@ -19,11 +19,10 @@ import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.ScreenFactory;
 import app.factory.ActivityNavigator;
 import app.factory.DataLoader;
-import app.factory.ToggleAction;
 import app.graph.ServiceGraph;
 import app.graph.SessionProvider;
 import app.injection.AppComponent2;
-import app.logging.ErrorLogger;
+import logging.Logger2;
 import app.mappers.ValueMapper;
 import app.messages3.ConfigModel;
 import app.messages4.DeleteProfileRequest;
@@ -38,7 +37,7 @@ import app.payment.PushRegistrationHolder;
 import app.payment.TaggedHolder;
 import app.power.RestrictionMonitor;
 import app.power.impl.RestrictionMonitorImpl;
-import app.settings.SettingsItem;
+import app.driver.settings.SettingsSection;
 import app.style.ScreenStyle;
 import app.subscriptions.SourceHolder;
 import app.ui.events.AccountEvent;
@@ -91,7 +90,7 @@ public final class ProfilePresenter extends BaseController {
         // and posts the account items while its actions are handled as settings choices.
         if (mode != 1) {
             this.hasSubscription = ((ConfigModel) ((OrderSessionPresenter) getHost()).config).subscriptionEnabled;
-            this.style = new ScreenStyle(12);
+            this.eventFactory = new ScreenStyle(12);
             // Item order here is the order shown; the click handler below switches on
             // AccountSection ordinals, so reordering the enum changes which action a row starts.
             List list = Arrays.asList(new AccountSection[]{
@@ -100,7 +99,7 @@ public final class ProfilePresenter extends BaseController {
                     AccountSection.VEHICLE_INFO,
                     AccountSection.DOCUMENTS,
                     AccountSection.DELETE_ACCOUNT});
-            this.post(ProfileScreenAction.SHOW_PROFILE_ITEMS, list);
+            this.emitEvent(ProfileScreenAction.SHOW_PROFILE_ITEMS, list);
         }
     }
 
@@ -139,7 +138,7 @@ public final class ProfilePresenter extends BaseController {
                                                         DataLoader h = this.interactor;
                                                         LoaderTask task = new LoaderTask(h, 27);
                                                         NavigatorCallback callback = new NavigatorCallback(h, 9);
-                                                        Maybe maybe = h.flows.start(this, task, callback);
+                                                        Maybe maybe = h.cache.launch(this, task, callback);
                                                         ValueMapper mapper = new ValueMapper(13);
                                                         MaybeMap map = new MaybeMap<>(maybe, mapper);
                                                         ResultPredicate predicate = new ResultPredicate(13);
@@ -149,31 +148,31 @@ public final class ProfilePresenter extends BaseController {
                                                 } else {
                                                     DataLoader h = this.interactor;
                                                     boolean b = this.hasSubscription;
-                                                    this.disposables.addAll(h.execute(this, new ToggleAction(1, h, b),
+                                                    this.disposables.addAll(h.cache.launch(this, new app.factory.ScreenFactory(1, h, b),
                                                             new ActivityNavigator(h, 21)).subscribe());
                                                 }
                                             } else {
                                                 DataLoader h = this.interactor;
                                                 boolean b = this.hasSubscription;
-                                                this.disposables.addAll(h.execute(this, new ToggleAction(2, h, b),
+                                                this.disposables.addAll(h.cache.launch(this, new app.factory.ScreenFactory(2, h, b),
                                                         new ActivityNavigator(h, 23)).subscribe());
                                             }
                                         } else {
                                             DataLoader h = this.interactor;
                                             boolean b = this.hasSubscription;
-                                            this.disposables.addAll(h.execute(this, new ToggleAction(0, h, b),
+                                            this.disposables.addAll(h.cache.launch(this, new app.factory.ScreenFactory(0, h, b),
                                                     new ActivityNavigator(h, 20)).subscribe());
                                         }
                                     } else {
                                         DataLoader h = this.interactor;
                                         UserProfile rq = ((OrderSessionPresenter) this.getHost()).userProfile;
-                                        this.disposables.addAll(h.execute(this, new ScreenFactory(29, h, rq),
+                                        this.disposables.addAll(h.cache.launch(this, new ScreenFactory(29, h, rq),
                                                 new ActivityNavigator(h, 24)).subscribe());
                                     }
                                 }
                             } else if ((Disposable) this.subscription == null) {
                                 PushRegistrationHolder holder = (PushRegistrationHolder) this.viewModel;
-                                ApiClient client = (ApiClient) holder.source.holder.service;
+                                ApiClient client = (ApiClient) holder.source.source.payload;
                                 DeleteProfileRequest request = new DeleteProfileRequest();
                                 Single single = ((ApiClientImpl) client).gateway.execute(request);
                                 TaggedDispatcher dispatcher = new TaggedDispatcher(holder, 25);
@@ -190,16 +189,16 @@ public final class ProfilePresenter extends BaseController {
                                 DispatchAction onFinally = new DispatchAction(this, 13);
                                 Maybe finished = new MaybeDoFinally<>(peek, onFinally);
                                 MenuActionConsumer onSuccess = new MenuActionConsumer(this, 1);
-                                ErrorLogger logger = this.errorLogger;
+                                Logger2 logger = this.logger;
                                 // The result is held outside the composite disposables and is the
                                 // guard tested above.
                                 this.subscription = finished.subscribe(onSuccess, new ErrorLogConsumer(logger, 14));
                             }
                         } else {
-                            this.navigation.proceed();
+                            this.environment.logout();
                         }
                     } else {
-                        this.postAction(ProfileScreenAction.REQUEST_CONFIRM_LOGOUT);
+                        this.emitEvent(ProfileScreenAction.REQUEST_CONFIRM_LOGOUT);
                     }
                 } else {
                     this.finish();
@@ -216,7 +215,7 @@ public final class ProfilePresenter extends BaseController {
                         this.finish();
                     }
                 } else {
-                    int item = ((SettingsItem) params.payload).ordinal();
+                    int item = ((SettingsSection) params.payload).ordinal();
                     // SettingsItem ordinals 0 to 3 each start their own screen; an ordinal above 3
                     // does nothing.
                     if (item != 0) {
@@ -224,22 +223,22 @@ public final class ProfilePresenter extends BaseController {
                             if (item != 2) {
                                 if (item == 3) {
                                     DataLoader h = this.interactor;
-                                    this.disposables.addAll(h.execute(this, Callbacks.create(h, h, 21),
+                                    this.disposables.addAll(h.cache.launch(this, new PageFactory(h, 21),
                                             new ActivityNavigator(h, 11)).subscribe());
                                 }
                             } else {
                                 DataLoader h = this.interactor;
-                                this.disposables.addAll(h.execute(this, Callbacks.create(h, h, 18),
+                                this.disposables.addAll(h.cache.launch(this, new PageFactory(h, 18),
                                         new ActivityNavigator(h, 7)).subscribe());
                             }
                         } else {
                             DataLoader h = this.interactor;
-                            this.disposables.addAll(h.execute(this, Callbacks.create(h, h, 23),
+                            this.disposables.addAll(h.cache.launch(this, new PageFactory(h, 23),
                                     new ActivityNavigator(h, 14)).subscribe());
                         }
                     } else {
                         DataLoader h = this.interactor;
-                        this.disposables.addAll(h.execute(this, Callbacks.create(h, h, 24),
+                        this.disposables.addAll(h.cache.launch(this, new PageFactory(h, 24),
                                 new ActivityNavigator(h, 15)).subscribe());
                     }
                 }
@@ -268,7 +267,8 @@ public final class ProfilePresenter extends BaseController {
     }
 
     @Override
-    public final void initCallbacks(Dependencies app) {
+    public final void initCallbacks(Object injected) {
+        Dependencies app = (Dependencies) injected;
         switch (this.mode) {
             case 0: {
                 ServiceGraph graph = (ServiceGraph) app.graph;
@@ -307,14 +307,14 @@ public final class ProfilePresenter extends BaseController {
     public final void publishItems() {
         ArrayList items = new ArrayList<>();
         if (this.hasSubscription) {
-            items.add(SettingsItem.SUBSCRIPTION_DETAILS);
+            items.add(SettingsSection.SUBSCRIPTION_DETAILS);
         }
-        items.add(SettingsItem.CHANNELS);
+        items.add(SettingsSection.CHANNELS);
         RestrictionMonitor monitor = (RestrictionMonitor) this.subscription;
         // A null monitor, as when initCallbacks has not run, leaves the restrictions row out.
         if (monitor != null && ((RestrictionMonitorImpl) monitor).restrictedApps.size() > 0) {
-            items.add(SettingsItem.BACKGROUND_RESTRICTIONS);
+            items.add(SettingsSection.BACKGROUND_RESTRICTIONS);
         }
-        emitEvent(new MenuEvent(ItemsAction.SET_ITEMS, items));
+        emitAction(new MenuEvent(ItemsAction.SET_ITEMS, items));
     }
 }

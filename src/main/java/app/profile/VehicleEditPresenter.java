@@ -30,16 +30,16 @@ import app.core.PermissionType;
 
 import app.resources.StringResources;
 
-import app.image.loader.AvatarImageFactory;
+import remote.UrlImage;
 
-import app.image.AvatarImage;
-import app.image.EventPayload;
+import app.avatar.AvatarImage;
+import app.payload.EventPayload;
 
 import app.checks.Checks;
 
 import app.model.Model;
 import app.model.ModelInput;
-import app.mvp.ViewEvent;
+import core.Action2;
 
 import app.navigation.ScreenOnFeature;
 
@@ -51,14 +51,9 @@ import app.text.StringUtils;
 
 import app.transform.EventMapper;
 
-import app.vehicle.VehicleEditLayout;
-import app.vehicle.VehicleEditScreen;
 
-import app.strings.VehicleStrings;
 
-import app.widget.IconButton;
 
-import app.form.InputField;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -80,7 +75,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
     public VehicleEditPresenter(AppComponent appComponent, boolean driverMode) {
         super(appComponent);
         this.emojiHelper = new androidx.emoji2.text.r_2(this);
-        eventMapper = new EventMapper(15);
+        eventFactory = new EventMapper(15);
 
         // Throws if the session's vehicle holder is null; only a null vehicle inside it is
         // handled.
@@ -99,27 +94,27 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
         this.vehicleData = vehicleInfo2;
 
         String image = this.vehicleData.image;
-        AvatarImage avatarImage = image != null ? AvatarImageFactory.fromString(image) : null;
+        AvatarImage avatarImage = image != null ? UrlImage.fromString(image) : null;
         this.vehicleImage = avatarImage;
 
         this.imageRequired = ((ConfigModel) ((OrderSessionPresenter) getPresenter()).incomingMessage).vehicleImageRequired;
 
-        emitEventWith(VehicleEditAction.SET_EDIT_MODE, driverMode);
-        emitEventWith(VehicleEditAction.SHOW_VEHICLE_INFO, this.vehicleData);
-        emitEventWith(VehicleEditAction.SHOW_VEHICLE_IMAGE, this.vehicleImage);
+        emitEvent(VehicleEditAction.SET_EDIT_MODE, driverMode);
+        emitEvent(VehicleEditAction.SHOW_VEHICLE_INFO, this.vehicleData);
+        emitEvent(VehicleEditAction.SHOW_VEHICLE_IMAGE, this.vehicleImage);
     }
 
     /**
      * The previous image is released before being replaced, so each image is released only once.
      */
     @Override
-    public final void onResult(EventPayload data) {
+    public final void onResult(AvatarImage data) {
         AvatarImage currentImage = this.vehicleImage;
         if (currentImage != null) {
             currentImage.release();
         }
         this.vehicleImage = data;
-        emitEventWith(VehicleEditAction.SHOW_VEHICLE_IMAGE, data);
+        emitEvent(VehicleEditAction.SHOW_VEHICLE_IMAGE, data);
     }
 
     /**
@@ -134,48 +129,8 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
         clock = session;
         ModelInput viewInput = component.viewInput();
         Checks.checkNotNull(viewInput);
-        VehicleEditScreen screen = new VehicleEditScreen(viewInput);
-        VehicleStrings strings = screen.strings();
-        VehicleEditLayout layout = (VehicleEditLayout) screen.layout;
-        IconButton backButton = layout.backButton;
-        StringResources resources = (StringResources) screen.resources;
-        backButton.setIcon(resources.image("ARROW_LEFT"));
-        String title = strings.title();
-        layout.titleView.setText(title);
-        String subtitle = screen.localization.current().vehicleSubtitle();
-        layout.subtitleView.setText(subtitle);
-        EventPayload placeholder = resources.image("VEHICLE_PLACEHOLDER");
-        layout.imageView.image.set(placeholder);
-        String modelLabel = strings.modelLabel();
-        InputField modelField = layout.modelField;
-        modelField.setText(modelLabel);
-        modelField.error.set(null);
-        modelField.hintText = "e.g. Toyota Prius";
-        modelField.hint.set("e.g. Toyota Prius");
-        // Input type values are Android InputType bit flags, such as 1 for plain text and 260 for
-        // a number that is not signed.
-        modelField.setInputType(129);
-        String colorLabel = strings.colorLabel();
-        InputField colorField = layout.colorField;
-        colorField.setText(colorLabel);
-        colorField.setInputType(1);
-        String yearLabel = strings.yearLabel();
-        InputField yearField = layout.yearField;
-        yearField.setText(yearLabel);
-        yearField.setInputType(260);
-        String plateLabel = strings.plateLabel();
-        InputField plateField = layout.plateField;
-        plateField.setText(plateLabel);
-        plateField.setInputType(257);
-        String registrationLabel = strings.registrationLabel();
-        InputField registrationField = layout.registrationField;
-        registrationField.setText(registrationLabel);
-        registrationField.setInputType(257);
-        String passengersLabel = strings.passengersLabel();
-        InputField passengersField = layout.passengersField;
-        passengersField.setText(passengersLabel);
-        passengersField.setInputType(260);
-        return screen;
+        // The vehicle form's view model; its labels come with the screen's layout.
+        return new app.vehicleedit.VehicleEditPresenter(viewInput);
     }
 
     @Override
@@ -186,11 +141,11 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
     }
 
     @Override
-    public final void onProcessorAction(ViewEvent event) {
-        ViewEvent vehicleEvent = (EventEnvelope18) event;
+    public final void onProcessorAction(Action2 event) {
+        Action2 vehicleEvent = (EventEnvelope18) event;
         int ordinal = ((VehicleEditEvent) vehicleEvent.type).ordinal();
         VehicleEditAction imageAction = VehicleEditAction.SHOW_VEHICLE_IMAGE;
-        AvatarImageFactory restoredImage = null;
+        UrlImage restoredImage = null;
         VehicleInfo v = this.vehicleData;
         Object payload = vehicleEvent.payload;
 
@@ -223,7 +178,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                     } else if (v.passengers.intValue() < 1 || v.passengers.intValue() > 50) {
                         Short min = (short) 1;
                         Short max = (short) 50;
-                        emitEventWith(VehicleEditAction.SHOW_PASSENGER_NUMBER_ERROR, new Pair2(min, max));
+                        emitEvent(VehicleEditAction.SHOW_PASSENGER_NUMBER_ERROR, new Pair2(min, max));
                         break;
                     } else if (v.color == null) {
                         error = VehicleValidationError.COLOR_INVALID;
@@ -238,10 +193,10 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                         catch (IOException e) {
                             logger.error("Error on load data from car imageData.", e);
                             if (saved != null) {
-                                restoredImage = AvatarImageFactory.fromString(acc.vehicle.image);
+                                restoredImage = UrlImage.fromString(acc.vehicle.image);
                             }
                             this.vehicleImage = restoredImage;
-                            emitEventWith(imageAction, restoredImage);
+                            emitEvent(imageAction, restoredImage);
                             emitEvent(VehicleEditAction.SHOW_LOAD_IMAGE_ERROR);
                             break;
                         }
@@ -257,11 +212,11 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                         break;
                     }
                 }
-                emitEventWith(VehicleEditAction.SHOW_INPUT_ERROR, error);
+                emitEvent(VehicleEditAction.SHOW_INPUT_ERROR, error);
                 break;
             }
             case 2:
-                emitEventWith(VehicleEditAction.SHOW_EDIT_IMAGE_OPTIONS, this.vehicleImage != null);
+                emitEvent(VehicleEditAction.SHOW_EDIT_IMAGE_OPTIONS, this.vehicleImage != null);
                 break;
             case 3: {
                 ImageSource imageSource = (ImageSource) payload;
@@ -278,7 +233,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                     currentImage.release();
                 }
                 this.vehicleImage = null;
-                emitEventWith(imageAction, null);
+                emitEvent(imageAction, null);
                 break;
             }
             case 5:
@@ -334,7 +289,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                 break;
             }
             case 12:
-                ((ScreenOnFeature) this.environment.component).keepOn();
+                ((ScreenOnFeature) this.environment.host).keepOn();
                 break;
             default:
                 break;
@@ -345,8 +300,8 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
      * The image is released on disconnect but its reference is kept.
      */
     @Override
-    public final void onDisconnect() {
-        super.onDisconnect();
+    public final void disposeAll() {
+        super.disposeAll();
         this.emojiHelper.q();
         AvatarImage currentImage = this.vehicleImage;
         if (currentImage != null) {
@@ -367,12 +322,12 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
 
     @Override
     public final void handleEvent(AccountUpdateResult event) {
-        emitEventWith(VehicleEditAction.SHOW_UPDATE_ACCOUNT_ERROR, event);
+        emitEvent(VehicleEditAction.SHOW_UPDATE_ACCOUNT_ERROR, event);
     }
 
     @Override
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
-        emitEventWith(VehicleEditAction.SHOW_PROGRESS, visible);
+        emitEvent(VehicleEditAction.SHOW_PROGRESS, visible);
     }
 }

@@ -28,11 +28,11 @@ public final class VehicleImageRunnable implements Runnable {
         switch (screenRotation) {
             case 0:
                 final VehicleEditAction vehicleEditAction = VehicleEditAction.OBTAIN_IMAGE;
-                baseController.emitEventWith(vehicleEditAction, imageSource);
+                baseController.emitEvent(vehicleEditAction, imageSource);
                 return;
             default:
                 final VehicleEditAction action = VehicleEditAction.SHOW_PERMISSION_DECLINED;
-                baseController.emitEventWith(action, imageSource);
+                baseController.emitEvent(action, imageSource);
                 return;
         }
     }

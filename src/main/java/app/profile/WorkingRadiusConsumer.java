@@ -33,14 +33,14 @@ public final class WorkingRadiusConsumer implements Consumer {
                 driverRadiusOverlay.timestamp = longValue;
                 driverRadiusOverlay.onRadiusChanged();
                 driverRadiusOverlay.onLocationUpdate(true, true);
-                workingRadiusPresenter.emitEventWith(WorkingRadiusAction.UPDATE_WORKING_RADIUS_VALUE, l);
+                workingRadiusPresenter.emitEvent(WorkingRadiusAction.UPDATE_WORKING_RADIUS_VALUE, l);
                 return;
             case 1:
-                workingRadiusPresenter.emitEventWith(WorkingRadiusAction.ENABLE_WORKING_RADIUS_INCREASING, (Boolean) obj);
+                workingRadiusPresenter.emitEvent(WorkingRadiusAction.ENABLE_WORKING_RADIUS_INCREASING, (Boolean) obj);
                 return;
             default:
                 // Every kind other than 0 and 1 ends up here.
-                workingRadiusPresenter.emitEventWith(WorkingRadiusAction.ENABLE_WORKING_RADIUS_DECREASING, (Boolean) obj);
+                workingRadiusPresenter.emitEvent(WorkingRadiusAction.ENABLE_WORKING_RADIUS_DECREASING, (Boolean) obj);
                 return;
         }
     }

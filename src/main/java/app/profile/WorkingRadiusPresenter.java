@@ -9,7 +9,7 @@ import identity.EventFactory;
 
 import app.map.overlays.DriverRadiusOverlay;
 
-import messages.DriverSettings;
+import app.messages3.DriverSettings;
 import messages.RadiusConfig;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -26,7 +26,7 @@ import components.ServiceComponent;
 import delegate.SessionState;
 import app.support2.AppComponent;
 import core.Action2;
-import mvp.Interactor;
+import app.model.Model;
 import app.model.ModelInput;
 import driver.offers.PollingTimerFunction;
 import driver.offers.RadiusMode;
@@ -59,7 +59,7 @@ public final class WorkingRadiusPresenter extends BaseController {
     }
 
     @Override
-    public final Interactor createModel(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         RadiusModel model = new RadiusModel(modelInput);
         WorkingRadiusBinding binding = (WorkingRadiusBinding) model.binding;
         binding.radiusValue.setUnitLabel(model.context.getDistanceUnit().getLabel());
@@ -146,7 +146,8 @@ public final class WorkingRadiusPresenter extends BaseController {
     }
 
     @Override
-    public final void initCallbacks(ScreenComponent screenComponent) {
+    public final void initCallbacks(Object injected) {
+        ScreenComponent screenComponent = (ScreenComponent) injected;
         this.radiusModel = screenComponent.createScheduledWork();
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth.DeferredAction
 import auth.SelectionConsumer
 import common.ListEvent
-import common.Loggers
+import logging.Logger2
 import app.compat.InputTypeMapper
 import contract.CheckTarget
 import app.dialog.ViewWidget
@@ -28,10 +28,10 @@ import java.util.function.Consumer
 /**
  * Common implementation for lists which can have [SwipeTouchHelper]
  */
-internal abstract class BaseSwipeListView : ViewWidget, CheckTarget {
+abstract class BaseSwipeListView : ViewWidget, CheckTarget {
 
     init {
-        Loggers.forClass(BaseSwipeListView::class.java)
+        Logger2.forClass(BaseSwipeListView::class.java)
     }
 
     val events = EventSource.create(ListEvent::class.java)

@@ -11,7 +11,7 @@ import listadapter.BaseRecyclerAdapter
 import listadapter.DefaultRecyclerAdapter
 import app.ui.sheet.DriverActivityBase
 
-internal class DrawerListView : BaseSwipeListView, DrawerListTarget {
+class DrawerListView : BaseSwipeListView, DrawerListTarget {
 
     /**
      * No layout manager, decoration or empty view is passed, so setup falls back to a vertical

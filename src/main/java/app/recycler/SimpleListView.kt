@@ -8,12 +8,12 @@ import contract.SimpleListTarget
 import app.dialog.ViewWidget
 import listadapter.SimpleRecyclerAdapter
 import app.list.model.ListItemCallback
-import sheet.BaseActivity
+import app.ui.sheet.BaseActivity
 
 /**
  * Simple list view without selecting and swipe-to-delete
  */
-internal class SimpleListView : ViewWidget, SimpleListTarget {
+class SimpleListView : ViewWidget, SimpleListTarget {
 
     /**
      * Only the first constructor sets this; with the view-only constructors, refresh and

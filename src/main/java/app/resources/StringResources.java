@@ -2,7 +2,11 @@ package app.resources;
 
 import android.content.Context;
 
+import app.env.Environment;
+import app.localization.LocalizedStrings;
 import app.service.IdentityToken;
+
+import icons.IconProvider;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -10,10 +14,12 @@ import java.util.Locale;
 /**
  * The app's named icons: a name such as "ARROW_LEFT" stands for the drawable "ic_arrow_left".
  * A name without a drawable gives an icon with id 0, which image views show as their
- * placeholder. The core component sets the context when it is built.
+ * placeholder. The core component sets the context when it is built. strings() gives the common
+ * texts: those set by the component, else the device language's.
  */
-public final class StringResources {
+public final class StringResources implements IconProvider, IconRepository, StringsProvider {
     public Context context;
+    public LocalizedStrings strings;
     public final HashMap<String, IdentityToken> icons = new HashMap<>();
 
     public IdentityToken get(String name) {
@@ -27,6 +33,20 @@ public final class StringResources {
         return icon;
     }
 
+    @Override
+    public LocalizedStrings strings() {
+        if (strings == null) {
+            strings = Environment.forDefaultLocale().strings();
+        }
+        return strings;
+    }
+
+    @Override
+    public IdentityToken getIcon(String name) {
+        return get(name);
+    }
+
+    @Override
     public IdentityToken icon(String name) {
         return get(name);
     }

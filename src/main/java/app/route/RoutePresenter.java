@@ -36,13 +36,13 @@ import app.messages4.FeeValue;
 import app.messages4.ItemData;
 import app.messages4.Money;
 import app.messages4.Payment;
-import app.messages4.PaymentRecordStatus;
+import app.messages4.PaymentState;
 import app.messages4.PlanType;
 
 import mvp.ActionEvent;
 import app.model.ModelInput;
 
-import app.component.AppComponent;
+import app.support2.AppComponent;
 import app.dispatch.Dispatcher;
 import app.resources.StringResources;
 import app.messages.MessageSource;
@@ -50,23 +50,23 @@ import app.fare.AddressFormatter;
 import app.fare.FareCalculator;
 import app.booking.BookingFormatter;
 import app.payment.text.PaymentTexts;
-import app.ride.RideInfo;
+import messaging.TitledMessageWrapper;
 import app.summary.RideSummary;
 import app.support.ItemFactory;
 import app.support.MapEntry;
 import app.support.SortKeyItem;
 import app.support.GeoUtils;
 import app.text.StringUtils;
-import app.util.TextUtils;
+import app.websocket.PlatformCompat;
 import format.MessageFormatter;
 import app.localization.LocalizedStrings;
 import driver.order.ViewFieldGetter;
 import taxi.ride.BookedRide;
-import app.format.DetailFormatter;
-import app.format.DurationFormatter;
+import formatters.TimeFormatter;
+import app.env.DurationFormatter;
 import app.format.NumberFormatter;
 import app.format.UserRepository;
-import app.format.ValueFormatter;
+import app.formatting.DistanceFormatter;
 import app.ui.format.CommonUtils;
 
 /**
@@ -93,7 +93,7 @@ public final class RoutePresenter extends DebugMenuView
         ((RouteBinding)this.view).backArrow.setText(((StringResources)this.strings).get("ARROW_LEFT"));
         final MessageSource messages = this.messages();
         ((RouteBinding)this.view).departureField.setText(messages.departureLabel());
-        ((RouteBinding)this.view).detailsField.setText(messages.detailsLabel());
+        ((RouteBinding)this.view).detailsField.setText(messages.getDetailsLabel());
         ((RouteBinding)this.view).alertField.icon.setImage(((StringResources)this.strings).get("AVATAR_PLACEHOLDER"));
         ((RouteBinding)this.view).alertField.setVisible(false);
         ((RouteBinding)this.view).destinationField.setText(messages.destinationLabel());
@@ -148,11 +148,11 @@ public final class RoutePresenter extends DebugMenuView
                 final MessageSource messages = this.messages();
                 final UserRepository repository = this.formatters.repository();
                 final DurationFormatter durationFormatter = this.formatters.durationFormatter();
-                final ValueFormatter valueFormatter = this.formatters.valueFormatter(bookedRide.getRecord().distanceUnit);
-                final NumberFormatter numbers = this.formatters.numbers();
-                final DetailFormatter detailFormatter = this.formatters.detailFormatter();
+                final DistanceFormatter valueFormatter = this.formatters.distanceFormatter(bookedRide.getRecord().distanceUnit);
+                final NumberFormatter numbers = this.formatters.numberFormatter();
+                final TimeFormatter detailFormatter = this.formatters.detailFormatter();
                 final OrderInfo order = bookedRide.getRecord().order;
-                final TripSummary trip = bookedRide.getRecord().trip;
+                final TripSummary trip = bookedRide.getRecord().summary;
                 // Rows are added in a fixed order, which is the order they appear on screen.
                 final ArrayList list = new ArrayList();
                 final Money surcharge = bookedRide.getSurcharge();
@@ -197,8 +197,8 @@ public final class RoutePresenter extends DebugMenuView
                 Money discountCheck;
                 Money discount;
                 // A discount of zero or less gives no coupon row.
-                if (trip != null && (discountCheck = trip.discount) != null && discountCheck.amount > 0L) {
-                    discount = trip.discount;
+                if (trip != null && (discountCheck = trip.couponDiscount) != null && discountCheck.amount > 0L) {
+                    discount = trip.couponDiscount;
                 }
                 else {
                     discount = null;
@@ -241,7 +241,7 @@ public final class RoutePresenter extends DebugMenuView
                     rounding = null;
                 }
                 if (rounding != null) {
-                    list.add(new DetailItem(localized.roundingLabel(), repository.format(rounding)));
+                    list.add(new DetailItem(localized.roundingCorrectionLabel(), repository.format(rounding)));
                 }
                 final double mileage = bookedRide.getDistance();
                 // Mileage of 1.0 or less is left out; the distance field below uses the same
@@ -251,11 +251,11 @@ public final class RoutePresenter extends DebugMenuView
                 }
                 for (final Payment payment : (ArrayList<Payment>)bookedRide.getPayments()) {
                     // Only paid payments get a row, one per payment, labelled by its period.
-                    if (payment.status == PaymentRecordStatus.PAID) {
-                        list.add(new DetailItem(CommonUtils.getPeriodLabel(payment.period, localized), repository.format(payment.amount)));
+                    if (payment.paymentStatus == PaymentState.PAID) {
+                        list.add(new DetailItem(CommonUtils.getPeriodLabel(payment.method, localized), repository.format((Money) payment.money)));
                     }
                 }
-                final TripSummary adjustmentsTrip = bookedRide.getRecord().trip;
+                final TripSummary adjustmentsTrip = bookedRide.getRecord().summary;
                 List adjustments;
                 // Missing trip or adjustments become an empty list, so the loop below just adds
                 // nothing.
@@ -263,11 +263,11 @@ public final class RoutePresenter extends DebugMenuView
                     adjustments = new ArrayList();
                 }
                 for (final AccountRecord accountRecord : (List<AccountRecord>)adjustments) {
-                    final PlanType type = accountRecord.type;
+                    final PlanType type = accountRecord.kind;
                     // Transactional adjustments are never listed; cancellation ones only when the
                     // order says the cancellation was charged.
                     if (type != PlanType.TRANSACTIONAL && (type != PlanType.CANCELLATION || bookedRide.getRecord().order.cancellationCharged)) {
-                        final PlanType planType = accountRecord.type;
+                        final PlanType planType = accountRecord.kind;
                         final int ordinal = planType.ordinal();
                         String s;
                         // Labels follow PlanType ordinals 0, 2, 3 and 4; any other type shows its
@@ -293,8 +293,8 @@ public final class RoutePresenter extends DebugMenuView
                         else {
                             s = localized.transactionalLabel();
                         }
-                        String value = repository.format(accountRecord.amount);
-                        final FeeValue fee = accountRecord.fee;
+                        String value = repository.format(accountRecord.price);
+                        final FeeValue fee = accountRecord.feeValue;
                         final String label = accountRecord.label;
                         // The fee goes into the value only when both fee and label are present.
                         if (fee != null && label != null) {
@@ -322,7 +322,7 @@ public final class RoutePresenter extends DebugMenuView
             }
             case 4: {
                 final BookedRide bookedRide2 = (BookedRide)event.payload;
-                final RideInfo info = bookedRide2.info;
+                final TitledMessageWrapper info = bookedRide2.owner;
                 final String title = info.getTitle();
                 final String description = info.getDescription();
                 // Details and alert fields are enabled if there is a title or a description;
@@ -331,13 +331,13 @@ public final class RoutePresenter extends DebugMenuView
                 ((RouteBinding)this.view).detailsField.setEnabled(b4);
                 ((RouteBinding)this.view).alertField.setEnabled(b4);
                 ((RouteBinding)this.view).originField.setEnabled(StringUtils.hasText(title));
-                ((RouteBinding)this.view).alertField.setText(TextUtils.toHtml(description));
+                ((RouteBinding)this.view).alertField.setText(PlatformCompat.fromHtml(description));
                 ((RouteBinding)this.view).originField.setText(title);
                 this.routeBounds = RequestBuilder.buildItemData(bookedRide2.getRecord().items, bookedRide2.getRecord().extra);
                 this.waypoints = GeoUtils.toPointList(bookedRide2.getPoints());
                 final AppComponent legBuilder = this.legBuilder;
                 final ArrayList list2 = new ArrayList();
-                final int stopCount = bookedRide2.getStopCount();
+                final int stopCount = bookedRide2.getCount();
                 // Stop 0 is pick-up and the last stop is drop-off; with one stop, the pick-up
                 // branch wins.
                 for (int i = 0; i < stopCount; ++i) {
@@ -375,13 +375,13 @@ public final class RoutePresenter extends DebugMenuView
                     }
                     SortKeyItem sortKeyItem;
                     if (i == 0) {
-                        sortKeyItem = AddressFormatter.formatWith((ItemFactory)legBuilder.items, bookedRide2.firstStop());
+                        sortKeyItem = AddressFormatter.formatWith((ItemFactory)legBuilder.items, bookedRide2.getFirstItem());
                     }
                     else if (i == stopCount - 1) {
                         sortKeyItem = bookedRide2.lastStop((ItemFactory)legBuilder.items);
                     }
                     else {
-                        sortKeyItem = AddressFormatter.formatWith((ItemFactory)legBuilder.items, bookedRide2.getStop(i));
+                        sortKeyItem = AddressFormatter.formatWith((ItemFactory)legBuilder.items, bookedRide2.getItem(i));
                     }
                     String sortKey;
                     if (sortKeyItem != null) {
@@ -395,7 +395,7 @@ public final class RoutePresenter extends DebugMenuView
                 final ItemData buildItemData = RequestBuilder.buildItemData(bookedRide2.getRecord().items, bookedRide2.getRecord().extra);
                 // With fewer than two stops, a drop-off row is added from the item data, at index
                 // stopCount.
-                if (buildItemData != null && bookedRide2.getStopCount() < 2) {
+                if (buildItemData != null && bookedRide2.getCount() < 2) {
                     final String dropOffLabel = ((PaymentTexts)legBuilder.texts).dropOffLabel();
                     final String addressAt2 = legBuilder.addressAt(bookedRide2, stopCount);
                     final MapEntry mapEntry2 = new MapEntry(StopType.DROP_OFF, null);
@@ -408,7 +408,7 @@ public final class RoutePresenter extends DebugMenuView
                 this.findHost().ifPresent(new Consumer2(this, 0));
                 final double distance = bookedRide2.getDistance();
                 ((RouteBinding)this.view).distanceField.setEnabled(distance > 1.0);
-                ((RouteBinding)this.view).distanceField.setText(this.formatters.numbers().formatDistance(distance));
+                ((RouteBinding)this.view).distanceField.setText(this.formatters.numberFormatter().formatDistance(distance));
                 break;
             }
             // Cases 3, 2 and 1 differ only in title text and price mode: success, error or normal.

@@ -5,13 +5,13 @@ import app.driver.screen.ImageSource;
 import ui.event.CompanyEvent;
 import ui.event.CompanyEventData;
 import ui.event.DetailsEvent;
-import ui.event.DetailsEventData;
+import ui.event.DetailsAction;
 import ui.event.ExtraEvent;
 import ui.event.GenericEvent;
 import ui.event.ImageEvent;
 import ui.event.ImageEventData;
 import ui.event.ItemEvent;
-import ui.event.ItemEventData;
+import ui.event.ItemAction;
 import ui.event.CardEvent;
 import ui.event.SignInEvent;
 
@@ -93,9 +93,9 @@ public final class ActionSupplier implements Supplier {
             case 25:
                 return null;
             case 26:
-                return new DetailsEventData(DetailsEvent.SUCCESS_CONFIRMED, null);
+                return new DetailsAction(DetailsEvent.SUCCESS_CONFIRMED, null);
             case 27:
-                return new ItemEventData(ItemEvent.CONFIRM_CALL, null);
+                return new ItemAction(ItemEvent.CONFIRM_CALL, null);
             case 28:
                 return null;
             // Every selector not listed, negatives included, yields the company confirmation

@@ -32,6 +32,12 @@ public class TypeRegistry extends ExtensionRegistry {
     /** The factories by type id under the name app.payment.api.ModelRegistry uses. */
     public final Map<Integer, MessageSource> idMap = factories;
 
+    /** The enum types under the name provider.TypeSetFactory uses. */
+    public final Set<Class<?>> baseTypes = enumTypes;
+
+    /** The message types under the name provider.TypeSetFactory uses. */
+    public final Set<Class<?>> messageTypes = structTypes;
+
     private final ArrayDeque<MessageWriter> writers = new ArrayDeque<>();
 
     public TypeRegistry(int kind) {

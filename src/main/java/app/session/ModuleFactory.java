@@ -27,7 +27,7 @@ import app.core2.SharedHandle;
 
 import app.payment.mapping.PaymentCardMapper;
 import app.payment.mapping.PaymentOrderMapper;
-import app.payment.mapping.PaymentStatusMapper;
+import app.payment.mapping.PayGateStatusMapper;
 
 import app.payment.gateway.GatewayServiceHolder;
 import app.payment.gateway.EventSubjectHolder;
@@ -194,7 +194,7 @@ public final class ModuleFactory implements InstanceProvider {
             }
             case 21 -> {
                 ImageHolder helper = (ImageHolder) source.get();
-                yield new PaymentStatusMapper(helper);
+                yield new PayGateStatusMapper(helper);
             }
             case 22 -> {
                 SharedHandle client = (SharedHandle) source.get();

@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Action {
                         }
                     }
                     if (nodeDelta != null) {
-                        NodeCursor nodeCursor = bookedRide3.getRecord().cursor;
+                        NodeCursor nodeCursor = bookedRide3.getRecord().range;
                         if (nodeCursor.deltas == null) {
                             nodeCursor.deltas = new ArrayList();
                         }

@@ -126,7 +126,7 @@ public final class DispatchConsumer<T> implements Consumer<T> {
                 OrderStatus expected = (OrderStatus) first;
                 String text = (String) second;
                 OrderUpdate update = (OrderUpdate) t;
-                OrderStatus current = ((BookedRide) ((Supplier<?>) screen.g).get()).currentStatus();
+                OrderStatus current = ((BookedRide) ((Supplier<?>) screen.g).get()).getCurrentStatus();
                 AppComponent state = new AppComponent(current, update.target, (LocalizedStrings) screen.f,
                         update.details);
                 screen.j = state;

@@ -43,7 +43,7 @@ import common.Pair
 import appcore.AppCore as ProcessorConfig
 import contracts.ResultContract
 import core.OptionStyle
-import core.ProcessorListener
+import app.delegate.DataItem as ProcessorListener
 import core.ResultCallbacks
 import core.StyledOption
 import crash.SettingsRequest
@@ -95,7 +95,6 @@ import java.util.function.BiFunction
 import javax.net.ssl.HttpsURLConnection
 import jsonwriter.JsonEncoderContext
 import app.events.FilterPredicate
-import lambdas.OutgoingMessage
 import lambdas.RunnableConsumer
 import layout.AnchorParams
 import lists.ListCallback
@@ -109,7 +108,7 @@ import app.messages3.OrderStatus
 import model.PaymentOption
 import model.TimerState
 import money.PriceFormatter
-import network.ConnectivityReceiver
+import network.NetworkMonitorImpl as ConnectivityReceiver
 import notices.BarCallback
 import notices.BarListener
 import notify.BigPictureStyle
@@ -121,8 +120,6 @@ import orders.OrderFunction
 import orders.OrderRepository
 import payments.PaymentTexts
 import pickers.ResultListener
-import protocol.ExitMessage
-import protocol.MessageType
 import protocol.SelectionState
 import push.PushParams
 import ranges.Header
@@ -155,11 +152,10 @@ import stream.ThreadHopListener
 import tasks.MapFunction
 import tasks.ShowRunnable
 import textinput.TextInput
-import tracking.Tracker
+import capture.LocationCapture as Tracker
 import app.websocket.EventLoopHolder
 import trips.Trip
 import widgets.DismissCallback
-import widgets.MainHandler
 
 /**
  * Multi-purpose holder; [kind] selects which role the three slots play.
@@ -392,6 +388,12 @@ class AppComponent : ChangeCallback, MessageReader {
 
     /** A controller gives its share back: the same as [release]. */
     fun detachController(owner: Any?) = release(owner)
+
+    /** The foreground service's share of the processor, while it runs: the same as [acquire]. */
+    fun createServiceComponent(owner: Any?): Processor = acquire(owner)
+
+    /** The foreground service gives its share back when it is destroyed: the same as [release]. */
+    fun inject(owner: Any?) = release(owner)
 
     /** The running processor, or null while no owner holds one. */
     val appProcessor: Processor?
@@ -846,49 +848,36 @@ class AppComponent : ChangeCallback, MessageReader {
         // unknown owner changes nothing.
         if ((second as MutableSet<Any?>).remove(owner) && (second as MutableSet<Any?>).isEmpty()) {
             val processor = third as Processor
-            if (!processor.stopping) {
-                processor.stopping = true
+            if (!processor.finished) {
+                processor.finished = true
                 processor.cancelPending()
             }
             val log = processor.log
             log.info("Processor({}) is stopping...", processor)
-            val listeners = processor.listeners
+            val listeners = processor.plugins
             if (listeners != null) {
                 // Listeners are told in reverse registration order.
                 for (i in listeners.size - 1 downTo 0) {
-                    (listeners[i] as ProcessorListener).onStopped(processor)
+                    (listeners[i] as ProcessorListener).onDetach(processor)
                 }
             }
             val monitor = processor.networkMonitor()
             if (monitor != null) {
                 val receiver = monitor as ConnectivityReceiver
-                receiver.listener = null
+                receiver.callback = null
                 receiver.context.unregisterReceiver(receiver.receiver)
             }
-            val connection = processor.connection
-            if (connection.session != null) {
-                val type = MessageType.EXIT
-                val exit = ExitMessage(type)
-                if (connection.isConnected()) {
-                    connection.send(OutgoingMessage(exit))
-                }
-                log.debug("Exit sent.")
+            // The connection closes with the client; the loops fail what is still pending.
+            val client = processor.commClient
+            client.stop()
+            (client.connectionManager.eventLoop as EventLoopHolder).eventLoopGroup?.shutdownGracefully()?.syncUninterruptibly()
+            processor.mainHandler.removeCallbacksAndMessages(null)
+            val tracker = processor.locationCapture as Tracker?
+            if (tracker != null) {
+                tracker.listeners.clear()
+                tracker.stop()
             }
-            Helpers.cancel(processor.watchdog)
-            val client = processor.client
-            client.disconnect()
-            (client.bootstrap.holder as EventLoopHolder).group.shutdownGracefully().syncUninterruptibly()
-            val ticker = processor.ticker
-            if (ticker.running) {
-                ticker.running = false
-                ticker.stop()
-            }
-            (processor.handler as MainHandler).removeCallbacksAndMessages(null)
-            val tracker = processor.tracker as Tracker
-            tracker.listener = null
-            tracker.stop()
-            processor.sessions.clear()
-            processor.registry.unregister(processor)
+            processor.controllers.clear()
             log.info("Processor({}) is stopped.", processor)
             // Clearing the slot makes the next acquire build and start a fresh Processor rather
             // than return the stopped one.

@@ -105,6 +105,11 @@ public final class StringUtils {
     }
 
     /** Shows the view, or removes it from the layout. */
+    /** A null listener removes the click listener. */
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

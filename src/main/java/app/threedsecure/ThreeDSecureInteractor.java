@@ -14,7 +14,7 @@ import app.view.ViewPresenter;
 
 import app.env.Environment;
 
-import app.mapper.CardAuthRequest;
+import app.action.CardAuthRequest;
 
 import mvp.ActionEvent;
 import app.model.ModelInput;
@@ -57,7 +57,7 @@ public final class ThreeDSecureInteractor extends InteractorBase {
         // The base class has already built the screen through createScreen, so this cast to
         // ThreeDSecureState holds.
         ThreeDSecureState screen = (ThreeDSecureState) this.screen;
-        screen.closeButton.setText(environment.strings().closeButtonText());
+        screen.closeButton.setText(environment.strings().getCloseLabel());
         screen.closeButton.setIcon(((StringResources) strings).get("CROSS"));
     }
 

@@ -65,7 +65,8 @@ public final class TimeCheckPresenter extends BaseController {
     }
 
     @Override
-    public final void initCallbacks(DiComponent holder) {
+    public final void initCallbacks(Object injected) {
+        DiComponent holder = (DiComponent) injected;
         holder.getClass();
     }
 

@@ -58,7 +58,7 @@ import app.factory.DataLoader;
 import app.factory.RouteScreenFactory;
 import app.payment.gateway.ResultMapper;
 import core.Action2;
-import mvp.Interactor;
+import app.model.Model;
 import app.model.ModelInput;
 import payments.TransactionDetails;
 import payments.TransactionKind;
@@ -109,7 +109,7 @@ public final class TransactionsPresenter extends BaseController {
     }
 
     @Override
-    public final Interactor createModel(ModelInput modelInput) {
+    public final Model createModel(ModelInput modelInput) {
         switch (this.mode) {
             case 0:
                 return new ScreenPresenter(modelInput, 11);
@@ -297,7 +297,8 @@ public final class TransactionsPresenter extends BaseController {
     }
 
     @Override
-    public final void initCallbacks(ScreenComponent screenComponent) {
+    public final void initCallbacks(Object injected) {
+        ScreenComponent screenComponent = (ScreenComponent) injected;
         switch (this.mode) {
             case 0: {
                 DataLoader dataLoader = ((ServiceHolder) screenComponent.settingsHolder).getService();

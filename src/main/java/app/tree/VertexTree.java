@@ -396,10 +396,10 @@ public final class VertexTree implements VertexTracker {
 			if (path.size() > 1) {
 				// select shortest path
 				int shortestIndex = 0;
-				double shortestTotalSuddenness = PathMetrics.sumSuddenness(paths.get(0));
+				double shortestTotalSuddenness = PathMetrics.scorePath(paths.get(0));
 				for (int i = 1, size = paths.size(); i < size; ++i) {
 					final LinkedList<Vertex> forkPath = paths.get(i);
-					final double totalSuddenness = PathMetrics.sumSuddenness(forkPath);
+					final double totalSuddenness = PathMetrics.scorePath(forkPath);
 					if (totalSuddenness < shortestTotalSuddenness) {
 						shortestIndex = i;
 						shortestTotalSuddenness = totalSuddenness;

@@ -2,7 +2,7 @@ package app.trip;
 
 import results.EmptyResult;
 
-import app.payment.PaymentSheetEvent;
+import app.ui.events.PaymentOptionEvent;
 import app.payment.PaymentSheetResult;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -21,22 +21,22 @@ public final class ResultMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        PaymentSheetEvent paymentSheetEvent;
+        PaymentOptionEvent paymentSheetEvent;
         int i = this.eventId;
         TripPresenter tripPresenter = this.presenter;
         EmptyResult emptyResult = (EmptyResult) obj;
         if (i != 0) {
             // Report an issue only when the screen is enabled and not active; otherwise exit.
             if (tripPresenter.isActive || !tripPresenter.isEnabled) {
-                paymentSheetEvent = PaymentSheetEvent.EXIT;
+                paymentSheetEvent = PaymentOptionEvent.EXIT;
             } else {
-                paymentSheetEvent = PaymentSheetEvent.REPORT_ISSUE;
+                paymentSheetEvent = PaymentOptionEvent.REPORT_ISSUE;
             }
             return new PaymentSheetResult(paymentSheetEvent, null);
         }
         if (!tripPresenter.isActive && tripPresenter.isEnabled) {
-            return new PaymentSheetResult(PaymentSheetEvent.REPORT_ISSUE, null);
+            return new PaymentSheetResult(PaymentOptionEvent.REPORT_ISSUE, null);
         }
-        return new PaymentSheetResult(PaymentSheetEvent.EXIT, null);
+        return new PaymentSheetResult(PaymentOptionEvent.EXIT, null);
     }
 }

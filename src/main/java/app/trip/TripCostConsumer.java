@@ -135,7 +135,7 @@ public final class TripCostConsumer implements Consumer {
             case 2: {
                 EmptyResult emptyResult = (EmptyResult) obj;
                 BookedRide flow = driverPaymentPresenter.flow;
-                OrderInfo orderInfo = flow.getRecord().orderInfo;
+                OrderInfo orderInfo = flow.getRecord().order;
                 driverPaymentPresenter.updatePaymentSource();
                 // Costs are reset only while the ride is in the review-summary status and extras
                 // are disabled; without a tariff every cost field is cleared.
@@ -174,8 +174,8 @@ public final class TripCostConsumer implements Consumer {
                     driverPaymentPresenter.submitOrder();
                 } else if (RideStatusSets.completing.contains(currentStatus)) {
                     driverPaymentPresenter.updateState();
-                    if (bookedRide.getRecord().tripSummary != null) {
-                        TripSummary tripDetails2 = bookedRide.getRecord().tripSummary;
+                    if (bookedRide.getRecord().summary != null) {
+                        TripSummary tripDetails2 = bookedRide.getRecord().summary;
                         TripSummary tripSummary = driverPaymentPresenter.orderCosts;
                         // Capture the locally entered costs before the summary is replaced by the
                         // server copy.

@@ -1,9 +1,9 @@
 package app.trip;
 
-import app.strings.BaseModel;
+import app.delegate.BaseView;
 
 /**
  * Marker type for the model bound to TripViewModel.
  */
-public interface TripModel extends BaseModel {
+public interface TripModel extends BaseView {
 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.payment.PaymentSheetEvent;
+import app.ui.events.PaymentOptionEvent;
 
 import app.ui.format.CommonUtils;
 
@@ -26,7 +26,7 @@ import app.viewstate.PaymentMethod;
 import app.viewstate.RadiusSnapshot;
 import app.viewstate.CostChangeAction;
 import app.viewstate.OrderSummaryAction;
-import app.viewstate.SummaryActionEvent;
+import app.viewstate.OrderSummaryEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,9 +47,9 @@ import icons.IconProvider;
 import app.messages.MessageSource;
 import mvp.ActionEvent;
 import app.model.ModelInput;
-import app.pricing.FareFormatter;
+import context.FareFormatter;
 import app.driver.screen.DebugMenuView;
-import app.text.AppStrings;
+import strings.AppStrings;
 import app.util.StringBuilderFactory;
 import common.TextAppender;
 
@@ -86,12 +86,12 @@ public final class TripPresenter extends DebugMenuView {
         PublishSubject progressSubject = tripViewModel.progressBar.subject;
         ResultMapper viewPresenter = new ResultMapper(this, 1);
         p.add(new ObservableMap<>(progressSubject, viewPresenter));
-        p.addSingle(tripViewModel.totalAmount, PaymentSheetEvent.SELECT_TOTAL_AMOUNT);
-        p.addSingle(tripViewModel.extraAmount, PaymentSheetEvent.SELECT_EXTRA_AMOUNT);
-        p.addSingle(tripViewModel.confirmButton, PaymentSheetEvent.CONFIRM_TOTAL);
-        p.addSingle(tripViewModel.cashButton, PaymentSheetEvent.CONFIRM_CASH_PAYMENT);
-        p.addSingle(tripViewModel.terminalButton, PaymentSheetEvent.CONFIRM_TERMINAL_PAYMENT);
-        p.addBoolean(tripViewModel.detailsVisible, PaymentSheetEvent.SHOW_EXTENDED_DETAILS);
+        p.addSingle(tripViewModel.totalAmount, PaymentOptionEvent.SELECT_TOTAL_AMOUNT);
+        p.addSingle(tripViewModel.extraAmount, PaymentOptionEvent.SELECT_EXTRA_AMOUNT);
+        p.addSingle(tripViewModel.confirmButton, PaymentOptionEvent.CONFIRM_TOTAL);
+        p.addSingle(tripViewModel.cashButton, PaymentOptionEvent.CONFIRM_CASH_PAYMENT);
+        p.addSingle(tripViewModel.terminalButton, PaymentOptionEvent.CONFIRM_TERMINAL_PAYMENT);
+        p.addBoolean(tripViewModel.detailsVisible, PaymentOptionEvent.SHOW_EXTENDED_DETAILS);
         p.add(tripViewModel.host.statusSubject);
         return p.build();
     }
@@ -128,7 +128,7 @@ public final class TripPresenter extends DebugMenuView {
     public final void handleAction(ActionEvent actionEvent) {
         // Dispatches on the OrderSummaryAction ordinal; cases that break fall through to the
         // common setValue at the end, the others return directly.
-        ActionEvent event = (SummaryActionEvent) actionEvent;
+        ActionEvent event = (OrderSummaryEvent) actionEvent;
         int ordinal = ((OrderSummaryAction) event.actionId).ordinal();
         boolean z = true;
         String str = null;

@@ -7,6 +7,8 @@ import app.view.ListPresenter;
 import app.view.FlagDefaultPresenter;
 
 import app.view.ItemPresenter;
+import app.view.DismissablePresenter;
+import app.view.ViewPresenter;
 
 import app.presenter3.BaseScreen;
 
@@ -39,6 +41,12 @@ public final class TripViewModel extends BaseScreen {
     public IndexedPresenter payButton;
 
     public boolean isExpanded;
+
+    /** The screen's toolbar parts from BaseScreen under the names the payment screen uses. */
+    public final ItemPresenter cancelButton = listener;
+    public final ViewPresenter progressBar = controller;
+    public final DismissablePresenter host = dataSource;
+    public final IndexedPresenter busyFlag = loader;
 
     public TripViewModel(AttachSource n) {
         super(n);

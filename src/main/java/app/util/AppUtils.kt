@@ -21,7 +21,7 @@ import android.widget.TextView
 import app.R
 import app.account.CryptoAccount
 import app.avatar.AvatarImage
-import app.avatar.EventPayload
+import app.payload.EventPayload
 import app.charset.CharsetConstants
 import app.content.ContextColors
 import app.encoding.ByteEncoder
@@ -35,7 +35,7 @@ import app.localization.LocalizedStrings2
 import app.messages4.Location2
 import app.messages4.LocationProvider
 import app.os.WorkerHandler
-import app.payload.PlainPayload
+import remote.UrlImage
 import app.network.ConnectionMonitor
 import app.payment.api.PaymentContext
 import app.permissions.PermissionUtils
@@ -456,7 +456,7 @@ object AppUtils : CryptoAccount {
     }
 
     @JvmStatic
-    fun disposeSafely(disposable: Disposable?) {
+    fun disposeQuietly(disposable: Disposable?) {
         disposable?.dispose()
     }
 
@@ -523,9 +523,9 @@ object AppUtils : CryptoAccount {
             return null
         }
         return if (responseBody is EventPayload) {
-            responseBody.readText()
+            responseBody.data
         } else {
-            (responseBody as PlainPayload).value
+            (responseBody as UrlImage).url
         }
     }
 

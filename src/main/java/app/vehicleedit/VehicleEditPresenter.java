@@ -10,7 +10,7 @@ import app.selection.SimpleDialogContent;
 
 import app.driver.screen.ImageSource;
 
-import app.messages3.VehicleFields;
+import app.messages3.VehicleInfo;
 
 import app.view.DismissablePresenter;
 import app.view.FlagDefaultPresenter;
@@ -48,7 +48,7 @@ import app.driver.screen.DebugMenuView;
 
 import format.MessageFormatter;
 
-import app.cardauth.CardAuthRequest;
+import app.action.CardAuthRequest;
 
 import app.text.StringUtils;
 
@@ -57,7 +57,7 @@ import app.binding.AppComponent;
 import mvp.ActionEvent;
 import app.model.ModelInput;
 
-import app.images.AvatarImage;
+import app.avatar.AvatarImage;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -262,7 +262,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				break;
 			}
 			case 5: {
-				VehicleFields vehiclefields = (VehicleFields)object;
+				VehicleInfo vehiclefields = (VehicleInfo)object;
 				((VehicleFormState)view).modelField.setText(vehiclefields.model);
 				((VehicleFormState)view).colorField.setText(vehiclefields.color);
 				Integer year = vehiclefields.year;
@@ -271,20 +271,20 @@ public final class VehicleEditPresenter extends DebugMenuView {
 					string = Integer.toString(year.intValue());
 				}
 				((VehicleFormState)view).yearField.setText(string);
-				((VehicleFormState)view).plateField.setText(vehiclefields.plateNumber);
-				Integer integer = vehiclefields.passengerCount;
+				((VehicleFormState)view).plateField.setText(vehiclefields.plate);
+				Integer integer = vehiclefields.passengers;
 				String string2 = null;
 				if(integer != null) {
 					// A zero or negative count shows as an empty field instead of a 0.
 					if(integer.intValue() > 0) {
-						string2 = Integer.toString(vehiclefields.passengerCount.intValue());
+						string2 = Integer.toString(vehiclefields.passengers.intValue());
 					}
 				}
 
 				((VehicleFormState)view).passengerField.setText(string2);
-				((VehicleFormState)view).optionsField.setOptions(vehiclefields.options);
+				((VehicleFormState)view).optionsField.setOptions(vehiclefields.features);
 
-				((VehicleFormState)view).labelField.setText(vehiclefields.label);
+				((VehicleFormState)view).labelField.setText(vehiclefields.registration);
 				break;
 			}
 			case 6: {
@@ -292,7 +292,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				DefaultValueSupplier supplier2 = new DefaultValueSupplier(28);
 				LocalizationSource localizationsource2 = this.localization;
 				LocalizedStrings localizedstrings2 = localizationsource2.current();
-				String string11 = localizedstrings2.okLabel();
+				String string11 = localizedstrings2.getOkLabel();
 				CardSourceType cardsourcetype = CardSourceType.PRIMARY;
 				card = new CardSource(string11, cardsourcetype);
 				authrequest = new CardAuthRequest(supplier2, card);
@@ -313,7 +313,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				String string14 = localizedstrings3.cameraOption();
 				builder2.addPrimaryAction(eventsupplier3, string14);
 				EventSupplier eventsupplier4 = new EventSupplier(3);
-				String string15 = localizedstrings3.galleryOption();
+				String string15 = localizedstrings3.chooseFromGalleryText();
 				builder2.addPrimaryAction(eventsupplier4, string15);
 				// The delete option appears only when an image exists.
 				if(flag.booleanValue()) {
@@ -372,7 +372,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 			case 9: {
 				Pair pair = (Pair)object;
 				// The allowed range arrives as a pair of Shorts and is shown in the message.
-				String string29 = this.messages().passengerRangeError(
+				String string29 = this.messages().getPassengerRangeLabel(
 						Short.toString(((Short)pair.first).shortValue()),
 						Short.toString(((Short)pair.second).shortValue()));
 				((VehicleFormState)view).passengerField.setError(string29);
@@ -384,7 +384,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				DefaultValueSupplier supplier3 = new DefaultValueSupplier(24);
 				LocalizationSource localizationsource4 = this.localization;
 				LocalizedStrings localizedstrings4 = localizationsource4.current();
-				String string16 = localizedstrings4.okLabel();
+				String string16 = localizedstrings4.getOkLabel();
 				CardSourceType cardsourcetype2 = CardSourceType.PRIMARY;
 				CardSource card2 = new CardSource(string16, cardsourcetype2);
 				CardAuthRequest authrequest2 = new CardAuthRequest(supplier3, card2);
@@ -423,7 +423,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				DefaultValueSupplier supplier4 = new DefaultValueSupplier(27);
 				LocalizationSource localizationsource9 = this.localization;
 				LocalizedStrings localizedstrings10 = localizationsource9.current();
-				String string22 = localizedstrings10.okLabel();
+				String string22 = localizedstrings10.getOkLabel();
 				CardSourceType cardsourcetype3 = CardSourceType.PRIMARY;
 				CardSource card3 = new CardSource(string22, cardsourcetype3);
 				CardAuthRequest authrequest3 = new CardAuthRequest(supplier4, card3);

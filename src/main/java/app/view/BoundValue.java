@@ -63,6 +63,13 @@ public abstract class BoundValue implements Attachable {
         }
     }
 
+    /**
+     * Same as update: the value goes to the view when it changed.
+     */
+    public final void post(final @Nullable Object o) {
+        update(o);
+    }
+
     @Override
     public final void detach(@Nullable Object view) {
         pendingValue = null;

@@ -4,9 +4,10 @@ import androidx.annotation.NonNull;
 
 import app.dialog.CodeEditWidget;
 import app.dialog.ViewWidget;
-import driver.order.ViewFieldGetter;
-import app.form.ViewFieldGroup;
+import java.util.function.Function;
+import app.lifecycle.Lifecycle;
 import app.dialog.CodeEditHolder;
+import app.debug.ViewUpdateConsumer;
 
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 
@@ -33,15 +34,15 @@ public final class CodeEditorPresenter extends ViewPresenter implements HasChang
      * The autocompletion property is created for its side effect only: it registers and pushes on
      * attach, but no field keeps it.
      */
-    public CodeEditorPresenter(ViewFieldGroup host, ViewFieldGetter viewFactory) {
+    public CodeEditorPresenter(Lifecycle host, Function viewFactory) {
         super(host, viewFactory);
-        textProp = newProperty((view, value) -> ((CodeEditHolder) view).setCode((String) value));
-        cursorProp = new ValueProperty(this, 0, (view, value) -> ((CodeEditHolder) view).setCursor((int) value));
-        focusProp = new ValueProperty(this, false, (view, value) -> ((CodeEditHolder) view).setFocus((boolean) value));
-        markerProp = newProperty((view, value) -> ((CodeEditHolder) view).setMarkers((List) value));
-        highlightProp = newProperty((view, value) -> ((CodeEditHolder) view).setKeywords((List) value));
-        newProperty((view, value) -> ((CodeEditHolder) view).setAutocompletions((List) value));
-        ValueProperty lockProp = new ValueProperty(this, false, (view, value) -> ((CodeEditHolder) view).setLock((boolean) value));
+        textProp = newProperty(new ViewUpdateConsumer(8));
+        cursorProp = new ValueProperty(this, 0, new ViewUpdateConsumer(9));
+        focusProp = new ValueProperty(this, false, new ViewUpdateConsumer(10));
+        markerProp = newProperty(new ViewUpdateConsumer(11));
+        highlightProp = newProperty(new ViewUpdateConsumer(12));
+        newProperty(new ViewUpdateConsumer(13));
+        ValueProperty lockProp = new ValueProperty(this, false, new ViewUpdateConsumer(7));
         this.lockProp = lockProp;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import verification.ui.ScreenState;
 import app.presenter.MappedItemBase;
-import app.settings.ConfigViewGetter;
+import driver.order.ViewFieldGetter;
 import app.widget.ConfigTarget;
 
 /**
@@ -14,7 +14,7 @@ public final class ConfigPresenter extends MappedItemBase {
 
     public final ValueProperty configProp = newProperty((view, value) -> ((ConfigTarget) view).setConfig(value));
 
-    public ConfigPresenter(@NonNull ScreenState host, @NonNull ConfigViewGetter viewFactory) {
+    public ConfigPresenter(@NonNull ScreenState host, @NonNull ViewFieldGetter viewFactory) {
         super(host, viewFactory);
     }
 }

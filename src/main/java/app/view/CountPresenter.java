@@ -6,7 +6,7 @@ import app.driver.ui.ScheduledJobsTabHolder;
 import app.schedule.list.ScheduleScreenState;
 import app.widget.TabLayoutHolder;
 
-import driver.order.ScheduleViewGetter;
+import driver.order.ViewFieldGetter;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -20,7 +20,7 @@ public final class CountPresenter extends ViewPresenter {
     public final PublishSubject eventsSubject;
     public boolean enabled;
 
-    public CountPresenter(@NonNull ScheduleScreenState host, @NonNull ScheduleViewGetter viewFactory) {
+    public CountPresenter(@NonNull ScheduleScreenState host, @NonNull ViewFieldGetter viewFactory) {
         super(host, viewFactory);
         countProp = new ValueProperty(this, -1, (view, value) -> ((TabLayoutHolder) view).setCount((int) value));
         flagProp = newProperty((view, value) -> ((TabLayoutHolder) view).setEnabled((boolean) value));

@@ -49,7 +49,7 @@ public final class SectionedListPresenter extends SectionBase {
     @Override
     public final void onAttachView(@NonNull Object view) {
         SectionedTarget w = (SectionedTarget) view;
-        w.attachListener(sectionListener);
+        w.setListener(sectionListener);
         attachSection(w);
     }
 

@@ -3,7 +3,7 @@ package app.view;
 import androidx.annotation.NonNull;
 
 import app.map.PriceLabelPresenter;
-import app.lifecycle.Lifecycle;
+import app.presenter3.BaseScreen;
 
 import java.util.function.Function;
 
@@ -12,7 +12,7 @@ import java.util.function.Function;
  */
 public final class SelectablePresenter extends PriceLabelPresenter {
 
-    public SelectablePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
+    public SelectablePresenter(@NonNull BaseScreen host, @NonNull Function viewFactory) {
         super(host, viewFactory);
     }
 }

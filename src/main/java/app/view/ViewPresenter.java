@@ -57,7 +57,7 @@ public class ViewPresenter extends Lifecycle implements Attachable {
      * listeners.
      */
     @Override
-    public final void detach(@Nullable Object view) {
+    public void detach(@Nullable Object view) {
         onDetachView(currentView);
         currentView = null;
     }
@@ -67,7 +67,7 @@ public class ViewPresenter extends Lifecycle implements Attachable {
      * presenter half attached.
      */
     @Override
-    public final void attach(@Nullable Object view) {
+    public void attach(@Nullable Object view) {
         currentView = (VisibilityTarget) viewFactory.apply(view);
         if (currentView == null) {
             throw new RuntimeException("Failed to get view for " + StringUtils.describe(this));

@@ -33,7 +33,7 @@ public final class ProviderFactory implements Supplier2 {
         AppProcessor processor = (AppProcessor) local.get();
         // getClass() acts only as a null check on the module.
         sheets.getClass();
-        RequestHandler handler = (RequestHandler) processor.appComponent.requestHandlerProvider.get();
+        RequestHandler handler = (RequestHandler) processor.graph.requestHandlerProvider.get();
         Checks.requireProvided(handler);
         return handler;
       }

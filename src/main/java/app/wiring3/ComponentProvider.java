@@ -17,7 +17,7 @@ import app.model.ModelInput;
 import verification.ui.VerifyPresenter;
 import verification.VerifyView;
 
-import input.InputTypeMapper;
+import app.compat.InputTypeMapper;
 
 import icons.IconProvider;
 

@@ -45,7 +45,7 @@ import providers.SubjectProvider;
 
 import rx.SchedulerHolder;
 
-import session.SessionStore;
+import app.core.SessionStore;
 
 import app.state3.EventQueue;
 

@@ -7,7 +7,7 @@ import app.messages3.ConfigModel;
 import app.mapping.AppProcessor;
 import app.region.Region;
 import results.EmptyResult;
-import app.text.StringChecks;
+import app.text.StringUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -43,15 +43,15 @@ public final class DocumentsConsumer implements Consumer<Object> {
                     String rawRegionName = configModel.regionName;
                     Region region = null;
                     // A blank region id leaves region null, which clears the stored region.
-                    if (StringChecks.hasText(rawRegionId)) {
+                    if (StringUtils.hasText(rawRegionId)) {
                         Region region2 = Region.DEFAULT;
-                        String regionId = StringChecks.nullIfBlank(rawRegionId);
+                        String regionId = StringUtils.nullIfBlank(rawRegionId);
                         // This branch cannot be reached after the hasText check, unless the two
                         // checks disagree.
                         if (regionId == null) {
                             region = Region.DEFAULT;
                         } else {
-                            String regionName = StringChecks.nullIfBlank(rawRegionName);
+                            String regionName = StringUtils.nullIfBlank(rawRegionName);
                             region = new Region(regionId, regionName);
                         }
                     }

@@ -3,7 +3,7 @@ package driver.onboarding;
 import androidx.annotation.NonNull;
 
 import app.auth.SignInFlowController;
-import app.delegate.StatePredicate;
+import app.delegate.SwitchDelegate;
 import app.di.OrderSessionPresenter;
 import app.support2.AppComponent;
 import app.steps.StepChain;
@@ -66,13 +66,13 @@ public final class DriverOnboardingController extends SignInFlowController {
     public void disposeAll() {
         // The environment is unregistered before the base class disposes, the reverse of the order
         // in subscribeToStateChanges.
-        environment.unsubscribe(this);
+        environment.suspendLocationCapture(this);
         super.disposeAll();
     }
 
     @Override
     public void subscribeToStateChanges() {
-        environment.register(this, false);
+        environment.resumeLocationCapture(this, false);
         super.subscribeToStateChanges();
         OrderSessionPresenter presenter = (OrderSessionPresenter) getState();
 
@@ -81,7 +81,7 @@ public final class DriverOnboardingController extends SignInFlowController {
             presenter.effects
             .subscribe(new DocumentsConsumer(this, 1)),
             presenter.online
-                .filter(new StatePredicate(15))
+                .filter(new SwitchDelegate(15))
                 .subscribe(new DocumentsConsumer(this, 2))
         };
         // The three subscriptions are owned by the disposer and released with it.

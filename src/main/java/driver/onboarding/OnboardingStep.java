@@ -4,11 +4,12 @@ import androidx.annotation.NonNull;
 
 import app.orders.DispatchAction;
 import app.auth.CompanyConsumer;
-import app.auth.SignInStep2;
+import app.auth.SignInFlowController;
+import app.auth.SignInStepBase;
 import app.callbacks.StepCallback;
 import app.delegate.NavigationDirection;
 import app.di.OrderSessionPresenter;
-import app.di.SessionCall;
+import app.di.DriverSupplier;
 import app.driver.screen.ErrorLogConsumer;
 import app.events.Consumer2;
 import app.events.EventAction;
@@ -17,7 +18,7 @@ import app.messages3.ConfigModel;
 import app.messages3.OnboardingState;
 import app.messages4.AccountStatus;
 import app.messages4.ProfileDocument;
-import app.processor.ProcessorCall;
+import app.mapping.DependencyFactory;
 import app.util.AppUtils;
 
 import java.util.Collections;
@@ -29,7 +30,7 @@ import java.util.List;
  * A single class for several onboarding steps chosen by stepType: 0 company, 1 demo mode, 2
  * documents, 3 registration success, any other value vehicle info.
  */
-public final class OnboardingStep extends SignInStep2 {
+public final class OnboardingStep extends SignInStepBase {
 
     public final int stepType;
 
@@ -41,7 +42,7 @@ public final class OnboardingStep extends SignInStep2 {
         this.stepType = 0;
     }
 
-    public OnboardingStep(DriverOnboardingController stepHolder) {
+    public OnboardingStep(SignInFlowController stepHolder) {
         super(stepHolder);
         this.stepType = 1;
     }
@@ -119,7 +120,7 @@ public final class OnboardingStep extends SignInStep2 {
             case 2:
             case 4:
                 // The documents and vehicle info steps finish as soon as they are entered.
-                getStepSink().finishStep();
+                getCompletion().finishStep();
                 break;
             default:
                 break;
@@ -155,8 +156,8 @@ public final class OnboardingStep extends SignInStep2 {
             // Arrow cases do not fall through, so only one load runs per step.
             case 0 -> {
                 if (isActive()) {
-                    runAndGet(new ProcessorCall(this, 8), new Consumer2(this, 10))
-                        .f(new ErrorLogConsumer(log, 3))
+                    runAndGet(new DependencyFactory(this, 8), new Consumer2(this, 10))
+                        .doOnError(new ErrorLogConsumer(log, 3))
                         .subscribe(
                             new CompanyConsumer(this, 0),
                             new CompanyConsumer(this, 1),
@@ -166,14 +167,14 @@ public final class OnboardingStep extends SignInStep2 {
 
             case 1 -> {
                 if (isActive()) {
-                    runThenComplete(new ProcessorCall(this, 9), new Consumer2(this, 11))
+                    runThenComplete(new DependencyFactory(this, 9), new Consumer2(this, 11))
                         .subscribe(new EventAction(this, 7));
                 }
             }
 
             case 2 -> {
                 if (isActive()) {
-                    runAndGet(new SessionCall(this, 2), new StepCallback(this, 17))
+                    runAndGet(new DriverSupplier(this, 2), new StepCallback(this, 17))
                         .subscribe(
                             new StepResultConsumer(this, 0),
                             new StepResultConsumer(this, 1),
@@ -183,14 +184,14 @@ public final class OnboardingStep extends SignInStep2 {
 
             case 3 -> {
                 if (isActive()) {
-                    runThenComplete(new SessionCall(this, 3), new StepCallback(this, 18))
+                    runThenComplete(new DriverSupplier(this, 3), new StepCallback(this, 18))
                         .subscribe();
                 }
             }
 
             default -> {
                 if (isActive()) {
-                    runAndGet(new SessionCall(this, 4), new StepCallback(this, 19))
+                    runAndGet(new DriverSupplier(this, 4), new StepCallback(this, 19))
                         .subscribe(
                             new VehicleInfoConsumer(this, 0),
                             new VehicleInfoConsumer(this, 1),

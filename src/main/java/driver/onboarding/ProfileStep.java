@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.auth.ProfileSelectHandler;
 import app.auth.SignInFlowController;
-import app.auth.SignInStep2;
+import app.auth.SignInStepBase;
 import app.dispatch.ProfileManager;
 import app.events.Consumer2;
 import app.events.EventAction;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Profile selection step; it selects automatically when there is exactly one profile that is not
  * the current one and public sign-up is off.
  */
-public final class ProfileStep extends SignInStep2 {
+public final class ProfileStep extends SignInStepBase {
 
     public boolean profileSaved;
     public boolean skipRequested;

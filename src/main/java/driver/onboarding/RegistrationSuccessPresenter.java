@@ -20,7 +20,7 @@ import app.messages4.AccountStatus;
 import app.messages4.ClickListener;
 import core.Action2;
 import app.model.ModelInput;
-import app.model.ModelWrapper;
+import app.model.Model;
 import app.account.ScreenPresenter;
 import app.tracking.ScreenTracking;
 import app.viewstate.ContactActionState;
@@ -46,7 +46,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
         super(component);
         this.step = step;
 
-        OrderSessionPresenter presenter = (OrderSessionPresenter) getState();
+        OrderSessionPresenter presenter = (OrderSessionPresenter) getHost();
         status = presenter.status;
         vehicleInfo = presenter.vehicleInfo;
         contactUseCase = ((ServiceHolder) presenter.statusHolder.serviceProvider).getService();
@@ -60,12 +60,12 @@ public final class RegistrationSuccessPresenter extends BaseController {
         // The screen is active only for ACTIVE accounts; contact is offered only to NOT_ACTIVATED
         // accounts that have some contact.
         emitEvent(ContactActionState.SET_ACTIVE, status == AccountStatus.ACTIVE);
-        emitEventWith(ContactActionState.SHOW_CONTACT_BUTTON,
+        emitEvent(ContactActionState.SHOW_CONTACT_BUTTON,
             ContactPresenter.hasAnyContact(vehicleInfo) && status == AccountStatus.NOT_ACTIVATED);
     }
 
     @Override
-    public ModelWrapper createModel(@NonNull ModelInput models) {
+    public Model createModel(@NonNull ModelInput models) {
         return new ScreenPresenter(models, 12);
     }
 
@@ -86,7 +86,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
                 }
                 transitionType = NavigationDirection.RIGHT_TO_LEFT;
                 // The presenter finishes before the step advances.
-                finishFlow();
+                finish();
                 step.advance();
                 return;
 
@@ -102,7 +102,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
 
             case 2:
                 transitionType = NavigationDirection.RIGHT_TO_LEFT;
-                finishFlow();
+                finish();
                 step.advance();
                 return;
 
@@ -110,11 +110,11 @@ public final class RegistrationSuccessPresenter extends BaseController {
                 int screen = ScreenTracking.SCREEN;
                 Analytics.trackEvent("DriverRegistration_ContactUsClick");
                 Disposable[] disposables = {contactUseCase
-                    .load(this,
+                    .cache.launch(this,
                         new ContactSupplier(contactUseCase, vehicleInfo, 0),
                         new ActivityLauncher(contactUseCase, 18))
                     .subscribe()};
-                disposer.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
 

@@ -2,7 +2,7 @@ package driver.onboarding;
 
 import app.delegate.NavigationDirection;
 import app.driver.screen.AbstractProfileStep;
-import app.registration.VehicleInfoScreen;
+import app.profile.VehicleEditPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -28,7 +28,7 @@ public final class VehicleInfoConsumer implements Consumer<Object> {
 
             case 0:
 
-                AbstractProfileStep abstractProfileStep = (VehicleInfoScreen) obj;
+                AbstractProfileStep abstractProfileStep = (VehicleEditPresenter) obj;
                 // An active screen moves forward right to left; an inactive one finishes the step
                 // left to right.
                 if (abstractProfileStep.active) {

@@ -4,33 +4,32 @@ import app.account.ScreenPresenter;
 import app.auth.DispatchingFunction;
 import app.component.AppComponentImpl;
 import app.compose.StoreReviewTrigger;
-import app.connection.DriverConnection;
+import app.di.OrderSessionPresenter;
 import app.container.AppGraphHolder;
-import app.di.AppComponent;
+import app.support2.AppComponent;
 import app.dispatch.Dispatcher;
 import app.driver.screen.ErrorLogConsumer;
 import app.factory.ActivityLauncher;
 import app.factory.DataLoader;
-import app.factory.ScreenFactory;
-import app.fare.PaymentState;
+import app.factory.RouteScreenFactory;
+import app.messages4.PaymentState;
 import app.injection.InjectionContext;
 import app.mapping.PaymentStatusMapper;
 import app.messages3.ManualPaymentMode;
 import app.messages.OrderRatingRequest;
-import app.messaging.MessageSender;
+import app.events.WindowedSender;
 import app.messages4.OrderId;
-import app.mvp.Action;
+import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
 import app.wiring3.PreferenceStore;
 import app.driver.screen.BaseController;
 import provider.ServiceHolder;
 import app.routing.RouteProvider;
-import app.service.ReviewLogger;
-import app.storage.ObservableSettings;
+import app.service.BasePresenter;
+import app.session.AnalyticsRegistry;
 import taxi.ride.BookedRide;
-import app.ui.events.RatingViewAction;
-import app.ui.events.RatingViewEvent;
+import app.ui.events.RatingAction;
 import app.checks.Checks;
 import app.viewstate.OrderCardSnapshot;
 import app.viewstate.OrderPaymentAction;
@@ -66,6 +65,10 @@ public final class DriverOrderRatingPresenter extends BaseController {
     public int rating = 0;
     public StoreReviewLauncher reviewUseCase;
     public DataLoader paymentUseCase;
+    /** 1 once the rating was sent and its answer is awaited. */
+    public int pendingState;
+    /** Whether the payment details may be opened from this screen. */
+    public ReviewRules reviewRules = controller -> true;
 
     public DriverOrderRatingPresenter(AppComponent component, BookedRide screen) {
         super(component);
@@ -78,30 +81,30 @@ public final class DriverOrderRatingPresenter extends BaseController {
     }
 
     @Override
-    public final void onProcessorAction(Action action) {
+    public final void onProcessorAction(Action2 action) {
         // Every action reaching this presenter is expected to be a RatingViewEvent. Any other type
         // fails the cast.
-        RatingViewEvent envelope = (RatingViewEvent) action;
-        switch (((RatingViewAction) envelope.type).ordinal()) {
+        RatingAction envelope = (RatingAction) action;
+        switch (((app.ui.events.RatingEvent) envelope.type).ordinal()) {
             // Rating chosen. Stores it, echoes it to the view, adds it to the review counters,
             // then may start a store review.
             case 0:
                 Integer rating = (Integer) envelope.payload;
                 this.rating = rating;
-                emitEvent(new RatingEvent(OrderPaymentAction.SET_RATING, rating));
+                emitAction(new RatingEvent(OrderPaymentAction.SET_RATING, rating));
                 // Update the counters used to decide on a store review
                 StoreReviewLauncher statsUseCase = this.reviewUseCase;
                 int ratedValue = this.rating;
                 // A missing counter is read through getInt. One is added per rating, so three
                 // ratings of 5 leave count 3 and sum 15.
-                int ordersCount = ((PreferenceStore) statsUseCase.reviewStats).getInt("store_review_orders_count_tag") + 1;
-                PreferenceStore store = (PreferenceStore) statsUseCase.reviewStats;
+                int ordersCount = ((PreferenceStore) statsUseCase.eventStore).getInt("store_review_orders_count_tag") + 1;
+                PreferenceStore store = (PreferenceStore) statsUseCase.eventStore;
                 String ordersCountValue = String.valueOf(ordersCount);
-                ObservableSettings settings = store.settings;
+                AnalyticsRegistry settings = store.source;
                 // The value is written before subscribers are notified, so a subscriber that reads
                 // storage sees the new count.
                 settings.storage.put("store_review_orders_count_tag", ordersCountValue);
-                Observer ordersObserver = (Subject) settings.subjects.get("store_review_orders_count_tag");
+                Observer ordersObserver = (Subject) settings.subjectsByTag.get("store_review_orders_count_tag");
                 if (ordersObserver != null) {
                     ordersObserver.onNext(Optional.ofNullable(ordersCountValue));
                 }
@@ -109,7 +112,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
                 // divided by the count gives the average rating.
                 String ratingSumValue = String.valueOf(store.getInt("store_review_rating_sum_tag") + ratedValue);
                 settings.storage.put("store_review_rating_sum_tag", ratingSumValue);
-                Observer ratingSumObserver = (Subject) settings.subjects.get("store_review_rating_sum_tag");
+                Observer ratingSumObserver = (Subject) settings.subjectsByTag.get("store_review_rating_sum_tag");
                 if (ratingSumObserver != null) {
                     ratingSumObserver.onNext(Optional.ofNullable(ratingSumValue));
                 }
@@ -117,7 +120,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
                 int rate = this.rating;
                 // If "review_trigger_event" is not set in remote config, it falls back to "rate".
                 // The review chain only goes on when the trigger matches this screen's event.
-                Single triggerEvent = Maybe.fromOptional(Optional.ofNullable(useCase.preferences.source.get("review_trigger_event"))).defaultIfEmpty("rate");
+                Single triggerEvent = Maybe.fromOptional(Optional.ofNullable(useCase.preferences.settings.getString("review_trigger_event"))).defaultIfEmpty("rate");
                 StoreReviewTrigger triggerCheck = new StoreReviewTrigger("rate", 12);
                 SingleFlatMapMaybe triggered = new SingleFlatMapMaybe<>(triggerEvent, triggerCheck);
                 ReviewThresholdFunction thresholdCheck = new ReviewThresholdFunction(useCase, rate);
@@ -138,7 +141,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
             // Submit. Sends the stored rating with no comment, then marks the screen pending and
             // redraws.
             case 1:
-                MessageSender sender = (DriverConnection) getPresenter();
+                WindowedSender sender = (OrderSessionPresenter) getServiceActor();
                 OrderId orderId = this.screen
                     .getRecord().orderId;
                 int i2 = this.rating;
@@ -148,7 +151,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
                 orderRatingRequest.orderId = orderId;
                 orderRatingRequest.rating = num;
                 orderRatingRequest.comment = null;
-                sender.send(orderRatingRequest);
+                this.disposables.add(sender.sendIgnoringResult(orderRatingRequest).subscribe());
                 // This must be set before refresh() so the redraw already shows the pending state.
                 this.pendingState = 1;
                 refresh();
@@ -161,7 +164,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
                 DataLoader dataLoader = this.paymentUseCase;
                 dataLoader.getClass();
                 Completable loadComplete = dataLoader.load(this,
-                    new ScreenFactory(dataLoader, this.screen, 2),
+                    new RouteScreenFactory(dataLoader, this.screen, 2),
                     new ActivityLauncher(dataLoader, 17))
                     .doOnError(new ErrorLogConsumer(Objects.requireNonNull(this.logger), 21));
                 loadComplete.getClass();
@@ -182,8 +185,8 @@ public final class DriverOrderRatingPresenter extends BaseController {
 
         BookedRide ride = this.screen;
         boolean shouldShow = ride.getRecord()
-            .orderInfo.paymentMode != ManualPaymentMode.AT_MANUAL_PAYMENT;
-        emitEvent(new RatingEvent(OrderPaymentAction.SHOW_DETAILS, shouldShow));
+            .order.paymentMode != ManualPaymentMode.AT_MANUAL_PAYMENT;
+        emitAction(new RatingEvent(OrderPaymentAction.SHOW_DETAILS, shouldShow));
 
         PaymentState status = PaymentStatusMapper.toStatus(ride);
         Dispatcher dispatcher = new Dispatcher(
@@ -194,11 +197,11 @@ public final class DriverOrderRatingPresenter extends BaseController {
         );
         OrderCardSnapshot snapshot = new OrderCardSnapshot(
             rating,
-            ride.owner.getPrimaryText(),
-            ride.owner.getSecondaryText(),
+            ride.owner.getTitle(),
+            ride.owner.getDescription(),
             dispatcher
         );
-        emitEvent(new RatingEvent(OrderPaymentAction.SHOW_ORDER_PAYMENT_STATUS, snapshot));
+        emitAction(new RatingEvent(OrderPaymentAction.SHOW_ORDER_PAYMENT_STATUS, snapshot));
     }
 
     /**
@@ -206,11 +209,12 @@ public final class DriverOrderRatingPresenter extends BaseController {
      * missing binding fails here instead of on the first action.
      */
     @Override
-    public final void initCallbacks(InjectionContext context) {
+    public final void initCallbacks(Object injected) {
+        InjectionContext context = (InjectionContext) injected;
         AppComponentImpl component = (AppComponentImpl) ((AppGraphHolder) context.appGraph).component;
         component.module.getClass();
-        ReviewLogger reviewLogger =
-            (ReviewLogger) component.requestFactory.appWiring.loggerProvider.get();
+        BasePresenter reviewLogger =
+            (BasePresenter) component.requestFactory.appWiring.loggerProvider.get();
         Checks.checkNotNullProvided(reviewLogger);
         RemoteConfig remoteConfig = (RemoteConfig) component.logProvider.get();
         Checks.checkNotNull(remoteConfig);
@@ -221,5 +225,18 @@ public final class DriverOrderRatingPresenter extends BaseController {
         DataLoader dataLoader = ((ServiceHolder) context.services).getService();
         Checks.checkNotNull(dataLoader);
         this.paymentUseCase = dataLoader;
+    }
+
+    /** Shows the payment card again with the current rating and state. */
+    public final void refresh() {
+        BookedRide ride = this.screen;
+        Dispatcher dispatcher = new Dispatcher(PaymentStatusMapper.toStatus(ride), ride.getTotalAmount(), ride.getCurrentStatus(), ride.getPaidAmount());
+        OrderCardSnapshot snapshot = new OrderCardSnapshot(rating, ride.owner.getTitle(), ride.owner.getDescription(), dispatcher);
+        emitAction(new RatingEvent(OrderPaymentAction.SHOW_ORDER_PAYMENT_STATUS, snapshot));
+    }
+
+    /** Decides whether a screen may lead on to the payment details. */
+    public interface ReviewRules {
+        boolean isEligible(BaseController controller);
     }
 }

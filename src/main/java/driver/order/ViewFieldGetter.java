@@ -13,9 +13,9 @@ import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 import app.dialog.ViewWidget;
 
-import app.recycler.RecyclerDivider;
-import app.recycler.RecyclerFooter;
-import app.recycler.RecyclerSpacer;
+import app.recycler.HorizontalRecyclerSection;
+import app.recycler.CompactRecyclerSection;
+import app.recycler.RecyclerSection;
 
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
@@ -27,11 +27,11 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import java.util.function.Function;
 
 import app.transactions.ProfileSession;
-import app.transactions.RecentJobsHost;
+import recentjobs.RecentJobsScreen;
 
 import app.route.RouteScreen;
 
-import app.registration.RegistrationHost;
+import registration.RegistrationListener;
 
 import results.EmptyResult;
 
@@ -71,13 +71,13 @@ public final class ViewFieldGetter implements Function {
                 return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).presenter;
             case 2:
                 // Cases that call getValue() create the lazy view on first access.
-                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).onlineError.getValue();
+                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).onlineError.getValue();
             case 3:
-                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).offlineError.getValue();
+                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).offlineError.getValue();
             case 4:
-                return (ViewWidget) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).fullscreenFaq.getValue();
+                return (ViewWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).fullscreenFaq.getValue();
             case 5:
-                return (RecyclerDivider) ((DriverRecentJobsActivity) ((RecentJobsHost) obj)).err.getValue();
+                return (HorizontalRecyclerSection) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).err.getValue();
             case 6:
                 return ((ProfileSession) obj).profile;
             case 7:
@@ -87,7 +87,7 @@ public final class ViewFieldGetter implements Function {
             case 8:
                 return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).titleText$delegate.getValue();
             case 9:
-                return (RecyclerFooter) ((DriverRecentOrderActivity) ((RouteScreen) obj)).targetLocation$delegate.getValue();
+                return (CompactRecyclerSection) ((DriverRecentOrderActivity) ((RouteScreen) obj)).targetLocation$delegate.getValue();
             case 10:
                 return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).webTexts$delegate.getValue();
             case 11:
@@ -95,7 +95,7 @@ public final class ViewFieldGetter implements Function {
             case 12:
                 return (StyledTextHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).reviewUseCase$delegate.getValue();
             case 13:
-                return (RecyclerSpacer) ((DriverRecentOrderActivity) ((RouteScreen) obj)).paymentStatusUseCase$delegate.getValue();
+                return (RecyclerSection) ((DriverRecentOrderActivity) ((RouteScreen) obj)).paymentStatusUseCase$delegate.getValue();
             case 14:
                 return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).timerObserver$delegate.getValue();
             case 15:
@@ -111,13 +111,13 @@ public final class ViewFieldGetter implements Function {
                 OrderStatus status = (OrderStatus) obj;
                 return null;
             case 20:
-                return (TextWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).font.getValue();
+                return (TextWidget) ((DriverRegistrationCompletedActivity) ((RegistrationListener) obj)).font.getValue();
             case 21:
-                return (TextWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).sentAsDefaultSource.getValue();
+                return (TextWidget) ((DriverRegistrationCompletedActivity) ((RegistrationListener) obj)).sentAsDefaultSource.getValue();
             case 22:
-                return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).minRect.getValue();
+                return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationListener) obj)).minRect.getValue();
             case 23:
-                return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationHost) obj)).tvConfirmCode.getValue();
+                return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationListener) obj)).tvConfirmCode.getValue();
             case 24:
                 return (ScheduledTabsHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).tabsHolder.getValue();
             case 25:

@@ -1,6 +1,6 @@
 package payment.verification;
 
-import app.support2.AppComponent;
+import app.state.AppComponent;
 import app.callback.ResultCallback;
 import java.util.function.BiConsumer;
 import app.messages4.CodeDeliveryMethod;

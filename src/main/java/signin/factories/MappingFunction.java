@@ -54,7 +54,7 @@ import ui.panel.FieldBinding;
 import ui.panel.FieldKind;
 import ui.panel.InputBinding;
 import app.creditcard.model.InputKind;
-import ui.panel.ItemBinding;
+import app.data.source.ItemBinding;
 import ui.panel.ItemKind;
 import ui.panel.ListBinding;
 import ui.panel.ListKind;

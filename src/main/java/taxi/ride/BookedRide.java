@@ -16,14 +16,17 @@ import app.messages3.OrderInfo;
 import app.messages3.OrderStatus;
 import app.messages3.RideEstimate;
 import app.messages3.TripSummary;
+import app.ride.PassengerInfo;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages4.Currency;
+import app.messages4.ItemData;
 import app.messages4.Money;
 import app.messages4.OrderId;
 import app.messages4.Payment;
-import app.messages4.PaymentRecordStatus;
+import app.messages4.PaymentState;
 import app.messages4.TitleSubtitle;
 import app.request.RequestBuilder;
+import app.support.GeoUtils;
 import app.support.ItemFactory;
 import app.support.MoneyUtils;
 import app.support.SortKeyItem;
@@ -47,9 +50,14 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
     public final PublishSubject updates = PublishSubject.create();
     public int currentStage;
     public boolean loaded2;
+    /** Set once the main screen told the driver about this preorder. */
+    public boolean futureNotified;
+    /** Why the ride was taken away from the driver, when the server said. */
+    public messages.DisposeReason disposeReason;
     public LeafEntry owner;
     public FareParams fareState;
     public NodeRange stageRecord;
+    public final PassengerInfo passenger = new PassengerInfo(this);
 
     /**
      * Builds a trip summary; a fixed-price estimate wins over computed fares and extraCost is
@@ -64,7 +72,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
         // rounded, as the code sums them.
         long totalDuration = overrides.startTime + overrides.duration;
         TripSummary summary = new TripSummary();
-        summary.time = totalDuration;
+        summary.duration = totalDuration;
         summary.distance = Math.round(overrides.time + overrides.distance);
         boolean rounding = order.roundingEnabled;
         if(estimate != null && estimate.fixedPrice) {
@@ -128,7 +136,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
             Scheduler2 syncer = BookedRide.this.getTimeSyncer();
             long version = getVersion();
             synchronized (syncer) {
-                if (syncer.requestedAt > syncer.syncedAt)
+                if (syncer.rangeStart > syncer.rangeEnd)
                     throw new RuntimeException("TimeSyncer is not initialized");
                 estimate = version - syncer.getOffset();
             }
@@ -177,6 +185,12 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
         return last == null ? 0 : last.stageIndex;
     }
 
+    /** What the trip costs in total, as the order's summary gives it; null before there is one. */
+    public Money getTotalAmount() {
+        NodeState record = getRecord();
+        return record != null && record.summary != null ? record.summary.totalCost : null;
+    }
+
     public Money getSurcharge() {
         return getRecord().summary != null ? getRecord().summary.finalCost : null;
     }
@@ -192,7 +206,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
         long timestamp = stage.timestamp;
         long localTime;
         synchronized (timeSync) {
-            if (timeSync.requestedAt > timeSync.syncedAt)
+            if (timeSync.rangeStart > timeSync.rangeEnd)
                 throw new RuntimeException("TimeSyncer is not initialized");
             localTime = timestamp - timeSync.getOffset();
         }
@@ -255,6 +269,77 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
         return result;
     }
 
+    /** The stop the driver is heading for: the one at the current stage. */
+    public ItemData getNextStop() {
+        return getItem(currentStage);
+    }
+
+    /** The locations of the stops, in order; a stop without a location is left out. */
+    public ArrayList getRoutePoints() {
+        ArrayList points = new ArrayList();
+        for (int i = 0; i < getCount(); i++) {
+            ItemData item = getItem(i);
+            if (item != null && item.location != null) {
+                points.add(GeoUtils.toLatLng(item.location));
+            }
+        }
+        return points;
+    }
+
+    /** The locations (Location2) of the stops, in order; a stop without a location is left out. */
+    public ArrayList getPoints() {
+        ArrayList points = new ArrayList();
+        for (int i = 0; i < getCount(); i++) {
+            ItemData item = getItem(i);
+            if (item != null && item.location != null) {
+                points.add(item.location);
+            }
+        }
+        return points;
+    }
+
+    /** The last stop, formatted by the factory. */
+    public SortKeyItem lastStop(ItemFactory factory) {
+        return AddressFormatter.formatWith(factory, getItem(getCount() - 1));
+    }
+
+    /** The distance driven, in kilometres, as the order's summary gives it in metres; 0 without one. */
+    public double getDistance() {
+        NodeState record = getRecord();
+        return record != null && record.summary != null ? record.summary.distance / 1000.0 : 0.0;
+    }
+
+    /** The passenger's number to dial. */
+    public String getPhoneNumber() {
+        NodeState record = getRecord();
+        return record != null ? record.passengerPhone : null;
+    }
+
+    /** The passenger's number as shown; the dialable number when the order gives no other. */
+    public String getPhoneDisplay() {
+        NodeState record = getRecord();
+        if (record == null) {
+            return null;
+        }
+        return record.passengerPhoneDisplay != null ? record.passengerPhoneDisplay : record.passengerPhone;
+    }
+
+    public Money getCancellationFee() {
+        NodeState record = getRecord();
+        return record != null ? record.cancellationFee : null;
+    }
+
+    public Money getDriverFee() {
+        NodeState record = getRecord();
+        return record != null ? record.driverFee : null;
+    }
+
+    /** When the order is to start (local time, ms); null for an order to start now. */
+    public Long getStartTime() {
+        NodeState record = getRecord();
+        return record != null ? record.startTime : null;
+    }
+
     public OrderStatus getCurrentStatus() {
         NodeState record = getRecord();
         return record != null ? record.status : null;
@@ -266,8 +351,8 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
     public Money getPaidAmount() {
         Money result = null;
         for(Payment payment : (List<Payment>) AppUtils.nullToEmpty(getRecord().range.payments))
-            if(payment.status == PaymentRecordStatus.PAID)
-                result = MoneyUtils.add(result, payment.money);
+            if(payment.paymentStatus == PaymentState.PAID)
+                result = MoneyUtils.add(result, (Money) payment.money);
         return result;
     }
 
@@ -317,7 +402,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
 
     @Override
     public OrderId getId() {
-        return getRecord().id;
+        return getRecord().orderId;
     }
 
     @Override
@@ -360,7 +445,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
     }
 
     @Override
-    public SortKeyItem buildRequest(ItemFactory factory) {
+    public SortKeyItem getItemRequestBuilder(ItemFactory factory) {
         return AddressFormatter.formatWith(factory, RequestBuilder.build(getRecord().items, getRecord().range));
     }
 
@@ -371,7 +456,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
 
     @Override
     public OrderId getId2() {
-        return getRecord().id;
+        return getRecord().orderId;
     }
 
     @Override

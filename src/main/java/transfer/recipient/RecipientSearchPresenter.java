@@ -173,7 +173,8 @@ public final class RecipientSearchPresenter extends BaseController
     }
     
     @Override
-    public final void initCallbacks(final DiComponent appComponent) {
+    public final void initCallbacks(Object injected) {
+        DiComponent appComponent = (DiComponent) injected;
         // Search service is rebuilt from the current retrofit instance on every init.
         this.searchService = new TaggedHolder(new TaggedHolder(new SearchRouter((ApiService)appComponent.retrofit.get()), 12), 14);
         final DataLoader loader = ((ServiceHolder)appComponent.settingsHolder).getService();

@@ -146,7 +146,8 @@ public final class SendMoneyPresenter extends BaseController
     }
     
     @Override
-    public final void initCallbacks(final DiComponent appComponent) {
+    public final void initCallbacks(Object injected) {
+        DiComponent appComponent = (DiComponent) injected;
         this.sendService = new TaggedHolder(new TaggedHolder(new SearchRouter((ApiService)appComponent.retrofit.get()), 12), 14);
         Checks.checkNotNull(((ServiceHolder)appComponent.settingsHolder).getService());
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.dialog.StyledWidget
-import app.style.TextStyle
+import status.DriverStatusKind as TextStyle
 import app.text.TextViews
 import app.theme.ColorScheme
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
@@ -13,7 +13,7 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
  * Maps a TextStyle to a text color; kind picks which scheme is used, and the IdentityCodeActivity
  * constructor always uses kind 1.
  */
-class StyledTextViewHolder : StyledWidget {
+class StyledTextViewHolder : StyledWidget<TextStyle> {
     val kind: Int
 
     constructor(view: View, viewId: Int, kind: Int) : super(view, viewId) {

@@ -6,13 +6,13 @@ import app.view.FlagDefaultPresenter;
 import app.view.ViewPresenter;
 import app.view.ItemPresenter;
 
-import app.screen.BaseModel;
+import app.presenter3.BaseScreen;
 
 /**
  * Plain holder of the settings screen presenters; every field stays null until the presenter's
  * createModel assigns it.
  */
-public final class SettingsModel extends BaseModel {
+public final class SettingsModel extends BaseScreen {
     public IndexedPresenter sessionSwitch;
     public IndexedPresenter demoSwitch;
     public IndexedPresenter prodSwitch;

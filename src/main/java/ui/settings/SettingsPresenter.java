@@ -10,7 +10,7 @@ import app.view.ViewPresenter;
 import app.localization.LocalizedStrings;
 import app.action.DialogAction;
 import app.support.MapEntry;
-import app.text.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import ui.event.OperationEvent;
 
 import app.core.AppComponent;

@@ -5,7 +5,7 @@ import actions.AppActionKind;
 import app.driver.screen.ImageSource;
 import events.AccountAction;
 import ui.event.AccountEvent;
-import events.TerminalAction;
+import ui.event.TerminalAction;
 import ui.event.TerminalEvent;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;

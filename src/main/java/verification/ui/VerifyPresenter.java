@@ -4,17 +4,17 @@ import app.messages4.ContactType;
 import format.MessageFormatter;
 import app.driver.screen.ActionMapper;
 import app.driver.screen.DebugMenuView;
-import binding.AppComponent;
-import cards.CardAuthRequest;
-import choices.ChoiceEvent;
-import contacts.Contact;
+import app.support2.AppComponent;
+import app.action.CardAuthRequest;
+import app.auth.events.ProfileError;
+import app.auth.SignInTarget;
 import app.auth.DeferredAction;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 import app.selection.ActionDialogBuilder;
 import dialogs.IconDialogBuilder;
 import app.selection.SimpleDialogBuilder;
-import enums.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import ui.event.TerminalEvent;
 import factories.ViewFactory;
 import masks.ItemTag;
@@ -33,10 +33,10 @@ import steps.ContactRequest;
 import steps.InputRule;
 import steps.LabelRequest;
 import steps.PhoneUpdate;
-import steps.ResendKind;
-import steps.SignInConflict;
-import steps.VerifyEvent;
-import steps.VerifyEventKind;
+import app.auth.events.CodeError;
+import app.auth.events.ProfilesConflict;
+import app.auth.events.StepEvent;
+import app.auth.events.StepEventMessage;
 import app.localization.LocalizedStrings;
 import app.text.StringUtils;
 import app.support.Clock;
@@ -63,7 +63,7 @@ public final class VerifyPresenter extends DebugMenuView {
     /**
      * Must be set before the first changeState call, which calls onExit on it.
      */
-    public InputTypeMapper currentState;
+    public InputTypeMapper currentState = new InputTypeMapper(null);
 
     public VerifyPresenter(ModelInput mi) {
         super(mi);
@@ -97,20 +97,20 @@ public final class VerifyPresenter extends DebugMenuView {
 
     @Override
     public final void handleAction(ActionEvent step) {
-        VerifyEvent evt = (VerifyEvent) step;
+        StepEventMessage evt = (StepEventMessage) step;
         LocalizedStrings pr = context.strings();
         ScreenState screen = (ScreenState) state;
 
         // Cases that return handle only the view; cases 0, 2, 3 and 8 fall through to
         // dispatchState for a state change.
-        switch (((VerifyEventKind) evt.kind).ordinal()) {
+        switch (((StepEvent) evt.kind).ordinal()) {
             case 0: {
                 // The input is disabled while the payload is true, and cleared once it becomes
                 // false.
                 boolean enabled = (Boolean) evt.payload;
                 screen.codeInput.setEnabled(!enabled);
                 if (!enabled) {
-                    screen.codeInput.clearProp.post(Boolean.TRUE);
+                    screen.codeInput.lockProp.post(Boolean.TRUE);
                 }
                 break;
             }
@@ -140,10 +140,10 @@ public final class VerifyPresenter extends DebugMenuView {
 
                 // Ordinal 2 of ResendKind selects the limit message; every other kind shows the
                 // generic error.
-                if (((ResendKind) evt.payload).ordinal() == 2) {
+                if (((CodeError) evt.payload).ordinal() == 2) {
                     res = context.strings().codeLimitMessage();
                 } else {
-                    res = context.strings().codeErrorMessage();
+                    res = context.strings().getInvalidCodeMessage();
                 }
                 updateMessage(res);
                 return;
@@ -156,7 +156,7 @@ public final class VerifyPresenter extends DebugMenuView {
                 switch (StringBuilderFactory.ordinal(ptv2.state)) {
                     case 0:
                         screen.header.setValue(pr.phoneHeader());
-                        screen.inputField.setValue(StringUtils.formatPhone(ptv2.phone.value()));
+                        screen.inputField.setValue(StringUtils.formatPhone(ptv2.phone.getNumber()));
                         screen.inputField.setStatus(DriverStatusKind.SUCCESS);
                         screen.inputField.setShown(true);
                         mask = null;
@@ -234,9 +234,9 @@ public final class VerifyPresenter extends DebugMenuView {
                 ContactRequest cr = (ContactRequest) evt.payload;
                 String dateString = context.dateFormats().dateTime.format(Long.valueOf(cr.timestamp));
                 CardAuthRequest request = new CardAuthRequest(new ResultSupplier(4),
-                        new CardSource(pr.ok(), CardSourceType.PRIMARY));
-                String title = cr.type == ContactType.EMAIL ? pr.emailInUseTitle() :
-                        cr.type == ContactType.PHONE ? pr.phoneInUseTitle() : null;
+                        new CardSource(pr.getOkLabel(), CardSourceType.PRIMARY));
+                String title = cr.type == ContactType.EMAIL ? pr.emailInUseMessage() :
+                        cr.type == ContactType.PHONE ? pr.phoneInUseMessage() : null;
                 // Ordinals 0, 1 and 2 pick a message; any other state passes a null message.
                 int contactState = StringBuilderFactory.ordinal(cr.state);
 
@@ -249,43 +249,43 @@ public final class VerifyPresenter extends DebugMenuView {
             }
             case 10: {
                 CardAuthRequest request = new CardAuthRequest(new ResultSupplier(5),
-                        new CardSource(pr.ok(), CardSourceType.PRIMARY));
+                        new CardSource(pr.getOkLabel(), CardSourceType.PRIMARY));
                 MessageFormatter.showMessage(null, pr.unavailableMessage(), request, screen.dialogs);
                 return;
             }
             case 11: {
-                ActionDialogBuilder builder = new ActionDialogBuilder(new ViewFactory(20), pr.ok());
+                ActionDialogBuilder builder = new ActionDialogBuilder(new ViewFactory(20), pr.getOkLabel());
                 builder.title = pr.accessRequestTitle();
                 // Both access dialogs use the same flag value.
                 builder.flags = 513;
-                builder.negative(new ResultSupplier(6), pr.close());
+                builder.negative(new ResultSupplier(6), pr.getCloseLabel());
                 screen.dialogs.show(builder.build());
                 return;
             }
             case 12: {
-                ActionDialogBuilder builder = new ActionDialogBuilder(new ViewFactory(21), pr.ok());
+                ActionDialogBuilder builder = new ActionDialogBuilder(new ViewFactory(21), pr.getOkLabel());
                 builder.title = pr.callAccessTitle();
                 builder.flags = 513;
-                builder.negative(new ResultSupplier(7), pr.close());
+                builder.negative(new ResultSupplier(7), pr.getCloseLabel());
                 screen.dialogs.show(builder.build());
                 return;
             }
             case 13: {
-                Contact contact = (Contact) evt.payload;
+                SignInTarget contact = (SignInTarget) evt.payload;
                 SimpleDialogBuilder builder = new SimpleDialogBuilder();
                 // Null or other contact types give a null title.
                 builder.title = contact != null && ContactType.EMAIL == contact.type ? pr.emailConflictTitle() :
                         contact != null && ContactType.PHONE == contact.type ? pr.phoneConflictTitle() : null;
                 builder.message = pr.mergeMessage();
                 builder.positive(new ResultSupplier(8), pr.agreeToMerge());
-                builder.negative(new ResultSupplier(9), pr.close());
+                builder.negative(new ResultSupplier(9), pr.getCloseLabel());
                 screen.dialogs.show(builder.build());
                 return;
             }
             case 14: {
-                SignInConflict sic = (SignInConflict) evt.payload;
+                ProfilesConflict sic = (ProfilesConflict) evt.payload;
                 CardAuthRequest request = new CardAuthRequest(new ResultSupplier(1),
-                        new CardSource(pr.ok(), CardSourceType.PRIMARY));
+                        new CardSource(pr.getOkLabel(), CardSourceType.PRIMARY));
                 MessageFormatter.showMessage(
                         sic.contact != null && ContactType.EMAIL == sic.contact.type ? pr.emailConflictTitle() :
                                 sic.contact != null && ContactType.PHONE == sic.contact.type ? pr.phoneConflictTitle() : null,
@@ -296,7 +296,7 @@ public final class VerifyPresenter extends DebugMenuView {
             case 15: {
                 LabelRequest lr = (LabelRequest) evt.payload;
                 CardAuthRequest request = new CardAuthRequest(new ResultSupplier(2),
-                        new CardSource(pr.ok(), CardSourceType.PRIMARY));
+                        new CardSource(pr.getOkLabel(), CardSourceType.PRIMARY));
                 String title = pr.labelTitle();
                 // Kinds 2 and 4 share the backup message; kinds 3 and 5 also depend on the contact
                 // type and give null when it is missing or of another type.
@@ -314,9 +314,9 @@ public final class VerifyPresenter extends DebugMenuView {
             }
             case 16: {
                 CardAuthRequest request = new CardAuthRequest(new ResultSupplier(3),
-                        new CardSource(pr.ok(), CardSourceType.PRIMARY));
-                String headline = MessageText.headline((ChoiceEvent) evt.payload, pr, getEnvironment());
-                String subline = MessageText.subline((ChoiceEvent) evt.payload, pr, getEnvironment());
+                        new CardSource(pr.getOkLabel(), CardSourceType.PRIMARY));
+                String headline = MessageText.headline((ProfileError) evt.payload, pr, getEnvironment());
+                String subline = MessageText.subline((ProfileError) evt.payload, pr, getEnvironment());
                 MessageFormatter.showMessage(headline, subline, request, screen.dialogs);
                 return;
             }
@@ -330,8 +330,8 @@ public final class VerifyPresenter extends DebugMenuView {
      * Applies the input-state change for events that need one; a false payload for kinds 0 and 8
      * reverts the current state.
      */
-    public final void dispatchState(VerifyEvent evt) {
-        switch (((VerifyEventKind) evt.kind).ordinal()) {
+    public final void dispatchState(StepEventMessage evt) {
+        switch (((StepEvent) evt.kind).ordinal()) {
             case 0:
                 // A true payload enters ToggleState mode 0, remembering the current state for
                 // revert.

@@ -23,7 +23,7 @@ import app.view.ItemPresenter;
 
 import app.map.TextFieldPresenter;
 
-import app.context.AppContext;
+import context.AppContext;
 
 import app.support2.AppComponent;
 
@@ -52,7 +52,7 @@ import app.creditcard.model.InputKind;
 
 import app.creditcard.event.CardFormEvent;
 
-import app.card.auth.CardAuthRequest;
+import app.action.CardAuthRequest;
 
 import format.MessageFormatter;
 
@@ -453,7 +453,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 MessageFormatter.showMessage(
                         appContext.getStrings().errorTitle(),
                         appContext.getStrings().errorMessage(),
-                        new CardAuthRequest( new DialogDismissHandler(1), new CardSource(strings.okText(), CardSourceType.PRIMARY) ),
+                        new CardAuthRequest( new DialogDismissHandler(1), new CardSource(strings.getOkLabel(), CardSourceType.PRIMARY) ),
                         ((ScreenModel)model).dialog
                         );
                 return;
@@ -462,7 +462,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 MessageFormatter.showMessage(
                         appContext.getStrings().noticeTitle(),
                         appContext.getStrings().noticeMessage(),
-                        new CardAuthRequest( new DialogDismissHandler(0), new CardSource(appContext.getStrings().okText(), CardSourceType.PRIMARY) ),
+                        new CardAuthRequest( new DialogDismissHandler(0), new CardSource(appContext.getStrings().getOkLabel(), CardSourceType.PRIMARY) ),
                         ((ScreenModel)model).dialog
                         );
                 return;
@@ -510,7 +510,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                         // The email-format error is shown on ownerNameInput, which the EMAIL
                         // events are bound to in createEvents.
                         field = screen25.ownerNameInput;
-                        error = appContext.getStrings().invalidEmailError();
+                        error = appContext.getStrings().getInvalidEmailMessage();
                         break;
                     case 4:
                         field = screen25.postcodeInput;

@@ -67,7 +67,7 @@ public final class ArrivedState extends ControllerState {
                             DistanceLocalizerProvider distanceLocalizerProvider = cVar.localizerProvider;
                             MessageSource localizator = distanceLocalizerProvider.getLocalizator();
                             String localString = localizator.getFarTitle();
-                            String titleString = localizator.getFarMessage();
+                            String titleString = localizator.getPickupDistanceWarning();
                             CardSource[] cardSources = new CardSource[]{cVar.continueButton, cVar.noButton};
                             List listOverlays = Arrays.asList(cardSources);
                             // The alert offers the sos and secondary buttons, and the secondary
@@ -91,13 +91,13 @@ public final class ArrivedState extends ControllerState {
     public String getTitle() {
         DistanceLocalizerProvider distanceLocalizerProvider = this.screen.localizerProvider;
         MessageSource messageSource = distanceLocalizerProvider.getLocalizator();
-        return messageSource.getTitle();
+        return messageSource.swipeToStartLabel();
     }
 
     @Override
     public void onExit() {
         super.onExit();
-        screen.analytics.removeCallbacks(refreshTask);
+        screen.locationService.removeCallbacks(refreshTask);
     }
 
     @Override

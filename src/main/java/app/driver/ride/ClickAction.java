@@ -67,7 +67,7 @@ public final class ClickAction implements Runnable {
                 Navigator router2 = owner.screenNavigator;
                 NodeState state2 = owner.linkedOrder.getRecord();
                 if (state2 != null) {
-                    ChatChannel channel2 = state2.details.chatChannel;
+                    ChatChannel channel2 = state2.chatChannel;
                     if (channel2 != null) {
                         chatId = channel2.id;
                     }
@@ -88,7 +88,7 @@ public final class ClickAction implements Runnable {
                 DialogType dialogType = DialogType.ALERT;
                 DistanceLocalizerProvider localization = owner.localizerProvider;
                 CardSource[] cardSources = new CardSource[]{owner.callButton, owner.callCancelButton};
-                owner.showDialog("linkedCallDialog", dialogType, localization.getLocalizator().linkedCallDialogTitle(), localization.getLocalizator().linkedCallDialogMessage(), Arrays.asList(cardSources), owner.callCancelButton);
+                owner.showDialog("linkedCallDialog", dialogType, localization.getLocalizator().linkedCallDialogTitle(), localization.getLocalizator().confirmCallPrompt(), Arrays.asList(cardSources), owner.callCancelButton);
                 return;
 
             case 4:
@@ -173,7 +173,7 @@ public final class ClickAction implements Runnable {
                 Navigator router = owner.screenNavigator;
                 NodeState state = owner.order.getRecord();
                 if (state != null) {
-                    ChatChannel channel = state.details.chatChannel;
+                    ChatChannel channel = state.chatChannel;
                     if (channel != null) {
                         chatId = channel.id;
                     }
@@ -219,7 +219,7 @@ public final class ClickAction implements Runnable {
                 return;
 
             default:
-                owner.finish();
+                owner.backPressed();
                 return;
         }
     }

@@ -24,10 +24,10 @@ public final class ControllerAction implements Action {
         switch (kind) {
             case 0:
                 DriverOnTheWayController day = owner;
-                day.statusSubscription = null;
+                day.arrivalSubscription = null;
                 day.updateTimerText();
 
-                day.views.zoomText.setEnabled(true);
+                day.views.statusButton.setEnabled(true);
 
                 day.setLoading(false);
                 return;
@@ -44,7 +44,7 @@ public final class ControllerAction implements Action {
                 return;
 
             case 2:
-                owner.cancelOrderSubscription = null;
+                owner.statusSubscription = null;
                 owner.updateOrderHeader();
                 owner.setLoading(false);
                 return;
@@ -52,8 +52,8 @@ public final class ControllerAction implements Action {
             default:
                 // The UI is refreshed before cancelSubscription is cleared, so the refresh still
                 // sees the old subscription.
-                owner.refreshOrderUi();
-                owner.cancelSubscription = null;
+                owner.updateControlsVisibility();
+                owner.linkedStatusSubscription = null;
                 owner.setLoading(false);
                 return;
         }

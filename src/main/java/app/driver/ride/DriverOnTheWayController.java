@@ -46,7 +46,7 @@ import app.messages.MessageSource;
 import icons.IconProvider;
 import app.list.ListSource;
 import app.os.MainHandler;
-import app.logging.EventLogger;
+import app.log.EventLogger;
 import app.maplocation.LocationMode;
 import app.trip.flow.ChannelMapper;
 import app.media.FormattedText;
@@ -211,7 +211,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         MessageSource messageSource = messageSources.get();
         CancelDialogCallback cancelDialogCallback = new CancelDialogCallback(this, 1);
         LocalizedStrings commonMessages = environment.getCommonMessages();
-        String cancelTitle = messageSource.getCancelDialogTitle();
+        String cancelTitle = messageSource.cancelReasonHint();
         String cancelMessage = messageSource.getCancelDialogMessage();
         cancelDialog = new com.bumptech.glide.h_2(this, cancelDialogCallback, commonMessages, cancelTitle, cancelMessage);
         screenMode = 3;
@@ -224,24 +224,24 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         PermissionRequester permissionRequester = services.getPermissionRequester();
         AddressFormatterDelegate addressFormatter = this.addressFormatter;
         ClickAction routeClickAction = new ClickAction(this, 14);
-        ControllerCallback routeCallback = new ControllerCallback(this);
+        FactoryApi routeCallback = new FactoryApi(this);
         routeOverlay = new PassengerRouteOverlay(order, locationService, eventLogger, driverId, permissionRequester,
                 routeClickAction, routeCallback);
-        routeOverlay.mapView = new ControllerCallback(this);
-        routeOverlay.setRouteData(((LeafState) order.passenger.state).routeData);
+        routeOverlay.mapView = new FactoryApi(this);
+        routeOverlay.setRouteData(order.owner == null ? null : ((LeafState) order.owner.message).routeData);
         timeUpdateObserver = new TimeUpdateObserver(this, locationService, locationTracker, 1);
         LocalizedStrings buttonMessages = environment.getCommonMessages();
         CardSourceType primary = CardSourceType.PRIMARY;
         yesButton = new CardSource(buttonMessages.getYes(), primary);
         CardSourceType secondary = CardSourceType.SECONDARY;
         noButton = new CardSource(buttonMessages.noLabel(), secondary);
-        googleMapsButton = new CardSource(messageSource.getGoogleMapsLabel(), primary);
+        googleMapsButton = new CardSource(messageSource.navigateInMapsLabel(), primary);
         otherNavigatorButton = new CardSource(messageSource.getOtherNavigatorLabel(), primary);
-        wazeButton = new CardSource(messageSource.getWazeLabel(), primary);
-        yandexNavigatorButton = new CardSource(messageSource.getYandexNavigatorLabel(), primary);
-        callButton = new CardSource(messageSource.getCallOptionLabel(), primary);
-        alternativeCallButton = new CardSource(messageSource.getAlternativeCallOptionLabel(), primary);
-        callCancelButton = new CardSource(messageSource.getCallDialogCancelLabel(), secondary);
+        wazeButton = new CardSource(messageSource.navigateInWazeLabel(), primary);
+        yandexNavigatorButton = new CardSource(messageSource.navigateHint(), primary);
+        callButton = new CardSource(messageSource.confirmCallLabel(), primary);
+        alternativeCallButton = new CardSource(messageSource.callNow(), primary);
+        callCancelButton = new CardSource(messageSource.getCancelLabel(), secondary);
         continueButton = new CardSource(messageSource.getContinueLabel(), primary);
         ItemData pickupPoint = this.order.getFirstItem();
         pickupLocation = pickupPoint == null ? null : pickupPoint.location;
@@ -348,9 +348,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 views.routeButton.clickListener = new ClickAction(this, 7);
                 trafficSwitch.clickListener = new OnTheWayConsumer(this, 0);
                 locateButton.clickListener = new ClickAction(this, 8);
-                views.cancelButton.setValue(messageSources.get().getCancelOrderLabel());
+                views.cancelButton.setValue(messageSources.get().getCancelLabel());
                 views.cancelButton.clickListener = new ClickAction(this, 9);
-                views.noteButton.setValue(messageSources.get().getNoteLabel());
+                views.noteButton.setValue(messageSources.get().getNoteTitle());
                 views.noteButton.clickListener = new ClickAction(this, 10);
                 statusButton.clickListener = new ClickAction(this, 11);
                 updateTimerText();
@@ -359,11 +359,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 views.callButton.clickListener = new ClickAction(this, 12);
                 views.messageButton.setValue(environment.getCommonMessages().getMessageLabel());
                 views.messageButton.clickListener = new ClickAction(this, 13);
-                views.linkedOrderTitle.setValue(messageSources.get().getLinkedOrderTitle());
-                views.linkedRouteList.setItemListener(new ControllerCallback(this));
-                views.linkedCancelButton.setValue(messageSources.get().getCancelOrderLabel());
+                views.linkedOrderTitle.setValue(messageSources.get().nextJobLabel());
+                views.linkedRouteList.setItemListener(new FactoryApi(this));
+                views.linkedCancelButton.setValue(messageSources.get().getCancelLabel());
                 views.linkedCancelButton.clickListener = new ClickAction(this, 1);
-                views.linkedNoteButton.setValue(messageSources.get().getNoteLabel());
+                views.linkedNoteButton.setValue(messageSources.get().getNoteTitle());
                 views.linkedNoteButton.clickListener = new ClickAction(this, 2);
                 views.linkedCallButton.setValue(environment.getCommonMessages().getCallButtonLabel());
                 views.linkedCallButton.clickListener = new ClickAction(this, 3);
@@ -375,7 +375,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 updateOrderHeader();
                 Disposable orderEventsSubscription = this.component.updatesSubject.subscribe(new EventConsumer(this, 10));
                 DependencyHolder holder = this.dependencyHolder;
-                OrderId orderId = this.order.getRecord().id;
+                OrderId orderId = this.order.getRecord().orderId;
                 // The message subject is created on first use per order id and shared through the
                 // cache. This subscription reads it without owning it.
                 Disposable messagesSubscription = ((Subject) ((ChatCache) holder.apiCall.messagesCache.get()).subjects.computeIfAbsent(
@@ -473,18 +473,18 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                     // counts as no fee.
                     if (cancellationFee != null && cancellationFee.amount > 0L) {
                         String amount = environment.getMoneyFormatter().format(cancellationFee);
-                        reason = controller.messageSources.get().getLinkedCancelledWithFeeMessage(amount);
+                        reason = controller.messageSources.get().tripCancelledNotice(amount);
                     } else if (driverFee != null && driverFee.amount > 0L) {
                         String amount = environment.getMoneyFormatter().format(driverFee);
                         reason = controller.messageSources.get().getLinkedCancelledWithCompensationMessage(amount);
                     } else {
                         int ordinal = cancelStatus.ordinal();
                         if (ordinal == 0) {
-                            reason = controller.messageSources.get().getLinkedCancelledNoTaxiMessage();
+                            reason = controller.messageSources.get().orderCancelledMessage();
                         } else if (ordinal == 4) {
-                            reason = controller.messageSources.get().getLinkedCancelledNotToGoMessage();
+                            reason = controller.messageSources.get().getCancelledByPassengerMessage();
                         } else if (ordinal == 5) {
-                            reason = controller.messageSources.get().getLinkedCancelledByDispatcherMessage();
+                            reason = controller.messageSources.get().dispatcherCancelMessage();
                         } else {
                             // An unmapped status falls back to its enum name and is logged, so the
                             // dialog still shows something.
@@ -494,7 +494,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                         }
                     }
                     controller.showAlert("linkedOrderCanceledDialog",
-                            controller.messageSources.get().getLinkedOrderCancelledTitle(), reason);
+                            controller.messageSources.get().cancelledLabel(), reason);
                 }
             } else if (bookedRide.getCurrentStatus() == OrderStatus.STARTED) {
                 // The first STARTED order that is not the main order becomes the linked order, and
@@ -502,10 +502,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 controller.linkedOrder = bookedRide;
                 MessageSource messageSource = controller.messageSources.get();
                 controller.linkedCancelDialog = new com.bumptech.glide.h_2(controller, new CancelDialogCallback(controller, 0),
-                        environment.getCommonMessages(), messageSource.getCancelDialogTitle(),
+                        environment.getCommonMessages(), messageSource.cancelReasonHint(),
                         messageSource.getCancelDialogMessage());
                 DependencyHolder holder = controller.dependencyHolder;
-                OrderId orderId = controller.linkedOrder.getRecord().id;
+                OrderId orderId = controller.linkedOrder.getRecord().orderId;
                 controller.linkedOrderSubscription = ((Subject) ((ChatCache) holder.apiCall.messagesCache.get()).subjects.computeIfAbsent(
                         orderId,
                         new ValueConverter(3))).subscribe(new EventConsumer(controller, 3));
@@ -588,7 +588,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     }
 
     @Override
-    public final void initCallbacks(ControllerDependencies dependencies) {
+    public final void initCallbacks(Object injected) {
+        ControllerDependencies dependencies = (ControllerDependencies) injected;
         NavigationModule navigation = (NavigationModule) dependencies.navigation;
         Navigator mainNavigator = navigation.navigator();
         // The navigator is required to be non-null. A missing binding fails here instead of on the
@@ -633,7 +634,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             views.statusButton.setEnabled(false);
             BookedRide currentOrder = this.order;
             int pointIndex = currentOrder.currentStage;
-            OrderId orderId = currentOrder.getRecord().id;
+            OrderId orderId = currentOrder.getRecord().orderId;
             OrderSessionPresenter driverComponent = this.component;
             Location2 location = driverComponent.lastLocation;
             Maybe maybe = MaybeTimeouts.withTimeout(location, services.apiClient, services.getMainScheduler());
@@ -715,7 +716,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             Disposable linkedSubscription = this.linkedStatusSubscription;
             if (linkedSubscription == null || linkedSubscription.isDisposed()) {
                 pendingLinkedStatus = (OrderStatus) stateChangeAction.status;
-                OrderId orderId = linkedOrder.getRecord().id;
+                OrderId orderId = linkedOrder.getRecord().orderId;
                 OrderStatus status = linkedOrder.getCurrentStatus();
                 Location2 location = lastKnownLocation;
                 ApiClient apiClient = services.apiClient;
@@ -771,7 +772,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             if (linkedSubscription == null || linkedSubscription.isDisposed()) {
                 pendingStatus = (OrderStatus) stateChangeAction.status;
                 BookedRide currentOrder = this.order;
-                OrderId orderId = currentOrder.getRecord().id;
+                OrderId orderId = currentOrder.getRecord().orderId;
                 OrderStatus status = currentOrder.getCurrentStatus();
                 Location2 location = lastKnownLocation;
                 ApiClient apiClient = services.apiClient;
@@ -956,7 +957,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             NodeState nodeState = currentOrder.getRecord();
             DestinationNote note;
             String noteText;
-            if (nodeState != null && (note = nodeState.info.destinationNote) != null) {
+            if (nodeState != null && (note = nodeState.destinationNote) != null) {
                 noteText = note.text;
             } else {
                 noteText = null;
@@ -975,7 +976,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         if (linkedVisible) {
             NodeState linkedState = linkedOrder.getRecord();
             if (linkedState != null) {
-                DestinationNote note = linkedState.info.destinationNote;
+                DestinationNote note = linkedState.destinationNote;
                 if (note != null) {
                     linkedNoteText = note.text;
                 }

@@ -230,7 +230,7 @@ public final class EventConsumer implements Consumer {
                         String state;
                         switch (ordinal) {
                             case 0:
-                                state = localization.getLocalizator().linkedOrderCancelledMessage();
+                                state = localization.getLocalizator().getCancelledByPassengerMessage();
                                 break;
 
                             case 1:
@@ -243,7 +243,7 @@ public final class EventConsumer implements Consumer {
                         }
 
                         String arrivedMessage = state;
-                        String title = localization.getLocalizator().linkedOrderDisposedTitle();
+                        String title = localization.getLocalizator().cancelledLabel();
                         owner.showAlert("linkedOrderDisposedDialog", title, arrivedMessage);
                     } else {
                         owner.linkedOrder = null;

@@ -9,7 +9,7 @@ import app.version.LogLevel;
 import app.maplocation.ResultCallback;
 import navprovider.ProviderPickerDialog;
 import picker.OptionPicker;
-import result.DialogResult;
+import tasks.ActionTask;
 import app.driver.screen.BaseController;
 import app.driver.screen.DialogProvider;
 import app.support.ChatSession;
@@ -34,7 +34,7 @@ public final class NavigationProvidersBinder implements ValueBinder, DialogProvi
     }
 
     @Override
-    public void onEvent(DialogResult event) {
+    public void onEvent(ActionTask event) {
         owner.handleDialogResult(event);
     }
 

@@ -69,7 +69,7 @@ public final class StartedState extends ControllerState {
     public String getTitle() {
         DistanceLocalizerProvider distanceLocalizerProvider = this.screen.localizerProvider;
         MessageSource messageSource = distanceLocalizerProvider.getLocalizator();
-        return messageSource.getStartedTitle();
+        return messageSource.arrivedLabel();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class StatusUpdateObserver implements Consumer {
 
                     } else {
                         day2.pendingCancelAction = null;
-                        day2.showAlert("orderStatusUpdateFailedDialog", null, day2.messageSources.get().statusUpdateFailedMessage());
+                        day2.showAlert("orderStatusUpdateFailedDialog", null, day2.messageSources.get().getOrderStatusRejectedMessage());
                     }
                 }
 
@@ -84,7 +84,7 @@ public final class StatusUpdateObserver implements Consumer {
 
                     } else {
                         day.pendingLinkedCancelAction = null;
-                        day.showAlert("orderStatusUpdateFailedDialog", null, day.messageSources.get().statusUpdateFailedMessage());
+                        day.showAlert("orderStatusUpdateFailedDialog", null, day.messageSources.get().getOrderStatusRejectedMessage());
                     }
                 }
 

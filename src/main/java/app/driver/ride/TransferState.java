@@ -104,9 +104,9 @@ public final class TransferState extends ControllerState {
             }
 
             MessageSource msgSource3 = var15.getLocalizator();
-            title = msgSource3.getShortTripTitle();
+            title = msgSource3.getShortTripLabel();
             MessageSource msgSource4 = var15.getLocalizator();
-            message = msgSource4.getShortTripMessage();
+            message = msgSource4.getEndTripConfirmation();
             buttons = Arrays.asList(new CardSource[]{var6.okButton, var6.noButton});
             tag = "shortTripDialog";
         }
@@ -129,10 +129,10 @@ public final class TransferState extends ControllerState {
         int var6 = count + -1;
         if (idx >= 0 && idx < var6) {
             MessageSource var7 = var5.getLocalizator();
-            return var7.getTransferTitle();
+            return var7.getNextLabel();
         }
         MessageSource var8 = var5.getLocalizator();
-        return var8.getTripTitle();
+        return var8.endTripLabel();
     }
 
     @Override

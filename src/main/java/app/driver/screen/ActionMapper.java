@@ -51,7 +51,7 @@ public final class ActionMapper implements BiFunction {
             case 13:
                 return new app.driver.view.LoginViewEvent((app.driver.view.LoginViewEventType) destination, object);
             case 14:
-                return new app.driver.view.AboutViewEvent((app.driver.view.AboutViewEventType) destination, object);
+                return new app.driver.view.AboutViewEvent((app.auth.events.AuthEvent) destination, object);
             case 15:
                 return new app.driver.view.MapViewEvent((app.driver.view.MapViewEventType) destination, object);
             case 16:

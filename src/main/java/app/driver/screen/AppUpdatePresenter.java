@@ -128,7 +128,7 @@ public final class AppUpdatePresenter extends BaseController {
                                         ProfileManager profileManager = processor.profileManager;
                                         Objects.requireNonNull(profileManager);
                                         Completable combined = Completable.concatArray(defer,
-                                                processor.reloadProfile(new SessionResetAction(profileManager, 2), new SessionResetAction(profileManager, 3)));
+                                                processor.runSessionStep(new SessionResetAction(profileManager, 2), new SessionResetAction(profileManager, 3)));
                                         // The result is cached so the combined close-and-reload
                                         // work runs once even if it is subscribed to again.
                                         completable = new CompletableCache(combined);
@@ -353,8 +353,8 @@ public final class AppUpdatePresenter extends BaseController {
                                 showUpdateSwitch = false;
                                 break;
                             case 12:
-                                title = strings.internetRequiredTitle();
-                                message = strings.internetRequiredMessage();
+                                title = strings.getNoInternetShortMessage();
+                                message = strings.getNoInternetMessage();
                                 list = Arrays.asList(new DialogAction[]{logoutOrSwitch});
                                 showUpdateSwitch = false;
                                 break;

@@ -4,7 +4,7 @@ import app.concurrent.DispatchRunnable;
 import app.context.ServiceContext;
 import app.controller.ControllerCache;
 import app.core.NetworkStatus;
-import app.core.SessionState;
+import delegate.SessionState;
 import app.delegate.ActivityCallback;
 import app.delegate.BasePresenter;
 import app.delegate.Callback;
@@ -15,7 +15,7 @@ import app.delegate.NavigationDirection;
 import app.support2.AppComponent;
 import app.di.OrderSessionPresenter;
 import app.events.EventConsumer;
-import app.fare.FareSettings;
+import app.fare.AddressFormatterDelegate;
 import logging.Logger2;
 import app.mapping.ActivityActionConsumer;
 import app.mapping.AppProcessor;
@@ -23,7 +23,7 @@ import core.Action2;
 import mvp.ActionEvent;
 import app.model.Model;
 import app.model.ModelInput;
-import app.requests.RequestTracker;
+import app.resources.StringResources;
 import app.runnable.PosterView;
 import app.text.StringUtils;
 import app.version.LogLevel;
@@ -84,12 +84,12 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     // The environment must be set before getServiceActor is called below, since that returns null
     // without it.
     this.handler = (this.environment = host.attachController(this)).getPosterView();
-    this.serviceActor = getServiceActor().serviceContext;
+    this.serviceActor = environment.serviceContext;
     BasePresenter actor = getServiceActor();
     AppProcessor environment = this.environment;
     SessionState sessionState = environment.sessionState;
-    FareSettings fareSettings = ((OrderSessionPresenter) actor).fareSettings;
-    RequestTracker requestTracker = actor.requestTracker;
+    AddressFormatterDelegate fareSettings = ((OrderSessionPresenter) actor).pendingRequests;
+    StringResources requestTracker = environment.strings;
     Scheduler scheduler = environment.getScheduler();
     // createModel is called from this constructor, so overrides run before subclass fields are
     // set.
@@ -98,7 +98,7 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
   }
 
   public Model createModel(ModelInput value) {
-    return new ControllerProcessor(getServiceActor().serviceContext.getLocalizedStrings(), this);
+    return new ControllerProcessor(serviceActor.getLocalizedStrings(), this);
   }
 
   public final Model attachProcessor(Supplier supplier) {
@@ -389,6 +389,26 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     }
     return environment.mapController;
   }
+
+  /** The session, as the controllers that read it under these names see it. */
+  public final BasePresenter getHost() {
+    return getServiceActor();
+  }
+
+  public final BasePresenter getSession() {
+    return getServiceActor();
+  }
+
+  public final BasePresenter getPresenter() {
+    return getServiceActor();
+  }
+
+  public final BasePresenter getComponent() {
+    return getServiceActor();
+  }
+
+  /** Takes what the controller needs from the controllers' component; nothing by default. */
+  public void initCallbacks(Object injected) {}
 
   public final Optional getOptionalClient() {
     AppProcessor environment = this.environment;

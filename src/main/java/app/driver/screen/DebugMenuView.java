@@ -1,7 +1,13 @@
 package app.driver.screen;
 
+import app.env.Environment;
+import app.localization.LocalizationProvider;
+import app.localization.LocalizedStrings;
+import app.messages.MessageSource;
 import app.model.ModelInput;
+import app.payment.text.PaymentTexts;
 import app.presenter3.BasePresenter;
+import app.resources.StringsProvider;
 import app.view.MappedPresenter;
 
 /**
@@ -14,6 +20,11 @@ import app.view.MappedPresenter;
  * them; they have no initializers, so the subclass constructor does not reset them. The input's
  * resources (read as resources or icons) and root component (read as services) are set in
  * onInput, before createModel.
+ * <p>
+ * The texts come from the root component's common strings, wrapped in a LocalizationProvider that
+ * subclasses read as localization, stringsProvider or context (and as environment for the
+ * formats); strings(), messages(), texts() and cardStrings() give its texts directly. The input's
+ * resources are read as strings too.
  */
 public abstract class DebugMenuView extends BasePresenter {
 
@@ -23,9 +34,14 @@ public abstract class DebugMenuView extends BasePresenter {
     public MappedPresenter viewModel;
     public MappedPresenter viewPresenter;
     public MappedPresenter screen;
-    public Object resources;
+    public StringsProvider resources;
     public Object icons;
+    public Object strings;
     public Object services;
+    public LocalizationProvider localization;
+    public LocalizationProvider stringsProvider;
+    public LocalizationProvider context;
+    public Environment environment;
 
     public DebugMenuView(ModelInput input) {
         super(input);
@@ -33,8 +49,31 @@ public abstract class DebugMenuView extends BasePresenter {
 
     @Override
     public final void onInput(ModelInput input) {
-        resources = icons = input.resources;
+        resources = (StringsProvider) input.resources;
+        icons = strings = input.resources;
         services = input.rootComponent;
+        LocalizedStrings common = rootComponent.provide();
+        localization = stringsProvider = context = new LocalizationProvider(common);
+        environment = new Environment(common);
+    }
+
+    /** The messages of the user's language. */
+    public final MessageSource strings() {
+        return localization.messages();
+    }
+
+    public final MessageSource messages() {
+        return localization.messages();
+    }
+
+    /** The payment texts of the user's language. */
+    public final PaymentTexts texts() {
+        return localization.texts();
+    }
+
+    /** The common texts, which hold the card form's texts. */
+    public final LocalizedStrings cardStrings() {
+        return localization.strings();
     }
 
     @Override

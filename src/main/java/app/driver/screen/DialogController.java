@@ -39,7 +39,7 @@ public final class DialogController {
     public DialogController(LocalizedStrings stringsView,
                      Supplier creatorProvider,
                      Supplier canShowSupplier) {
-        this.secondaryButton = new CardSource(stringsView.getSecondaryActionText(), CardSourceType.SECONDARY);
+        this.secondaryButton = new CardSource(stringsView.getCloseLabel(), CardSourceType.SECONDARY);
         // The supplied view is wrapped so showPendingDialog can check for a null view before
         // building a dialog.
         this.creatorProvider = new DependencyFactory(creatorProvider, 3);
@@ -79,7 +79,7 @@ public final class DialogController {
                     }
                     ConnectionMonitor.getInstance().update(FormBuilder.of(new String[]{normalizedUrl}));
 
-                    CommClient client = dialogView.controllerRegistry;
+                    CommClient client = dialogView.commClient;
                     // A running client is restarted so it connects to the new address; a stopped
                     // client picks up the address when it next starts.
                     if (client.started) {

@@ -1,6 +1,6 @@
 package app.driver.screen;
 
-import app.core.EventSource;
+import app.event2.EventSource;
 import app.core.PermissionType;
 import app.device.SessionEventSource;
 import app.mapping.AppProcessor;

@@ -23,7 +23,7 @@ import app.details.DetailsPresenter;
 import app.details.args.DetailsArguments;
 import app.distance.DistanceLocalizerProvider;
 import app.driver.topup.DriverTopUpPresenter;
-import app.list.ItemListPresenter;
+import app.items.ItemListPresenter;
 import app.locale.DistanceFormatter;
 import app.locale.LocalizationPreferences;
 import app.locale.LocalizationProvider;
@@ -36,7 +36,7 @@ import app.messages4.ColorScheme;
 import app.messages4.DistanceUnit;
 import app.messages4.FeedbackReason;
 import app.messages4.OrderId;
-import app.messages4.PersonalInfo;
+import app.messages4.ProfileData;
 import app.model.CardDisplay;
 import core.Action2;
 import app.model.Model;
@@ -175,11 +175,11 @@ public final class ScreenFactory implements Supplier {
                 AuthPresenter authPresenter = (AuthPresenter) source;
                 AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) argument;
                 authPresenter.getClass();
-                AppComponent authComponent = authPresenter.appComponent;
+                AppComponent authComponent = authPresenter.host;
                 // Stored on the presenter as well as returned, so the presenter keeps a reference
                 // to the step it created.
                 PasswordStep passwordStep = new PasswordStep(authPresenter, authComponent, authenticationPasswordResponse);
-                authPresenter.passwordStep = passwordStep;
+                authPresenter.stepState = passwordStep;
                 return passwordStep;
             case 12:
                 SignUpStep signUpStep = (SignUpStep) source;
@@ -322,7 +322,7 @@ public final class ScreenFactory implements Supplier {
             // passed through positionally.
             default:
                 ControllerRunner controllerRunner10 = (SettingsControllerRunner) source;
-                PersonalInfo personalInfo = (PersonalInfo) argument;
+                ProfileData personalInfo = (ProfileData) argument;
                 AppComponent appComponent15 = controllerRunner10.context;
                 return new ProfileEditPresenter(appComponent15, personalInfo, true, true, false, navigationDirection2, false);
         }

@@ -6,24 +6,24 @@ import app.auth.PhoneMergeStep;
 import app.auth.ProfileStepPresenter;
 import app.auth.SignInTarget;
 import app.avatar.AvatarImage;
-import app.avatar.EventPayload;
+import app.payload.EventPayload;
 import app.controller.ControllerRunner;
 import app.support2.AppComponent;
 import app.delegate.NavigationDirection;
 import app.di.OrderSessionPresenter;
 import app.events.Consumer2;
-import app.images.AvatarImages;
+import remote.UrlImage;
 import app.messages3.UserAccountHolder;
 import app.messages3.UserProfile;
 import app.messages4.AccountUpdateResult;
 import app.messages4.ContactType;
-import app.messages4.PersonalInfo;
+import app.messages4.ProfileData;
 import app.model.Model;
 import app.model.ModelInput;
 import app.phone.LocationProvider;
 import app.phone.PhoneCode;
 import app.screenevents.UpdateAccountError;
-import app.screenevents.UserInfoEvent;
+import app.userinfo.ProfileEvent;
 import app.service.PhoneLookup;
 import common.TextAppender;
 import app.util.AppUtils;
@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class UserInfoScreen extends AbstractProfileStep {
     public final ChallengeHandler challengeHandler;
     public final boolean editable;
-    public final PersonalInfo initialPersonalInfo;
+    public final ProfileData initialPersonalInfo;
     public final boolean emailVisible;
     public final NavigationDirection onLoadScheme;
     public final NavigationDirection errorScheme;
@@ -61,7 +61,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     public Disposable updateSubscription;
     public PhoneMergeStep phoneMergeStep;
     public AvatarImage photoUploader;
-    public PersonalInfo updatedPersonalInfo;
+    public ProfileData updatedPersonalInfo;
     public UserAccountHolder accountHolder;
     public boolean emailEnabled = true;
     public final PublishSubject loadingSubject = PublishSubject.create();
@@ -72,10 +72,10 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     public boolean dataChanged;
     public boolean pendingUpdate;
 
-    public UserInfoScreen(AppComponent appComponent, PersonalInfo personalInfo, boolean showBackButton, boolean emailVisible, NavigationDirection onLoadScheme) {
+    public UserInfoScreen(AppComponent appComponent, ProfileData personalInfo, boolean showBackButton, boolean emailVisible, NavigationDirection onLoadScheme) {
         super(appComponent);
         this.eventFactory = new ScreenEventMapper(9);
-        this.phoneNumberHelper = environment.phoneNumberHelper();
+        this.phoneNumberHelper = environment.getTripStore();
         this.showBackButton = showBackButton;
         this.emailVisible = emailVisible;
         this.editable = true;
@@ -83,23 +83,23 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
         this.onLoadScheme = onLoadScheme;
         // Always null, so setRtl(false) never finishes this screen early.
         this.errorScheme = null;
-        this.dispatcher = new ControllerRunner(this.navigator, appComponent, environment.navigationDelegate);
+        this.dispatcher = new ControllerRunner(this.navigator, appComponent, environment.host);
         if (personalInfo != null) {
             // Without initial info the target stays empty, and requestCode then returns empty
             // because the phone is null.
-            this.contactTarget = new SignInTarget(ContactType.PHONE, personalInfo.phoneNumber);
+            this.contactTarget = new SignInTarget(ContactType.PHONE, personalInfo.phone);
         }
         // Unregistered users get analytics names with the registration prefix.
-        this.isRegistration = !((UserProfile) ((OrderSessionPresenter) getServiceLocator()).userProfile).registered;
-        ChallengeHandler challengeHandler = new ChallengeHandler(this, environment.captchaClient(), 0);
+        this.isRegistration = !((UserProfile) ((OrderSessionPresenter) getHost()).userProfile).registered;
+        ChallengeHandler challengeHandler = new ChallengeHandler(this, environment.getAppSettings(), 0);
         this.challengeHandler = challengeHandler;
-        verifiers.register(challengeHandler);
+        register(challengeHandler);
     }
 
     public abstract void updateViews();
 
     @Override
-    public final void setPhoto(EventPayload eventPayload) {
+    public final void onResult(AvatarImage eventPayload) {
         AvatarImage avatarImage = this.photoUploader;
         // The old uploader is released before it is replaced, so its resources are not left open.
         if (avatarImage != null) {
@@ -114,7 +114,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
 
     @Override
     public final Model createModel(ModelInput modelInput) {
-        return getOrCreateModel(new ScreenFactory(6, this, modelInput));
+        return attachProcessor(new ScreenFactory(6, this, modelInput));
     }
 
     @Override
@@ -140,9 +140,9 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     @Override
     public void subscribeToStateChanges() {
         super.subscribeToStateChanges();
-        emitEventWith(UserInfoEvent.SHOW_BACK_BUTTON, this.showBackButton);
-        emitEventWith(UserInfoEvent.SET_EMAIL_VISIBLE, this.emailVisible);
-        String emergencyNumber = ((UserProfile) ((OrderSessionPresenter) getServiceLocator()).userProfile).emergencyInternationalNumber;
+        emitEvent(ProfileEvent.SHOW_BACK_BUTTON, this.showBackButton);
+        emitEvent(ProfileEvent.SET_EMAIL_VISIBLE, this.emailVisible);
+        String emergencyNumber = ((UserProfile) ((OrderSessionPresenter) getHost()).userProfile).emergencyInternationalNumber;
         LocationProvider locationProvider = this.phoneNumberHelper;
         if (emergencyNumber != null) {
             PhoneLookup emergencyLookup = locationProvider.lookup(emergencyNumber);
@@ -165,17 +165,17 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
         if (avatarImage != null) {
             avatarImage.release();
         }
-        PersonalInfo personalInfo = this.initialPersonalInfo;
+        ProfileData personalInfo = this.initialPersonalInfo;
         if (personalInfo != null) {
-            this.firstName = personalInfo.firstName;
-            this.lastName = personalInfo.lastName;
-            PhoneLookup phoneLookup = locationProvider.lookup(personalInfo.phoneNumber);
+            this.firstName = personalInfo.name;
+            this.lastName = personalInfo.email;
+            PhoneLookup phoneLookup = locationProvider.lookup(personalInfo.phone);
             if (phoneLookup != null) {
                 // If lookup fails, phone and phoneFormatted keep their previous values.
                 this.phone = phoneLookup.code;
                 this.phoneFormatted = phoneLookup.formatted();
             }
-            this.photoUploader = AvatarImages.create(personalInfo.photo);
+            this.photoUploader = UrlImage.fromString(personalInfo.avatar);
         } else {
             this.firstName = null;
             this.lastName = null;
@@ -198,8 +198,8 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
 
     @Override
     public final void onChangeApplied() {
-        emitEventWith(UserInfoEvent.SET_PHONE_ENABLED, this.phoneEnabled);
-        emitEventWith(UserInfoEvent.SET_EMAIL_ENABLED, this.emailEnabled);
+        emitEvent(ProfileEvent.SET_PHONE_ENABLED, this.phoneEnabled);
+        emitEvent(ProfileEvent.SET_EMAIL_ENABLED, this.emailEnabled);
     }
 
     @Override
@@ -230,13 +230,13 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
 
     @Override
     public final void onFinish() {
-        emitEvent(UserInfoEvent.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
+        emitEvent(ProfileEvent.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
     }
 
     @Override
     public final void handleEvent(AccountUpdateResult accountUpdateResult) {
         Analytics.trackEventWith(Analytics.prefixRegistration("PersInfo_VerificationFail", this.isRegistration), new Consumer2(accountUpdateResult, 2));
-        emitEventWith(UserInfoEvent.SHOW_UPDATE_ACCOUNT_ERROR, new UpdateAccountError(accountUpdateResult, this.contactTarget.type));
+        emitEvent(ProfileEvent.SHOW_UPDATE_ACCOUNT_ERROR, new UpdateAccountError(accountUpdateResult, this.contactTarget.type));
     }
 
     @Override

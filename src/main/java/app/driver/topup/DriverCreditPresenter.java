@@ -78,7 +78,7 @@ import selection.SelectionView;
 
 import session.DelayedAction;
 
-import strings.AppStrings;
+import app.messages.MessageSource;
 
 import text.ItemTitles;
 
@@ -97,7 +97,7 @@ import widgets.ButtonControl;
 import widgets.DialogHost;
 import widgets.LabelControl;
 import widgets.ListControl;
-import widgets.ScreenView;
+import app.presenter3.BaseScreen;
 import widgets.SectionedListControl;
 import widgets.SelectableList;
 import widgets.ToggleControl;
@@ -122,7 +122,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
         this.mode = mode;
         if (mode != 1) {
             if (mode != 2) {
-                AppStrings messages = strings();
+                MessageSource messages = strings();
                 // The view is already built at this point, because the casts below only hold if
                 // createView returned the view type for this mode.
                 CreditInfoView presenter = (CreditInfoView) this.view;
@@ -161,7 +161,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
         // TransactionsEvent for any other value; a mismatched event fails the cast.
         int mode = this.mode;
         SessionHolder sessionHolder = services;
-        ScreenView view = this.view;
+        var view = this.view;
         switch (mode) {
             case 0:
                 {
@@ -337,7 +337,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
     @Override
     public final Observable createEvents() {
         int mode = this.mode;
-        ScreenView view = this.view;
+        var view = this.view;
         switch (mode) {
             case 0:
                 {
@@ -378,7 +378,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
     }
 
     @Override
-    public final ScreenView createModel() {
+    public final BaseScreen createModel() {
         switch (mode) {
             case 0:
                 {
@@ -427,7 +427,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
         } else {
             amountValue = null;
         }
-        ScreenView view = this.view;
+        var view = this.view;
         if (amountValue != null) {
             // The visible text comes from the user repository's formatter, not from the divided
             // value.

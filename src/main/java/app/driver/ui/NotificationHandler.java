@@ -43,17 +43,12 @@ import app.events.FilterPredicate;
 import app.core.RingtoneKey;
 import app.service.SoundManager;
 import app.imagepicker.NotificationSupport;
-import app.notifications.NotificationTracker;
-import app.notify.NotificationBuilder;
-import app.notify.ExpandedTextStyle;
-import app.notify.NotificationPoster;
-import app.notify.NotificationTask;
+import app.notifications.NotificationHandler;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import app.sorting.NameComparator;
 import app.text.StringUtils;
-import app.collection.FcmDataMap;
-import app.collection.MapEntries;
 import app.notification.FcmMessageParser;
-import app.bridge.MessageText;
 import logging.Logger2;
 import format.MessageFormatter;
 import common.TextAppender;
@@ -90,32 +85,26 @@ public final class NotificationHandler implements Function1 {
                 Context driverApp = (DriverApp) this.target;
                 RemoteMessage remoteMessage = (RemoteMessage) obj;
                 Map data = remoteMessage.getData();
-                FcmDataMap dataMap = (FcmDataMap) data;
-                NotificationTracker tracker = null;
+                Map dataMap = data;
+                NotificationHandler tracker = null;
                 // Title and message come from the notification payload when present, else from the
                 // data map; the app label is the fallback title.
                 String ticker = (String) dataMap.getOrDefault("ticker", null);
-                if (remoteMessage.notification == null) {
-                    Bundle bundle = remoteMessage.bundle;
-                    if (FcmMessageParser.isNotification(bundle)) {
-                        remoteMessage.notification = new MessageText(new FcmMessageParser(bundle));
-                    }
-                }
-                MessageText messageText = remoteMessage.notification;
+                RemoteMessage.Notification messageText = remoteMessage.getNotification();
                 String title;
                 if (messageText != null) {
-                    title = messageText.title;
+                    title = messageText.getTitle();
                 } else {
-                    title = (String) ((FcmDataMap) data).getOrDefault("title", null);
+                    title = (String) data.getOrDefault("title", null);
                 }
                 if (title == null) {
                     title = driverApp.getString(driverApp.getApplicationInfo().labelRes);
                 }
                 String message;
                 if (messageText != null) {
-                    message = messageText.message;
+                    message = messageText.getBody();
                 } else {
-                    message = (String) ((FcmDataMap) data).getOrDefault("message", null);
+                    message = (String) data.getOrDefault("message", null);
                 }
                 // Nothing is posted when both message and ticker are null or empty.
                 if (!StringUtils.isNullOrEmpty(message) || !StringUtils.isNullOrEmpty(ticker)) {
@@ -136,8 +125,8 @@ public final class NotificationHandler implements Function1 {
                     if (orderId != null) {
                         // Takes the first notification tracker among the app components, if any.
                         for (DataItem item : (List<DataItem>) DriverApp.fromContext(driverApp).getComponent().plugins) {
-                            if (item instanceof NotificationTracker) {
-                                tracker = (NotificationTracker) item;
+                            if (item instanceof NotificationHandler) {
+                                tracker = (NotificationHandler) item;
                                 break;
                             }
                         }
@@ -164,27 +153,27 @@ public final class NotificationHandler implements Function1 {
                     }
                     Intent addCategory = driverApp.getPackageManager().getLaunchIntentForPackage(driverApp.getPackageName())
                             .setAction("android.intent.action.VIEW").addCategory("android.intent.category.LAUNCHER");
-                    for (Map.Entry entry : (Set<Map.Entry>) ((MapEntries) data).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
                         addCategory.putExtra((String) entry.getKey(), (String) entry.getValue());
                     }
                     int messagePriority = remoteMessage.getPriority();
                     // Priority 1 maps to 2, 2 to 1, anything else to 0.
                     int priority = messagePriority != 1 ? messagePriority != 2 ? 0 : 1 : 2;
-                    NotificationBuilder builder = new NotificationBuilder(driverApp, channelId);
-                    builder.setFlag(16, true);
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(driverApp, channelId);
+                    builder.setAutoCancel(true);
                     // Every data entry is also an intent extra, so the launched screen receives
                     // the whole payload.
-                    builder.contentIntent = PendingIntent.getActivity(driverApp, -1, addCategory, 201326592);
-                    builder.notification.tickerText = NotificationBuilder.limitCharSequenceLength(ticker);
-                    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-                    builder.contentText = NotificationBuilder.limitCharSequenceLength(message);
-                    builder.notification.icon = 2131165803;
+                    builder.setContentIntent(PendingIntent.getActivity(driverApp, -1, addCategory, 201326592));
+                    builder.setTicker(ticker);
+                    builder.setContentTitle(title);
+                    builder.setContentText(message);
+                    builder.setSmallIcon(2131165803);
                     builder.setDefaults(6);
-                    builder.priority = priority;
-                    builder.visibility = 1;
-                    ExpandedTextStyle style = new ExpandedTextStyle();
-                    style.bigText = NotificationBuilder.limitCharSequenceLength(message);
-                    style.bigContentTitle = NotificationBuilder.limitCharSequenceLength(title);
+                    builder.setPriority(priority);
+                    builder.setVisibility(1);
+                    NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                    style.bigText(message);
+                    style.setBigContentTitle(title);
                     builder.setStyle(style);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Below API 26 there are no channels, so sound is set here; a ringtone already
@@ -222,16 +211,9 @@ public final class NotificationHandler implements Function1 {
                                     .skip(20L).forEach(new ActionConsumer(notificationManager, 13));
                         }
                     }
-                    NotificationPoster poster = new NotificationPoster(driverApp);
-                    Bundle extras = notification.extras;
-                    // Side-channel notifications are queued and the tag cancelled here; others are
-                    // posted directly under the tag with id 0.
-                    if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                        poster.pushTask(new NotificationTask(driverApp.getPackageName(), orderId, notification));
-                        poster.notificationManager.cancel(orderId, 0);
-                    } else {
-                        poster.notificationManager.notify(orderId, 0, notification);
-                    }
+                    // Posted under the tag with id 0, so a later notification for the order replaces it.
+                    NotificationManagerCompat poster = NotificationManagerCompat.from(driverApp);
+                    poster.notify(orderId, 0, notification);
                     NotificationSupport.logger.log(MessageFormatter.newBuilder("Notification show request with message: \"", message,
                             "\". Notifications enabled: ").append(poster.areNotificationsEnabled()).toString());
                 }

@@ -25,7 +25,7 @@ class ScheduledJobsViewFactory : Lambda<Any?>, () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
         0 -> activity.findViewById<AppBarLayout>(2131296370)
-        1 -> ScheduledJobsWidget(activity, 2131297230)
+        1 -> ScheduledTabsHolder(activity, 2131297230)
         2 -> {
             // The type array order fixes the view types the adapter registers.
             val list: Array<ScheduleItemType> = ScheduledJobTypes.types.toTypedArray()

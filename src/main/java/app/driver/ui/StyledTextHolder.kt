@@ -7,7 +7,7 @@ import app.ui.sheet.DriverActivityBase
 import app.theme.ThemeHolder
 
 class StyledTextHolder(activity: DriverActivityBase, id: Int) :
-    StyledWidget(activity, id) {
+    StyledWidget<DriverStatusKind>(activity, id) {
 
     /**
      * The `when` has no else, so every DriverStatusKind needs a branch here.

@@ -8,7 +8,7 @@ import app.ui.sheet.DriverActivityBase
 import android.widget.TextView
 
 class TextStyleColorizer(activity: DriverActivityBase, layoutId: Int) :
-        StyledWidget<TextView, DriverStatusKind>(activity, layoutId) {
+        StyledWidget<DriverStatusKind>(activity, layoutId) {
 
     /**
      * Each status kind maps to one theme colour; a new DriverStatusKind value needs its own branch
@@ -22,6 +22,6 @@ class TextStyleColorizer(activity: DriverActivityBase, layoutId: Int) :
             DriverStatusKind.FREE -> stylesheet.secondary.color
             DriverStatusKind.NOT_STARTED -> stylesheet.tertiary.color
         }
-        view.setTextColor(color)
+        (view as TextView).setTextColor(color)
     }
 }

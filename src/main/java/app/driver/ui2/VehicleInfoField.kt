@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.widget.MultiSpinner
 import app.dialog.ViewWidget
 import app.drawables.getIcon
 import app.events.EventSource
-import app.icons.IconType
+import ui.icons.BubbleIcons as IconType
 import app.labels.SpinnerTextProvider
 import app.list.model.FormField
 import app.markers.MarkerIconFactory

@@ -73,7 +73,7 @@ class RunnableTask(val target: Any, val kind: Int) : Runnable {
                 val component = DriverApp.fromContext(service).getDriverComponent().createServiceComponent(service)
                 val connectionMonitor = ConnectionMonitor.getInstance()
                 val dispatcher = TaggedDispatcher(connectionMonitor, 2)
-                component.scheduler.schedule(dispatcher)
+                component.commClient.start(dispatcher)
             }
             6 -> ((target as AccountSettingsPresenter).view as OrderViewState).orderStatus.setValue(null)
             7 -> ((target as ScreenPresenter).view as ScreenState).content.setValue(null)

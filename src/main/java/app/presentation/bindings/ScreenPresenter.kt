@@ -84,7 +84,7 @@ import app.view.DismissablePresenter
 import app.view.FlagPresenter
 import app.view.ItemPresenter
 import app.view.ItemsPresenter
-import app.view.ScreenView
+import app.presenter3.BaseScreen
 import app.view.StateRelay
 import app.view.TimelinePresenter
 import app.view.ValueProperty
@@ -266,7 +266,7 @@ class ScreenPresenter : DebugMenuView {
      * view to. For example, type 0 builds a BaseView and type 7 builds a UiView. Types 8 and above
      * build a RegionForm.
      */
-    override fun createModel(): ScreenView {
+    override fun createModel(): BaseScreen {
         return when (screenType) {
             0 -> {
                 val signIn = BaseView(this)

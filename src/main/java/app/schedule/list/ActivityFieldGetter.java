@@ -11,7 +11,7 @@ import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 
-import floating.FloatingButtonView;
+import floating.FloatingButtonScreen;
 
 
 import java.util.function.Function;
@@ -27,11 +27,11 @@ import app.timecheck.SettingsCallbacks;
 
 import settings.TimeSettingListener;
 
-import timeselect.TimeSelectView;
+import timeselect.TimeSelectScreen;
 
-import transactions.TransactionEntry;
+import transactionlist.DateGroup;
 import transactions.TransactionGroup;
-import transactions.TransactionHistoryView;
+import history.TransactionHistoryScreen;
 
 import app.support.MapEntry;
 
@@ -128,23 +128,23 @@ public final class ActivityFieldGetter implements Function {
                 DriverTimeInputActivity driverTimeInputActivity3 = (DriverTimeInputActivity) ((TimeSettingListener) obj);
                 return (ViewTextWidget) driverTimeInputActivity3.lazyValue1.getValue();
             case 21:
-                DriverTimeSelectActivity driverTimeSelectActivity = (DriverTimeSelectActivity) ((TimeSelectView) obj);
+                DriverTimeSelectActivity driverTimeSelectActivity = (DriverTimeSelectActivity) ((TimeSelectScreen) obj);
                 return (RecyclerItem) driverTimeSelectActivity.lazyValue1.getValue();
             case 22:
                 // Takes the second half of a pair and expects it to be an Integer.
-                return (Integer) ((MapEntry) obj).second;
+                return (Integer) ((MapEntry) obj).value;
             case 23:
                 // The Long argument is cast but ignored; a fresh entry is returned each time.
                 Long value = (Long) obj;
-                return new TransactionEntry();
+                return new DateGroup();
             case 24:
                 TransactionRecord record = (TransactionRecord) obj;
                 // value is not used
-                int entryDefault = TransactionEntry.DEFAULT;
+                int entryDefault = 0;
                 // Only the record's value is returned; the default read above has no effect on it.
                 return record.timestamp;
             case 25:
-                DriverTransactionHistoryActivity driverTransactionHistoryActivity = (DriverTransactionHistoryActivity) ((TransactionHistoryView) obj);
+                DriverTransactionHistoryActivity driverTransactionHistoryActivity = (DriverTransactionHistoryActivity) ((TransactionHistoryScreen) obj);
                 return (RecyclerList) driverTransactionHistoryActivity.lazyToolbar.getValue();
             case 26:
                 TransactionGroup group = (TransactionGroup) obj;
@@ -154,11 +154,11 @@ public final class ActivityFieldGetter implements Function {
                 // The result is cast only to enforce its type; this case always yields null.
                 return null;
             case 28:
-                DriverFloatingButtonActivity driverFloatingButtonActivity = (DriverFloatingButtonActivity) ((FloatingButtonView) obj);
+                DriverFloatingButtonActivity driverFloatingButtonActivity = (DriverFloatingButtonActivity) ((FloatingButtonScreen) obj);
                 return (TextWidget) driverFloatingButtonActivity.overlayPermissionView.getValue();
             // Index 29 and any other unmatched index land here.
             default:
-                DriverFloatingButtonActivity driverFloatingButtonActivity2 = (DriverFloatingButtonActivity) ((FloatingButtonView) obj);
+                DriverFloatingButtonActivity driverFloatingButtonActivity2 = (DriverFloatingButtonActivity) ((FloatingButtonScreen) obj);
                 return (TextWidget) driverFloatingButtonActivity2.serviceStatusView.getValue();
         }
     }

@@ -14,20 +14,20 @@ public final class DayHeaderItem implements Diffable {
     // Day index times 86,400,000 ms gives UTC midnight; e.g. day 1 is 86,400,000.
     long dayMillis = day * 86400000L;
     // value is not used
-    int dateDefault = DateUtils.DEFAULT;
+    int dateDefault = DateUtils.BASE_INDEX;
     // Subtracting the zone offset turns UTC midnight into local midnight; at offset +2h, day 1
     // becomes 79,200,000.
     this.dayStartMillis = dayMillis - TimeZone.getDefault().getOffset(dayMillis);
   }
 
   @Override
-  public final boolean hasSameState(Diffable diffable) {
+  public final boolean isSameAs(Diffable diffable) {
     // Any two headers count as the same item; contents then compare the day start.
     return diffable instanceof DayHeaderItem;
   }
 
   @Override
-  public final Object getViewType() {
+  public final Object getPayload() {
     return ListItemType.HEADER;
   }
 

@@ -4,7 +4,7 @@ import app.di.OrderSessionPresenter;
 import app.fare.RideStatusSets;
 import app.messages3.DriverSettings;
 import app.messages3.OrderStatus;
-import app.messages3.OrderStatusEvent;
+import app.messages3.OfferResult;
 import app.queue.SortedJobs;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSession;
@@ -116,11 +116,11 @@ public final class EventConsumer implements Consumer {
                 return;
             }
             case 7: {
-                final OrderStatusEvent orderStatusEvent = (OrderStatusEvent) o;
+                final OfferResult orderStatusEvent = (OfferResult) o;
                 this.owner.showJobs();
                 // Ordinal 0 does nothing more. Ordinals 1 to 3 each send one notice, and every
                 // nonzero ordinal redraws the list a second time.
-                final int ordinal = orderStatusEvent.status.ordinal();
+                final int ordinal = orderStatusEvent.outcome.ordinal();
                 if (ordinal != 0) {
                     MainTabsAction mainTabsAction;
                     if (ordinal != 1) {

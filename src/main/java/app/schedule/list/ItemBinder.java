@@ -8,8 +8,8 @@ import handlers.JobActionHandler;
 import app.driver.ui.HeaderViewHolder;
 import app.driver.ui.JobViewHolder;
 
-import jobs.JobRecord;
-import jobs.PreorderJob;
+import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 import labels.StyledText;
 
@@ -19,9 +19,9 @@ import listing.ItemHolder;
 import app.list.model.ValueBinder;
 import listing.ValueHolder;
 
-import orders.BaseJob;
+import messaging.TimedMessageWrapper;
 
-import text.Texts;
+import app.text.Texts;
 
 import ui.TextStyle;
 
@@ -62,7 +62,7 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
         JobListItem item = (JobListItem) obj;
         ItemView holder = (ItemView) valueHolder;
         SchedulePresenter presenter = this.presenter;
-        JobRecord job = item.job;
+        RideSource job = item.job;
         JobViewHolder viewHolder = (JobViewHolder) holder;
         Formatters formatters = presenter.formatters;
         String time = formatters.dateFormats().timeFormat.format(Long.valueOf(item.startTime));
@@ -71,32 +71,32 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
         // Unfinished jobs show their time in the error style.
         timeText.setStyle(item.isFinished ? TextStyle.NORMAL : TextStyle.ERROR);
         TextWidget locationText = viewHolder.locationText;
-        String location = formatters.addressFormatter().format(((BaseJob) job).getLocation());
+        String location = formatters.addressFormatter().format(((TimedMessageWrapper) job).getFirstItem());
         locationText.setText(location);
         TextWidget pickupTitle = viewHolder.pickupTitle;
         AddressContext addressContext = presenter.addressContext;
-        String pickup = job.getPickup(addressContext).title;
+        String pickup = addressContext.pickup(job).title;
         pickupTitle.setText(pickup);
-        String pickupDetails = job.getPickup(addressContext).subtitle;
+        String pickupDetails = addressContext.pickup(job).subtitle;
         TextWidget pickupSubtitle = viewHolder.pickupSubtitle;
         // The subtitle is hidden when empty but its text is still set, so a reused holder never
         // keeps stale text.
         pickupSubtitle.setVisible(Texts.isNotEmpty(pickupDetails));
         pickupSubtitle.setText(pickupDetails);
-        BaseJob baseJob = (BaseJob) job;
-        int pointCount = baseJob.getPointCount();
+        TimedMessageWrapper baseJob = (TimedMessageWrapper) job;
+        int pointCount = baseJob.getCount();
         TextWidget extraPointsText = viewHolder.extraPointsText;
         // Two points are pickup and destination; only points beyond those count as extra, so 4
         // points shows "2 more stops".
         if (pointCount > 2) {
             extraPointsText.setVisible(true);
-            int extraPoints = baseJob.getPointCount() - 2;
+            int extraPoints = baseJob.getCount() - 2;
             extraPointsText.setText(formatters.common().morePoints(formatters.numbers().format(extraPoints),
                     formatters.plurals().stops(extraPoints)));
         } else {
             extraPointsText.setVisible(false);
         }
-        AddressLines destination = job.getDestination(addressContext);
+        AddressLines destination = addressContext.destination(job);
         // The whole destination row is hidden when the job has no destination; its fields are then
         // left untouched.
         viewHolder.destinationRow.setVisible(destination != null);
@@ -118,11 +118,11 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
             actionButton.setVisible(false);
             statusView.setVisible(false);
         } else if (job.getKind() == 1) {
-            PreorderJob preorder = (PreorderJob) job;
+            RideSession preorder = (RideSession) job;
             // A pinned preorder shows its status and hides the accept button; an unpinned one
             // shows the button instead.
-            statusView.setVisible(preorder.pinned);
-            actionButton.setVisible(!preorder.pinned);
+            statusView.setVisible(preorder.offline);
+            actionButton.setVisible(!preorder.offline);
             actionButton.setLabel(presenter.strings().acceptLabel());
             actionButton.setOnClick(new JobActionHandler(1, presenter, preorder));
         }

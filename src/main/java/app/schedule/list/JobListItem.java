@@ -6,19 +6,17 @@ import java.util.Objects;
 
 import java.util.function.Supplier;
 
-import jobs.JobRecord;
-import jobs.PreorderJob;
+import messaging.TimedMessageWrapper;
+
+import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 import app.list.model.Diffable;
-
-import orders.BaseJob;
-
-import providers.FormatterProvider;
 
 import status.StatusCodes;
 
 public final class JobListItem implements Diffable {
-  public final JobRecord job;
+  public final RideSource job;
   public final Supplier formatterSupplier;
   public String formattedAddress;
   public final long startTime;
@@ -28,25 +26,25 @@ public final class JobListItem implements Diffable {
   /**
    * The address is formatted once here and cached for later diffing.
    */
-  public JobListItem(JobRecord job, FormatterProvider provider) {
+  public JobListItem(RideSource job, Supplier provider) {
     this.job = job;
     this.formatterSupplier = provider;
-    this.formattedAddress = ((AddressFormatter) provider.get()).format(((BaseJob) job).getLocation());
-    BaseJob baseJob = (BaseJob) job;
-    this.startTime = baseJob.getStartTime();
-    this.isFinished = baseJob.getStatus() == StatusCodes.finished();
-    this.isPinned = job.getKind() == 1 && ((PreorderJob) job).pinned;
+    this.formattedAddress = ((AddressFormatter) provider.get()).format(((TimedMessageWrapper) job).getFirstItem());
+    TimedMessageWrapper baseJob = (TimedMessageWrapper) job;
+    this.startTime = baseJob.getVersion();
+    this.isFinished = StatusCodes.isFinished(job);
+    this.isPinned = job.getKind() == 1 && ((RideSession) job).offline;
   }
 
   @Override
-  public final boolean hasSameState(Diffable diffable) {
+  public final boolean isSameAs(Diffable diffable) {
     if (diffable instanceof JobListItem) {
       JobListItem jobListItem = (JobListItem) diffable;
       // Kind, start time, finished and pinned flags must all match before the address is compared.
       if ((this.job.getKind() == jobListItem.job.getKind() && this.startTime == jobListItem.startTime && this.isFinished == jobListItem.isFinished)
         && this.isPinned == jobListItem.isPinned) {
         // Reformats with the current formatter so a locale or format change counts as a change.
-        String formatted = ((AddressFormatter) this.formatterSupplier.get()).format(((BaseJob) this.job).getLocation());
+        String formatted = ((AddressFormatter) this.formatterSupplier.get()).format(((TimedMessageWrapper) this.job).getFirstItem());
         boolean same = this.formattedAddress.equals(formatted);
         // Overwrites the cached address as a side effect, so a second call with unchanged inputs
         // returns true.
@@ -59,7 +57,7 @@ public final class JobListItem implements Diffable {
   }
 
   @Override
-  public final Object getViewType() {
+  public final Object getPayload() {
     return ListItemType.ITEM;
   }
 

@@ -2,7 +2,7 @@ package app.schedule.list;
 
 import app.analytics.Analytics;
 import app.analytics.InAppFlagProperty;
-import app.checks.Preconditions;
+import app.checks.Checks;
 import app.injection.AppComponent2;
 import app.core.NetworkStatus;
 import app.delegate.BasePresenter;
@@ -14,25 +14,24 @@ import driver.offers.DriverOfferController;
 import driver.offers.OfferListProvider;
 import app.factory.DataLoader;
 import app.factory.ProviderSupplier;
-import app.factory.RouteLoader;
-import app.factory.SessionSupplier;
+import app.factory.ActivityNavigator;
+import app.factory.PageFactory;
 import app.fare.RideStatusSets;
 import app.jobs.OrderListener;
 import logging.Logger2;
 import app.messages3.DriverSettings;
-import app.modules.LoaderModule;
+import provider.ServiceHolder;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
-import app.nav.ScreenContext;
 import app.orders.DispatchAction;
 import app.driver.screen.BaseController;
 import app.profile.ResultMapper;
 import app.queue.SortedJobs;
 import app.resources.StringResources;
-import app.rides.RideBase;
+import messaging.TimedMessageWrapper;
 import app.runnable.PosterView;
-import app.screen.ScreenOptions;
+import db.ActionEnvelopeFactory;
 import app.subjects.ActionDispatcher;
 import app.subjects.StoreHub;
 import app.support.DateUtils;
@@ -43,13 +42,12 @@ import app.telemetry.ScheduledOrder;
 import format.MessageFormatter;
 import app.time.ZoneOffsets;
 import app.tracking.TrackingConstants;
-import app.transactions.JobQueue;
 import app.ui.events.EventEnvelope04;
 import app.ui.events.HomeScreenEvent;
 import app.util.AppUtils;
 import app.viewstate.MainTabsAction;
 import app.visibility.VisibilityController;
-import app.wiring.ContextHolder;
+import app.context.ContextHolder;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -87,23 +85,23 @@ public final class ListenerHub extends BaseController
 	public DataLoader sectionLoader;
 	public OfferListProvider dataSource;
 	public v_2 preordersManager;
-	public final JobQueue jobQueue;
+	public final SortedJobs jobQueue;
 	public final TimerTask refreshTask;
 	public final EventConsumer eventConsumer;
 	public Disposable progressDisposable;
 
-	public ListenerHub(final ScreenContext screenContext)
+	public ListenerHub(final app.support2.AppComponent screenContext)
 	{
 		super(screenContext);
 		this.pendingPreorders = new LinkedList();
-		this.jobQueue = new JobQueue(1);
+		this.jobQueue = new SortedJobs();
 		this.orderListener = new OrderListener(this, 1);
 		this.dayChangeTask = new TimerTask(this, 0);
 		this.refreshTask = new TimerTask(this, 1);
 		// Kind 7 is shared as the success handler for offer acceptance and for session status
 		// loads.
 		this.eventConsumer = new EventConsumer(this, 7);
-		super.options = new ScreenOptions(
+		super.eventFactory = new ActionEnvelopeFactory(
 				22);
 		// Both timer tasks post to this handler, and onStop removes them from it.
 		this.mainHandler = this.tab.getHandler();
@@ -166,8 +164,8 @@ public final class ListenerHub extends BaseController
 				final DataLoader sectionLoader = this.sectionLoader;
 				disposables
 						.addAll(sectionLoader.load(this,
-								MessageFormatter.bind(sectionLoader, sectionLoader, 22),
-								new RouteLoader(sectionLoader, 12))
+								new PageFactory(sectionLoader, 22),
+								new ActivityNavigator(sectionLoader, 12))
 								.subscribe());
 				break;
 			}
@@ -255,7 +253,7 @@ public final class ListenerHub extends BaseController
 											new ProviderSupplier(sectionLoader2,
 													rideInfo,
 													4),
-											new RouteLoader(sectionLoader2,
+											new ActivityNavigator(sectionLoader2,
 													18))
 									.subscribe());
 				}
@@ -266,10 +264,10 @@ public final class ListenerHub extends BaseController
 					disposables
 							.addAll(sectionLoader3
 									.load(this,
-											new SessionSupplier(sectionLoader3,
+											new ProviderSupplier(sectionLoader3,
 													session,
 													1),
-											new RouteLoader(sectionLoader3,
+											new ActivityNavigator(sectionLoader3,
 													22))
 									.subscribe(new ActionDispatcher(
 											6,
@@ -462,15 +460,16 @@ public final class ListenerHub extends BaseController
 	}
 
 	@Override
-	public final void initCallbacks(final AppComponent appComponent)
+	public final void initCallbacks(Object injected)
 	{
+		AppComponent appComponent = (AppComponent) injected;
 		this.scheduleSource = (DriverOfferController) appComponent.scheduleSource
 				.get();
 		this.dataSource = appComponent.offerListProvider();
-		final DataLoader loader = ((LoaderModule) appComponent.loaderModule)
-				.dataLoader();
+		final DataLoader loader = ((ServiceHolder) appComponent.loaderModule)
+				.getService();
 		// Fails during initialisation instead of at the first load.
-		Preconditions.checkNotNull(loader);
+		Checks.checkNotNull(loader);
 		this.sectionLoader = loader;
 		this.preordersManager = new v_2(
 				(ContextHolder) ((AppComponent2) appComponent.parentComponent).contextProvider
@@ -484,7 +483,7 @@ public final class ListenerHub extends BaseController
 	 */
 	public final void addPreorder(final RideSource rideSource)
 	{
-		if (((RideBase) rideSource).hasDuration())
+		if (((TimedMessageWrapper) rideSource).hasDuration())
 		{
 			if (rideSource.getKind() == 2)
 			{
@@ -535,7 +534,7 @@ public final class ListenerHub extends BaseController
 		final Long day = (Long) ((Map) jobQueue.jobDays).get(rideSource);
 		if (day != null)
 		{
-			jobQueue.put(rideSource, day);
+			jobQueue.remove(rideSource);
 		}
 		this.updateAll();
 		// Sessions are also dropped from pendingPreorders and unhooked from orderListener.
@@ -555,7 +554,7 @@ public final class ListenerHub extends BaseController
 		{
 			final RideSession rideSession = (RideSession) rideSource;
 			final Maybe statusMaybe = this.scheduleSource
-					.updateStatus(rideSession);
+					.findArrived(rideSession);
 			final EventConsumer eventConsumer = this.eventConsumer;
 			final EventConsumer eventConsumer2 = new EventConsumer(
 					this, 9);
@@ -565,7 +564,7 @@ public final class ListenerHub extends BaseController
 			final EventConsumer eventConsumer4 = new EventConsumer(
 					this, 11);
 			this.disposables.addAll(new Disposable[] {
-					subscribe, this.scheduleSource.syncSession(rideSession).subscribe(eventConsumer3, eventConsumer4)
+					subscribe, this.scheduleSource.findOffer(rideSession).subscribe(eventConsumer3, eventConsumer4)
 			});
 		}
 	}

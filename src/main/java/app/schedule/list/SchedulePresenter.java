@@ -3,9 +3,9 @@ package app.schedule.list;
 import app.viewstate.ChannelsEvent;
 import app.viewstate.MainTabsAction;
 
-import binding.AppComponent;
+import app.support2.AppComponent;
 
-import buttons.ButtonSpec;
+import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 import buttons.PresenterPredicate;
 
@@ -19,13 +19,13 @@ import app.model.ModelInput;
 import app.selection.SimpleDialogBuilder;
 import app.selection.SimpleDialogContent;
 
-import app.action.DialogAction;
+import app.action.CardAuthRequest;
 
 import dialogs.Dialogs;
 
 import app.ui.events.HomeScreenEvent;
 
-import factories.ItemMapper;
+import app.debug.ResultMapper;
 
 import format.Formatters;
 
@@ -42,24 +42,26 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import listing.ListPosition;
 
-import lookup.ViewLookups;
+import driver.order.ViewFieldGetter;
 
 import mapping.EventMapper;
 
 import app.driver.screen.DebugMenuView;
 
-import prompts.PromptButton;
 
 import screen.Screen;
 
-import strings.AppStrings;
+import app.messages.MessageSource;
 
 import ui.ListController;
 
 import app.support.MapEntry;
+
+import util.AddressContext;
 
 import widget.BaseListView;
 import widget.TabsView;
@@ -69,6 +71,9 @@ import app.view.MappedPresenter;
 public final class SchedulePresenter extends DebugMenuView {
   public PublishSubject eventSubject;
   public boolean isBusy;
+  public final AddressContext addressContext = new AddressContext();
+  /** The address formatter of the screen's language, as list rows format with it. */
+  public final Supplier repository = () -> this.formatters.addressFormatter();
 
   public SchedulePresenter(ModelInput context) {
     super(context);
@@ -85,8 +90,8 @@ public final class SchedulePresenter extends DebugMenuView {
 
     appComponent.bindClick(scheduleScreenState.exitClicks, HomeScreenEvent.EXIT);
     appComponent.bindCheck(scheduleScreenState.preordersToggle, HomeScreenEvent.ENABLE_PREORDERS_WHEN_OFFLINE);
-    appComponent.bindMapped(scheduleScreenState.tabSelector.selections.doOnNext(new PresenterCallback(this, 23)), HomeScreenEvent.SELECT_NAV_TAB, new ViewLookups(28));
-    appComponent.bindMapped(scheduleScreenState.itemList.itemClicks, HomeScreenEvent.SHOW_JOB_DETAILS, new ViewLookups(29));
+    appComponent.bindMapped(scheduleScreenState.tabSelector.selections.doOnNext(new PresenterCallback(this, 23)), HomeScreenEvent.SELECT_NAV_TAB, new ViewFieldGetter(28));
+    appComponent.bindMapped(scheduleScreenState.itemList.itemClicks, HomeScreenEvent.SHOW_JOB_DETAILS, new ViewFieldGetter(29));
 
     PublishSubject scrollEvents = scheduleScreenState.itemList.scrollEvents;
     PresenterPredicate scrollPredicate = new PresenterPredicate(this, 11);
@@ -107,21 +112,21 @@ public final class SchedulePresenter extends DebugMenuView {
     // Each widget is created with its own lookup index, and fields are set before bindEvents reads
     // them.
     ScheduleScreenState scheduleScreenState = new ScheduleScreenState(this);
-    scheduleScreenState.preordersToggle = scheduleScreenState.createCheckBox(new ViewLookups(24));
-    ViewLookups tabsLookup = new ViewLookups(25);
+    scheduleScreenState.preordersToggle = scheduleScreenState.createCheckBox(new ViewFieldGetter(24));
+    ViewFieldGetter tabsLookup = new ViewFieldGetter(25);
     scheduleScreenState.tabSelector = new TabsView(scheduleScreenState, tabsLookup);
-    scheduleScreenState.emptyState = scheduleScreenState.createEmptyView(new ViewLookups(26));
-    ViewLookups listLookup = new ViewLookups(27);
+    scheduleScreenState.emptyState = scheduleScreenState.createEmptyView(new ViewFieldGetter(26));
+    ViewFieldGetter listLookup = new ViewFieldGetter(27);
     scheduleScreenState.itemList = new BaseListView(scheduleScreenState, listLookup);
     return scheduleScreenState;
   }
 
   @Override
   public final void handleAction(ActionEvent actionEvent) {
-    ActionEvent mainTabsAction = (MainTabsAction) actionEvent;
+    ActionEvent mainTabsAction = (ChannelsEvent) actionEvent;
     // The action is dispatched on the ordinal of its type, so reordering those constants changes
     // which branch runs.
-    int ordinal = ((ChannelsEvent) mainTabsAction.type).ordinal();
+    int ordinal = ((MainTabsAction) mainTabsAction.type).ordinal();
     CardSourceType primaryStyle = CardSourceType.PRIMARY;
     Formatters formatters = this.formatters;
     MappedPresenter viewPresenter = this.view;
@@ -147,7 +152,7 @@ public final class SchedulePresenter extends DebugMenuView {
         int secondCount = (Integer) list.get(1);
         int thirdCount = (Integer) list.get(2);
         LinkedList linkedList = new LinkedList<>();
-        AppStrings appStrings = strings();
+        MessageSource appStrings = strings();
         // A count above zero selects the label with the count and flags the tab; zero uses the
         // plain label.
         linkedList.add(new MapEntry(firstCount > 0 ? appStrings.firstTabWithCount(String.valueOf(firstCount)) : appStrings.firstTab(), Boolean.valueOf(firstCount > 0)));
@@ -185,7 +190,7 @@ public final class SchedulePresenter extends DebugMenuView {
           // Map keys are day indexes and become local-midnight headers; section order follows the
           // map's iteration order.
           DayHeaderItem dayHeaderItem = new DayHeaderItem((Long) entry.getKey());
-          ArrayList items = CollectionHelpers.map((Collection) entry.getValue(), new ItemMapper(this, 21));
+          ArrayList items = CollectionHelpers.map((Collection) entry.getValue(), new ResultMapper(this, 21));
           sections.add(new MapEntry(dayHeaderItem, items));
         }
 
@@ -213,10 +218,10 @@ public final class SchedulePresenter extends DebugMenuView {
         SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
         simpleDialogBuilder.title = strings().tutorialTitle();
         simpleDialogBuilder.message = strings().tutorialMessage();
-        simpleDialogBuilder.addButton(new DialogAction(8), strings().actionLabel());
+        simpleDialogBuilder.addPrimaryAction(new DialogChoice(8), strings().actionLabel());
         // Secondary and dismiss buttons share the OK label but send different actions.
-        simpleDialogBuilder.addSecondaryButton(new DialogAction(9), formatters.common().ok());
-        simpleDialogBuilder.setDismissButton(new DialogAction(10), formatters.common().ok());
+        simpleDialogBuilder.addSecondaryAction(new DialogChoice(9), formatters.common().ok());
+        simpleDialogBuilder.setPrimaryAction(new DialogChoice(10), formatters.common().ok());
 
         SimpleDialogContent simpleDialogContent = simpleDialogBuilder.build();
         screenBase.messages.show(simpleDialogContent);
@@ -224,25 +229,25 @@ public final class SchedulePresenter extends DebugMenuView {
       }
       case 7: {
         UiMessages uiMessages = ((ScheduleScreenState) viewPresenter).messages;
-        DialogAction dialogAction = new DialogAction(11);
+        DialogChoice dialogAction = new DialogChoice(11);
         String closeLabel = formatters.common().close();
-        PromptButton promptButton = new PromptButton(dialogAction, new ButtonSpec(closeLabel, primaryStyle));
+        CardAuthRequest promptButton = new CardAuthRequest(dialogAction, new CardSource(closeLabel, primaryStyle));
         Dialogs.showNotice(null, strings().callNotice(), promptButton, uiMessages);
         break;
       }
       case 8: {
         UiMessages uiMessages = ((ScheduleScreenState) viewPresenter).messages;
-        DialogAction dialogAction = new DialogAction(7);
+        DialogChoice dialogAction = new DialogChoice(7);
         String closeLabel = formatters.common().close();
-        PromptButton promptButton = new PromptButton(dialogAction, new ButtonSpec(closeLabel, primaryStyle));
+        CardAuthRequest promptButton = new CardAuthRequest(dialogAction, new CardSource(closeLabel, primaryStyle));
         Dialogs.showNotice(null, strings().messageNotice(), promptButton, uiMessages);
         break;
       }
       case 9: {
         SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
         simpleDialogBuilder.message = strings().permissionsMessage();
-        simpleDialogBuilder.addButton(new DialogAction(5), formatters.common().settings());
-        simpleDialogBuilder.addButton(new DialogAction(6), formatters.common().close());
+        simpleDialogBuilder.addPrimaryAction(new DialogChoice(5), formatters.common().settings());
+        simpleDialogBuilder.addSecondaryAction(new DialogChoice(6), formatters.common().close());
 
         SimpleDialogContent simpleDialogContent = simpleDialogBuilder.build();
         ((ScheduleScreenState) viewPresenter).messages.show(simpleDialogContent);

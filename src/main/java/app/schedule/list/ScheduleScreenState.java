@@ -1,11 +1,13 @@
 package app.schedule.list;
 
 import app.presenter3.BaseScreen;
+import app.view.AttachSource;
+
+import java.util.function.Function;
 
 import widget.BaseListView;
 import widget.CheckBoxView;
 import widget.EmptyView;
-import widget.ScreenOwner;
 import widget.TabsView;
 
 /**
@@ -21,7 +23,15 @@ public final class ScheduleScreenState extends BaseScreen {
 
   public BaseListView itemList;
 
-  public ScheduleScreenState(ScreenOwner owner) {
+  public ScheduleScreenState(AttachSource owner) {
     super(owner);
+  }
+
+  public final CheckBoxView createCheckBox(Function lookup) {
+    return new CheckBoxView(this, lookup);
+  }
+
+  public final EmptyView createEmptyView(Function lookup) {
+    return new EmptyView(this, lookup);
   }
 }

@@ -7,8 +7,6 @@ import app.messages3.NodeUpdate;
 import app.messages3.OfferResult;
 import app.messages3.PaymentStatus;
 import app.messages4.OrderId;
-import app.offers.OfferRepository;
-import app.offers.OfferStore;
 import app.tasks.RestartTask;
 import driver.offers.DriverOfferController;
 import taxi.ride.RideSession;
@@ -46,8 +44,7 @@ public final class BookingEventConsumer implements Consumer {
                 RideSession booking = (RideSession) sbp.booking;
                 long delay = duration;
                 OrderId orderId = booking.getRideId();
-                OfferStore store = (OfferStore) ((OfferRepository) controller.repository).store;
-                RestartTask task = new RestartTask(store, orderId, delay);
+                RestartTask task = new RestartTask(controller, booking, delay);
                 // Kept in the owner's disposables so the deferred restart is cancelled with the
                 // screen.
                 Disposable[] toDispose = {new CompletableDefer(task).subscribe()};

@@ -4,7 +4,7 @@ import app.support2.AppComponent;
 import app.delegate.BaseView;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
-import app.delegate.DialogResult;
+import app.delegate.DialogHandle;
 import app.delegate.Marker;
 import app.delegate.TaggedDispatcher;
 import app.di.OrderSessionPresenter;
@@ -152,7 +152,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
     }
 
     @Override
-    public void onDialogClosed(String action, CardSource source, DialogResult result) {
+    public void onDialogClosed(String action, CardSource source, DialogHandle result) {
         super.onDialogClosed(action, source, result);
         // Closing the disposed-job alert always ends the screen, after completing the timed
         // booking when one exists.

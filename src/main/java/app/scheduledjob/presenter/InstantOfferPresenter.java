@@ -1,6 +1,6 @@
 package app.scheduledjob.presenter;
 
-import analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import animation.TimelineAnimation;
 import app.checks.Checks;
 import app.util.AppUtils;
@@ -9,22 +9,21 @@ import config.Constants;
 import context.AppContext;
 import context.FareFormatter;
 import contract.Presenter;
-import core.IconProvider;
+import icons.IconProvider;
 import app.core.RingtoneKey;
 import di.AppComponent;
 import app.fare.FareCalculator;
-import fields.ViewField;
 import app.delegate.CardSource;
-import functions.DialogResult;
+import app.delegate.DialogHandle;
 import app.delegate.SwitchDelegate;
-import holders.ViewHolder;
+import app.bravovo.BaseOverlayDialog;
 import host.ScreenHost;
-import icons.Icon;
+import app.graphics.Icon;
 import app.injection.AppComponent2;
 import labels.TextLabel;
 import app.factory.DataLoader;
 import app.distance.DistanceLocalizerProvider;
-import map.MarkerOverlay;
+import app.maplocation.MarkerOverlay;
 import app.maplocation.RouteOverlay;
 import app.trip.flow.ChannelMapper;
 import app.messages3.ConfigModel;
@@ -52,7 +51,7 @@ import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.TimelinePresenter;
 import app.view.ViewPresenter;
-import resources.IconRepository;
+import app.resources.IconRepository;
 import taxi.ride.RideSession;
 import taxi.ride.RideSource;
 import route.RouteLabelFormatter;
@@ -164,7 +163,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         showPayment = showPayment && priceFilter != null;
         InstantOfferState instantOfferState = this.state;
         instantOfferState.paymentField.setVisible(showPayment);
-        final ViewField paymentField = instantOfferState.paymentField;
+        final IndexedPresenter paymentField = instantOfferState.paymentField;
         // hasTip is true when a promo price exists, and it only picks which label text is used.
         boolean hasTip = ((RideSession) rideSource).getPromoPrice() != null;
         String str;
@@ -213,7 +212,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     public final void updateTipLabel() {
-        ViewField tipField = this.state.tipField;
+        IndexedPresenter tipField = this.state.tipField;
         boolean hasTip = ((RideSession) this.rideSource).isActive2();
         DistanceLocalizerProvider distanceLocalizer = this.distanceLocalizer;
         final String label = hasTip
@@ -253,7 +252,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
 
         RideSource rideSource = this.rideSource;
         OrderInfo source1 = ((RideSession) rideSource).getSource();
-        final ViewField routeField = instantOfferState.routeField;
+        final IndexedPresenter routeField = instantOfferState.routeField;
         LocalizedStrings localizer = appContext.getStrings();
         // This block does the same work as the first part of onBookingReset, which is called again
         // further down. Keep the two in sync.
@@ -313,7 +312,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         onBookingReset();
 
         int radius = Constants.radius;
-        AnalyticsTracker.trackSimpleEvent("Driver_IncomingOffer");
+        Analytics.trackEvent("Driver_IncomingOffer");
         loadBooking();
 
         RideSession rideSession = (RideSession) this.rideSource;
@@ -343,7 +342,8 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     @Override
-    public final void initCallbacks(AppComponent appComponent) {
+    public final void initCallbacks(Object injected) {
+        AppComponent appComponent = (AppComponent) injected;
         ServiceHolder settingsHolder = (ServiceHolder) appComponent.settingsHolder;
         DataLoader service = settingsHolder.getService();
         Checks.checkNotNull(service);
@@ -409,7 +409,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         RideSource rideSource = this.rideSource;
         OrderInfo source = ((RideSession) rideSource).getSource();
         InstantOfferState instantOfferState = this.state;
-        final ViewField routeField = instantOfferState.routeField;
+        final IndexedPresenter routeField = instantOfferState.routeField;
         AppContext appContext = this.appContext;
         LocalizedStrings localizer = appContext.getStrings();
         String label = RouteLabelFormatter.formatRoute(source.fromAddress, source.toAddress, source.timeLabel, localizer);
@@ -522,7 +522,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
                 // If the view is not attached yet, the values are stored in an animation action
                 // that is applied when it attaches.
                 if (countdownField.attached) {
-                    ((TimeLine) ((ViewHolder) countdownField.view).view).setRemaining(totalRange, remaining);
+                    ((TimeLine) ((BaseOverlayDialog) countdownField.view).view).setRemaining(totalRange, remaining);
                     countdownField.action = null;
                 } else {
                     countdownField.action = new TimelineAnimation(countdownField, totalRange, remaining);
@@ -569,7 +569,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     @Override
-    public final void onDialogClosed(String key, CardSource cardSource, DialogResult dialog) {
+    public final void onDialogClosed(String key, CardSource cardSource, DialogHandle dialog) {
         super.onDialogClosed(key, cardSource, dialog);
         // Closing a dialog clears the dismissed flag and recomputes the buttons and the countdown.
         this.isDismissed = false;
@@ -651,7 +651,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         hasPayment = hasPayment && price != null;
 
         InstantOfferState instantOfferState = this.state;
-        final ViewField subtitleField = instantOfferState.subtitleField;
+        final IndexedPresenter subtitleField = instantOfferState.subtitleField;
         RideSession rideSession = (RideSession) rideSource;
         // Assumes nodeUpdate is never null. subscribeToStateChanges does check it for null, so
         // this line can throw when it is missing.

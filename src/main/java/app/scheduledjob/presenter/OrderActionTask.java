@@ -2,7 +2,7 @@ package app.scheduledjob.presenter;
 
 import app.booking.ActiveBooking;
 import app.common.ShowDialogAction;
-import app.dialogs.DialogController;
+import app.driver.screen.DialogController;
 import app.intents.Intents;
 import app.messages3.OrderStatus;
 import app.transitions.StatusTransition;

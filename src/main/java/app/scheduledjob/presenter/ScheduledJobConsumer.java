@@ -3,7 +3,7 @@ package app.scheduledjob.presenter;
 import app.booking.ActiveBooking;
 import app.booking.Booking;
 import app.i18n.Localization;
-import app.i18n.strings.StringTable;
+import app.localization.LocalizedStrings;
 import app.items.ItemsUpdate;
 import app.list.ItemsPanel;
 import app.model.DisposalReason;
@@ -14,7 +14,7 @@ import app.state.StateStore;
 import app.strings.Strings;
 import app.text.Texts;
 import app.textutil.TextJoiner;
-import app.toolbar.TextPresenter;
+import app.view.TextPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -75,7 +75,7 @@ public final class ScheduledJobConsumer implements Consumer {
                         // recorded reason or a default, 4 uses a fixed text, 12 gives no text, and
                         // others use the status name.
                         if (lastState != null) {
-                            StringTable da = ba.strings();
+                            LocalizedStrings da = ba.strings();
                             int ordinal = lastState.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 4) {
@@ -117,7 +117,7 @@ public final class ScheduledJobConsumer implements Consumer {
 
                         Localization daan = presenter.localization;
                         String text2 = daan.strings().orderDisposedTitle();
-                        StringTable daa = daan.strings();
+                        LocalizedStrings daa = daan.strings();
 
                         String reasonStr;
                         int ordinal = reason.ordinal();

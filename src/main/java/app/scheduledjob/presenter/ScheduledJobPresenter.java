@@ -1,12 +1,10 @@
 package app.scheduledjob.presenter;
 
 import app.analytics.Tracker;
-import app.booking.Booking;
-import app.booking.ScheduledBooking;
 import app.clock.ClockModule;
 import app.common.EventTracker;
 import app.common.IconSource;
-import app.common.SettingType;
+import app.core.SystemChange;
 import app.common.TrackedEvent;
 import app.component.BookingComponent;
 import app.databinding.TimelineBinding;
@@ -16,7 +14,7 @@ import app.driver.DriverComponent;
 import app.estimate.FareEstimate;
 import app.fare.BookingFareProvider;
 import app.i18n.Localization;
-import app.icons.Icon;
+import app.graphics.Icon;
 import app.layout.PanelController;
 import app.layout.PanelMode;
 import app.model.BookingCharges;
@@ -27,12 +25,14 @@ import app.resources.IconRepository;
 import app.rx.SubscriptionMap;
 import app.services.BookingActions;
 import app.settings.Settings;
-import app.state.StateStore;
 import app.subscribers.PresenterConsumer;
 import app.text.Texts;
 import app.support.Clock;
+import app.support2.AppComponent;
+import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 import app.timeline.PendingTimelineUpdate;
-import app.toolbar.TextPresenter;
+import app.view.TextPresenter;
 import app.checks.Checks;
 import app.view.IconButtonPresenter;
 import app.view.ItemPresenter;
@@ -64,7 +64,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
     public final boolean wasAlreadyLoaded;
     public final ScheduledJobViewState viewState;
 
-    public ScheduledJobPresenter(StateStore store, ScheduledBooking booking) {
+    public ScheduledJobPresenter(AppComponent store, RideSession booking) {
         super(store, booking);
         DriverComponent component = (DriverComponent) getComponent();
         clock = component.clock;
@@ -118,9 +118,9 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
 
         backButton.onPress = new ScheduledJobTask(this, 2);
 
-        Booking bookingArg = this.booking;
+        RideSource bookingArg = this.booking;
 
-        String tzLabel = formatTimezone((ScheduledBooking) bookingArg);
+        String tzLabel = formatTimezone((RideSession) bookingArg);
         vs.timezone.setEnabled(Texts.isNotEmpty(tzLabel));
         vs.timezone.setTitle(tzLabel);
 
@@ -142,7 +142,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
         updateView();
 
         BookingComponent repo = (DriverComponent) getComponent();
-        ScheduledBooking cast = (ScheduledBooking) bookingArg;
+        RideSession cast = (RideSession) bookingArg;
         Observable stateObs = repo.observeBooking(cast);
         // Booking changes go through a PresenterConsumer of kind 21, set up again on each start.
         PresenterConsumer consumer = new PresenterConsumer(this, 21);
@@ -150,12 +150,12 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
     }
 
     @Override
-    public final void onSettingChanged(SettingType state) {
+    public final void onSettingChanged(SystemChange state) {
         super.onSettingChanged(state);
         // Only a timezone change affects this screen; other settings fall through to the base
         // class.
-        if (state == SettingType.TIMEZONE) {
-            String tz = formatTimezone((ScheduledBooking) booking);
+        if (state == SystemChange.TIME_ZONE) {
+            String tz = formatTimezone((RideSession) booking);
 
             ScheduledJobViewState vs = viewState;
             vs.timezone.setEnabled(Texts.isNotEmpty(tz));
@@ -222,9 +222,9 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
     public final void updateView() {
         panel.reset();
         ScheduledJobViewState vs = viewState;
-        Booking bookingArg = this.booking;
+        RideSource bookingArg = this.booking;
         vs.bind(bookingArg, this);
-        ScheduledBooking cast = (ScheduledBooking) bookingArg;
+        RideSession cast = (RideSession) bookingArg;
 
         final double distance = cast.getDistance();
         // The distance is always formatted, but shown only above 1.0.
@@ -277,7 +277,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
     public final void scheduleCountdown() {
         if (!wasAlreadyLoaded) {
             long nowMs = this.clock.now();
-            ScheduledBooking bookingE = (ScheduledBooking) booking;
+            RideSession bookingE = (RideSession) booking;
             final Long eta = bookingE.getCreatedAt();
             Long scheduledTime = bookingE.getStartTime();
 

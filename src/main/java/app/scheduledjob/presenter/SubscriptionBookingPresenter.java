@@ -1,16 +1,15 @@
 package app.scheduledjob.presenter;
 
 import app.support2.AppComponent;
-import app.core.LoadingIndicator;
+import app.core.SoundPlayer;
 import app.delegate.BaseView;
 import app.delegate.CardSource;
-import app.delegate.DialogResult;
+import app.delegate.DialogHandle;
 import app.delegate.Marker;
 import app.di.OrderSessionPresenter;
 import app.factory.ActivityLauncher;
 import app.factory.DataLoader;
 import app.factory.PageFactory;
-import format.MessageFormatter;
 import app.messages3.OfferOutcome;
 import app.service.SoundManager;
 import app.support.ChatSession;
@@ -41,7 +40,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
      */
     public final BookingEventConsumer switchCallback = new BookingEventConsumer(this, 5);
 
-    public final LoadingIndicator loadingIndicator;
+    public final SoundPlayer loadingIndicator;
 
     public DataLoader interactor;
 
@@ -53,7 +52,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
 
     public SubscriptionBookingPresenter(AppComponent component, RideSession booking) {
         super(component, booking);
-        this.loadingIndicator = (LoadingIndicator) services.indicators.loadingProvider.get();
+        this.loadingIndicator = (SoundPlayer) services.indicators.loadingProvider.get();
         OrderSessionPresenter presenter = (OrderSessionPresenter) getPresenter();
         // dataSource must already be set at this point; the base constructor runs first, so it
         // cannot assign it from here.
@@ -171,7 +170,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
         // closed screen.
         if (this.isActive() && this.booking != null) {
             DataLoader loader = this.interactor;
-            PageFactory factoryLoader = MessageFormatter.pageFactory(loader, loader, 1);
+            PageFactory factoryLoader = new PageFactory(loader, 1);
             ActivityLauncher launcher = new ActivityLauncher(loader, 11);
             Maybe options = loader.pageLoader.load(this, factoryLoader, launcher);
             ChannelMapper mapper = new ChannelMapper(28);
@@ -216,14 +215,14 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
     }
 
     @Override
-    public void onDialogClosed(String action, CardSource card, DialogResult result) {
+    public void onDialogClosed(String action, CardSource card, DialogHandle result) {
         super.onDialogClosed(action, card, result);
         if (action.equals("addCreditDialog")) {
             // Only the primary card opens the credit page; any choice still retries a status alert
             // that could not be shown earlier.
             if (card == this.primaryTag) {
                 DataLoader interactor = this.interactor;
-                Disposable[] toDispose = new Disposable[]{interactor.launch(this, MessageFormatter.pageFactory(interactor, interactor, 0), new ActivityLauncher(interactor, 6)).subscribe()};
+                Disposable[] toDispose = new Disposable[]{interactor.launch(this, new PageFactory(interactor, 0), new ActivityLauncher(interactor, 6)).subscribe()};
                 this.disposables.addAll(toDispose);
             }
             boolean pending = this.dialogPending;

@@ -24,7 +24,7 @@ import app.ui.events.RatingAction;
 import app.ui.events.RatingEvent;
 import app.ui.events.RestrictionAction;
 import app.ui.events.RestrictionEvent;
-import app.wallet.WalletState;
+import app.address.EnableAddressRequiredPresenter;
 import taxi.ride.BookedRide;
 import transfer.recipient.SendMoneyPresenter;
 
@@ -63,7 +63,7 @@ public final class ChannelMapper implements Function {
                 return OrderId.DEFAULT;
             // The pattern is read but not used; the card form's value is returned as is.
             case 2:
-                Pattern pattern = DriverTopUpPresenter.INPUT_PATTERN;
+                Pattern pattern = DriverTopUpPresenter.CVV_PATTERN;
                 return ((CardFormData) value).value;
             case 3:
                 return new RestrictionAction(RestrictionEvent.CHOOSE_RESTRICTION, ((ListItemId) value).indexInSection);
@@ -139,7 +139,7 @@ public final class ChannelMapper implements Function {
             case 27:
                 return Optional.ofNullable(((SearchPresenter) value).lastResult);
             case 28:
-                return Optional.ofNullable(((WalletState) value).currentBalance);
+                return Optional.ofNullable(((EnableAddressRequiredPresenter) value).selectedDelay);
             default:
                 return Optional.ofNullable(((SearchPresenter) value).lastResult);
         }

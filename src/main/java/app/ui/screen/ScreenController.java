@@ -13,7 +13,7 @@ import app.action.DialogAction;
 
 import app.dialog.types.InputDialog;
 import app.dialog.types.InputDialogBuilder;
-import app.dialog.types.SelectionDialog;
+import app.dialog.SelectionDialog;
 
 import app.events.ConfirmationEvent;
 import app.events.InstructionEvent;
@@ -106,7 +106,7 @@ import app.view.CodeInputWidget;
 import app.view.DialogHost;
 import app.view.ImageWidget;
 import app.view.ListWidget;
-import app.view.ScreenView;
+import app.presenter3.BaseScreen;
 
 import app.widget.DialogContainer;
 import app.widget.FormFieldWidget;
@@ -145,14 +145,14 @@ public final class ScreenController extends ToolbarPresenter {
             case 1: {
                 final RegistrationView registrationView = (RegistrationView) view;
                 registrationView.navigationButton.setValue(((StringResources) icons).get("CROSS"));
-                registrationView.navigationButton.setDescription(localization.strings().closeDescription());
-                registrationView.phoneInput.setValue(localization.strings().phoneNumberHint());
+                registrationView.navigationButton.setDescription(localization.strings().getCloseLabel());
+                registrationView.phoneInput.setValue(localization.strings().getPhoneNumberLabel());
                 // Input kinds 4 and 16 are passed as given to the widget; the same widget gets a
                 // different value for the phone field and the email field.
                 registrationView.phoneInput.setInputKind(4);
-                registrationView.continueButton.setValue(localization.strings().continueText());
-                registrationView.nameInput.setValue(texts().nameHint());
-                registrationView.surnameInput.setValue(texts().surnameHint());
+                registrationView.continueButton.setValue(localization.strings().getContinueLabel());
+                registrationView.nameInput.setValue(texts().getNameLabel());
+                registrationView.surnameInput.setValue(texts().getSurnameLabel());
                 registrationView.emailInput.setValue(localization.strings().emailHint());
                 registrationView.emailInput.setInputKind(16);
                 break;
@@ -161,7 +161,7 @@ public final class ScreenController extends ToolbarPresenter {
                 final InstructionView instructionView = (InstructionView) view;
                 instructionView.titleLabel.setValue(texts().instructionTitle());
                 instructionView.navigationButton.setValue(((StringResources) icons).get("CROSS"));
-                instructionView.navigationButton.setDescription(localization.strings().closeDescription());
+                instructionView.navigationButton.setDescription(localization.strings().getCloseLabel());
                 break;
             }
             case 3: {
@@ -176,8 +176,8 @@ public final class ScreenController extends ToolbarPresenter {
                 final PaymentTexts texts = texts();
                 final ConfirmationView confirmationView = (ConfirmationView) view;
                 confirmationView.navigationButton.setValue(((StringResources) icons).get("ARROW_LEFT"));
-                confirmationView.navigationButton.setDescription(localization.strings().closeDescription());
-                confirmationView.titleLabel.setValue(texts.confirmationTitle());
+                confirmationView.navigationButton.setDescription(localization.strings().getCloseLabel());
+                confirmationView.titleLabel.setValue(texts.confirmationLabel());
                 confirmationView.confirmButton.setValue(texts.confirmAction());
                 // The summary list binds the SummaryRow items that the confirmation details build
                 // in applyAction.
@@ -191,7 +191,7 @@ public final class ScreenController extends ToolbarPresenter {
             default: {
                 final VerificationView verificationView = (VerificationView) view;
                 verificationView.navigationButton.setValue(((StringResources) icons).get("CROSS"));
-                verificationView.navigationButton.setDescription(localization.strings().closeDescription());
+                verificationView.navigationButton.setDescription(localization.strings().getCloseLabel());
                 verificationView.codeInput.setValue(localization.strings().verificationCodeHint());
                 verificationView.confirmButton.setValue(localization.strings().verifyButtonText());
                 break;
@@ -206,7 +206,7 @@ public final class ScreenController extends ToolbarPresenter {
      */
     @Override
     public final Observable createEvents() {
-        final ScreenView screenView = view;
+        final var screenView = view;
         switch (this.screenKind) {
             case 0: {
                 final EventBinder binder = new EventBinder(this, new EventFactories(26));
@@ -276,7 +276,7 @@ public final class ScreenController extends ToolbarPresenter {
      * matching screen.
      */
     @Override
-    public final ScreenView createModel() {
+    public final BaseScreen createModel() {
         switch (this.screenKind) {
             case 0: {
                 final VerificationView verificationView = new VerificationView(this);
@@ -359,7 +359,7 @@ public final class ScreenController extends ToolbarPresenter {
         // Stays null when a registration title case has no matching wallet type or the region is
         // null; the target widget is then set to null.
         String text = null;
-        final ScreenView screenView = view;
+        final var screenView = view;
         switch (this.screenKind) {
             case 0: {
                 final Action command = (VerificationCommand) action;
@@ -371,10 +371,10 @@ public final class ScreenController extends ToolbarPresenter {
                         if (ordinal == 2) {
                             final DialogHost dialogs = ((VerificationView) screenView).dialogs;
                             final DialogCallbacks callback = new DialogCallbacks(3);
-                            final String okText = localization.strings().ok();
+                            final String okText = localization.strings().getOkLabel();
                             final DialogButton button = new DialogButton(okText, primary);
                             final DialogAction dialogAction = new DialogAction(callback, button);
-                            Alerts.show(null, localization.strings().verificationErrorMessage(), dialogAction, dialogs);
+                            Alerts.show(null, localization.strings().verificationErrorText(), dialogAction, dialogs);
                         }
                     } else {
                         final BaseButtonWidget confirmButton = ((VerificationView) screenView).confirmButton;
@@ -455,25 +455,25 @@ public final class ScreenController extends ToolbarPresenter {
                                     if (errorOrdinal != 3) {
                                         if (errorOrdinal == 4) {
                                             field = ((RegistrationView) screenView).emailInput;
-                                            error = localization.strings().invalidEmail();
+                                            error = localization.strings().getInvalidEmailMessage();
                                         } else {
                                             if (errorOrdinal != 5) {
                                                 return;
                                             }
                                             field = ((RegistrationView) screenView).emailInput;
-                                            error = localization.strings().requiredField();
+                                            error = localization.strings().requiredFieldLabel2();
                                         }
                                     } else {
                                         field = ((RegistrationView) screenView).surnameInput;
-                                        error = localization.strings().requiredField();
+                                        error = localization.strings().requiredFieldLabel2();
                                     }
                                 } else {
                                     field = ((RegistrationView) screenView).nameInput;
-                                    error = localization.strings().requiredField();
+                                    error = localization.strings().requiredFieldLabel2();
                                 }
                             } else {
                                 field = ((RegistrationView) screenView).phoneInput;
-                                error = localization.strings().requiredField();
+                                error = localization.strings().requiredFieldLabel2();
                             }
                         } else {
                             field = ((RegistrationView) screenView).phoneInput;
@@ -499,7 +499,7 @@ public final class ScreenController extends ToolbarPresenter {
                     case 8: {
                         final DialogHost dialogs = ((RegistrationView) screenView).dialogs;
                         final DialogCallbacks callback = new DialogCallbacks(4);
-                        final String okText = localization.strings().ok();
+                        final String okText = localization.strings().getOkLabel();
                         final DialogButton button = new DialogButton(okText, primary);
                         final DialogAction dialogAction = new DialogAction(callback, button);
                         Alerts.show(null, texts().registrationErrorMessage(), dialogAction, dialogs);
@@ -545,7 +545,7 @@ public final class ScreenController extends ToolbarPresenter {
                         rows.add(new SummaryRow(amountLabel, amountText));
                         final Money fee = details.fee;
                         if (fee != null) {
-                            final String feeLabel = localization.strings().feeLabel();
+                            final String feeLabel = localization.strings().transactionFeeLabel();
                             final String feeText = formatter.format(fee);
                             rows.add(new SummaryRow(feeLabel, feeText));
                         }
@@ -560,7 +560,7 @@ public final class ScreenController extends ToolbarPresenter {
                         } else {
                             methodName = TopUpMethods.displayName(method);
                         }
-                        final String methodLabel = texts.methodLabel();
+                        final String methodLabel = texts.paymentSource();
                         rows.add(new SummaryRow(methodLabel, methodName));
                         confirmationView.summaryList.setValue(rows);
                         // The button shows amount plus fee. The fee can be null here, so
@@ -579,7 +579,7 @@ public final class ScreenController extends ToolbarPresenter {
                     case 2: {
                         final LocalizedStrings strings = localization.strings();
                         final WalletFunctions callback = new WalletFunctions(6);
-                        final String okText = strings.ok();
+                        final String okText = strings.getOkLabel();
                         final InputDialogBuilder builder = new InputDialogBuilder(callback, okText);
                         builder.title = strings.codeDialogTitle();
                         builder.hint = strings.codeDialogHint();
@@ -611,7 +611,7 @@ public final class ScreenController extends ToolbarPresenter {
                         final String buttonText = localization.strings().acknowledge();
                         final DialogButton button = new DialogButton(buttonText, primary);
                         final DialogAction dialogAction = new DialogAction(callback, button);
-                        Alerts.show(texts.errorTitle(), texts.errorMessage(), dialogAction, dialogs);
+                        Alerts.show(texts.getErrorTitle(), texts.failureMessage(), dialogAction, dialogs);
                         break;
                     }
                     case 5:
@@ -668,7 +668,7 @@ public final class ScreenController extends ToolbarPresenter {
                     switch (ordinal) {
                         case 0:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_COUPON"));
-                            description = texts.couponTopUpDescription();
+                            description = texts.getWithTopUpCodeLabel();
                             break;
                         case 1:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
@@ -680,31 +680,31 @@ public final class ScreenController extends ToolbarPresenter {
                         case 6:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
                             methodName = TopUpMethods.displayName(method);
-                            description = texts.methodTopUpDescription(methodName);
+                            description = texts.topUpWithMethod(methodName);
                             break;
                         case 3:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
                             displayedMethod = TopUpMethod.BY_PIX;
                             methodName = TopUpMethods.displayName(displayedMethod);
-                            description = texts.methodTopUpDescription(methodName);
+                            description = texts.topUpWithMethod(methodName);
                             break;
                         case 5:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
                             displayedMethod = TopUpMethod.BY_MTN;
                             methodName = TopUpMethods.displayName(displayedMethod);
-                            description = texts.methodTopUpDescription(methodName);
+                            description = texts.topUpWithMethod(methodName);
                             break;
                         case 7:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
                             displayedMethod = TopUpMethod.BY_MPESA;
                             methodName = TopUpMethods.displayName(displayedMethod);
-                            description = texts.methodTopUpDescription(methodName);
+                            description = texts.topUpWithMethod(methodName);
                             break;
                         case 8:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
                             displayedMethod = TopUpMethod.BY_ZAIN_CASH;
                             methodName = TopUpMethods.displayName(displayedMethod);
-                            description = texts.methodTopUpDescription(methodName);
+                            description = texts.topUpWithMethod(methodName);
                             break;
                         default:
                             return;

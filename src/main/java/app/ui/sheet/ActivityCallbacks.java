@@ -6,5 +6,5 @@ import app.delegate.DialogType;
  * Builds the callback adapter of a standard dialog for the activity's controller.
  */
 public interface ActivityCallbacks {
-    DialogCallbackAdapter createCallbackFor(DialogType type);
+    DialogCallbackAdapter createDialog(DialogType type);
 }

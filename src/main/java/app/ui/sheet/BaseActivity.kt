@@ -107,7 +107,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
         }
     }
 
-    final override fun createCallbackFor(type: DialogType): DialogCallbackAdapter? {
+    final override fun createDialog(type: DialogType): DialogCallbackAdapter? {
         return when (type) {
             DialogType.PERMISSION -> {
                 PermissionsCallbackAdapter(this, this, getCallback())

@@ -87,6 +87,42 @@ public final class v_2 {
         bytes(field, body.toByteArray());
     }
 
+    /**
+     * Kind 14 (target an app.context.ContextHolder): opens the device calendar with a new event for
+     * a preorder (an app.telemetry.ScheduledOrder): its name as title, the pickup address as
+     * place, the order link as description, starting at the order's time; nothing when there is no
+     * order.
+     */
+    public final void u(Object order) {
+        if (order == null) {
+            return;
+        }
+        final app.telemetry.ScheduledOrder scheduled = (app.telemetry.ScheduledOrder) order;
+        final android.content.Context context = ((app.context.ContextHolder) target).context;
+        final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_INSERT)
+                .setData(android.provider.CalendarContract.Events.CONTENT_URI)
+                .putExtra(android.provider.CalendarContract.Events.TITLE, scheduled.title)
+                .putExtra(android.provider.CalendarContract.Events.EVENT_LOCATION,
+                        scheduled.address == null ? null : String.valueOf(scheduled.address))
+                .putExtra(android.provider.CalendarContract.Events.DESCRIPTION,
+                        scheduled.link == null ? null : String.valueOf(scheduled.link))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (scheduled.startTime != null) {
+            intent.putExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, scheduled.startTime.longValue());
+        }
+        context.startActivity(intent);
+    }
+
+    /** Kind 20 (target a locationsource.LocationSource, the location feed): adds a listener of the feed. */
+    public final void c(Object listener) {
+        ((locationsource.LocationSource) target).addListener((locationsource.LocationUpdateListener) listener);
+    }
+
+    /** Kind 20: puts a raw location (an app.messages4.Location2) into the feed. */
+    public final void d(Object location) {
+        ((locationsource.LocationSource) target).onRawLocation((app.messages4.Location2) location);
+    }
+
     private void bytes(int field, byte[] value) throws IOException {
         tag(field, LENGTH);
         varint(value.length);

@@ -69,6 +69,7 @@ class DriverMainActivity : DriverActivityBase(), DriverActivityHost {
     @JvmField val optionsContainer: LazyValue = LazyValues.create(MainViewProvider(this, 2))
     @JvmField val additionalInfoPanel: LazyValue = ViewLazies.lazyView(this, 19)
     @JvmField val mapContainer: LazyValue = ViewLazies.lazyView(this, 0)
+    lateinit var screenBinder: MainScreenBinder
 
     /**
      * Hands the map fragment to the callback exactly once, either now or when the map finishes

@@ -1,0 +1,6 @@
+package adapter
+
+/**
+ * Makes the view holders of a list embedded in another view.
+ */
+interface EmbeddedViewHolderFactory : SectionedViewHolderFactory

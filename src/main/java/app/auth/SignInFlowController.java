@@ -1,0 +1,161 @@
+package app.auth;
+
+import app.controller.ControllerCache;
+import app.delegate.BasePresenter;
+import app.delegate.Marker;
+import app.delegate.NavigationDirection;
+import app.dispatch.ProfileManager;
+import app.driver.screen.BaseController;
+import app.messages4.AuthSucceededResponse;
+import app.steps.StepChain;
+import app.support2.AppComponent;
+import app.version.LogLevel;
+
+import driver.onboarding.OnboardingStep;
+import driver.onboarding.ProfileStep;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The root controller: it runs the sign-in steps in order over the launcher screen. The steps are
+ * the phone and code step, the profile (company) choice, the first sign-in mark, the steps a
+ * subclass puts between stepCountBefore and stepCountAfter, and last the user step, which opens
+ * the main screen. Each step opens its screen as a child of this controller, one at a time.
+ */
+public abstract class SignInFlowController extends BaseController {
+    public final AppComponent component;
+    /** The direction the next step's screen opens with. */
+    public NavigationDirection callSystem = NavigationDirection.RIGHT_TO_LEFT;
+    public final StepChain stepChain = new StepChain(this::finishFlow);
+    /** Steps a subclass adds go in at this index (and move the after boundary with them). */
+    public int stepCountBefore;
+    /** Steps a subclass adds after its own first ones go in at this index. */
+    public int stepCountAfter;
+    /** The phone and code step. */
+    public final AuthFlowStep codeEntryStep;
+    /** The profile choice, which follows the code step. */
+    public final ProfileStep smsStep;
+    public final AuthFlowStep verifyStep;
+    public final AuthFlowStep userStep;
+    /** Where each step's child controller runs; one child at a time. */
+    public final ControllerCache activeDomain;
+    /** Subscriptions that live while the controller is started. */
+    public final CompositeDisposable disposer = new CompositeDisposable();
+    public final Progress progress = new Progress();
+    /** The driver has finished registration (the session names a profile), so its steps are passed. */
+    public boolean hasPendingTask;
+    public boolean userReady;
+    public boolean userStepComplete;
+    public boolean isFirstLaunch = true;
+    /** The flow was stopped; the launcher binds a fresh controller when it resumes. */
+    public boolean restartRequired;
+    public Object stepResult;
+
+    public SignInFlowController(AppComponent component) {
+        super(component);
+        this.component = component;
+        this.activeDomain = navigator;
+        codeEntryStep = new AuthFlowStep(this);
+        verifyStep = codeEntryStep;
+        smsStep = new ProfileStep(this);
+        userStep = new AuthFlowStep(this, this);
+        stepChain.add(codeEntryStep);
+        stepChain.add(smsStep);
+        stepChain.add(new FirstSignInStep(this));
+        stepCountBefore = stepChain.steps.size();
+        stepChain.add(new OnboardingStep(this));
+        stepCountAfter = stepChain.steps.size();
+        stepChain.add(userStep);
+    }
+
+    /** The sender of the session's requests (the session presenter). */
+    public final BasePresenter getState() {
+        return getServiceActor();
+    }
+
+    public final ProfileManager getProfileManager() {
+        return environment.profileManager;
+    }
+
+    @Override
+    public void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        // The account of a new session (AuthSucceeded) and profile changes move the steps on.
+        Disposable[] disposables = {
+            getProfileManager().messages.observeOn(environment.getScheduler())
+                .subscribe(message -> onSessionMessage(message.getId(), message)),
+            getProfileManager().changes.observeOn(environment.getScheduler()).subscribe(manager -> update())
+        };
+        disposer.addAll(disposables);
+        stepChain.setEnabled(true);
+    }
+
+    @Override
+    public void disposeAll() {
+        disposer.clear();
+        stepChain.stop();
+        super.disposeAll();
+    }
+
+    /** The launcher screen came back (a step's screen closed): the steps go on. */
+    @Override
+    public void onStateChanged(Marker marker) {
+        if (marker != null) {
+            update();
+        }
+    }
+
+    public final void onSessionMessage(int id, Object message) {
+        if (id == 131) {
+            hasPendingTask = ((AuthSucceededResponse) message).profileId != null;
+            // A new session closes the sign-in screens (the phone and the code) still open.
+            cancelChild();
+        }
+        update();
+    }
+
+    /** Runs the steps again from the first one that is not passed. */
+    public final void update() {
+        stepChain.proceed();
+    }
+
+    /** Back from the profile choice: the driver signs in again. */
+    public final void goBack() {
+        callSystem = NavigationDirection.LEFT_TO_RIGHT;
+        ProfileManager profileManager = getProfileManager();
+        profileManager.clearAuth();
+        codeEntryStep.execute();
+        smsStep.execute();
+        update();
+    }
+
+    public final void trackStep(String step) {
+        logger.log(LogLevel.TRACE, null, BaseController.formatCall("SignInFlow", step, new Object[0]));
+    }
+
+    /** Stops the steps; the launcher starts the flow again when it resumes. */
+    public final void stopAll() {
+        restartRequired = true;
+        stepChain.stop();
+    }
+
+    /** Every step is passed, or the flow was closed: the root controller finishes. */
+    public final void finishFlow() {
+        stepChain.stop();
+        finish();
+    }
+
+    /** The progress the flow shows over its screen while the session loads its state. */
+    public static final class Progress {
+        public boolean shown;
+
+        public void show() {
+            shown = true;
+        }
+
+        public void hide() {
+            shown = false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.clock;
+
+/**
+ * Gives the clock that session data is stamped with.
+ */
+public interface TimeSourceProvider {
+    long currentTimeMillis();
+}

@@ -1,0 +1,8 @@
+package app.container;
+
+/**
+ * Holds the app's component.
+ */
+public class AppGraphHolder {
+    public Object component;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * An on or off setting of the debug menu.
+ */
+public enum ToggleState {
+    ON,
+    OFF
+}

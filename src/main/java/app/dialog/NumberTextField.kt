@@ -1,0 +1,43 @@
+package app.dialog
+
+import android.app.Activity
+import android.text.InputFilter
+import android.widget.EditText
+import app.events.Consumer2
+import java.util.regex.Pattern
+import widget.ValueTarget
+
+/**
+ * A number field on an edit text: its value is an Int shown as its digits. Edits that leave the
+ * text unmatched by the pattern are refused, and typed numbers (null for empty text) go to the
+ * listener.
+ */
+class NumberTextField(activity: Activity, id: Int) : ViewWidget(activity, id), ValueTarget {
+    @JvmField var pattern: Pattern? = null
+    @JvmField var listener: Consumer2? = null
+
+    // False while the value is set programmatically, so the change is not reported back.
+    @JvmField var notifying = true
+
+    init {
+        (view as EditText).filters = arrayOf<InputFilter>(PatternInputFilter(this, 2))
+        (view as EditText).addTextChangedListener(TextChangeListener(this, 1))
+    }
+
+    fun setListener(listener: Consumer2?) {
+        this.listener = listener
+    }
+
+    fun setPattern(pattern: String?) {
+        this.pattern = pattern?.let(Pattern::compile)
+    }
+
+    /**
+     * Data must be an Int or null.
+     */
+    override fun setValue(data: Any?) {
+        notifying = false
+        (view as EditText).setText((data as Int?)?.toString())
+        notifying = true
+    }
+}

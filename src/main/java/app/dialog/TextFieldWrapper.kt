@@ -1,0 +1,29 @@
+package app.dialog
+
+import android.text.method.PasswordTransformationMethod
+import app.compat.InputTypeMapper
+import app.ui.sheet.DriverActivityBase
+import com.lanviren.taxi.design.customviews.TextField
+
+/**
+ * A text field whose value is its text. The data type sets the keyboard; bit 0x200 also masks the
+ * input.
+ */
+class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id) {
+    override fun parseValue(text: String?): Any? = text
+
+    override fun formatValue(value: Any?): String? = value as String?
+
+    /**
+     * A null data type leaves the field as it is.
+     */
+    fun setDataType(dataType: Int?) {
+        if (dataType != null) {
+            val textField = view as TextField
+            textField.setInputType(InputTypeMapper.mapBitFlags(dataType))
+            if ((dataType and 0x200) != 0) {
+                textField.editText.transformationMethod = PasswordTransformationMethod.getInstance()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.events;
+
+import app.analytics.EventBuilder;
+import app.map.ObservableSubjectPresenter;
+import app.messages4.AccountUpdateResult;
+
+import java.util.function.Consumer;
+
+/**
+ * A consumer whose kind selects what it does with the value it gets; owner is the object the kind
+ * works on. Widgets hold one as the listener for the user's changes to their value.
+ * Kinds: 2 adds the failed account update result to an analytics event, 3 adds how an action was
+ * triggered to an analytics event, 20 passes a form field's new value to its presenter.
+ */
+public final class Consumer2 implements Consumer {
+    public final Object owner;
+    public final int kind;
+
+    public Consumer2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 2:
+                ((EventBuilder) value).putString("verification_error_server", ((AccountUpdateResult) owner).name());
+                return;
+            case 3:
+                ((EventBuilder) value).putString("trigger_type", ((Enum) owner).name());
+                return;
+            case 20:
+                ((ObservableSubjectPresenter) owner).resultSubject.onNext(value);
+                return;
+            default:
+                throw new IllegalStateException("Consumer2 kind " + kind + " has no action");
+        }
+    }
+}

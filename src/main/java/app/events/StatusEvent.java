@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * The events of the top-up status screen.
+ */
+public enum StatusEvent {
+    EXIT
+}

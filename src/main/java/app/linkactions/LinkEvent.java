@@ -1,0 +1,8 @@
+package app.linkactions;
+
+/**
+ * The events of a link.
+ */
+public enum LinkEvent {
+    OPEN_LINK
+}

@@ -1,0 +1,16 @@
+package app.messages3;
+
+import app.messages4.ProfileProperties;
+
+/**
+ * The properties of the driver's profile as the session holds them, with whether the profile is
+ * restricted (a restricted driver may edit the phone and the emergency phone but sees no title).
+ */
+public final class ProfileState extends ProfileProperties {
+    public boolean restricted;
+
+    /** The properties alone, as they are sent back to the server. */
+    public final ProfileProperties toProperties() {
+        return new ProfileProperties(this);
+    }
+}

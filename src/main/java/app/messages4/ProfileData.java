@@ -1,0 +1,14 @@
+package app.messages4;
+
+/**
+ * The driver's personal data as the profile screens edit it: name, photo (URL or uploaded data),
+ * phone, e-mail, and the extras and attributes the screens keep unchanged.
+ */
+public final class ProfileData {
+    public String name;
+    public String avatar;
+    public String phone;
+    public String email;
+    public Object extras;
+    public Object attributes;
+}

@@ -1,0 +1,25 @@
+package app.service;
+
+import app.countries.CountryPhoneCode;
+
+/**
+ * A phone number split into its country (entry) and the national number.
+ */
+public final class PhoneLookup {
+    public final CountryPhoneCode entry;
+    public final String nationalNumber;
+
+    public PhoneLookup(CountryPhoneCode entry, String nationalNumber) {
+        this.entry = entry;
+        this.nationalNumber = nationalNumber;
+    }
+
+    public String getNationalNumber() {
+        return nationalNumber;
+    }
+
+    /** The international number, "+15550100". */
+    public String getNumber() {
+        return entry.rawDialCode() + nationalNumber;
+    }
+}

@@ -1,0 +1,21 @@
+package app.strings;
+
+/**
+ * Texts of the order, offer and status screens in the driver's language.
+ */
+public interface Strings {
+    String fixedPriceLabel();
+
+    String moreStops(String count, String stopsWord);
+
+    String enabledText();
+
+    String disabledText();
+
+    String paidLabel();
+
+    String unpaidLabel();
+
+    /** The app's text for a cancellation reason code. */
+    String cancelReason(int code);
+}

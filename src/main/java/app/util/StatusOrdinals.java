@@ -1,0 +1,14 @@
+package app.util;
+
+/**
+ * The status codes a ride screen is closed with are 1-based; of gives the 0-based kind (code 1:
+ * kind 0, the offer went elsewhere; code 2: kind 1, another driver took it).
+ */
+public final class StatusOrdinals {
+    private StatusOrdinals() {
+    }
+
+    public static int of(int status) {
+        return status - 1;
+    }
+}

@@ -1,0 +1,85 @@
+package app.workingstate;
+
+import app.driver.screen.DebugMenuView;
+import app.messages3.OrderInfo;
+import app.model.ModelInput;
+import app.support.MapEntry;
+import app.ui.events.ChannelSwitchAction;
+import app.ui.events.ChannelSwitchEvent;
+import app.view.ListPresenter;
+import app.view.MappedPresenter;
+import app.viewstate.ChannelsAction;
+import app.viewstate.ChannelsSnapshot;
+
+import db.ViewFieldSelector;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import mvp.ActionEvent;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+/**
+ * The channel list screen's side: shows the channels (each row a MapEntry of the channel and
+ * whether it is on) and turns the driver's presses into events for WorkingStatePresenter: a row
+ * switches its channel, save saves, the title (a cross or back arrow) leaves.
+ */
+public final class ChannelsModel extends DebugMenuView {
+    public PublishSubject rowClicks;
+    public boolean busy;
+
+    public ChannelsModel(ModelInput input) {
+        super(input);
+    }
+
+    @Override
+    public final MappedPresenter createModel() {
+        ChannelsScreenState state = new ChannelsScreenState(this);
+        state.title = new ClickPresenter(state, new ViewFieldSelector(27));
+        state.channels = new ListPresenter(state, new ViewFieldSelector(28));
+        state.save = new ClickPresenter(state, new ViewFieldSelector(29));
+        return state;
+    }
+
+    @Override
+    public final Observable createEvents() {
+        ChannelsScreenState state = (ChannelsScreenState) this.view;
+        this.rowClicks = PublishSubject.create();
+        PublishSubject rows = this.rowClicks;
+        state.channels.setItemListener((Consumer) rows::onNext);
+        return Observable.merge(
+                state.title.clicks.map(click -> new ChannelSwitchAction(ChannelSwitchEvent.EXIT, null)),
+                rows.filter(row -> !busy).map(row -> new ChannelSwitchAction(ChannelSwitchEvent.SWITCH_CHANNEL, row)),
+                state.save.clicks.filter(click -> !busy).map(click -> new ChannelSwitchAction(ChannelSwitchEvent.SAVE, null)));
+    }
+
+    @Override
+    public final void handleAction(ActionEvent action) {
+        ChannelsScreenState state = (ChannelsScreenState) this.view;
+        switch ((ChannelsAction) action.type) {
+            case SHOW_BACK_AS_CROSS:
+                state.title.setEnabled(true);
+                state.title.setTitle(Boolean.TRUE.equals(action.payload) ? "close" : "back");
+                break;
+            case SHOW_CHANNELS: {
+                ChannelsSnapshot snapshot = (ChannelsSnapshot) action.payload;
+                ArrayList rows = new ArrayList(snapshot.channelList.size());
+                for (Object channel : snapshot.channelList) {
+                    rows.add(new MapEntry(channel, snapshot.channelIds.contains(((OrderInfo) channel).orderId)));
+                }
+                state.channels.setItems(rows);
+                // Saving needs at least one channel.
+                state.save.setEnabled(!snapshot.channelIds.isEmpty());
+                break;
+            }
+            default: {
+                busy = Boolean.TRUE.equals(action.payload);
+                state.save.setEnabled(!busy);
+                state.channels.setEnabled(!busy);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package context;
+
+import app.localization.LocalizedStrings;
+
+/**
+ * What a screen reads its texts from.
+ */
+public interface AppContext {
+    LocalizedStrings getStrings();
+}

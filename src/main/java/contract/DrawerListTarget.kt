@@ -1,0 +1,6 @@
+package contract
+
+/**
+ * A swipeable list view of a screen or of the side drawer.
+ */
+interface DrawerListTarget : CheckTarget

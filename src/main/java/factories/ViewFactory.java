@@ -1,0 +1,44 @@
+package factories;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+
+import ui.event.TerminalAction;
+import ui.event.TerminalEvent;
+
+import java.util.function.Function;
+
+/**
+ * The code screen's parts, by kind: 14 to 19 pick the widget of the sign-in activity that shows
+ * the header, the identity the code went to, the resend hint, the input mask, the code input and
+ * the message; 20 and 21 turn the answer of the access dialogs into the screen's events (try
+ * again, and the call agreed to).
+ */
+public final class ViewFactory implements Function {
+    public final int kind;
+
+    public ViewFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 14:
+                return ((AuthActivity) value).titleWidget.getValue();
+            case 15:
+                return ((AuthActivity) value).textWidget.getValue();
+            case 16:
+                return ((AuthActivity) value).primaryButton.getValue();
+            case 17:
+                return ((AuthActivity) value).imageWidget.getValue();
+            case 18:
+                return ((AuthActivity) value).textFieldWidget.getValue();
+            case 19:
+                return ((AuthActivity) value).tertiaryButton.getValue();
+            case 20:
+                return new TerminalAction(TerminalEvent.TRY_AGAIN, null);
+            default:
+                return new TerminalAction(TerminalEvent.CALL_WARNING_ACCEPTED, null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package map;
+
+/**
+ * A screen with a map that shows a route.
+ */
+public interface NavigatorContainer {
+}

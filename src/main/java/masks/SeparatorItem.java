@@ -1,0 +1,7 @@
+package masks;
+
+/**
+ * A gap between two parts of an input mask.
+ */
+public final class SeparatorItem {
+}

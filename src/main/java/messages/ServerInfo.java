@@ -1,0 +1,5 @@
+package messages;
+
+/** What the client knew of its server when it last connected. */
+public final class ServerInfo {
+}

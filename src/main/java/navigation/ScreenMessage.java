@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A message a screen controller receives from another screen.
+ */
+public interface ScreenMessage {
+}

@@ -1,0 +1,5 @@
+package offers;
+
+/** The offers the driver component has loaded. */
+public final class OfferCache {
+}

@@ -1,0 +1,5 @@
+package offers;
+
+/** Which offers reach the driver, for the driver component. */
+public final class OfferFilter {
+}

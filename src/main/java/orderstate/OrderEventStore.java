@@ -1,0 +1,5 @@
+package orderstate;
+
+/** The events of the driver's orders, kept by the order component. */
+public final class OrderEventStore {
+}

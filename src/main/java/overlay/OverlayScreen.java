@@ -1,0 +1,7 @@
+package overlay;
+
+/**
+ * A screen shown over another one.
+ */
+public interface OverlayScreen {
+}

@@ -1,0 +1,7 @@
+package recycler;
+
+/**
+ * A list on a screen, as a screen's presenter gets it from the activity.
+ */
+public interface RecyclerItem {
+}

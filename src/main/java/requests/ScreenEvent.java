@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * An event a screen controller receives from its view.
+ */
+public interface ScreenEvent {
+}

@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * A screen that can show a short message.
+ */
+public interface ToastManager {
+}

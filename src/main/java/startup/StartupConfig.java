@@ -1,0 +1,5 @@
+package startup;
+
+/** How the processor starts; the application's module makes it. */
+public final class StartupConfig {
+}

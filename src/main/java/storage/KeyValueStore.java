@@ -1,0 +1,34 @@
+package storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The core's key-value store, kept in the shared preferences file "core_storage". */
+public final class KeyValueStore {
+    public final SharedPreferences preferences;
+
+    public KeyValueStore(Context context) {
+        this.preferences = context.getSharedPreferences("core_storage", Context.MODE_PRIVATE);
+    }
+
+    public String getString(String key) {
+        return preferences.getString(key, null);
+    }
+
+    /** A null value removes the key. */
+    public void putString(String key, String value) {
+        if (value == null) {
+            preferences.edit().remove(key).apply();
+        } else {
+            preferences.edit().putString(key, value).apply();
+        }
+    }
+
+    /** A copy of every key and its value as stored now. */
+    public Map snapshot() {
+        return new HashMap(preferences.getAll());
+    }
+}

@@ -1,0 +1,21 @@
+package textwatcher;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * A text watcher that does nothing; subclasses override the callbacks they need.
+ */
+public abstract class TextWatcherBase implements TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,65 @@
+package widget;
+
+import androidx.annotation.Nullable;
+
+import app.lifecycle.Lifecycle;
+import app.view.Attachable;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+
+/**
+ * The dialogs and notices a screen shows: each stays queued until the screen can show it, and the
+ * actions the driver picks in them come out on events.
+ */
+public final class UiMessages implements Attachable {
+    public final ArrayList shown = new ArrayList();
+    public final PublishSubject events = PublishSubject.create();
+    @Nullable
+    public Object view;
+
+    public UiMessages(Lifecycle host) {
+        host.register(this);
+    }
+
+    /**
+     * Shows a dialog (its content); a screen that is not up shows it when it comes.
+     */
+    public final void show(Object content) {
+        shown.add(content);
+        if (view instanceof Host) {
+            ((Host) view).showMessage(content, events);
+        }
+    }
+
+    /** Drops the dialogs still queued or shown. */
+    public final void clear() {
+        shown.clear();
+        if (view instanceof Host) {
+            ((Host) view).clearMessages();
+        }
+    }
+
+    @Override
+    public final void detach(@Nullable Object view) {
+        this.view = null;
+    }
+
+    @Override
+    public final void attach(@Nullable Object view) {
+        this.view = view;
+        if (view instanceof Host) {
+            for (Object content : shown) {
+                ((Host) view).showMessage(content, events);
+            }
+        }
+    }
+
+    /** A screen that shows dialogs; the picked actions go to the given subject. */
+    public interface Host {
+        void showMessage(Object content, PublishSubject results);
+
+        void clearMessages();
+    }
+}
