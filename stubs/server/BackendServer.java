@@ -13,6 +13,14 @@ import app.messages3.OrderInfo;
 import app.messages3.RejectOfferRequest;
 import app.messages3.StatusChangeResponse;
 import app.messages4.AckMessage;
+import app.messages4.AccountUpdateResult;
+import app.messages4.DeleteProfileRequest;
+import app.messages4.DeleteProfileResponse;
+import app.messages4.TitleSubtitle;
+import app.messages4.UpdateAccountMessage;
+import app.messages4.UpdateAccountRequest;
+import app.messages4.UpdateAccountResponse;
+import app.messages3.UserAccountHolder;
 import app.messages4.AuthSucceededResponse;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticateResponse;
@@ -23,6 +31,10 @@ import app.messages4.AuthenticationPasswordResult;
 import app.messages4.ItemData;
 import app.messages4.Envelope;
 import app.messages4.OrderId;
+import app.messages4.PaymentResult;
+import app.messages3.BookingSource;
+import app.driver.api.model.FeedbackRequest;
+import requests.SendMessageRequest;
 import app.messages4.PingRequest;
 import app.messages4.PongMessage;
 import app.messages4.ProfileProperties;
@@ -77,6 +89,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiFunction;
 
@@ -98,6 +111,9 @@ import java.util.function.BiFunction;
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
  * with an OfferResult (1901);</li>
+ * <li>chat: a sent message (798) is kept with a server id and time, answered and pushed back as
+ * 799, and the passenger's reply, which quotes it, follows as a 799 push; feedback (796) is kept
+ * and answered with 417, a success when its text is not blank;</li>
  * <li>its clock can be set off by {@link #clockOffset} (console "clock MINUTES"), which the
  * pongs and code answers carry, to play a server whose time differs from the device's;</li>
  * <li>pushes server messages in envelopes when told to: {@link #push} (or the console command
@@ -137,6 +153,25 @@ public final class BackendServer {
     public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
     public NioEventLoopGroup group;
     public Channel serverChannel;
+    /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
+    public volatile String driverName = "Alex Driver";
+    public volatile String driverPhone = "+15550100";
+    /** The photo of the driver as last saved (171); null for none. */
+    public volatile String driverPhoto;
+    /** The driver's account (vehicle, licence, work profile) as last saved (173); null for none. */
+    public volatile UserAccountHolder account;
+    /**
+     * A new driver: sign-in names no profile (131 without profileId), so the app takes the driver
+     * through the registration steps.
+     */
+    public volatile boolean newDriver;
+    /** The chat messages of all orders, sent (798) and replied, in order. */
+    public final List<BookingSource> chat = new CopyOnWriteArrayList<>();
+    public final AtomicLong nextChatId = new AtomicLong(1L);
+    /** The feedback the driver sent (796). */
+    public final List<FeedbackRequest> feedback = new CopyOnWriteArrayList<>();
+    /** Run with every session that starts, after its own state is pushed (e.g. the wallet). */
+    public final List<java.util.function.Consumer<Session>> sessionStart = new CopyOnWriteArrayList<>();
 
     public BackendServer(ExtensionRegistry registry) {
         this.registry = registry;
@@ -146,11 +181,22 @@ public final class BackendServer {
         onRequest(AcceptOfferRequest.ID, this::acceptOffer);
         onRequest(RejectOfferRequest.ID, this::rejectOffer);
         onRequest(DriverSettings.ID, this::saveSettings);
+        onRequest(171, this::updateAccount);
+        onRequest(173, this::updateAccountData);
+        onRequest(DeleteProfileRequest.ID, this::deleteProfile);
+        onRequest(SendMessageRequest.ID, this::sendChatMessage);
+        onRequest(FeedbackRequest.ID, this::takeFeedback);
     }
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         BackendServer server = new BackendServer(new ModelRegistry());
+        try {
+            // the wallet replies, when the payment classes are in the build
+            Class.forName("server.WalletDesk").getConstructor(BackendServer.class).newInstance(server);
+        } catch (ReflectiveOperationException e) {
+            System.out.println("No wallet replies: " + e);
+        }
         int bound = server.start(port);
         System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, offer [PICKUP], preorder MINUTES [PICKUP [DESTINATION]], clock MINUTES, ping, code, quit)");
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
@@ -280,7 +326,8 @@ public final class BackendServer {
             succeeded.authPermitId = response.authPermitId;
             succeeded.sessionId = new OrderId(2L, permit);
             succeeded.result = ResetAction.CONTINUE;
-            succeeded.profileId = session.driverId;
+            succeeded.profileId = newDriver ? null : session.driverId;
+            succeeded.user = user();
             // The profile's first sign-in is done, and the driver has no other profile or company
             // to choose from (130 with empty lists).
             succeeded.properties = new ProfileProperties();
@@ -334,6 +381,92 @@ public final class BackendServer {
         return orderId;
     }
 
+    /** The user that sign-in tells the app: name (title) and phone (subtitle). */
+    public final TitleSubtitle user() {
+        TitleSubtitle user = new TitleSubtitle();
+        user.title = driverName;
+        user.subtitle = driverPhone;
+        return user;
+    }
+
+    /**
+     * 171: the driver's name and photo are saved as sent (a field left out keeps its value); the
+     * answer is 172 UPDATED. A blank name is refused with REQUEST_FAILED.
+     */
+    public final Message2 updateAccount(Session session, Message2 message) {
+        UpdateAccountRequest request = (UpdateAccountRequest) message;
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        if (request.fullName != null && request.fullName.trim().isEmpty()) {
+            response.result = AccountUpdateResult.REQUEST_FAILED;
+            return response;
+        }
+        if (request.fullName != null) {
+            driverName = request.fullName;
+        }
+        if (request.imageUrl != null) {
+            driverPhoto = request.imageUrl;
+        }
+        response.result = AccountUpdateResult.UPDATED;
+        return response;
+    }
+
+    /**
+     * 173: the driver's account (vehicle, licence, work profile) is saved as sent; the answer is
+     * 172 UPDATED, and the saved account follows as a 173 push.
+     */
+    public final Message2 updateAccountData(Session session, Message2 message) {
+        UpdateAccountMessage update = (UpdateAccountMessage) message;
+        account = update.account;
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        response.result = AccountUpdateResult.UPDATED;
+        session.afterReply = () -> session.push(update);
+        return response;
+    }
+
+    /** 167: the profile is deleted; the answer is 168 with success. */
+    public final Message2 deleteProfile(Session session, Message2 message) {
+        DeleteProfileResponse response = new DeleteProfileResponse();
+        response.success = Boolean.TRUE;
+        account = null;
+        return response;
+    }
+
+    /**
+     * 798: the message is kept with a server id (messageId and time); the answer is the kept message
+     * (799), which is also pushed back, followed by the passenger's reply that quotes the text.
+     */
+    public final Message2 sendChatMessage(Session session, Message2 message) {
+        SendMessageRequest request = (SendMessageRequest) message;
+        OrderId passenger = request.recipientId != null ? request.recipientId : new OrderId(4L, request.orderId.low);
+        BookingSource kept = chatMessage(request.orderId, session.driverId, passenger, request.text);
+        BookingSource reply = chatMessage(request.orderId, passenger, session.driverId, "Got it: " + request.text.trim());
+        session.afterReply = () -> session.push(kept, reply);
+        return kept;
+    }
+
+    /** A chat message of the order from sender to recipient, kept in {@link #chat}. */
+    public final BookingSource chatMessage(OrderId orderId, OrderId sender, OrderId recipient, String text) {
+        BookingSource kept = new BookingSource();
+        kept.orderId = orderId;
+        kept.parentOrderId = sender;
+        kept.replacedOrderId = recipient;
+        kept.title = text;
+        kept.messageId = new OrderId(5L, nextChatId.getAndIncrement());
+        kept.externalTime = System.currentTimeMillis() + clockOffset;
+        kept.result = new PaymentResult(kept.messageId, kept.externalTime);
+        chat.add(kept);
+        return kept;
+    }
+
+    /** 796: the feedback is kept; the answer is 417, a success only when the text is not blank. */
+    public final Message2 takeFeedback(Session session, Message2 message) {
+        FeedbackRequest request = (FeedbackRequest) message;
+        feedback.add(request);
+        StatusChangeResponse response = new StatusChangeResponse();
+        response.success = request.text != null && !request.text.trim().isEmpty();
+        return response;
+    }
+
     /** 414: the offer is the driver's; the answer is OfferAcceptedEvent (419) for the order. */
     public final Message2 acceptOffer(Session session, Message2 message) {
         AcceptOfferRequest request = (AcceptOfferRequest) message;
@@ -368,6 +501,9 @@ public final class BackendServer {
         state.addAll(preorders.values());
         if (!state.isEmpty()) {
             session.push(state.toArray(new Message2[0]));
+        }
+        for (java.util.function.Consumer<Session> started : sessionStart) {
+            started.accept(session);
         }
     }
 

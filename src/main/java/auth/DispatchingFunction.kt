@@ -726,7 +726,7 @@ class DispatchingFunction(
                 val request = Observable.fromIterable(accounts)
                     .map(
                         SwitchMapper(
-                            authPresenter.appProcessor,
+                            authPresenter.environment,
                             BiConsumerDispatcher(authPresenter, 1),
                             ProcessorAction(authPresenter, 0),
                             0
@@ -738,7 +738,7 @@ class DispatchingFunction(
                     .blockingStream()
                     .findFirst()
                     .orElseThrow(DependencyFactory(accounts, 6)) as VerificationRequest
-                authPresenter.verificationRequest = request
+                authPresenter.lastCodeRequest = request
                 request.host = authPresenter.host2
                 request
             }

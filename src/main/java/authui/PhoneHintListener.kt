@@ -40,7 +40,7 @@ class PhoneHintListener(
             val phoneNumber = extractor.extract(result.data)
 
             // Dispatch the phone number
-            val target = activity.phoneNumberInput.value.phoneNumberConsumer
+            val target = (activity.phoneNumberInput.value as authui.ValueSink).consumer
             // With no consumer registered, the number is dropped but the detection event is still
             // logged. An exception from extraction or dispatch skips the event.
             if (target != null) {

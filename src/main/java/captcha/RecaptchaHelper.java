@@ -10,8 +10,8 @@ import app.ui.sheet.SheetActivity;
 import app.util.AppUtils;
 
 import gms.client.ApiClient;
-import gms.common.ApiSpec;
-import gms.internal.ClientCallbacks;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import gms.safetynet.ApiSpecs;
 
 import logging.Logger2;
@@ -28,8 +28,8 @@ public final class RecaptchaHelper implements SettingsCallback {
     public MapEntry task;
 
     public RecaptchaHelper(SheetActivity activity) {
-        ApiSpec api = ApiSpecs.API;
-        ClientCallbacks callbacks = new ClientCallbacks();
+        Api api = ApiSpecs.API;
+        ApiExceptionMapper callbacks = new ApiExceptionMapper();
         Looper mainLooper = activity.getMainLooper();
         // The client settings need a non-null looper.
         AppUtils.checkNotNull(mainLooper, "Looper must not be null.");

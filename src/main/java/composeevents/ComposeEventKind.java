@@ -1,11 +1,12 @@
 package composeevents;
 
 /**
- * The events of the message composing screen.
+ * The events of the message composing screen (the chat), in the order the chat controller reads
+ * them: the typed text changed, the text failed validation, send, exit.
  */
 public enum ComposeEventKind {
-    EXIT,
     NEW_MESSAGE_CHANGED,
     MESSAGE_VALIDATION_ERROR,
-    SEND_NEW_MESSAGE
+    SEND_NEW_MESSAGE,
+    EXIT
 }

@@ -24,7 +24,7 @@ import credit.CreditActions;
 
 import app.delegate.SwitchDelegate;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 
 import app.ui.events.WalletEvent;
 import events.WalletEventEnvelope;
@@ -176,7 +176,7 @@ public final class DriverBalancePresenter extends BaseController {
      */
     public final void openAccountScreen() {
         DataLoader loader = this.creditUseCase;
-        Disposable[] disposableArr = {loader.launch(this, MessageFormatter.create(loader, loader, 20), new ActivityNavigator(loader, 10)).subscribe()};
+        Disposable[] disposableArr = {loader.launch(this, new app.factory.PageFactory(loader, 20), new ActivityNavigator(loader, 10)).subscribe()};
         this.disposables.addAll(disposableArr);
     }
 
@@ -286,13 +286,13 @@ public final class DriverBalancePresenter extends BaseController {
                 }
             } else if (section == 1) {
                 DataLoader loader = this.creditUseCase;
-                this.disposables.addAll(loader.launch(this, MessageFormatter.create(loader, loader, 16), new ActivityNavigator(loader, 5)).subscribe());
+                this.disposables.addAll(loader.launch(this, new app.factory.PageFactory(loader, 16), new ActivityNavigator(loader, 5)).subscribe());
             } else if (section == 2) {
                 DataLoader loader = this.creditUseCase;
-                this.disposables.addAll(loader.launch(this, MessageFormatter.create(loader, loader, 17), new ActivityNavigator(loader, 6)).subscribe());
+                this.disposables.addAll(loader.launch(this, new app.factory.PageFactory(loader, 17), new ActivityNavigator(loader, 6)).subscribe());
             } else if (section == 3) {
                 DataLoader loader = this.creditUseCase;
-                this.disposables.addAll(loader.launch(this, MessageFormatter.create(loader, loader, 15), new ActivityNavigator(loader, 4)).subscribe());
+                this.disposables.addAll(loader.launch(this, new app.factory.PageFactory(loader, 15), new ActivityNavigator(loader, 4)).subscribe());
             } else if (section == 4) {
                 openAccountScreen();
             }

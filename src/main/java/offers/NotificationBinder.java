@@ -1,6 +1,6 @@
 package offers;
 
-import app.actions.ComponentHolder;
+import app.di.ComponentHolder;
 import app.compose.DispatchFunction;
 import app.di.OrderSessionPresenter;
 import app.di2.ActivityComponentImpl;

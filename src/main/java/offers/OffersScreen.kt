@@ -25,7 +25,7 @@ import app.delegate.NavigationDirection
 import navigation.ScreenMessage
 import navigation.StateCombiner
 import overlay.OverlayScreen
-import app.account.ScreenPresenter
+import app.presentation.bindings.ScreenPresenter
 import app.di.OrderSessionPresenter
 import app.model.ModelInput as RequestContext
 import requests.ScreenEvent

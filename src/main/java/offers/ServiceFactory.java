@@ -6,7 +6,7 @@ import app.wiring3.ServiceProvider;
 import serviceimpl.ServiceImpl;
 
 import sources.ActionState;
-import sources.ComponentHolder;
+import app.di.ComponentHolder;
 import sources.ComponentState;
 import sources.ErrorEvents;
 import sources.EventSource;

@@ -1,6 +1,6 @@
 package offers;
 
-import sources.ComponentHolder;
+import app.di.ComponentHolder;
 
 import providers.SubjectProvider;
 

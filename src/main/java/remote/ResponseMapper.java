@@ -1,13 +1,16 @@
 package remote;
 
+import app.messages3.StatusChangeResponse;
+
 import app.payment.api.DeleteCardResult;
 import app.payment.api.PaymentAccount;
 import app.payment.api.ResponseEnvelope;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Reads the answer to a payment-account request; kind picks the request: 2 a delete (its result;
- * none counts as an error), 4 and 5 a save (the saved account).
+ * Reads the answer to a request; kind picks the request: 0 sent feedback (whether it was taken),
+ * 2 a payment-account delete (its result; none counts as an error), 4 and 5 a payment-account save
+ * (the saved account).
  */
 public final class ResponseMapper implements Function {
   public final int kind;
@@ -18,6 +21,10 @@ public final class ResponseMapper implements Function {
 
   @Override
   public final Object apply(Object obj) {
+    if (kind == 0) {
+      // The answer to sent feedback (417): whether the server took it.
+      return Boolean.TRUE.equals(((StatusChangeResponse) obj).success);
+    }
     ResponseEnvelope response = (ResponseEnvelope) obj;
     switch (kind) {
       case 2:

@@ -52,6 +52,8 @@ public final class SessionManager {
     public Statistics statistics;
     public AuthStateTracker authTracker;
     public Location2 lastLocation;
+    /** The session part whose callbacks the session's dispatchers run (the device info sync). */
+    public callbacks.CallbackHost callbacks;
 
     public SessionManager(Scheduler scheduler, ProcessorClient client, String installationId) {
         this.scheduler = scheduler;

@@ -1,6 +1,6 @@
 package settings;
 
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 
 import app.di2.DiComponent;
 

@@ -1,12 +1,14 @@
 package viewstate;
 
 /**
- * What the chat presenter tells its view to show.
+ * What the chat presenter tells its view to show, in the order the chat screen model reads them:
+ * the recipient (RecipientType), the messages, progress, the message-limit error and clearing the
+ * input.
  */
 public enum ChatEvent {
-    SHOW_PROGRESS,
     SET_RECIPIENT_TYPE,
-    CLEAR_INPUT,
+    SHOW_MESSAGES,
+    SHOW_PROGRESS,
     SHOW_MAX_MESSAGES_LIMIT_ERROR,
-    SHOW_MESSAGES
+    CLEAR_INPUT
 }

@@ -1,11 +1,11 @@
 package app.account;
 
-import app.list.model.ModelEvents;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type that adds nothing to the model events it extends.
  */
-public abstract interface AccountEvents extends ModelEvents
+public abstract interface AccountEvents extends InteractorCallbacks
 {
 
 }

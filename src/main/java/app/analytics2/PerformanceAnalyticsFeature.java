@@ -12,7 +12,7 @@ import app.checks.Checks;
 
 import app.injection.AppComponent2;
 
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 
 import app.mapping.AppProcessor;
 

@@ -12,7 +12,7 @@ import remoteconfig.RemoteConfig;
 
 import app.injection.AppComponent2;
 
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 
 import app.eventlog.EventLogger;
 

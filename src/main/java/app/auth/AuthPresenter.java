@@ -366,7 +366,7 @@ public final class AuthPresenter extends BaseController {
         // The coordinator is created after any pending verification starts. Code paths that run
         // before this line see a null field.
         this.flowCoordinator = new ChallengeHandler(this, appProcessor.getAppSettings(), 1);
-        this.components.register(this.flowCoordinator);
+        register(this.flowCoordinator);
         PhoneCode phoneCodeA = this.phoneService.getDefaultCode();
         this.phoneState.phoneCode = phoneCodeA;
         emitEvent(AuthEvent.SET_PHONE_CODE, phoneCodeA);

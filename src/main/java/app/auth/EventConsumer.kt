@@ -1,28 +1,20 @@
 package app.auth
 
 import app.analytics.Analytics
-import app.delegate.CardSource as DialogButton
-import app.delegate.DialogType
 import app.errors.ErrorMessage as CodeError
-import app.fare.RideStatusSets
 import logging.Logger2
-import app.messages3.CancelResponse
 import app.messages4.AuthenticateResult
-import app.scheduledjob.presenter.RemoteConfigFetchSchedulerPresenter
-import service.TrackerService as ServiceTracker
+import app.tracking.EventTracker as ServiceTracker
 import app.auth.events.AuthEvent as SignInEvent
 import app.text.StringUtils
 import rideevents.RideEventParams as AcceptOrderProperties
-import taxi.ride.BookedRide
 import taxi.ride.RideSession as OrderOffer
-import app.text.Strings
 import app.analytics.Tracker as EventTracker
 import app.util.StringBuilderFactory as IntEnums
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.functions.Consumer
 import java.io.IOException
-import java.util.Arrays
 import java.util.HashMap
 
 // k selects which event this consumer handles; owner is the object it acts on.
@@ -44,8 +36,7 @@ open class EventConsumer : Consumer<Any> {
 
     /**
      * The cast of data and owner depends on k: 0 takes an AuthenticateResult with an
-     * AuthPresenter, 1 a Throwable with a Logger2, 2 an OrderOffer owner, and anything else a
-     * CancelResponse with a RemoteConfigFetchSchedulerPresenter.
+     * AuthPresenter, 1 a Throwable with a Logger2, 2 an OrderOffer owner.
      */
     override fun accept(data: Any) {
         when (k) {
@@ -131,57 +122,7 @@ open class EventConsumer : Consumer<Any> {
                 Analytics.trackEventWith("Bubble_AcceptOrder", AcceptOrderProperties(owner as OrderOffer, 2))
                 return
             }
-            else -> {
-                val response = data as CancelResponse
-                with(owner as RemoteConfigFetchSchedulerPresenter) {
-                    // A confirmed cancellation closes the ride and dismisses only when its status
-                    // is already terminal; otherwise nothing happens.
-                    if (response.cancelled) {
-                        if (RideStatusSets.terminalStatuses.contains((bookedRide as BookedRide).status())) {
-                            (bookedRide as BookedRide).close()
-                            dismiss()
-                            return@with
-                        }
-                        return@with
-                    }
-                    // When no fee confirmation is needed, the pending cancel request is cleared
-                    // and a status-update failure is shown instead.
-                    val feeConfirmationNeeded = cancelPolicy.requiresFeeConfirmation(
-                        (bookedRide as BookedRide).status(),
-                        response.paidCancellation
-                    )
-                    if (feeConfirmationNeeded) {
-                        val fee = response.fee
-                        val texts = localization
-                        val formats = texts.formats()
-                        val amount = fee.amount
-                        val currency = fee.currency
-                        // The amount is kept in hundredths of the currency unit.
-                        val amountValue = if (amount == null) null else amount / 100.0
-                        val amountText = formats.money.format(amountValue, currency)
-                        var currencyText: String? = null
-                        if (currency != null) {
-                            currencyText = currency.toString()
-                        }
-                        val text = Strings.concat(amountText, " ", currencyText)
-                        showDialog(
-                            "confirmCancellationWithDriverFeeDialog",
-                            DialogType.ALERT,
-                            null,
-                            texts.messages().cancellationFeeConfirmation(text),
-                            Arrays.asList<DialogButton>(positiveButton, negativeButton),
-                            negativeButton
-                        )
-                    } else {
-                        cancelRequest = null
-                        showErrorDialog(
-                            "orderStatusUpdateFailedDialog",
-                            null, strings.errors().orderStatusUpdateFailed()
-                        )
-                    }
-                }
-                return
-            }
+            else -> return
         }
     }
 

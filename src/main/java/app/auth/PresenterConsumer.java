@@ -9,10 +9,11 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import java.util.Optional;
 
 /**
- * The sign-in screen's consumers, by kind: 0 a national number typed (passed on to the input
- * changes), 1 a changed national number, 2 the country the picker returned (an Optional), 3 the
- * error of a sign-in request, 4 the server's answer to a code request (the code step opens or
- * takes the new code), 5 the id of the code step's controller, whose screen it opens.
+ * The sign-in screen's consumers, by kind: 0 a country picked (passed on to the input changes),
+ * 1 a country that differs from the last one (it becomes the number's), 2 the country the picker
+ * returned (an Optional), 3 the error of a sign-in request, 4 the server's answer to a code request
+ * (the code step opens or takes the new code), 5 the id of the code step's controller, whose
+ * screen it opens.
  */
 public final class PresenterConsumer implements io.reactivex.rxjava3.functions.Consumer, java.util.function.Consumer {
     public final AuthPresenter presenter;
@@ -31,16 +32,16 @@ public final class PresenterConsumer implements io.reactivex.rxjava3.functions.C
                 presenter.inputChanges.onNext(value);
                 return;
             case 1:
-                presenter.phoneState.nationalNumber = (String) value;
+                PhoneCode code = (PhoneCode) value;
+                presenter.phoneState.phoneCode = code;
+                presenter.emitEvent(AuthEvent.SET_PHONE_CODE, code);
                 presenter.updateCodeEnabled();
                 return;
             case 2:
                 Optional picked = (Optional) value;
                 // Closing the picker without a choice keeps the country.
                 if (picked.isPresent()) {
-                    PhoneCode code = (PhoneCode) picked.get();
-                    presenter.phoneState.phoneCode = code;
-                    presenter.emitEvent(AuthEvent.SET_PHONE_CODE, code);
+                    presenter.inputChanges.onNext(picked.get());
                 }
                 return;
             case 3:
@@ -57,11 +58,14 @@ public final class PresenterConsumer implements io.reactivex.rxjava3.functions.C
                 if (response.result != AuthenticationPasswordResult.SENT) {
                     return;
                 }
-                if (presenter.stepState == null) {
-                    presenter.showCodeStep(response);
-                } else {
-                    presenter.stepState.onCodeSent(response);
-                }
+                // The answer comes on the connection's thread; screens change on the main one.
+                presenter.handler.post(() -> {
+                    if (presenter.stepState == null) {
+                        presenter.showCodeStep(response);
+                    } else {
+                        presenter.stepState.onCodeSent(response);
+                    }
+                });
                 return;
             default:
                 presenter.environment.host.openScreen(AuthActivity.class, (Integer) value, presenter.navigationDirection);

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.controller.ControllerCache;
 import app.delegate.BasePresenter;
+import app.driver.DriverMainPresenter;
 import app.delegate.Marker;
 import app.delegate.NavigationDirection;
 import app.dispatch.ProfileManager;
@@ -10,6 +11,8 @@ import app.messages4.AuthSucceededResponse;
 import app.steps.StepChain;
 import app.support2.AppComponent;
 import app.version.LogLevel;
+
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import driver.onboarding.OnboardingStep;
 import driver.onboarding.ProfileStep;
@@ -20,14 +23,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * The root controller: it runs the sign-in steps in order over the launcher screen. The steps are
  * the phone and code step, the profile (company) choice, the first sign-in mark, the steps a
- * subclass puts between stepCountBefore and stepCountAfter, and last the user step, which opens
- * the main screen. Each step opens its screen as a child of this controller, one at a time.
+ * subclass puts between stepCountBefore and stepCountAfter, and last the user's details. Each step
+ * opens its screen as a child of this controller, one at a time; once every step is passed the
+ * main screen opens.
  */
 public abstract class SignInFlowController extends BaseController {
     public final AppComponent component;
     /** The direction the next step's screen opens with. */
     public NavigationDirection callSystem = NavigationDirection.RIGHT_TO_LEFT;
-    public final StepChain stepChain = new StepChain(this::finishFlow);
+    public final StepChain stepChain = new StepChain(this::showMain);
     /** Steps a subclass adds go in at this index (and move the after boundary with them). */
     public int stepCountBefore;
     /** Steps a subclass adds after its own first ones go in at this index. */
@@ -45,6 +49,7 @@ public abstract class SignInFlowController extends BaseController {
     public final Progress progress = new Progress();
     /** The driver has finished registration (the session names a profile), so its steps are passed. */
     public boolean hasPendingTask;
+    /** The account has the driver's details, so the user step is passed. */
     public boolean userReady;
     public boolean userStepComplete;
     public boolean isFirstLaunch = true;
@@ -108,7 +113,10 @@ public abstract class SignInFlowController extends BaseController {
 
     public final void onSessionMessage(int id, Object message) {
         if (id == 131) {
-            hasPendingTask = ((AuthSucceededResponse) message).profileId != null;
+            AuthSucceededResponse session = (AuthSucceededResponse) message;
+            hasPendingTask = session.profileId != null;
+            // The user step asks for the driver's details only when the account has none.
+            userReady = session.user != null;
             // A new session closes the sign-in screens (the phone and the code) still open.
             cancelChild();
         }
@@ -140,7 +148,19 @@ public abstract class SignInFlowController extends BaseController {
         stepChain.stop();
     }
 
-    /** Every step is passed, or the flow was closed: the root controller finishes. */
+    /**
+     * Every step is passed: the main screen opens as the flow's child, for as long as the session
+     * lasts; when it closes (the driver signed out) the steps run again.
+     */
+    public final void showMain() {
+        Disposable main = activeDomain.runInScope(this, () -> new DriverMainPresenter(component),
+                id -> environment.host.openScreen(DriverMainActivity.class, (Integer) id, callSystem))
+                .doFinally(this::update)
+                .subscribe();
+        disposer.add(main);
+    }
+
+    /** The flow was closed: the root controller finishes. */
     public final void finishFlow() {
         stepChain.stop();
         finish();

@@ -13,10 +13,10 @@ import app.messages3.AccountRecord;
 import app.messages3.OrderInfo;
 import app.messages4.CodeDeliveryMethod;
 import app.messages4.Fee;
-import app.messages4.FeeKind;
 import app.messages4.FeeValue;
 import app.messages4.Money;
 import app.messages4.PaymentType;
+import app.messages4.PlanType;
 import app.messages4.Route;
 import app.support.MoneyUtils;
 import app.profiles.ProfileRecord;
@@ -137,7 +137,7 @@ public final class StepMapper implements Function {
                 Logger2 logger22 = FareCalculator.LOG;
                 long amount = feeValue.amount;
                 double percent = feeValue.percent;
-                int scale = MoneyUtils.SCALE;
+                int scale = MoneyUtils.ZERO;
                 // Percentage is clamped to 0..100 and applied to the base amount
                 double share = Math.max(0.0, Math.min(100.0, percent)) / 100.0;
                 if (share >= 0.0) {
@@ -147,13 +147,13 @@ public final class StepMapper implements Function {
                 // A negative total, which can come from a negative fixed amount, gives no record
                 // and a null result.
                 if (amount >= 0L) {
-                    FeeKind feeKind = fee.kind;
+                    PlanType feeKind = fee.type;
                     Money price = new Money(Long.valueOf(amount), money3.currency);
                     accountRecord = new AccountRecord();
                     accountRecord.kind = feeKind;
                     accountRecord.price = price;
                     accountRecord.feeValue = feeValue;
-                    accountRecord.label = fee.label;
+                    accountRecord.label = fee.name;
                 } else {
                     accountRecord = null;
                 }

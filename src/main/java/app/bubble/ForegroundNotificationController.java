@@ -106,7 +106,7 @@ public final class ForegroundNotificationController implements DataItem {
             return;
         }
         this.log.info("stopNotificationService");
-        ForegroundNotificationService.log.info("ForegroundNotificationService stop");
+        ForegroundNotificationService.logger.info("ForegroundNotificationService stop");
         Service service = ForegroundNotificationService.instance;
         if (service != null) {
             service.stopForeground(true);

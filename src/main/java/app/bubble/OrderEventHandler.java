@@ -7,7 +7,7 @@ import app.messages3.OfferOutcome;
 import app.messages3.OrderStatus;
 import app.messages4.OrderId;
 import app.notifications.NotificationHandler;
-import callbacks.PendingCallback;
+import callback.PendingCallback;
 import messaging.TimedMessageWrapper;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSession;

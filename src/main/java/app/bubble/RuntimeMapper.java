@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import app.messages3.NodeDelta;
 import app.messages3.OrderStatus;
 import app.messages3.RuntimeEvent;

@@ -4,7 +4,7 @@ import app.chat.ChatRegistry;
 
 import app.orders.SessionSubscriptions;
 
-import cardsource.CardSource;
+import app.delegate.CardSource;
 
 import cardevents.CardAddResult;
 

@@ -48,7 +48,7 @@ import app.support2.AppComponent;
 
 import cardmapping.CardMapper;
 
-import cardsource.CardSource;
+import app.delegate.CardSource;
 
 import cardsui.CardsIntent;
 import cardsui.CardsIntentType;

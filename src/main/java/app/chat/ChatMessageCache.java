@@ -20,7 +20,7 @@ import app.messages4.PaymentResult;
 import app.model.CompositeKey;
 import app.model.RouteEntry;
 
-import routing.RouteProvider;
+import app.routing.RouteProvider;
 
 /**
  * Per-order chat state: pending messages, latest read time, message and typing subjects, and three

@@ -42,7 +42,7 @@ public final class ActionConsumer implements Consumer {
                 PaymentRequest request = (PaymentRequest) obj;
                 CopyCodePresenter copyCodePresenter = this.target;
                 copyCodePresenter.pendingResult = request;
-                copyCodePresenter.close();
+                copyCodePresenter.finish();
                 return;
             }
             default:

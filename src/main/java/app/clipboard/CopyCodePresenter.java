@@ -39,7 +39,7 @@ import app.util.AppUtils;
 
 import app.support2.AppComponent;
 
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 
 import app.di.ComponentHolder;
 
@@ -114,7 +114,7 @@ public final class CopyCodePresenter extends BaseController {
                 Disposable[] disposableArr = new Disposable[1];
                 // A failed fetch gives no new code; only the terminate action runs.
                 disposableArr[0] = singleDoOnTerminate.subscribe(actionConsumer);
-                this.subscriptions.addAll(disposableArr);
+                this.disposables.addAll(disposableArr);
                 return;
             }
             ClipboardHelper helper = this.clipboardHelper;
@@ -170,7 +170,7 @@ public final class CopyCodePresenter extends BaseController {
         Disposable[] disposableArr = new Disposable[1];
         this.countdownSubscription = singleObserveOn.subscribe(actionConsumer);
         disposableArr[0] = this.countdownSubscription;
-        this.subscriptions.addAll(disposableArr);
+        this.disposables.addAll(disposableArr);
         // 900000 ms is the same 15 minutes as the timer: 15 × 60 × 1000.
         emitEvent(ViewEvent.START_TIMER, 900000L);
     }

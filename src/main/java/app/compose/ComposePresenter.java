@@ -6,11 +6,11 @@ import binding.ValueBinding;
 import app.presenter3.BaseScreen;
 import app.chat.ValueConverter;
 import composeactions.ComposeActionEvent;
-import composeactions.ComposeEventType;
-import composeactions.ComposeTarget;
+import viewstate.ChatEvent;
+import viewstate.RecipientType;
 import composeevents.ComposeEventKind;
 import core.PresenterFunction;
-import signin.factories.MappingFunction;
+import actions.ChatActionRequest;
 import app.list.model.ListItemId;
 import app.sync.CheckTarget;
 import mvp.ActionEvent;
@@ -85,7 +85,7 @@ public final class ComposePresenter extends DebugMenuView {
 
         // Each source feeds exactly one event kind, and NEW_MESSAGE_CHANGED also fires after a
         // reset.
-        AppComponent component = new AppComponent(this, new MappingFunction(22));
+        AppComponent component = new AppComponent(this, (type, value) -> new ChatActionRequest((Enum) type, value));
         component.bindEvent(state.exitSource, ComposeEventKind.EXIT);
         component.bindValue(orderClose, ComposeEventKind.NEW_MESSAGE_CHANGED);
         component.bindMapped(validationErrors, ComposeEventKind.MESSAGE_VALIDATION_ERROR, new SelectorFunction(21));
@@ -100,7 +100,7 @@ public final class ComposePresenter extends DebugMenuView {
     @Override
     public final void handleAction(ActionEvent action) {
         ActionEvent event = (ComposeActionEvent) action;
-        int ordinal = ((ComposeEventType) event.type).ordinal();
+        int ordinal = ((ChatEvent) event.type).ordinal();
         Object data = event.data;
         switch (ordinal) {
             case 0:
@@ -147,7 +147,7 @@ public final class ComposePresenter extends DebugMenuView {
      */
     private void handleIdentified(Object data) {
         MapView recipient = ((OrdersViewHolder) view).recipient;
-        int targetOrdinal = ((ComposeTarget) data).ordinal();
+        int targetOrdinal = ((RecipientType) data).ordinal();
         RecipientSource source = recipientSource;
         String title = null;
         if (targetOrdinal != 0) {

@@ -144,7 +144,7 @@ import selection.TimeKeyFunction;
 
 import signals.Signals;
 
-import sorting.NameComparator;
+import app.sorting.NameComparator;
 
 import sortkeys.KeyFunction;
 

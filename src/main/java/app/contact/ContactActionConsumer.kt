@@ -1,5 +1,6 @@
 package app.contact
 
+import app.event.AccountEvent
 import app.payload.ContactEntry
 import app.platform.Intents
 

@@ -3,29 +3,29 @@ package app.contact
 import android.animation.AnimatorSet
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
-import app.actions.ContactsAction
+import mvp.ActionEvent as ContactsAction
 import app.actions.ContactsActionType
-import app.actions.ProfileAction
+import mvp.ActionEvent as ProfileAction
 import app.actions.ProfileActionType
 import app.adapter.AnimationEndListener
 import app.animation.SwipeDemoAnimator
 import app.auth.DeferredAction
 import app.auth.PayloadConsumer
 import app.callbacks.DemoFinishCallback
-import app.cards.CardsAction
-import app.cards.CardsActionType
+import mvp.ActionEvent as CardsAction
+import cardscreen.CardScreenEvent as CardsActionType
 import app.cards.CardsState
-import app.cards.PaymentCardsAction
+import mvp.ActionEvent as PaymentCardsAction
 import app.cards.PaymentCardsActionType
-import app.cards.event.CardsEvent
-import app.cards.event.PaymentCardsEvent
+import cardsui.CardsIntentType as CardsEvent
+import app.search.events.SearchEventType as PaymentCardsEvent
 import app.connection.handler.TextSupplier
 import app.presentation.bindings.ViewFieldFunction
 import app.creditcard.presenter.ActivityFieldGetter
 import app.creditcard.presenter.CardDialogCallback
 import app.creditcard.view.CardsView
 import app.delegate.CardSourceType
-import app.delegate.DialogButton
+import app.delegate.CardSource as DialogButton
 import app.delegate.SwitchDelegate
 import app.delegate.TaggedDispatcher
 import app.action.DialogAction
@@ -56,7 +56,7 @@ import app.selection.SimpleDialogBuilder
 import app.tasks.DemoTask
 import app.text.StringUtils
 import app.ui.Dialogs
-import app.util.CollectionUtils
+import app.collections.CollectionUtils
 import app.view.DismissablePresenter
 import app.view.ItemsPresenter
 import app.view.ViewElement
@@ -177,7 +177,7 @@ class ScreenBinder(
                 // Добавление новой карты.
                 builder.onClick(it.addCardButton, CardsEvent.ADD_CARD)
                 // Действия по списку карт.
-                builder.onSignal(it.cardList.swipeDemoShown, CardsEvent.CARDS_SWIPE_DEMO_SHOWN)
+                builder.onSignal(it.cardList.swipeDemoShown, CardsEvent.SWIPE_DEMO_SHOWN)
                 // Both subscriptions read the same itemClicks stream and split it with
                 // complementary filters. A single click becomes either SELECT_CARD or ADD_CARD.
                 builder.onEach(
@@ -302,7 +302,7 @@ class ScreenBinder(
                     // Cards are mapped before they are shown. The empty text is enabled exactly
                     // when the mapped list is empty, so an empty payload shows the no-cards hint.
                     1 -> {
-                        val list = CollectionUtils.mapList(payload as List<*>, ActivityFieldGetter(21))
+                        val list = CollectionUtils.map(payload as List<*>, ActivityFieldGetter(21))
                         val view = viewModel as CardsView
                         view.cardList.setCards(list)
                         view.emptyText.setEnabled(list.isEmpty())
@@ -400,7 +400,7 @@ class ScreenBinder(
                 if (type == PaymentCardsActionType.SHOW_CARDS) {
                     // Only the card list from the cards state is used. As on the cards screen, the
                     // empty text appears only when the mapped list is empty.
-                    val list = CollectionUtils.mapList((payload as CardsState).cards, PaymentCardFunction(14))
+                    val list = CollectionUtils.map((payload as CardsState).cards, PaymentCardFunction(14))
                     val view = viewModel as PaymentCardsView
                     view.cardList.setCards(list)
                     view.emptyText.setEnabled(list.isEmpty())

@@ -2,7 +2,7 @@ package app.contact2;
 
 import app.contact.ContactDialog;
 import app.dialog.TextWidget;
-import app.list.model.BindTarget;
+import app.list.model.RowViewHolder;
 import app.list.model.ValueBinder;
 import app.localization.LocalizedStrings;
 import app.messages4.Currency;
@@ -13,7 +13,7 @@ import app.lorrovia.DisposingCompletableObserver;
 import app.support.MapEntry;
 import app.support.MoneyUtils;
 import app.util.StringBuilderFactory;
-import app.user.Formatters;
+import format.Formatters;
 import app.user.SessionHolder;
 import app.format.UserRepository;
 
@@ -51,7 +51,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
     }
 
     @Override
-    public void bindValue(Object obj, BindTarget bindTarget) {
+    public void bindValue(Object obj, RowViewHolder bindTarget) {
         ScreenPresenter screenPresenter = (ScreenPresenter) this.first;
         LocalizedStrings localizedStrings = (LocalizedStrings) this.second;
         TaggedValue taggedValue = (TaggedValue) obj;

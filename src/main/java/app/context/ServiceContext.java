@@ -1,20 +1,30 @@
 package app.context;
 
+import app.di.OrderSessionPresenter;
+import app.fare.AddressFormatterDelegate;
 import app.localization.LocalizedStrings;
 import app.mapping.AppProcessor;
 import app.root.AppRootComponent;
+import app.support.ChatSession;
 
 /**
  * The part of the processor a controller and its screen model talk to: the common texts in the
- * user's language, and the processor they come from.
+ * user's language, and the session's distance localizer, item factory and clock.
  */
 public class ServiceContext extends AppRootComponent {
     public final AppProcessor processor;
     public final LocalizedStrings strings;
+    public final Object localizer;
+    public final AddressFormatterDelegate itemFactory;
+    public final ChatSession clock;
 
     public ServiceContext(AppProcessor processor, LocalizedStrings strings) {
         this.processor = processor;
         this.strings = strings;
+        OrderSessionPresenter session = processor.mapController;
+        this.localizer = session.settings;
+        this.itemFactory = session.pendingRequests;
+        this.clock = session.clock;
     }
 
     @Override

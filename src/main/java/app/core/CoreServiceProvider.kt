@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.context.ContextHolder
 import app.format.Formatter
-import app.http.HttpClient
+import app.service.HttpClient
 import app.notifications.NotificationBuilder
 import app.platform.AndroidRecaptchaPlatform
 import app.platform.ForegroundActivityHolder

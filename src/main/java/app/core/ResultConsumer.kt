@@ -4,7 +4,7 @@ import android.view.View
 import app.bubble.OrderState
 import app.bubble.OrderTracker
 import app.delegate.CardSource
-import app.comparators.NameComparator
+import app.sorting.NameComparator
 import app.config.AppInfo
 import app.config.ServerAddress
 import app.config.ServerConfig

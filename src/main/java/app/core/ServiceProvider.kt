@@ -14,7 +14,7 @@ import app.documents.DocumentRepository
 import app.fallback.FallbackValue
 import app.files.ContextStorage
 import app.foreground.ForegroundActivityService
-import app.http.HttpClient
+import app.service.HttpClient
 import app.phone.LocationProvider
 import logging.Logger2
 import app.migration.StoreMigrator

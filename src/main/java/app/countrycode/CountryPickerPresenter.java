@@ -4,13 +4,13 @@ import app.events.EventConsumer;
 import app.delegate.SwitchDelegate;
 import app.push.PushCallbacks;
 import app.widget.VisibilityTarget;
-import app.ui.BoundTarget;
+import app.visibility.VisibilityController;
 import ui.event.SearchEvent;
 
 import app.driver.screen.DebugMenuView;
 import app.driver.screen.ActionMapper;
 
-import app.eventflow.AppComponent;
+import app.support2.AppComponent;
 
 import app.presentation.bindings.ViewFieldFunction;
 
@@ -61,14 +61,14 @@ public final class CountryPickerPresenter extends DebugMenuView {
         headerCodeField.headerFactory = new PushCallbacks(13);
         VisibilityTarget headerTarget = headerCodeField.target;
         if (headerTarget != null) {
-            ((BoundTarget) headerTarget).refresh();
+            ((VisibilityController) headerTarget).refresh();
         }
 
         SectionedListPresenter itemCodeField = ((CountryPickerState) this.state).codeField;
         itemCodeField.itemFactory = new PushCallbacks(14);
         VisibilityTarget itemTarget = itemCodeField.target;
         if (itemTarget != null) {
-            ((BoundTarget) itemTarget).refresh();
+            ((VisibilityController) itemTarget).refresh();
         }
         // Combine the loaded code list with the latest search text, then map the pair to the shown list.
         PublishSubject searchInput = store.searchInput;

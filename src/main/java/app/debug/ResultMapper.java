@@ -2,7 +2,7 @@ package app.debug;
 
 import format.MessageFormatter;
 
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 import app.cards.CardsPresenter;
 import app.chat.ChatRegistry;
 import app.chat.ValueConverter;
@@ -57,7 +57,7 @@ import ui.event.ExtraEvent;
 import app.network.ConnectionMonitor;
 import connection.PageUrlParser;
 import connection.ConnectionUrlManager;
-import country.CountryFormData;
+import app.forms.CountryFormData;
 import locale.LocaleProvider;
 import status.OrderStatusMapper;
 import filter.FilterBuffer;
@@ -304,7 +304,7 @@ public final class ResultMapper implements Function {
                     completable = new ObservableElementAtSingle<>(publishSubject, 0L, null).ignoreElement();
                 } else {
                     DataLoader dataLoader = driverMainPresenter.dialogController;
-                    completable = dataLoader.launcher.open(driverMainPresenter, MessageFormatter.bindTo(dataLoader, dataLoader, 6), new ActivityLauncher(dataLoader, 22)).ignoreElement();
+                    completable = dataLoader.launcher.open(driverMainPresenter, new app.factory.PageFactory(dataLoader, 6), new ActivityLauncher(dataLoader, 22)).ignoreElement();
                 }
                 return completable;
             case 19:

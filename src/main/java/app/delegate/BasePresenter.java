@@ -19,7 +19,7 @@ import protocol.Message2;
 
 import app.messages4.Location2;
 import app.messages4.OrderId;
-import app.messages4.TitleSubtitle;
+import app.messages3.UserAccountHolder;
 import app.messages4.ProfileDocument;
 import app.messages4.ProfileProperties;
 import app.messages4.AccountStatus;
@@ -85,7 +85,7 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public Message2 incomingMessage;
     public String tag;
     public Message2 pendingMessage;
-    public TitleSubtitle vehicle;
+    public UserAccountHolder vehicle;
     public ProfileProperties rideState;
     public OrderId ownerId;
     public AccountStatus pricing;

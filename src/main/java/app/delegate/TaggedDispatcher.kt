@@ -1,5 +1,6 @@
 package app.delegate
 
+import app.delegate.CardSource as DialogButton
 import account.AccountSectionRowView
 import account.AccountSectionsBinder
 import account.TransferPresenter
@@ -7,7 +8,7 @@ import accountbase.AccountBinder
 import accountrows.AccountSectionRow
 import accountviews.AccountSectionItemView
 import alerts.AlertHelper
-import app.presenter2.AmountInputPresenter
+import app.delegate.AmountInput as AmountInputPresenter
 import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
@@ -84,7 +85,7 @@ import com.lanviren.taxi.android.service.InAppMessagesChecker
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
-import common.Signal
+import app.util.Signal
 import config.ApiUrls
 import config.AppConfig
 import connection.ConnectionController
@@ -104,7 +105,8 @@ import dialogbuilders.ChoiceDialogBuilder
 import dialogbuilders.DialogActions
 import dialogbuilders.DialogSpec
 import dialogbuilders.InputDialogBuilder
-import dialogs.DialogFactory
+import app.driver.screen.DialogProvider as DialogFactory
+import app.delegate.DialogHandle as Dialog
 import dialogui.ButtonDialog
 import driversettings.DriverSettingsItem
 import driversettings.DriverSettingsRow
@@ -115,7 +117,7 @@ import fees.FeeRowView
 import fields.InputFieldGroup
 import filters.TaggedFilter
 import functions.ValueConsumer
-import geocoding.GeocodingService
+import app.imageload.RetryLoader as GeocodingService
 import graphql.CartApiImpl
 import graphql.TaggedResponseMapper
 import handlers.TaggedCartHandler
@@ -132,6 +134,7 @@ import io.card.payment.CreditCard
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.CompletableOnSubscribe
+import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.MaybeEmitter
 import io.reactivex.rxjava3.core.Observable
@@ -162,14 +165,14 @@ import java.util.Objects
 import java.util.Optional
 import json.JsonException
 import json.JsonObject
-import app.list.model.ItemBinder
+import list.ItemBinder
 import list.ItemSection
 import list.ItemView
 import list.ListItem
 import listscreens.ListScreen
 import loaders.TaggedLoader
-import mapping.MapReadyCallback
-import maps.MapHandle
+import mapsupport.MapListener as MapReadyCallback
+import com.google.android.gms.maps.GoogleMap as MapHandle
 import merging.RecordMerger
 import messages.MessageCopier
 import model.CheckoutResult
@@ -181,7 +184,7 @@ import model.RecordEvent
 import model.SelectedOption
 import model.SessionEvent
 import model.StoredRecord
-import model.VehicleType
+import app.messages3.VehicleType
 import network.ApiHolder
 import nullsafe.NullSafe
 import ontheway.ArrivalDialogSource
@@ -199,7 +202,7 @@ import orders.OrderDetails
 import orders.OrderStatusChange
 import orders.OrderStatusType
 import orders.OrderSummary
-import taxi.ride.RouteInfo
+import state.RouteInfo
 import orderscreens.OrderScreen
 import payments.PaymentMethodBinder
 import paymentviews.PaymentMethodView
@@ -207,7 +210,7 @@ import pickup.PickupPresenter
 import app.driver.screen.DebugMenuView
 import presentation.SectionedListPresenter
 import pricing.TaggedRequest
-import repository.KeyValueStore
+import storage.KeyValueStore
 import repository.RecordRepository
 import repository.TaggedMaybeMapper
 import app.connection.handler.ConnectionLoop
@@ -257,7 +260,7 @@ import util.Tuple
 import vehicles.VehicleTypeBinder
 import vehicleviews.VehicleTypeView
 import view.ItemPayload
-import view.TextStyle
+import ui.TextStyle
 import app.ui.sheet.BaseActivity
 import views.PaymentMethodRowView
 import walletcards.WalletCardInfo
@@ -286,8 +289,6 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     FirebaseInAppMessagingDisplay,
     OnSuccessListener<Any?>,
     DialogFactory,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
     MapReadyCallback,
     BiConsumer<Any?, Any?>,
     InflateCallback,
@@ -297,7 +298,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     Predicate<Any?>,
     ValueConsumer<Any?> {
 
-    override fun onReady(handle: MapHandle) {
+    override fun onEvent(handle: MapHandle) {
         when (tag) {
             21 -> (target as RidesMapScreen).attachMap(handle)
             else -> (target as TrackingMapScreen).attachMap(handle)
@@ -405,7 +406,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val flatten = MaybeFlatten<Any?, Any?>(map2, TaggedTransform(host, 2))
                 val flatten1 = MaybeFlatten<Any?, Any?>(flatten, TaggedTransform(host, 3))
                 val sync = host.owner as DeviceInfoSync
-                val completable: Completable = MaybeFlatMapCompletable<Any?>(flatten1, TaggedDispatcher(sync, 6))
+                val completable: Completable = MaybeFlatMapCompletable<Any?>(flatten1, TaggedDispatcher(sync, 6) as Function<Any?, CompletableSource>)
                     .onErrorComplete(TaggedFilter(3))
                     .doOnError(TaggedCompletion(manager, 5))
                 return completable.onErrorComplete(Functions.alwaysTrue()).andThen(Maybe.just(event.result))
@@ -521,7 +522,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val map = MaybeMap<Any?, Any?>(callable, TaggedMapper(3))
                 val single: Single<Any?> = MaybeMap<Any?, Any?>(map, TaggedDispatcher(storage, 2)).toSingle()
                 val maybe = SingleFlatMapMaybe<Any?, Any?>(single, TaggedMaybeMapper(info, 0))
-                return MaybeFlatMapCompletable<Any?>(maybe, TaggedDispatcher(holder, 5))
+                return MaybeFlatMapCompletable<Any?>(maybe, TaggedDispatcher(holder, 5) as Function<Any?, CompletableSource>)
             }
 
             7 -> {
@@ -531,7 +532,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
 
             8 -> {
                 val geocoder = target as GeocodingService
-                geocoder.logger.warn("Error occurred on reverse geocoding", value as Throwable)
+                geocoder.log.warn("Error occurred on reverse geocoding", value as Throwable)
                 return Optional.empty<Any?>()
             }
 
@@ -606,7 +607,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val presenter = target as PickupPresenter
                 val quote = value as PriceQuote
                 val runner: RequestRunner = presenter.requestRunner
-                val price = MoneyUtils.of(P2.a_2.a(quote.fare), P2.a_2.a(quote.fareCurrency))
+                val price = MoneyUtils.fromDouble(quote.fare, quote.fareCurrency)
                 val cart = presenter.cart
                 var couponCode: String? = null
                 if (cart != null) {
@@ -681,7 +682,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     val service = source.c as CartIdsService as CartService
                     val observable = Observable.fromIterable(ids)
                     val api = service.api
-                    completable = ObservableFlatMapCompletableCompletable<Any?>(observable, TaggedDispatcher(api, 19), false)
+                    completable = ObservableFlatMapCompletableCompletable<Any?>(observable, TaggedDispatcher(api, 19) as Function<Any?, CompletableSource>, false)
                 } else {
                     completable = CompletableEmpty.INSTANCE
                 }
@@ -1300,7 +1301,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
 
     override fun test(value: Any?): Boolean {
         return when (tag) {
-            0 -> (target as GeocodingService).enabled
+            0 -> (target as GeocodingService).active
 
             1 -> {
                 val filter = target as SuggestionFilter

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.messages3.CurrentOrderMessage;
-import app.messages3.OrderListMessage;
+import model.OrderListMessage;
 import app.messages3.UpdateOrderDriverMessage;
 import results.EmptyResult;
 import app.timesync.Scheduler2;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.ui.format.CommonUtils;
 
-import model.AppMode;
+import app.messages3.AppMode;
 import app.messages3.ConfigModel;
 import model.DriverAccount;
 import model.DriverFeatureFlag;
@@ -18,7 +18,7 @@ import model.PaymentAccountType;
 import model.TransactionItem;
 import model.TransactionsMessage;
 import app.messages3.UserAccountHolder;
-import model.VehicleType;
+import app.messages3.VehicleType;
 
 import app.payment.PaymentFlowFunction;
 import api.ApiService;
@@ -65,12 +65,12 @@ import driver.offers.OfferListProvider;
 
 import app.util.AppUtils;
 import app.analytics.Analytics;
-import metrics.AnalyticsService;
+import app.service.AnalyticsService;
 import app.distance.DistanceLocalizerProvider;
 import app.dispatch.CaseSupplier;
 import app.event2.ServiceLocator;
 import app.inject.Supplier2;
-import comparators.NameComparator;
+import app.sorting.NameComparator;
 import serialization.MessageSerializer;
 import storage.TransactionStore;
 import action.StateChangeAction;

@@ -9,7 +9,7 @@ import app.widget.VisibilityTarget
  * Wraps one view and forwards description, enabled state and visibility to it; the id constructors
  * look the view up once, so the id must exist in that activity or parent.
  */
-open class ViewWidget(val view: View) : VisibilityTarget {
+open class ViewWidget(@JvmField val view: View) : VisibilityTarget {
 
     internal constructor(activity: Activity, @IdRes viewId: Int) : this(activity.findViewById(viewId))
     internal constructor(parent: View, @IdRes viewId: Int) : this(parent.findViewById(viewId))

@@ -1,6 +1,6 @@
 package app.diff;
 
-import app.compare.NameComparator;
+import app.sorting.NameComparator;
 
 import app.lists.DiffInput;
 

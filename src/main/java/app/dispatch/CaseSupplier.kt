@@ -1,8 +1,8 @@
 package app.dispatch
 
 import analytics.AnalyticsData
-import app.AppComponent
-import app.auth.DispatchingFunction
+import app.support2.AppComponent
+import auth.DispatchingFunction
 import app.chat.StatusStore
 import app.connection.handler.ConnectionHandler
 import app.connection.handler.ConnectionJobs

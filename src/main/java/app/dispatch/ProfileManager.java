@@ -9,7 +9,6 @@ import app.messages4.AuthenticateRequest;
 import app.messages4.ClientConfig;
 import app.messages4.OrderId;
 import app.messages4.ProfilesAndCompanies;
-import app.messages4.UserSession;
 import app.prefs.KeyValueStore;
 import protocol.Message2;
 
@@ -42,7 +41,7 @@ public class ProfileManager extends BaseInteractor {
     public String pendingToken;
     public String pendingAccountType;
     public Object account;
-    public UserSession authPermit;
+    public OrderId authPermit;
     public KeyValueStore preferences;
     public ProfilesAndCompanies profilesAndCompanies;
     public final ClientConfig clientConfig = new ClientConfig();

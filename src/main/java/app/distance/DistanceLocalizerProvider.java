@@ -1,7 +1,7 @@
 package app.distance;
 
 import app.base.LazyStateBase;
-import app.component.AppComponent;
+import app.support2.AppComponent;
 import app.driver.screen.ValueSupplier;
 import app.formatting.DistanceFormatter;
 import app.localization.LocaleSource;

@@ -2,7 +2,7 @@ package app.driver;
 
 import app.maplocation.MarkerOverlay;
 import app.messages4.Location2;
-import model.UserSession;
+import app.messages4.OrderId;
 import app.map.overlays.DriverLocationOverlay;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -48,7 +48,7 @@ public final class CacheEventConsumer implements Consumer {
                 overlay.refresh(true, true);
                 return;
             case 1:
-                MarkerOverlay marker = (MarkerOverlay) overlay.markers.remove((UserSession) obj);
+                MarkerOverlay marker = (MarkerOverlay) overlay.markers.remove((OrderId) obj);
                 if (marker != null) {
                     marker.complete();
                     return;

@@ -32,7 +32,7 @@ import messages.SosConfig;
 import app.messages4.Location2;
 import app.messages4.Money;
 import app.messages4.Point2;
-import model.UserSession;
+import app.messages4.OrderId;
 import offer.OfferConstants;
 import app.map.overlays.DriverLocationOverlay;
 import taxi.ride.BookedRide;
@@ -196,7 +196,7 @@ public final class DriverEventConsumer implements Consumer {
                             marker.complete();
                         }
                     } else {
-                        UserSession userId = routeInfo.userId;
+                        OrderId userId = routeInfo.userId;
                         DriverStatus status = routeInfo.status;
                         Location2 location = routeInfo.location;
                         DriverLocationOverlay poiSource = presenter.trafficController;

@@ -16,6 +16,7 @@ import app.delegate.NavigationDirection
 import app.di.OrderSessionPresenter
 import app.driver.screen.ErrorLogConsumer
 import app.factory.ActivityLauncher as NavigatorAction
+import app.presenter2.SosPresenter
 import app.factory.ActivityNavigator as PageAction
 import app.factory.DataLoader
 import app.factory.PageFactory
@@ -223,11 +224,18 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
                 sendValue(DriverMainAction.SET_TRAFFIC_STATE, isTrafficEnabled)
             }
             6 -> {
-                // With an empty list nothing happens; otherwise the first number is dialled.
+                // With an empty list nothing happens. One number is dialled at once. With two the SOS
+                // screen counts down to calling the first and offers both; further numbers are not
+                // offered.
                 val activity = activityTracker.current
-                if (sosContacts.isNotEmpty() && activity != null) {
+                if (sosContacts.size == 1 && activity != null) {
                     activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + sosContacts[0])))
                     Analytics.trackEvent("Trip_SOSCalled")
+                } else if (sosContacts.size > 1) {
+                    val first = sosContacts[0]
+                    val second = sosContacts[1]
+                    val sos = java.util.function.Supplier<Any> { SosPresenter(dialogController.context, first, second) }
+                    disposables.add(dialogController.launcher.open(this, sos, NavigatorAction(dialogController, 28)).subscribe())
                 }
             }
             7 -> log.warn("Can't show SelectChannelsPage")

@@ -1,9 +1,9 @@
 package app.editor;
 
-import app.list.model.ViewContract;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker view contract shared by the editor action and input interfaces.
  */
-public interface EditorEventSource extends ViewContract {
+public interface EditorEventSource extends InteractorCallbacks {
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.avatar.PickedAvatar;
+import app.payload.EventPayload;
 import app.avatar.AvatarImage;
 
 /**
@@ -19,7 +19,7 @@ public final class EditorParams {
         this.payload = null;
     }
 
-    public EditorParams(final PickedAvatar rec) {
+    public EditorParams(final EventPayload rec) {
         super();
 
         // Kind 3 always carries an avatar payload; the int constructor leaves the payload null.

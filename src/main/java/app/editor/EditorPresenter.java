@@ -3,7 +3,7 @@ package app.editor;
 import app.adapters.RefreshableAdapter;
 import app.callbacks.PresenterCallback;
 import app.collections.CollectionUtils;
-import app.composite.EventMerger;
+import app.support2.AppComponent;
 import app.delegate.SwitchDelegate;
 import app.delegate.TaggedDispatcher;
 import app.driver.screen.ActionMapper;
@@ -18,11 +18,11 @@ import app.localization.LocalizedStrings;
 import app.presentation.bindings.ViewFieldFunction;
 import app.resources.StringsProvider;
 import app.screenevents.ScreenEvent;
-import app.screenevents.ScreenEventType;
+import app.events.ImagePickerEvent;
 import app.selection.ActionSupplier;
 import app.selection.SimpleDialogBuilder;
 import ui.event.ImageEvent;
-import app.view.ControlPresenter;
+import app.view.ItemPresenter;
 import app.view.ViewPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -59,7 +59,7 @@ public abstract class EditorPresenter extends DebugMenuView {
     public Observable createEvents() {
         // Created again on each call; events pushed here are merged with the view events.
         this.eventSubject = PublishSubject.create();
-        final EventMerger compositeDirector = new EventMerger(this, new ActionMapper(19));
+        final AppComponent compositeDirector = new AppComponent(this, new ActionMapper(19));
         final EditorScreenBase editorScreenBase = (EditorScreenBase)this.view;
         compositeDirector.bindClicks(editorScreenBase.navigationButton, ImageEvent.EXIT);
         compositeDirector.bindClicks(editorScreenBase.zoomControl, ImageEvent.SAVE);
@@ -71,12 +71,12 @@ public abstract class EditorPresenter extends DebugMenuView {
                 .map(new SwitchDelegate(21)));
         compositeDirector.add(editorScreenBase.dialogs.events);
         compositeDirector.add(this.eventSubject);
-        return compositeDirector.merge();
+        return compositeDirector.build();
     }
 
     public void handleEvent(final ScreenEvent event) {
         // Branches on the enum ordinal, so reordering ScreenEventType changes which branch runs.
-        final int ordinal = ((ScreenEventType) event.type).ordinal();
+        final int ordinal = ((ImagePickerEvent) event.type).ordinal();
         final StringsProvider container = this.resources;
         final ViewPresenter view = this.view;
         final Object data = event.payload;
@@ -122,7 +122,7 @@ public abstract class EditorPresenter extends DebugMenuView {
             }
 
             case 3: {
-                final ControlPresenter control = ((EditorScreenBase) view).zoomControl;
+                final ItemPresenter control = ((EditorScreenBase) view).zoomControl;
                 // Posted as an observable flag, not set directly.
                 control.loading.post((Boolean) data);
                 break;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.composite.EventMerger;
+import app.support2.AppComponent;
 import app.creditcard.presenter.DefaultValueSupplier;
 import app.distance.DistanceLocalizerProvider;
 import icons.IconProvider;
@@ -15,12 +15,12 @@ import app.progress.ProgressLabel;
 import app.resources.StringsProvider;
 import app.screen.ContentScreen;
 import app.screenevents.ScreenEvent;
-import app.screenevents.ScreenEventType;
+import app.events.ImagePickerEvent;
 import app.selection.SimpleDialogBuilder;
 import app.status.MessageLevel;
 import app.ui.FunctionMapper;
 import app.ui.events.ModeChangeEvent;
-import app.view.ControlPresenter;
+import app.view.ItemPresenter;
 import app.view.ModePresenter;
 import app.view.ViewPresenter;
 import app.viewstate.ProfileEvent;
@@ -68,13 +68,13 @@ public final class ModeEditorPresenter extends EditorPresenter {
             case 1: {
                 final Observable pe0 = super.createEvents();
 
-                final EventMerger compositeDirector = new EventMerger(this,
+                final AppComponent compositeDirector = new AppComponent(this,
                         new ModeActionMapper(20));
                 compositeDirector.bindClicks(((ModeEditorScreen) view).modeButton,
                         ModeChangeEvent.CHANGE_MODE);
 
                 // Base events and mode-button clicks are combined into one stream.
-                return Observable.merge(pe0, compositeDirector.merge());
+                return Observable.merge(pe0, compositeDirector.build());
             }
             default: {
                 return super.createEvents();
@@ -123,7 +123,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
             case 1: {
                 // Mode 1 handles CUSTOM events here only; any other event type falls through to
                 // the base handler.
-                if (event.type == ScreenEventType.CUSTOM) {
+                if (event.type == ImagePickerEvent.CUSTOM) {
                     final ActionEvent profileEvent = (ProfileEvent) data;
 
                     final Object data1 = profileEvent.payload;
@@ -137,7 +137,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
                             break;
                         }
                         case 1: {
-                            final ControlPresenter modeButton = ((ModeEditorScreen) view).modeButton;
+                            final ItemPresenter modeButton = ((ModeEditorScreen) view).modeButton;
                             modeButton.enabled.post((Boolean) data1);
                             break;
                         }

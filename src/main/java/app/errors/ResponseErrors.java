@@ -2,7 +2,6 @@ package app.errors;
 
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.AuthenticationPasswordResult;
-import app.verification.VerificationError;
 
 /**
  * The verification error a sign-in response reports: none when the code was sent, is not needed
@@ -12,12 +11,12 @@ public final class ResponseErrors {
     private ResponseErrors() {
     }
 
-    public static VerificationError toVerificationError(AuthenticationPasswordResponse response) {
+    public static ErrorMessage toVerificationError(AuthenticationPasswordResponse response) {
         AuthenticationPasswordResult result = response == null ? null : response.result;
         if (result == null || result == AuthenticationPasswordResult.SENT || result == AuthenticationPasswordResult.NOT_REQUIRED
                 || result == AuthenticationPasswordResult.ALREADY_SENT) {
             return null;
         }
-        return new VerificationError(result.code);
+        return new ErrorMessage(result.code);
     }
 }

@@ -1,9 +1,9 @@
 package app.event;
 
-import app.list.model.ModelEvents;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type that adds nothing to the model events it extends.
  */
-public interface AccountEvent extends ModelEvents {
+public interface AccountEvent extends InteractorCallbacks {
 }

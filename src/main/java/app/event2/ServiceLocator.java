@@ -18,6 +18,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public abstract class ServiceLocator extends SessionHandler {
   public Presenter presenter;
+  /** The services the session gives the screens (chat, core module); set when the session is made. */
+  public config.ServiceConfig serviceConfig;
   public final PublishSubject clickSubject = PublishSubject.create();
   public final PublishSubject dragSubject = PublishSubject.create();
   public final PublishSubject selectionSubject = PublishSubject.create();

@@ -13,12 +13,12 @@ import app.chat.StatusStore;
 import app.clipboard.CopyCodePresenter;
 import app.common.BasePresenter;
 import remoteconfig.RemoteConfig;
-import app.confirm.ConfirmPresenter;
+import app.presenter2.ChatPresenter;
 import app.connection.handler.ConnectionHandler;
 import app.connection.handler.ConnectionLoop;
 import app.core.ErrorLogManager;
 import app.dialogs.CodeEvent;
-import app.dialogs.DialogEvent;
+import viewstate.ChatEvent;
 import app.driver.screen.AppUpdatePresenter;
 import app.driver.screen.BaseController;
 import app.driver.screen.CompanyListPresenter;
@@ -33,7 +33,7 @@ import driver.onboarding.ProfileStep;
 import app.publish.SubjectPublisher;
 import app.wire.SocketConnection;
 import app.websocket.ConnectThread;
-import app.uievents.FeedbackEvent;
+import app.driver.view.FeedbackViewEventType;
 import app.uievents.ListEvent;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -79,7 +79,7 @@ public final class EventAction implements Action {
                 return;
             case 3:
                 FeedbackPresenter presenter = (FeedbackPresenter) owner;
-                presenter.sendEvent(FeedbackEvent.SHOW_PROGRESS, Boolean.FALSE);
+                presenter.emitEvent(FeedbackViewEventType.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 4:
                 CompanyListPresenter companyListPresenter = (CompanyListPresenter) owner;
@@ -205,33 +205,33 @@ public final class EventAction implements Action {
                 return;
             case 23:
                 ChatStore store = (ChatStore) owner;
-                store.chats.clear();
-                store.chatIds.clear();
+                store.chatsById.clear();
+                store.chatsByKey.clear();
                 // Observers receive the live values view of the now empty map.
-                store.chatsSubject.onNext(store.chats.values());
+                store.changes.onNext(store.chatsById.values());
                 return;
             case 24:
                 ChatRegistry registry = (ChatRegistry) owner;
-                registry.chats.clear();
-                registry.chatIds.clear();
-                registry.participants.clear();
-                registry.messages.clear();
-                registry.drafts.clear();
-                registry.typingUsers.clear();
+                registry.byId.clear();
+                registry.byKey.clear();
+                registry.byStatus.clear();
+                registry.byTime.clear();
+                registry.byOrder.clear();
+                registry.byDate.clear();
                 return;
             case 25:
                 ChatMessageCache chatMessageCache = (ChatMessageCache) owner;
-                chatMessageCache.messages.clear();
-                chatMessageCache.pendingMessages.clear();
+                chatMessageCache.pendingByKey.clear();
+                chatMessageCache.readByKey.clear();
                 return;
             case 26:
                 StatusStore statusStore = (StatusStore) owner;
-                HashMap statuses = statusStore.statuses;
+                HashMap statuses = statusStore.statusByKey;
                 statuses.clear();
-                statusStore.statusesSubject.onNext(statuses.values());
+                statusStore.statusSubject.onNext(statuses.values());
                 return;
             case 27:
-                ((ConfirmPresenter) owner).sendEvent(DialogEvent.SHOW_PROGRESS, Boolean.FALSE);
+                ((ChatPresenter) owner).emitEvent(ChatEvent.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 28:
                 ((ImagePickerPresenter) owner).pendingPick = null;

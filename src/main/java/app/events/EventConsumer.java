@@ -59,7 +59,7 @@ import app.dispatch.ProfileManager;
 import app.publish.SubjectPublisher;
 import app.refresh.RefreshScreen;
 import app.refresh.RefreshView;
-import app.screens.BaseScreen;
+import app.presenter3.BaseScreen;
 import app.selection.OrderSelection;
 import app.serialization.Serializer;
 import app.network.ConnectionMonitor;
@@ -69,14 +69,14 @@ import app.status.StatusScreen;
 import app.status.StatusView;
 import app.steps.StepController;
 import app.strings.Strings;
-import app.uievents.FeedbackEvent;
+import app.driver.view.FeedbackViewEventType;
 import app.uievents.ListEvent;
 import app.uievents.SignInEvent;
 import app.uievents.VerificationCode;
 import app.update.InAppUpdater;
 import app.update.UpdateErrors;
 import app.util.Signal;
-import app.verification.VerificationError;
+import app.errors.ErrorMessage;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -209,7 +209,7 @@ public final class EventConsumer implements Consumer {
             case 3:
                 BaseController feedbackPresenter = (FeedbackPresenter) owner;
                 Boolean success = (Boolean) obj;
-                feedbackPresenter.sendEvent(success.booleanValue() ? FeedbackEvent.SHOW_SUCCESS : FeedbackEvent.SHOW_ERROR);
+                feedbackPresenter.emitEvent(success.booleanValue() ? FeedbackViewEventType.SHOW_SUCCESS : FeedbackViewEventType.SHOW_ERROR);
                 break;
             case 4:
                 CompanyListPresenter companyListPresenter = (CompanyListPresenter) owner;
@@ -259,7 +259,7 @@ public final class EventConsumer implements Consumer {
                     signInStepBase.sendEvent(SignInEvent.SET_CODE, new VerificationCode(signInStepBase.phoneNumber, length));
                 }
 
-                VerificationError verificationError = ResponseErrors.toVerificationError(response);
+                ErrorMessage verificationError = ResponseErrors.toVerificationError(response);
                 if (verificationError != null) {
                     signInStepBase.sendEvent(SignInEvent.SHOW_VERIFICATION_ERROR, verificationError);
                 }
@@ -290,7 +290,7 @@ public final class EventConsumer implements Consumer {
                 // The cargo filter is copied into the draft even when the step is not confirmed;
                 // only confirmation moves the flow on.
                 if (profileStep.confirmed) {
-                    authFlowStep.proceed();
+                    authFlowStep.advance();
                     break;
                 }
                 break;

@@ -58,8 +58,8 @@ public final class ScreenFactory implements Supplier {
             default:
                 // Any type above 2 builds the profile selection screen.
                 ProfileStep profileStep = (ProfileStep) obj;
-                ProfilesAndCompanies profiles = profileStep.controller.session.state.profilesAndCompanies;
-                AppComponent appComponent1 = profileStep.controller.host;
+                ProfilesAndCompanies profiles = profileStep.getProfileManager().profilesAndCompanies;
+                AppComponent appComponent1 = profileStep.flow.host;
                 CompanyStatePresenter driverSelectProfileController = new CompanyStatePresenter(appComponent1);
                 driverSelectProfileController.direction = NavigationDirection.LEFT_TO_RIGHT;
                 driverSelectProfileController.eventFactory = new ActionMapper(7);

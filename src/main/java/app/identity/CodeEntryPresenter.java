@@ -22,7 +22,7 @@ import app.runnable.PosterView;
 
 import core.ResourceProvider;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import binding.ActionBinder;
 

@@ -1,6 +1,6 @@
 package app.imageload;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import logging.Logger2;
 import app.messages4.Point2;
 import app.request.RequestAdapter;

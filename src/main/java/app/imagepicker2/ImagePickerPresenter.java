@@ -20,7 +20,7 @@ import logging.Logger2;
 import app.messages4.ProfileDocument;
 import app.payload.EventPayload;
 import app.profile.EditProfileScreen;
-import app.request.ImageRequest;
+import remote.UrlImage;
 import app.session.ItemUpdate;
 import app.session.ItemStore;
 import app.sync.ImageSyncContext;
@@ -122,10 +122,10 @@ public abstract class ImagePickerPresenter extends BaseController {
             case 5:
                 // The stored URL may be relative, so it is resolved to an absolute one before the
                 // image is requested.
-                ImageRequest imageRequest2 = ImageRequest.create(AppUtils.resolveAbsoluteUrl(this.imageUrl));
+                UrlImage imageRequest2 = UrlImage.fromString(AppUtils.resolveAbsoluteUrl(this.imageUrl));
                 ControllerRunner controllerRunner = this.imageRequests;
                 controllerRunner.getClass();
-                Disposable[] disposableArr = {controllerRunner.runController(this, new ScreenFactory(15, controllerRunner, imageRequest2), new NavigationConsumer(controllerRunner, 1)).subscribe()};
+                Disposable[] disposableArr = {controllerRunner.cache.launch(this, new ScreenFactory(15, controllerRunner, imageRequest2), new NavigationConsumer(controllerRunner, 1)).subscribe()};
                 this.disposables.addAll(disposableArr);
                 return;
             case 6:

@@ -77,14 +77,14 @@ public final class AppComponent2 implements AppComponent {
         Checks.requireNonNull(appProcessor, "instance cannot be null");
         instanceHolder = new InstanceHolder(appProcessor);
 
-        Supplier2 controllerCacheProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 5);
+        Supplier2 controllerCacheProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 5));
         dataSourceProvider = SingletonProvider.of(new ComponentProvider(appModule, instanceHolder, controllerCacheProvider));
         // The following singleton wrappers are built but not kept.
         SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 9));
-        schedulerProviderRef = MessageFormatter.switchProvider(appModule, instanceHolder, 15);
-        configProviderRef = MessageFormatter.switchProvider(appModule, instanceHolder, 8);
+        schedulerProviderRef = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 15));
+        configProviderRef = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 8));
 
-        Supplier2 mapControllerProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 23);
+        Supplier2 mapControllerProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 23));
         // Case 21 reads from mapControllerProvider (case 23), so this presenter has to be an
         // OrderSessionPresenter; the singleton means addStop runs once.
         clientProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, mapControllerProvider, 21));
@@ -96,31 +96,31 @@ public final class AppComponent2 implements AppComponent {
         step = SingletonProvider.of(step);
         step = new ServiceProvider(clientFactory, step, 0);
         SingletonProvider.of(step);
-        serviceProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 18);
+        serviceProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 18));
         step = SingletonProvider.of(new ModuleFactory(serviceProvider, 0));
         streamProvider = SingletonProvider.of(new ModuleFactory(step, 5));
         executorProvider = SingletonProvider.of(new ModuleFactory(new ModuleFactory(clientProvider, 14), 4));
 
         SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 16));
-        networkProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 14);
-        sessionProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 11);
-        metricProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 0);
+        networkProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 14));
+        sessionProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 11));
+        metricProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 0));
         // Id 27 has no case of its own and falls through to the event-bus default.
-        deviceProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 27);
+        deviceProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 27));
         // Argument order lines up with the MetricsHandlerProvider parameters: networkProvider is
         // the MapSource and deviceProvider the Scheduler2.
         metricsHandlerProvider = SingletonProvider.of(new MetricsHandlerProvider(appModule, networkProvider, sessionProvider, metricProvider, deviceProvider, schedulerProviderRef));
-        clockProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 10);
-        sessionManagerProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 19);
-        traceSourceProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 12);
+        clockProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 10));
+        sessionManagerProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 19));
+        traceSourceProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 12));
         SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 7));
         Supplier2 chain = new ModuleFactory(clientProvider, 16);
         chain = new ModuleFactory(chain, 6);
         SingletonProvider.of(new ModuleFactory(chain, 1));
-        logProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 20);
-        gaugeProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 17);
-        rateLimiterProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 26);
-        settingsProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 22);
+        logProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 20));
+        gaugeProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 17));
+        rateLimiterProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 26));
+        settingsProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 22));
         chain = new ModuleFactory(clientProvider, 13);
         chain = new ModuleFactory(chain, 3);
         chain = SingletonProvider.of(chain);
@@ -141,14 +141,14 @@ public final class AppComponent2 implements AppComponent {
         // Case 12 reads traceBuilderLazy through appComponent; leave it a singleton so every
         // lookup shares one TraceBuilder.
         traceBuilderLazy = SingletonProvider.of(traceBuilder);
-        memoryProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 4);
-        networkMonitorProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 3);
-        sessionIdProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 24);
-        screenProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 1);
-        frameRateProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 2);
-        diskProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 25);
-        timerProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 13);
-        permissionProvider = MessageFormatter.switchProvider(appModule, instanceHolder, 6);
+        memoryProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 4));
+        networkMonitorProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 3));
+        sessionIdProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 24));
+        screenProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 1));
+        frameRateProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 2));
+        diskProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 25));
+        timerProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 13));
+        permissionProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 6));
     }
 
     @Override

@@ -18,14 +18,13 @@ import app.data.wrap.LoggedDelegate;
 import app.controller.ControllerCache;
 import app.imageload.BitmapPool;
 import app.di.OrderSessionPresenter;
-import app.main.MainPresenter;
 import app.mapping.AppProcessor;
 import app.support.ChatSession;
 import app.route.RouteHolder;
 import app.route.RouteProvider;
 import app.route.ScreenSource;
 import remoteconfig.RemoteConfig;
-import app.location.LocationProvider;
+import app.phone.LocationProvider;
 import app.events.EventLogger;
 import app.runnable.PosterView;
 import app.map.MapSource;
@@ -61,7 +60,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                AddressFormatterDelegate result = ((MainPresenter) appProcessor.mapController).addressFormatter;
+                AddressFormatterDelegate result = appProcessor.mapController.pendingRequests;
                 // Fails at lookup time if the field is null, rather than handing null to the
                 // consumer.
                 Checks.requireProvided(result);
@@ -80,7 +79,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                ProfileManager result = appProcessor.orderSession;
+                ProfileManager result = appProcessor.profileManager;
                 Checks.requireProvided(result);
                 return result;
             }
@@ -188,7 +187,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                Scheduler result = appProcessor.getHyggeScheduler();
+                Scheduler result = appProcessor.getScheduler();
                 Checks.requireProvided(result);
                 return result;
             }

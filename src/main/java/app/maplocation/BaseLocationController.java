@@ -9,7 +9,7 @@ import app.messages4.PendingItem;
 import app.messages4.Point2;
 import app.messages4.Span;
 import app.messages4.Square;
-import app.messages4.UserSession;
+import app.messages4.OrderId;
 import app.subscriptions2.ActionConsumer;
 import app.support.GeoUtils;
 import app.ui.FunctionMapper;
@@ -70,7 +70,7 @@ public abstract class BaseLocationController {
     public LocationListener locationListener;
     public Runnable onTimeout;
 
-    public BaseLocationController(EventLogger eventLogger, UserSession userSession) {
+    public BaseLocationController(EventLogger eventLogger, OrderId userSession) {
         this.disposables = new CompositeDisposable();
         Logger2.tag(getClass());
         this.myLocationLayer = new MyLocationLayer("MY_LOCATION");
@@ -115,7 +115,7 @@ public abstract class BaseLocationController {
         this.map.isHighlighted.setValue(this.prefs.value);
     }
 
-    public BaseLocationController(EventLogger eventLogger, UserSession userSession, ResultCallback resultCallback) {
+    public BaseLocationController(EventLogger eventLogger, OrderId userSession, ResultCallback resultCallback) {
         this(eventLogger, userSession);
         this.resultCallback = resultCallback;
     }

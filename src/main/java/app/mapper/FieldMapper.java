@@ -249,8 +249,8 @@ public final class FieldMapper implements Function {
                             for (Map.Entry<PaymentResult, Long> entry3 : entry2.getValue().entrySet()) {
                                 JsonObject jsonObject3 = new JsonObject();
                                 PaymentResult key = entry3.getKey();
-                                jsonObject3.put(key.messageId, "message_id");
-                                jsonObject3.put(key.externalTime, "time_external");
+                                jsonObject3.put(key.unique, "message_id");
+                                jsonObject3.put(key.time, "time_external");
                                 jsonObject3.put(entry3.getValue(), "time");
                                 jsonArray6.add(jsonObject3);
                             }

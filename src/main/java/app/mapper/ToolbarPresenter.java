@@ -7,7 +7,7 @@ import app.api.ErrorDetails;
 import app.button.ButtonSpec;
 import app.delegate.CardSourceType;
 import app.cache.CachedValueSource;
-import app.dialog.DialogButton;
+import app.action.CardAuthRequest;
 import app.driver.screen.DebugMenuView;
 import app.driver.screen.ImageSource;
 import app.driver.screen.ImageSourceListener;
@@ -31,7 +31,7 @@ import app.selection.MessageDialog;
 import app.selection.SimpleDialogBuilder;
 import app.selection.SimpleDialogContent;
 import app.service.CountryFlag;
-import app.service.PhoneCodeEntry;
+import app.countries.CountryPhoneCode;
 import app.sheet.OptionsSheet;
 import app.view.AvatarPresenter;
 import app.view.DismissablePresenter;
@@ -226,7 +226,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                         // dispatches action 14.
                         ProfileAction action = new ProfileAction(14);
                         String buttonText = strings.get().getOkLabel();
-                        DialogButton button = new DialogButton(action, new ButtonSpec(buttonText, style));
+                        CardAuthRequest button = new CardAuthRequest(action, new ButtonSpec(buttonText, style));
                         String message = ErrorTexts.describe(strings.get(), code, details);
                         // The message dialog has no title, only the described error.
                         MessageDialog dialog = new MessageDialog(null, message, button);
@@ -262,7 +262,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 // The generic error dialog's OK dispatches action 20.
                 ProfileAction action = new ProfileAction(20);
                 String buttonText = strings.get().getOkLabel();
-                DialogButton button = new DialogButton(action, new ButtonSpec(buttonText, style));
+                CardAuthRequest button = new CardAuthRequest(action, new ButtonSpec(buttonText, style));
                 String title = texts.errorTitle();
                 String message = texts.errorMessage();
                 MessageDialog dialog = new MessageDialog(title, message, button);
@@ -298,10 +298,10 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 PhoneCode phoneCode = (PhoneCode) params;
                 OrderViewState state = (OrderViewState) model;
                 // A null phone code clears both the dial code and the flag.
-                state.priceEnd.setValue(phoneCode != null ? ((PhoneCodeEntry) phoneCode).getDialCode() : null);
+                state.priceEnd.setValue(phoneCode != null ? ((CountryPhoneCode) phoneCode).rawDialCode() : null);
                 ValuePresenter pickupPoint = state.pickupPoint;
                 if (phoneCode != null) {
-                    PhoneCodeEntry entry = (PhoneCodeEntry) phoneCode;
+                    CountryPhoneCode entry = (CountryPhoneCode) phoneCode;
                     flag = entry.flag;
                     pickupPoint.setValue(flag);
                     return;
@@ -328,10 +328,10 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 PhoneCode phoneCode = (PhoneCode) params;
                 OrderViewState state = (OrderViewState) model;
                 // Same as case 11 but for stopLabel and stopState.
-                state.stopLabel.setValue(phoneCode != null ? ((PhoneCodeEntry) phoneCode).getDialCode() : null);
+                state.stopLabel.setValue(phoneCode != null ? ((CountryPhoneCode) phoneCode).rawDialCode() : null);
                 ValuePresenter stopState = state.stopState;
                 if (phoneCode != null) {
-                    PhoneCodeEntry entry = (PhoneCodeEntry) phoneCode;
+                    CountryPhoneCode entry = (CountryPhoneCode) phoneCode;
                     flag = entry.flag;
                     stopState.setValue(flag);
                     return;
@@ -430,7 +430,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
                 DismissablePresenter dialogs = ((OrderViewState) model).dialogs;
                 ProfileAction action = new ProfileAction(17);
                 String buttonText = texts.errorButton();
-                DialogButton button = new DialogButton(action, new ButtonSpec(buttonText, style));
+                CardAuthRequest button = new CardAuthRequest(action, new ButtonSpec(buttonText, style));
                 // Title and message both come from the failure and the current context; the button
                 // dispatches action 17.
                 Alerts.showMessage(

@@ -221,6 +221,9 @@ import app.core.CaptchaClientHolder;
 import app.core.DisplaySettings;
 import app.core.ErrorLogManager;
 import app.core.RegionHolder;
+import app.support.ChatSession;
+import app.timesync.Scheduler2;
+import app.injection.AppComponent2;
 import app.device.SessionEventSource;
 import app.phone.LocationProvider;
 import app.context.ServiceContext;
@@ -319,6 +322,10 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public final PreferenceStore geoClient;
     /** The device and the app's sessions of use (location and VPN state, coming to the foreground). */
     public final SessionEventSource authService;
+    /** The time sync of the connection (the server clock's offset), shared by the loops and the session clock. */
+    public final Scheduler2 eventBus = new Scheduler2();
+    /** The app's dependency component; set when the app's wiring builds it. */
+    public AppComponent2 appComponent;
     /** The region the driver works in, as the config last named it. */
     public final RegionHolder regionHolder = new RegionHolder();
     /** The app's icons and common texts, and what the controllers' screen models are given of them. */
@@ -564,6 +571,10 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         geoClient = (PreferenceStore) module.holder.preferenceStoreSupplier.get();
         strings = module.strings;
         authService = new SessionEventSource(host.context);
+        profileManager.timeRange = eventBus;
+        orderSession.timeRange = eventBus;
+        orderSession.clock = new ChatSession(eventBus);
+        orderSession.serviceConfig = app.chat.ChatServices.forSession(orderSession, geoClient, host.context, () -> sessionManager.profileId);
         graph.errorLogSenderProvider = this::getAuthService;
         serviceContext = new ServiceContext(this, strings.strings());
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);

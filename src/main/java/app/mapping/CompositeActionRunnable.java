@@ -11,7 +11,7 @@ import app.connection.handler.ConnectionHandler;
 import app.delegate.DelegateTask;
 import app.heartbeat.HeartbeatMonitor;
 import app.messages3.Driver;
-import app.messages4.UserSession;
+import app.messages4.OrderId;
 import app.model.DriverEntry;
 import app.web.UrlLoader;
 
@@ -72,7 +72,7 @@ public final class CompositeActionRunnable implements Action {
             }
             default: {
             EventBus eventBus = (EventBus) this.first;
-            UserSession userSession = (UserSession) this.second;
+            OrderId userSession = (OrderId) this.second;
             Driver driver = (Driver) this.third;
             // put returns null only for a session not seen before, so newSessionSubject fires once
             // per session. updateSubject fires on every call.

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import address.AddressCapture;
-import app.login.LoginSession;
+import app.di.OrderSessionPresenter;
 import app.messages3.ConfigModel;
 import app.messages4.Capability;
 import app.util.AppUtils;
@@ -32,7 +32,7 @@ public final class PermissionCheckRunnable implements Runnable {
             return;
             default:
             AddressCapture addressCapture = this.processor.addressCapture;
-            ArrayList configCapabilities = ((ConfigModel) ((LoginSession) this.processor.session).config).capabilities;
+            ArrayList configCapabilities = ((ConfigModel) ((OrderSessionPresenter) this.processor.session).config).capabilities;
             // The expected list is never empty, so the outer check always passes and the last
             // lines are never reached.
             Collection expectedCapabilities = Arrays.asList(new Capability[]{Capability.GEOCODE});

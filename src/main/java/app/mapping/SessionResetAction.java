@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import app.dispatch.ProfileEvent;
 import app.dispatch.ProfileManager;
-import app.messages4.UserSession;
+import app.messages4.OrderId;
 import app.prefs.KeyValueStore;
 import app.session.AnalyticsRegistry;
 import app.wiring3.PreferenceStore;
@@ -48,7 +48,7 @@ public final class SessionResetAction implements Action {
             KeyValueStore preferences = profileManager.preferences;
             // The auth permit survives the reset. Its string form, or null when there is no
             // permit, is written to preferences under "authPermitId".
-            UserSession authPermit = profileManager.authPermit;
+            OrderId authPermit = profileManager.authPermit;
             String authPermitId = authPermit != null ? authPermit.toString() : null;
             ((PreferenceStore) preferences).putString("authPermitId", authPermitId);
             return;

@@ -15,6 +15,8 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.lanviren.taxi.driver.DriverApp
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.functions.Supplier
 import logging.Logger2
 import remoteconfig.FetchSupplier
 
@@ -103,7 +105,7 @@ abstract class BaseMessagingService : FirebaseMessagingService() {
                     if (manager != null) {
                         val fetcher = manager.remoteConfigFetcher
                         // Fire-and-forget subscription with no error handler.
-                        Completable.defer(FetchSupplier(fetcher, 0)).subscribe()
+                        Completable.defer(FetchSupplier(fetcher, 0) as Supplier<CompletableSource>).subscribe()
                     }
                 }
             }

@@ -27,7 +27,7 @@ public final class MessageHandler implements MessageSource {
             case 1:
                 return new RejectOfferRequest();
             case 2:
-                return new OpaqueMessage(798);
+                return new requests.SendMessageRequest();
             case 3:
                 return new OpaqueMessage(797);
             case 4:

@@ -52,7 +52,7 @@ public final class MessageReader implements MessageSource {
             case 14:
                 return new NodeState();
             case 15:
-                return new OpaqueMessage(799);
+                return new BookingSource();
             case 16:
                 return new ItemList();
             case 17:

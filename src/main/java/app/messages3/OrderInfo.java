@@ -1,7 +1,9 @@
 package app.messages3;
 
 import app.flags.FlagProvider;
+import app.messages4.Currency;
 import app.messages4.Fee;
+import app.messages4.Money;
 import app.messages4.OrderId;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
@@ -18,8 +20,10 @@ import text.MessageBuilder;
  * tariff id (orderId), the vehicle and tariff type, how extra costs and payment work, the fare
  * parts (minimum, start cost, per second and per hour, maximum, free time, rounding, taximeter
  * rate), extra fees, the route label of a scheduled offer (from, to, time), and whether a
- * cancelled order still shows its route and was charged for. ExtendedTariff's own fields start at
- * 500.
+ * cancelled order still shows its route and was charged for; a fixed fare (on the wire as its
+ * four fields), the rate shown for the tariff (pricing type, amount and currency), the pickup,
+ * dropoff and price an order title shows, and the tariff's options. ExtendedTariff's own fields
+ * start at 500.
  */
 public class OrderInfo implements Message2 {
 
@@ -49,6 +53,14 @@ public class OrderInfo implements Message2 {
     public boolean allowsMultiple;
     public boolean routeVisible;
     public boolean cancellationCharged;
+    public FixedFare fixedFare;
+    public PricingMode pricingType;
+    public Long pricingAmount;
+    public Currency pricingCurrency;
+    public String pickup;
+    public String dropoff;
+    public Money price;
+    public ArrayList options;
 
     @Override
     public int getId() {
@@ -99,9 +111,27 @@ public class OrderInfo implements Message2 {
         printer.field(23, "allowsMultiple", allowsMultiple);
         printer.field(24, "routeVisible", routeVisible);
         printer.field(25, "cancellationCharged", cancellationCharged);
+        printer.field(26, "fixedFarePrice", fixedFare != null ? fixedFare.price : null);
+        printer.field(27, "fixedFareTimeOffset", fixedFare != null ? fixedFare.timeOffset : null);
+        printer.field(28, "fixedFareDurationOffset", fixedFare != null ? fixedFare.durationOffset : null);
+        printer.field(29, "fixedFareFixed", fixedFare != null ? fixedFare.fixed : null);
+        printer.field(30, "pricingType", pricingType);
+        printer.field(31, "pricingAmount", pricingAmount);
+        printer.field(32, "pricingCurrency", pricingCurrency);
+        printer.field(33, "pickup", pickup);
+        printer.field(34, "dropoff", dropoff);
+        printer.field(35, "price", price);
+        printer.field(36, "options", options);
         if (own) {
             builder.appendString("}");
         }
+    }
+
+    private FixedFare fixedFare() {
+        if (fixedFare == null) {
+            fixedFare = new FixedFare();
+        }
+        return fixedFare;
     }
 
     @Override
@@ -189,6 +219,42 @@ public class OrderInfo implements Message2 {
             case 25:
                 cancellationCharged = reader.readBool();
                 return true;
+            case 26:
+                fixedFare().price = reader.readLong();
+                return true;
+            case 27:
+                fixedFare().timeOffset = reader.readLong();
+                return true;
+            case 28:
+                fixedFare().durationOffset = reader.readLong();
+                return true;
+            case 29:
+                fixedFare().fixed = Boolean.valueOf(reader.readBool());
+                return true;
+            case 30:
+                pricingType = PricingMode.fromCode(reader.readEnum());
+                return true;
+            case 31:
+                pricingAmount = Long.valueOf(reader.readLong());
+                return true;
+            case 32:
+                pricingCurrency = Currency.fromCode(reader.readEnum());
+                return true;
+            case 33:
+                pickup = reader.readString();
+                return true;
+            case 34:
+                dropoff = reader.readString();
+                return true;
+            case 35:
+                price = (Money) reader.readMessage(registry);
+                return true;
+            case 36:
+                if (options == null) {
+                    options = new ArrayList();
+                }
+                options.add(reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -261,6 +327,35 @@ public class OrderInfo implements Message2 {
         writer.v(23, allowsMultiple);
         writer.v(24, routeVisible);
         writer.v(25, cancellationCharged);
+        if (fixedFare != null) {
+            writer.F(26, fixedFare.price);
+            writer.F(27, fixedFare.timeOffset);
+            writer.F(28, fixedFare.durationOffset);
+            writer.v(29, fixedFare.fixed != null && fixedFare.fixed.booleanValue());
+        }
+        if (pricingType != null) {
+            writer.z(30, pricingType.code);
+        }
+        if (pricingAmount != null) {
+            writer.F(31, pricingAmount);
+        }
+        if (pricingCurrency != null) {
+            writer.z(32, pricingCurrency.code);
+        }
+        if (pickup != null) {
+            writer.P(33, pickup);
+        }
+        if (dropoff != null) {
+            writer.P(34, dropoff);
+        }
+        if (price != null) {
+            writer.H(35, typed, typed ? Money.class : null, price);
+        }
+        if (options != null) {
+            for (Object item : options) {
+                writer.H(36, typed, typed ? item.getClass() : null, (Message2) item);
+            }
+        }
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.messages3;
 
-import protocol.Message2;
-
 /**
- * The declared type of a nested message field of UpdateOrderDriverMessage (passengerSession). The
- * tree registers no type id for it and names none of its fields, so only a subclass could be read
- * into that field, and the tree has none.
+ * The passenger session of an order as the server sends it (UpdateOrderDriverMessage field 3,
+ * type id 1168). The store of passenger sessions keeps it as the LeafState it is.
  */
-public abstract class PassengerSession implements Message2 {
+public final class PassengerSession extends LeafState {
 }

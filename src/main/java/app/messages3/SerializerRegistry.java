@@ -748,6 +748,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(654, new MessageHandler(9));
 			m.put(655, new MessageBuilder(3));
 			m.put(719, new MessageReader(18));
+			m.put(app.driver.api.model.FeedbackRequest.ID, (protocol.MessageSource) app.driver.api.model.FeedbackRequest::new);
 			m.put(797, new MessageHandler(3));
 			m.put(798, new MessageHandler(2));
 			m.put(799, new MessageReader(15));

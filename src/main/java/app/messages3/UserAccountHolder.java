@@ -5,6 +5,8 @@ import app.messages4.OrderId;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import java.io.IOException;
+import java.util.ArrayList;
+import model.DriverAccount;
 import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MessageReader;
@@ -13,7 +15,9 @@ import text.MessageBuilder;
 
 /**
  * The driver's own account, type id 170 (MessageFactory1 slot 2), as UpdateAccountMessage carries
- * it: its id, the names (first, full, short), the phone, the licence number and the photo data.
+ * it: its id, the names (first, full, short), the phone, the licence number and the photo data,
+ * the vehicle, the account terms (account; its vehicle type travels as field 16), the contact
+ * account a transfer can be sent in the name of, and the changes to the account.
  */
 public final class UserAccountHolder implements Message2 {
 
@@ -28,6 +32,9 @@ public final class UserAccountHolder implements Message2 {
     public String imageData;
     /** The driver's vehicle; its fields travel as fields 9 to 15 of the account. */
     public VehicleInfo vehicle;
+    public DriverAccount account;
+    public UserAccountHolder contact;
+    public ArrayList changes;
 
     @Override
     public final int getId() {
@@ -54,6 +61,9 @@ public final class UserAccountHolder implements Message2 {
             printer.field(7, "licenseNumber", licenseNumber);
             printer.field(8, "imageData", imageData);
             printer.field(9, "vehicle", vehicle);
+            printer.field(16, "vehicleType", account != null ? account.vehicleType : null);
+            printer.field(17, "contact", contact);
+            printer.field(18, "changes", changes);
         }
         builder.appendString("}");
     }
@@ -108,6 +118,21 @@ public final class UserAccountHolder implements Message2 {
             case 15:
                 vehicle().image = reader.readString();
                 return true;
+            case 16:
+                if (account == null) {
+                    account = new DriverAccount();
+                }
+                account.vehicleType = VehicleType.fromCode(reader.readEnum());
+                return true;
+            case 17:
+                contact = (UserAccountHolder) reader.readMessage(registry);
+                return true;
+            case 18:
+                if (changes == null) {
+                    changes = new ArrayList();
+                }
+                changes.add(reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -150,6 +175,17 @@ public final class UserAccountHolder implements Message2 {
             if (v.passengers != null) writer.E(14, v.passengers);
             if (v.image != null) writer.P(15, v.image);
         }
+        if (account != null && account.vehicleType != null) {
+            writer.z(16, account.vehicleType.code);
+        }
+        if (contact != null) {
+            writer.H(17, typed, typed ? UserAccountHolder.class : null, contact);
+        }
+        if (changes != null) {
+            for (Object change : changes) {
+                writer.H(18, typed, typed ? change.getClass() : null, (Message2) change);
+            }
+        }
     }
 
     @Override
@@ -169,6 +205,9 @@ public final class UserAccountHolder implements Message2 {
         copy.licenseNumber = licenseNumber;
         copy.imageData = imageData;
         copy.vehicle = vehicle != null ? vehicle.copy() : null;
+        copy.account = account;
+        copy.contact = contact;
+        copy.changes = changes;
         return copy;
     }
 

@@ -27,7 +27,7 @@ public final class MessageFactory2 implements MessageSource {
          case 3: message = new MessageSlot3(); break;
          case 4: message = new MessageSlot4(); break;
          case 5: message = new MessageSlot5(); break;
-         case 6: message = new MessageSlot6(); break;
+         case 6: message = new update.RouteUpdate(); break;
          case 7: message = new MessageSlot7(); break;
          case 8: message = new MessageSlot8(); break;
          case 9: message = new PaymentError(); break;

@@ -18,7 +18,7 @@ import common.TextAppender;
  * Not final: writeFields, writeTo and readField can be overridden, while mergeFrom and appendTo
  * cannot.
  */
-public class Money implements Message2 {
+public class Money extends MoneyValue {
 	public Long amount;
 	public Currency currency;
 	public String formattedName;

@@ -4,10 +4,10 @@ import format.MessageFormatter;
 import app.text.StringUtils;
 import common.TextAppender;
 
-import app.messages4.CardBrand2;
+import app.messages4.CardBrand;
 import app.payment.api.BankAccount;
 import app.payment.api.CardBrandCode;
-import app.payment.api.OrderStatus;
+import app.payment.api.CardStatus;
 
 /**
  * Display helpers for a single card; equality and hashing go by card id alone.
@@ -25,12 +25,12 @@ public final class CardDisplay {
      */
     public final String getCardLabel() {
         String str = null;
-        CardBrand2 cardBrand2;
+        CardBrand cardBrand2;
         BankAccount bankAccount = this.card;
 
         CardBrandCode cardBrandCode = bankAccount.brandCode;
         if (cardBrandCode != null) {
-            cardBrand2 = CardBrand2.fromCode(cardBrandCode.code);
+            cardBrand2 = CardBrand.fromCode(cardBrandCode.code);
         } else {
             cardBrand2 = null;
         }
@@ -112,7 +112,7 @@ public final class CardDisplay {
     }
 
     public final boolean isPendingAccept() {
-        return this.card.status == OrderStatus.ACCEPTED_PENDING;
+        return this.card.status == CardStatus.ACCEPTED_PENDING;
     }
 
     @Override

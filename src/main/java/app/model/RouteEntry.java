@@ -54,7 +54,7 @@ public final class RouteEntry {
         if (mode == 2) {
             PaymentResult paymentResult = key.token;
             if (paymentResult != null) {
-                value = paymentResult.value;
+                value = paymentResult.time;
             }
             if (value == null) {
                 value = key.number;
@@ -66,7 +66,7 @@ public final class RouteEntry {
         if (l == null) {
             PaymentResult paymentResult2 = key.token;
             if (paymentResult2 != null) {
-                value = paymentResult2.value;
+                value = paymentResult2.time;
             }
             Objects.requireNonNull(value);
             l = value;

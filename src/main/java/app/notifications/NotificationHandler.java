@@ -5,7 +5,7 @@ import androidx.activity.i_2;
 import app.delegate.DataItem;
 import app.events.FilterPredicate;
 import signin.factories.MappingFunction;
-import json.JsonMap;
+import org.json.JSONObject;
 import logging.Logger2;
 import modules.ServiceModule;
 import notificationutils.NotificationHelper;
@@ -52,7 +52,7 @@ public abstract class NotificationHandler implements DataItem {
         PreferenceStore prefs = this.prefs;
         HashMap<String, Long> clearedNotifications = this.clearedNotifications;
         Logger2 logger = ServiceModule.logger;
-        prefs.putString("cleared_notifications", new JsonMap(clearedNotifications).toString());
+        prefs.putString("cleared_notifications", new JSONObject(clearedNotifications).toString());
         this.clearedNotifications.clear();
         this.clearedNotifications = null;
     }
@@ -67,7 +67,7 @@ public abstract class NotificationHandler implements DataItem {
         HashMap<String, Long> clearedNotifications =
                 ServiceModule.readMap(prefs, "cleared_notifications", new MappingFunction(3));
         clearedNotifications.put(tag, now);
-        prefs.putString("cleared_notifications", new JsonMap(clearedNotifications).toString());
+        prefs.putString("cleared_notifications", new JSONObject(clearedNotifications).toString());
         this.clearedNotifications.put(tag, now);
         Logger2 logger = NotificationHelper.logger;
         new NotificationSupport(context).manager.cancel(tag, 0);

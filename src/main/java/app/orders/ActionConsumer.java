@@ -53,7 +53,7 @@ import taxi.ride.TripRecord;
 import app.analytics2.PerformanceAnalyticsFeature;
 import app.analytics2.UserEnvironmentTracker;
 import app.trip.flow.ViewRunnable;
-import app.util.NameComparator;
+import app.sorting.NameComparator;
 import app.viewstate.IntervalSnapshot;
 import app.viewstate.LicenseEditAction;
 import app.viewstate.OnboardingAction;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import api.ChatApi;
 import app.actions.ActionSource;
 import app.bus.EventBus;
 import app.delegate.TaggedDispatcher;
@@ -15,6 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 /**
  * Subscribes to the store subject, the router's message updates and the action subject, and
@@ -27,6 +29,14 @@ public final class JobController {
     public final CopyOnWriteArrayList listeners;
     public OrderId locationState;
     public boolean active;
+    /** The chat's messages of the session: a supplier of its ChatMessageCache. */
+    public Supplier messagesCache;
+    /** The chat's requests. */
+    public ChatApi api;
+    /** The chat's stored messages changed since they were last written back. */
+    public boolean messagesChanged;
+    /** The driver's own id in chats: a pushed message sent from it is the driver's (mode 2). */
+    public OrderId userId;
 
 
     public JobController(EventSubjectHolder store, EventBus eventBus, ActionSource actionSource, SourceHolder sourceHolder) {
@@ -48,5 +58,20 @@ public final class JobController {
         // and every inner completable have completed.
         Disposable sub3 = new ObservableFlatMapCompletableCompletable(subject, dispatcher, false).subscribe();
         compositeDisposable.addAll(sub1, sub2, sub3);
+    }
+
+    /**
+     * The chat repository of a session, made without the app graph's bus and actions: the chat
+     * messages the server pushes (799) reach the cache through store, and api sends the driver's.
+     */
+    public JobController(EventSubjectHolder store, Supplier messagesCache, ChatApi api, OrderId userId) {
+        listeners = new CopyOnWriteArrayList();
+        active = false;
+        this.store = store;
+        this.eventBus = null;
+        this.messagesCache = messagesCache;
+        this.api = api;
+        this.userId = userId;
+        store.subject.doOnNext(new EventConsumer(this, 0)).subscribe();
     }
 }

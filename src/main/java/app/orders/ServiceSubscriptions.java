@@ -10,7 +10,7 @@ import app.actions.ActionContext;
 import app.di.OrderSessionPresenter;
 import app.di2.ActivityComponentImpl;
 import app.holders.StatusHolder;
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import app.payment.gateway.ResultMapper;
 import app.payment.gateway.WalletTopUpDeps;
 import app.wiring3.ActionSubjectHolder;

@@ -11,7 +11,7 @@ import app.compose.DispatchFunction;
 import app.di.OrderSessionPresenter;
 import app.di2.ActivityComponentImpl;
 import app.holders.OrderIndexHolder;
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import app.payment.gateway.ResponseCache;
 import app.payment.gateway.ResultMapper;
 import app.payment.mapping.PaymentDetailsMapper;

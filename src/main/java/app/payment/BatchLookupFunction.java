@@ -23,7 +23,7 @@ import app.payment.api.PaymentMethodConfig;
 import api.PaymentOrderInfo;
 import checkout.PaymentContext;
 import app.delegate.TaggedDispatcher;
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import app.rx.MappingFunction;
 import payment.merchant.MerchantGateways;
 import app.messages4.OrderId;

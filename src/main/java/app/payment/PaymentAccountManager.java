@@ -22,7 +22,7 @@ import api.EncryptedField;
 import app.crypto.RsaEncrypter;
 import app.delegate.SwitchDelegate;
 import app.delegate.TaggedDispatcher;
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import logging.Logger2;
 import app.rx.MappingFunction;
 import app.messages4.OrderId;

@@ -12,7 +12,7 @@ import app.messages4.MpesaPaymentRequestData;
 import app.messages4.MtnPaymentRequestData;
 import app.messages4.OrderId;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import app.bubble.OrderRuntimeTracker;
 import app.bubble.RuntimeEventConsumer;
 import app.bubble.TrackedOrderFilter;

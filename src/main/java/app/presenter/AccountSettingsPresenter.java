@@ -9,7 +9,7 @@ import app.creditcard.presenter.DefaultValueSupplier;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 import app.delegate.SwitchDelegate;
-import app.di.AppComponent;
+import app.support2.AppComponent;
 import app.distance.DistanceLocalizerProvider;
 import app.driver.screen.ActionMapper;
 import app.factory.DispatchingFunction;

@@ -1,10 +1,10 @@
 package app.presenter2;
 
-import actions.ChatActionKind;
+import composeevents.ComposeEventKind;
 import actions.ChatActionRequest;
 import app.analytics.Analytics;
 import api.ChatApi;
-import cache.ChatCache;
+import app.chat.ChatMessageCache;
 import app.chat.ValueConverter;
 import app.checks.Checks;
 import app.jalrinia.EnumUtils;
@@ -12,8 +12,7 @@ import app.compose.ComposePresenter;
 import app.compose.OrdersViewHolder;
 import config.ServiceConfig;
 import context.ViewContext;
-import core.CoreComponent;
-import core.CoreComponentImpl;
+import app.platform.CoreModule;
 import app.delegate.TaggedDispatcher;
 import app.events.EventAction;
 import factories.MapFactory;
@@ -34,12 +33,12 @@ import app.driver.screen.BaseController;
 import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.MessageSentTracker;
 import requests.SendMessageRequest;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.lorrovia.CompletableDoOnDispose;
 import app.support.ChatSession;
 import app.text.StringUtils;
 import app.messages4.OrderId;
-import view.BaseView;
+import app.delegate.BaseView;
 import viewstate.ChatEvent;
 import viewstate.RecipientType;
 import widget.MapComponent;
@@ -87,16 +86,16 @@ public final class ChatPresenter extends BaseController {
         super(appComponent);
         ServiceConfig serviceConfig = ((ServiceLocator) getComponent()).serviceConfig;
         JobController jobController = (JobController) serviceConfig.jobControllerProvider.get();
-        CoreComponent coreComponent = serviceConfig.coreComponent;
-        ChatSession settings = ((CoreComponentImpl) coreComponent).chatSession();
+        CoreModule coreComponent = serviceConfig.coreComponent;
+        ChatSession settings = ((CoreModule) coreComponent).chatSession();
         Checks.checkNotNull(settings);
         this.chatStore = new DependencyHolder(jobController, settings);
-        Checks.checkNotNull((LocationProvider) ((CoreComponentImpl) coreComponent).locationProvider.get());
+        Checks.checkNotNull((LocationProvider) ((CoreModule) coreComponent).locationProvider.get());
         this.userId = userId;
         this.otherUserId = otherUserId;
         // The recipient type is fixed to customer for every chat opened here.
         this.eventFactory = new FunctionVariants(8);
-        this.setState(ChatEvent.SET_RECIPIENT_TYPE, RecipientType.CUSTOMER);
+        this.emitEvent(ChatEvent.SET_RECIPIENT_TYPE, RecipientType.CUSTOMER);
     }
 
     @Override
@@ -124,16 +123,16 @@ public final class ChatPresenter extends BaseController {
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
         DependencyHolder holder = this.chatStore;
-        HashMap subjects = ((ChatCache) holder.apiCall.messagesCache.get()).messageSubjects;
+        HashMap subjects = ((ChatMessageCache) holder.apiCall.messagesCache.get()).subjectsByKey;
         ValueConverter converter = new ValueConverter(5);
         OrderId orderId = this.userId;
         // Creates the conversation's subject on first use, then subscribes so every later message
         // is added and shown.
         Disposable[] disposables = {((Subject) subjects.computeIfAbsent(orderId, converter)).doOnNext(new MessageAddedConsumer(this, 0)).subscribe()};
-        compositeDisposable.addAll(disposables);
+        this.disposables.addAll(disposables);
         // A conversation with no cached messages yields an empty set, so nothing is added and
         // lastMessageTime stays unchanged.
-        Collection cached = (Collection) ((ChatCache) holder.apiCall.messagesCache.get()).messagesByOrder.getOrDefault(orderId, Collections.emptySet());
+        Collection cached = (Collection) ((ChatMessageCache) holder.apiCall.messagesCache.get()).pendingByKey.getOrDefault(orderId, Collections.emptySet());
         this.messages.addAll(cached);
         // Starts lastMessageTime from the newest cached message, for example 0, 1500 and 900 give
         // 1500.
@@ -147,11 +146,11 @@ public final class ChatPresenter extends BaseController {
 
     @Override
     public final void onProcessorAction(Action2 action) {
-        int ordinal = ((ChatActionKind) ((ChatActionRequest) action).kind).ordinal();
+        int ordinal = ((ComposeEventKind) ((ChatActionRequest) action).kind).ordinal();
         switch (ordinal) {
             case 0: {
                 // Stores the typed text until a send action uses it.
-                this.inputText = action.getText();
+                this.inputText = ((ChatActionRequest) action).getText();
                 return;
             }
             case 1: {
@@ -167,14 +166,14 @@ public final class ChatPresenter extends BaseController {
 
                 // The input is cleared before the limit check, so it is also cleared when the
                 // limit blocks the send.
-                this.sendEvent(ChatEvent.CLEAR_INPUT);
+                this.emitEvent(ChatEvent.CLEAR_INPUT);
                 // Both the shown conversation and the cached one are limited to 300 messages.
                 if (this.messages.size() < 300) {
                     Disposable[] disposables = new Disposable[1];
                     DependencyHolder holder = this.chatStore;
                     String content = this.inputText;
                     JobController jobController = holder.apiCall;
-                    HashMap messagesByOrder = ((ChatCache) jobController.messagesCache.get()).messagesByOrder;
+                    HashMap messagesByOrder = ((ChatMessageCache) jobController.messagesCache.get()).pendingByKey;
                     Set empty = Collections.emptySet();
                     OrderId orderId = this.userId;
                     Completable completable;
@@ -185,8 +184,8 @@ public final class ChatPresenter extends BaseController {
                         // The message is stored locally before the request, so it shows at once;
                         // the send result callbacks receive this same message.
                         RouteEntry message = new RouteEntry(Long.valueOf(holder.session.now()), content, orderId, recipientId = this.otherUserId, 3);
-                        ChatCache cache = (ChatCache) jobController.messagesCache.get();
-                        t_2 messageStore = cache.messageStore;
+                        ChatMessageCache cache = (ChatMessageCache) jobController.messagesCache.get();
+                        t_2 messageStore = cache.messagesCache;
                         ((Map) ((Map) messageStore.c).computeIfAbsent(orderId, new MapFactory(25))).put(message.getValue(2), message);
                         messageStore.r(orderId);
                         cache.addMessage(message);
@@ -220,10 +219,10 @@ public final class ChatPresenter extends BaseController {
                     Completable finished = new CompletableDoOnDispose(tracked, new EventAction(this, 27));
                     Logger2 logger = this.logger;
                     disposables[0] = finished.subscribe(new MessageSentTracker(3), new ErrorLogConsumer(logger, 6));
-                    compositeDisposable.addAll(disposables);
+                    this.disposables.addAll(disposables);
                 }
                 else {
-                    this.sendEvent(ChatEvent.SHOW_MAX_MESSAGES_LIMIT_ERROR);
+                    this.emitEvent(ChatEvent.SHOW_MAX_MESSAGES_LIMIT_ERROR);
                     Analytics.trackEvent("Chat_LimitReached");
                 }
 
@@ -233,7 +232,7 @@ public final class ChatPresenter extends BaseController {
                 return;
             }
             case 3: {
-                this.close();
+                this.finish();
                 return;
             }
             default: {
@@ -244,18 +243,18 @@ public final class ChatPresenter extends BaseController {
 
     // Shows the messages, stores the newest seen message time and publishes whether newer messages are still unread.
     public final void refreshMessages() {
-        this.setState(ChatEvent.SHOW_MESSAGES, EnumUtils.mapAll(this.messages, new ValueConverter(10)));
+        this.emitEvent(ChatEvent.SHOW_MESSAGES, EnumUtils.mapAll(this.messages, new ValueConverter(10)));
         DependencyHolder holder = this.chatStore;
         long lastRead = this.lastMessageTime;
-        ChatCache cache = (ChatCache) holder.apiCall.messagesCache.get();
-        t_2 readStore = cache.readStore;
+        ChatMessageCache cache = (ChatMessageCache) holder.apiCall.messagesCache.get();
+        t_2 readStore = cache.readTimestampsCache;
         // Stores lastMessageTime as this conversation's read time, then persists it.
         Map readTimes = (Map) readStore.c;
         Long lastReadValue = lastRead;
         OrderId orderId = this.userId;
         readTimes.put(orderId, lastReadValue);
         readStore.r(orderId);
-        Long latest = (Long) cache.latestMessageTimes.get(orderId);
-        ((Subject) cache.unreadSubjects.computeIfAbsent(orderId, new ValueConverter(3))).onNext(latest != null && latest > lastRead);
+        Long latest = (Long) cache.readByKey.get(orderId);
+        ((Subject) cache.typingByKey.computeIfAbsent(orderId, new ValueConverter(3))).onNext(latest != null && latest > lastRead);
     }
 }

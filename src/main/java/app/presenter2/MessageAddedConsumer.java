@@ -38,7 +38,7 @@ public final class MessageAddedConsumer implements Consumer {
             default: {
                 // Sending started: show the progress indicator.
                 Disposable disposable = (Disposable) object;
-                presenter.setState(ChatEvent.SHOW_PROGRESS, true);
+                presenter.emitEvent(ChatEvent.SHOW_PROGRESS, true);
                 break;
             }
         }

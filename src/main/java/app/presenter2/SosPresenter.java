@@ -50,15 +50,15 @@ public final class SosPresenter extends BaseController {
         emitEvent(SosEvent.START_TIMER, 5000L);
 
 
-        this.locationProvider = platform.getLocationProvider();
+        this.locationProvider = (LocationProvider) ((ServiceLocator) getComponent()).serviceConfig.coreComponent.locationProvider.get();
         this.timeoutTask = new TimeoutTask(14, this, str);
-        this.handler2 = platform.getHandler();
+        this.handler2 = handler;
         this.handler2.postDelayed(timeoutTask, 5000L);
     }
 
     @Override
     public final Model createModel(ModelInput modelInput) {
-        return new SosModel(modelInput, platform.getHandler(), platform.getLocationProvider());
+        return new SosModel(modelInput, handler, (LocationProvider) ((ServiceLocator) getComponent()).serviceConfig.coreComponent.locationProvider.get());
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.delegate.TaggedDispatcher;
 import app.events.EventConsumer;
 import app.events.LogReporter;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 
 import app.orders.DriverStatusSync;
 import app.orders.OrderDataSource;
@@ -91,7 +91,7 @@ import io.reactivex.rxjava3.subjects.MaybeSubject;
 
 import java.util.Objects;
 
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 
 import core.Action2;
 import app.model.Model;

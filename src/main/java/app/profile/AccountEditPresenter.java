@@ -27,7 +27,7 @@ import remote.UrlImage;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 import app.navigation.ScreenOnFeature;
 import app.di.OrderSessionPresenter;
 import app.injection.AppComponent2;

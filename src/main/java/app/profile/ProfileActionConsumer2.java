@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.messages3.ConfigModel;
 import app.di.OrderSessionPresenter;
 import app.viewstate.MenuAction;

@@ -3,7 +3,7 @@ package app.profile;
 import app.ui.events.EventEnvelope16;
 import app.ui.events.LicenseEvent;
 
-import app.service.PhoneCodeEntry;
+import app.countries.CountryPhoneCode;
 import app.service.PhoneLookup;
 
 import app.driver.screen.ActionDispatcher2;
@@ -402,7 +402,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 String phoneCode = null;
                 PhoneCode code = this.phone;
                 if (code != null) {
-                    phoneCode = ((PhoneCodeEntry) code).code;
+                    phoneCode = ((CountryPhoneCode) code).code;
                 }
                 ContactKind contactKind = ContactKind.USER;
                 ActionSupplier supplier = new ActionSupplier(deferredAction, phoneCode, contactKind, this, 0);
@@ -445,7 +445,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 String emergencyCode = null;
                 PhoneCode code = this.emergencyPhone;
                 if (code != null) {
-                    emergencyCode = ((PhoneCodeEntry) code).code;
+                    emergencyCode = ((CountryPhoneCode) code).code;
                 }
                 ContactKind contactKind = ContactKind.EMERGENCY;
                 ActionSupplier supplier = new ActionSupplier(deferredAction, emergencyCode, contactKind, this, 0);

@@ -3,7 +3,7 @@ package app.profile;
 import app.driver.screen.BaseController;
 
 import app.account.AccountSection;
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 import app.api.ApiClient;
 import app.api.impl.ApiClientImpl;
 import app.api.impl.ApiModule;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.creditcard.presenter.MissingValueErrorSupplier;
 import app.driver.DefaultValueSupplier;
 import app.events.FilterPredicate;

@@ -10,7 +10,7 @@ import app.factory.ActivityLauncher;
 import app.factory.DataLoader;
 import app.factory.ResultTransformer;
 import app.graph.ServiceGraph;
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import app.model.CardDisplay;
 import core.Action2;
 import app.model.Model;

@@ -36,8 +36,8 @@ import media.MediaType
 import migrations.MigrationCallback
 import profiles.InstallDiagnostics
 import app.reactive.SingleSupplier
-import recycler.ListLayoutManager
-import recycler.ListViewHolder
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as ListLayoutManager
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ListViewHolder
 import snapping.ScrollPositioner
 import sqlite.Database
 import sqliteframework.FrameworkDatabase
@@ -112,16 +112,16 @@ open class ChatItemBuilder : MigrationCallback, FileCache, ScrollPositioner, Dat
         if (layoutManager is LinearLayoutManager) {
             val linearLayoutManager: ListLayoutManager = layoutManager
             val center = linearLayoutManager.width / 2
-            val childCount = linearLayoutManager.childCount()
+            val childCount = linearLayoutManager.childCount
             var bestDistance = Int.MAX_VALUE
             for (index in 0 until childCount) {
-                val childAt = layoutManager.childAt(index)!!
+                val childAt = layoutManager.getChildAt(index)!!
                 val right = childAt.right
                 // Integer midpoint, e.g. left 100, right 301 gives 200; at width 400 the center is
                 // 200, so the distance is 0. Strict < keeps the first child on ties.
                 val distance = Math.abs((childAt.left + right) / 2 - center)
                 if (distance < bestDistance) {
-                    position = ListLayoutManager.positionOf(childAt)
+                    position = layoutManager.getPosition(childAt)
                     bestDistance = distance
                 }
             }

@@ -32,7 +32,7 @@ import app.scheduling.StatusPoller
 import app.screens.TitleRowHolder
 import app.selection.Selector
 import app.serialization.Transform
-import app.service.PhoneCodeEntry
+import app.countries.CountryPhoneCode
 import signin.factories.MappingFunction
 import app.state.WidgetState
 import app.support.MapEntry
@@ -127,7 +127,7 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
 
     override fun isEquivalent(o1: Any?, o2: Any?): Boolean {
         when (kind) {
-            10 -> return (o1 as PhoneCodeEntry).code.equals((o2 as PhoneCodeEntry).code)
+            10 -> return (o1 as CountryPhoneCode).code.equals((o2 as CountryPhoneCode).code)
             17 -> {
                 val first = o1 as List<*>?
                 val second = o2 as List<*>?

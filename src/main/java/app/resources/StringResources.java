@@ -17,7 +17,7 @@ import java.util.Locale;
  * placeholder. The core component sets the context when it is built. strings() gives the common
  * texts: those set by the component, else the device language's.
  */
-public final class StringResources implements IconProvider, IconRepository, StringsProvider {
+public final class StringResources implements IconProvider, IconRepository, StringsProvider, app.common.IconSource {
     public Context context;
     public LocalizedStrings strings;
     public final HashMap<String, IdentityToken> icons = new HashMap<>();

@@ -298,7 +298,7 @@ public final class RoutePresenter extends DebugMenuView
                         final String label = accountRecord.label;
                         // The fee goes into the value only when both fee and label are present.
                         if (fee != null && label != null) {
-                            final double feeValue = fee.value;
+                            final double feeValue = fee.amount;
                             if (feeValue == 0.0) {
                                 value = MessageFormatter.format(value, " (", label, ")");
                             }

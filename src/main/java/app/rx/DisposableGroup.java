@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 public final class DisposableGroup {
     public final int kind;
     public final LinkedHashMap<Object, Disposable> disposables = new LinkedHashMap<>();
+    /** The same map, as the scheduled-job screen names it. */
+    public final LinkedHashMap<Object, Disposable> entries = disposables;
 
     public DisposableGroup(int kind) {
         this.kind = kind;
@@ -25,5 +27,10 @@ public final class DisposableGroup {
             previous.dispose();
         }
         return disposable;
+    }
+
+    /** Same as add. */
+    public final Disposable subscribe(Observable source, Consumer consumer) {
+        return add(source, consumer);
     }
 }

@@ -1,6 +1,6 @@
 package app.rx;
 
-import app.driver.screen.ScreenEvent;
+import app.screenevents.ScreenEvent;
 import app.driver.screen.ScreenResult;
 
 import app.messages3.ConditionalValue;

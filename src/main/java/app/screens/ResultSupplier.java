@@ -2,7 +2,7 @@ package app.screens;
 
 import app.messages3.RequestInfo;
 
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 
 import transfer.recipient.RecipientMapper;
 

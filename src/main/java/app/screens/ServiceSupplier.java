@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 
 import java.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The app's default shared preferences as a string store.
  */
-public final class PreferenceStore {
+public final class PreferenceStore implements app.routing.RouteProvider {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {

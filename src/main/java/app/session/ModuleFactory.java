@@ -52,7 +52,7 @@ import ui.settings.SettingsPresenter;
 
 import app.model.ModelInput;
 
-import app.http.HttpClient;
+import app.service.HttpClient;
 
 import app.scheduling.TaskScheduler;
 

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.delegate.BasePresenter;
-import app.delegate.ErrorListener;
+import app.listener.ErrorListener;
 
 import app.di.OrderSessionPresenter;
 
@@ -13,6 +13,7 @@ import app.messages3.DriverStatus;
 import app.messages3.PartyDetails;
 import app.messages3.PartyListMessage;
 
+import app.support.ChatSession;
 import app.support.LocationUpdate;
 
 import app.wiring2.AppComponent;
@@ -62,10 +63,10 @@ import app.messages4.Location2;
 import app.messages4.OrderId;
 import app.messages4.PartyLocationNotification;
 import app.messages4.RemoteDisconnect;
-import protocol.ServerTextMessage;
+import app.messages4.ServerError;
 import app.messages4.UpdateAccountMessage;
-import protocol.UpdateDistanceMessage;
-import protocol.VehicleUpdate;
+import app.messages4.ProfileDocument;
+import app.messages4.UpdateProfileMessage;
 
 import format.MessageFormatter;
 
@@ -89,6 +90,8 @@ public abstract class SessionHandler extends BasePresenter {
     public final AddressFormatterDelegate pendingRequests;
     public final LifecycleListener lifecycleListener;
     public final ResourceRegistry resourceRegistry;
+    /** The session's clock (the server's time); the processor sets it. */
+    public ChatSession clock;
 
     /**
      * Resource registry gets an empty map and its own pool; the pool arguments are used as given.
@@ -115,7 +118,7 @@ public abstract class SessionHandler extends BasePresenter {
         // Assumes every subclass is an OrderSessionPresenter; any other subclass fails this cast.
         OrderSessionPresenter presenter = (OrderSessionPresenter) this;
         // a registered handler for this message id takes precedence
-        Function handler = (Function) presenter.getOrderStatus().handlers.get(message.getId());
+        Function handler = (Function) presenter.getOrderStatus().handlerMap.get(message.getId());
         // Only a handler that returns true consumes the message; otherwise the built-in cases
         // below run.
         if(handler != null && (Boolean) handler.apply(message)) {
@@ -146,7 +149,7 @@ public abstract class SessionHandler extends BasePresenter {
                 return true;
             }
             case 128: {
-                String text = ((ServerTextMessage) message).text;
+                String text = ((ServerError) message).text;
                 Object[] args = {text};
                 logger.debug("Server text is received: {}", args);
                 this.textSubject.onNext(text);
@@ -205,12 +208,12 @@ public abstract class SessionHandler extends BasePresenter {
             }
             case 173: {
                 // Stores the vehicle and then notifies state listeners.
-                vehicle = ((VehicleUpdate) message).vehicle;
+                vehicle = ((UpdateAccountMessage) message).account;
                 notifyStateChanged();
                 return true;
             }
             case 144: {
-                UpdateAccountMessage update = (UpdateAccountMessage) message;
+                UpdateProfileMessage update = (UpdateProfileMessage) message;
                 account = update.account;
                 notifyStateChanged();
                 // Null account details are sent on as an empty Optional, so subscribers always get
@@ -220,7 +223,7 @@ public abstract class SessionHandler extends BasePresenter {
                 return true;
             }
             case 145: {
-                onDistance((UpdateDistanceMessage) message);
+                onDistance((ProfileDocument) message);
                 return true;
             }
         }

@@ -50,7 +50,7 @@ import app.text.TextChecks
 import app.tracking.OrderTracker
 import app.trip.flow.TripStateController
 import app.ui.TextValue
-import app.util.IntEnums
+import app.util.StringBuilderFactory as IntEnums
 import app.version.LogLevel
 import app.web.WebLinks
 

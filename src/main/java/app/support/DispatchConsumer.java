@@ -1,6 +1,6 @@
 package app.support;
 
-import app.driver.screen.BasePresenter;
+import app.delegate.BasePresenter;
 import app.delegate.Callback;
 import app.delegate.DialogType;
 import app.di.OrderSessionPresenter;
@@ -17,7 +17,7 @@ import app.wire.DeferredLogEntry;
 import app.messages4.OrderId;
 import app.timesync.Scheduler2;
 import taxi.ride.BookedRide;
-import component.AppComponent;
+import app.support2.AppComponent;
 import app.action.StateChangeAction;
 
 import io.reactivex.rxjava3.functions.Action;

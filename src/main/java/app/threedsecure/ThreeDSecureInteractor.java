@@ -24,7 +24,7 @@ import app.action.ActionEventWrapper;
 
 import app.presenter3.InteractorBase;
 
-import app.strings.StringResources;
+import app.resources.StringResources;
 
 import app.view.MappedPresenter;
 import app.view.ThemedPresenter;
@@ -35,7 +35,7 @@ import app.delegate.CardSource;
 
 import app.localization.LocalizedStrings;
 
-import app.component.AppComponent;
+import app.support2.AppComponent;
 
 import ui.event.CardEvent;
 

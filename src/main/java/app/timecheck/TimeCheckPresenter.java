@@ -1,7 +1,7 @@
 package app.timecheck;
 
-import app.account.ScreenPresenter;
-import app.core.AppComponent;
+import app.presentation.bindings.ScreenPresenter;
+import app.support2.AppComponent;
 import app.di.OrderSessionPresenter;
 import app.di2.DiComponent;
 import app.driver.screen.ForwardingCallback;

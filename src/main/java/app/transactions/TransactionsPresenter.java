@@ -62,7 +62,7 @@ import app.model.Model;
 import app.model.ModelInput;
 import payments.TransactionDetails;
 import payments.TransactionKind;
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 import app.driver.screen.BaseController;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSource;
@@ -147,7 +147,7 @@ public final class TransactionsPresenter extends BaseController {
                         }
                     }
                     BookedRide bookedRide = (BookedRide) foundRide;
-                    dataLoader.load(this, new RouteScreenFactory(dataLoader, bookedRide, 3), new ActivityNavigator(dataLoader, 17)).subscribe();
+                    dataLoader.launcher.launch(this, new RouteScreenFactory(dataLoader, bookedRide, 3), new ActivityNavigator(dataLoader, 17)).subscribe();
                 }
                 break;
 
@@ -165,7 +165,7 @@ public final class TransactionsPresenter extends BaseController {
                         // else is a payment.
                         TransactionDetails transactionDetails = new TransactionDetails(transactionRecord.orderId, transactionRecord.balance, new Money(transactionRecord.amount, transactionRecord.currency), transactionRecord.type == RecordType.CREDIT ? TransactionKind.TOP_UP : transactionRecord.subType == SubType.ORDER_CANCEL_FEE ? TransactionKind.FINE : TransactionKind.PAYMENT, transactionRecord.subType, transactionRecord.type, transactionRecord.timestamp, transactionRecord.description);
                         DataLoader dataLoader2 = this.dataLoader;
-                        Disposable[] disposableArr = {dataLoader2.load(this, new ScreenFactory(28, dataLoader2, transactionDetails), new ActivityNavigator(dataLoader2, 19)).subscribe()};
+                        Disposable[] disposableArr = {dataLoader2.launcher.launch(this, new ScreenFactory(28, dataLoader2, transactionDetails), new ActivityNavigator(dataLoader2, 19)).subscribe()};
                         this.disposables.addAll(disposableArr);
                         break;
 
@@ -273,7 +273,7 @@ public final class TransactionsPresenter extends BaseController {
                     addTransactions(transactions);
                 }
 
-                Disposable[] disposableArr = {((OrderSessionPresenter) getHost()).transactionUpdates.subscribe(new TransactionConsumer(this, 2))};
+                Disposable[] disposableArr = {((OrderSessionPresenter) getHost()).transactionsSubject.subscribe(new TransactionConsumer(this, 2))};
                 this.disposables.addAll(disposableArr);
                 break;
         }

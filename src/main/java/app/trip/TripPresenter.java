@@ -38,7 +38,7 @@ import app.messages4.Money;
 
 import app.driver.ride.ActivityFieldExtractor;
 import app.tuples.Pair2;
-import app.component.AppComponent;
+import app.support2.AppComponent;
 import app.dialog.SelectionDialog;
 import app.dialog.SelectionDialogBuilder;
 import app.driver.DefaultValueSupplier;

@@ -1,6 +1,6 @@
 package app.update
 
-import app.auth.DispatchingFunction
+import auth.DispatchingFunction
 import app.core.CoreServiceProvider
 import app.delegate.TaggedDispatcher
 import app.events.EventConsumer

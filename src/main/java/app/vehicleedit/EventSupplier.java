@@ -1,21 +1,21 @@
 package app.vehicleedit;
 
-import app.ui.events.MainScreenEnvelope;
+import app.ui.events.EventEnvelope01;
 import app.ui.events.MainScreenEvent;
-import app.ui.events.ProfileEditEnvelope;
+import app.ui.events.EventEnvelope20;
 import app.ui.events.ProfileEditEvent;
-import app.ui.events.RecipientSearchEnvelope;
+import app.ui.events.EventEnvelope02;
 import app.ui.events.RecipientSearchEvent;
-import app.ui.events.SendMoneyEnvelope;
+import app.ui.events.EventEnvelope06;
 import app.ui.events.SendMoneyEvent;
-import app.ui.events.VehicleEditEnvelope;
+import app.ui.events.EventEnvelope18;
 import app.ui.events.VehicleEditEvent;
 
 import app.driver.screen.ImageSource;
 
 import java.util.function.Supplier;
 
-import app.search.RecipientSearchType;
+import taxi.ride.LookupType;
 
 /**
  * Builds the event a dialog button emits, picked by kind. The kinds left empty return null.
@@ -48,19 +48,19 @@ public final class EventSupplier implements Supplier {
 			case 2: {
 				event = VehicleEditEvent.OBTAIN_IMAGE;
 				source = ImageSource.CAMERA;
-				VehicleEditEnvelope envelope2 = new VehicleEditEnvelope(event, source);
+				EventEnvelope18 envelope2 = new EventEnvelope18(event, source);
 				object = envelope2;
 				break;
 			}
 			case 3: {
 				event = VehicleEditEvent.OBTAIN_IMAGE;
 				source2 = ImageSource.GALLERY;
-				VehicleEditEnvelope envelope3 = new VehicleEditEnvelope(event, source2);
+				EventEnvelope18 envelope3 = new EventEnvelope18(event, source2);
 				object = envelope3;
 				break;
 			}
 			case 4: {
-				VehicleEditEnvelope envelope4 = new VehicleEditEnvelope(VehicleEditEvent.DELETE_IMAGE, null);
+				EventEnvelope18 envelope4 = new EventEnvelope18(VehicleEditEvent.DELETE_IMAGE, null);
 				object = envelope4;
 				break;
 			}
@@ -71,7 +71,7 @@ public final class EventSupplier implements Supplier {
 				break;
 			}
 			case 7: {
-				ProfileEditEnvelope envelope5 = new ProfileEditEnvelope(ProfileEditEvent.SAVE, null);
+				EventEnvelope20 envelope5 = new EventEnvelope20(ProfileEditEvent.SAVE, null);
 				object = envelope5;
 				break;
 			}
@@ -79,7 +79,7 @@ public final class EventSupplier implements Supplier {
 				break;
 			}
 			case 9: {
-				ProfileEditEnvelope envelope6 = new ProfileEditEnvelope(ProfileEditEvent.GOTO_APP_SETTINGS, null);
+				EventEnvelope20 envelope6 = new EventEnvelope20(ProfileEditEvent.GOTO_APP_SETTINGS, null);
 				object = envelope6;
 				break;
 			}
@@ -90,17 +90,17 @@ public final class EventSupplier implements Supplier {
 				break;
 			}
 			case 12: {
-				ProfileEditEnvelope envelope7 = new ProfileEditEnvelope(ProfileEditEvent.OBTAIN_IMAGE, ImageSource.CAMERA);
+				EventEnvelope20 envelope7 = new EventEnvelope20(ProfileEditEvent.OBTAIN_IMAGE, ImageSource.CAMERA);
 				object = envelope7;
 				break;
 			}
 			case 13: {
-				ProfileEditEnvelope envelope8 = new ProfileEditEnvelope(ProfileEditEvent.OBTAIN_IMAGE, ImageSource.GALLERY);
+				EventEnvelope20 envelope8 = new EventEnvelope20(ProfileEditEvent.OBTAIN_IMAGE, ImageSource.GALLERY);
 				object = envelope8;
 				break;
 			}
 			case 14: {
-				ProfileEditEnvelope envelope9 = new ProfileEditEnvelope(ProfileEditEvent.DELETE_IMAGE, null);
+				EventEnvelope20 envelope9 = new EventEnvelope20(ProfileEditEvent.DELETE_IMAGE, null);
 				object = envelope9;
 				break;
 			}
@@ -108,23 +108,23 @@ public final class EventSupplier implements Supplier {
 				break;
 			}
 			case 16: {
-				RecipientSearchEnvelope envelope10 = new RecipientSearchEnvelope(RecipientSearchEvent.SET_SEARCH_TYPE, RecipientSearchType.BY_VEHICLE_NUMBER);
+				EventEnvelope02 envelope10 = new EventEnvelope02(RecipientSearchEvent.SET_SEARCH_TYPE, LookupType.BY_VEHICLE_NUMBER);
 				object = envelope10;
 				break;
 			}
 			case 17: {
-				RecipientSearchEnvelope envelope11 = new RecipientSearchEnvelope(RecipientSearchEvent.SET_SEARCH_TYPE, RecipientSearchType.BY_PHONE_NUMBER);
+				EventEnvelope02 envelope11 = new EventEnvelope02(RecipientSearchEvent.SET_SEARCH_TYPE, LookupType.BY_PHONE_NUMBER);
 				object = envelope11;
 				break;
 			}
 			case 18: {
 				event2 = RecipientSearchEvent.DISMISS_SET_SEARCH_TYPE;
-				RecipientSearchEnvelope envelope13 = new RecipientSearchEnvelope(event2, null);
+				EventEnvelope02 envelope13 = new EventEnvelope02(event2, null);
 				object = envelope13;
 				break;
 			}
 			case 19: {
-				SendMoneyEnvelope envelope12 = new SendMoneyEnvelope(SendMoneyEvent.CONFIRM_SUCCESS, null);
+				EventEnvelope06 envelope12 = new EventEnvelope06(SendMoneyEvent.CONFIRM_SUCCESS, null);
 				object = envelope12;
 				break;
 			}
@@ -133,13 +133,13 @@ public final class EventSupplier implements Supplier {
 			}
 			case 21: {
 				event3 = MainScreenEvent.CANCEL_RUNNING_ORDER;
-				MainScreenEnvelope envelope15 = new MainScreenEnvelope(event3, null);
+				EventEnvelope01 envelope15 = new EventEnvelope01(event3, null);
 				object = envelope15;
 				break;
 			}
 			case 22: {
 				MainScreenEvent event4 = MainScreenEvent.BACKGROUND_RESTRICTIONS_RESOLVE_AGREED;
-				MainScreenEnvelope envelope14 = new MainScreenEnvelope(event4, null);
+				EventEnvelope01 envelope14 = new EventEnvelope01(event4, null);
 				object = envelope14;
 				break;
 			}
@@ -154,13 +154,13 @@ public final class EventSupplier implements Supplier {
 			}
 			case 26: {
 				event3 = MainScreenEvent.CANCEL_RUNNING_ORDER;
-				MainScreenEnvelope envelope16 = new MainScreenEnvelope(event3, null);
+				EventEnvelope01 envelope16 = new EventEnvelope01(event3, null);
 				object = envelope16;
 				break;
 			}
 			case 27: {
 				MainScreenEvent event5 = MainScreenEvent.ADD_ORDER_TO_CALENDAR;
-				MainScreenEnvelope envelope17 = new MainScreenEnvelope(event5, null);
+				EventEnvelope01 envelope17 = new EventEnvelope01(event5, null);
 				object = envelope17;
 				break;
 			}
@@ -170,7 +170,7 @@ public final class EventSupplier implements Supplier {
 			// Any kind not listed, including 29 and above, sends ADD_CREDIT.
 			default: {
 				MainScreenEvent event6 = MainScreenEvent.ADD_CREDIT;
-				MainScreenEnvelope envelope18 = new MainScreenEnvelope(event6, null);
+				EventEnvelope01 envelope18 = new EventEnvelope01(event6, null);
 				object = envelope18;
 			}
 		}

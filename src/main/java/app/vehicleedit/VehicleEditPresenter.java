@@ -25,8 +25,6 @@ import app.viewstate.PaymentMethodEvent;
 import app.viewstate.VehicleEditAction;
 import app.viewstate.VehicleValidationError;
 
-import app.map.ContentPresenter;
-import app.map.MapPresenter;
 
 import app.locale.LocalizationSource;
 
@@ -52,7 +50,7 @@ import app.action.CardAuthRequest;
 
 import app.text.StringUtils;
 
-import app.binding.AppComponent;
+import app.support2.AppComponent;
 
 import mvp.ActionEvent;
 import app.model.ModelInput;
@@ -217,7 +215,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 			case 2: {
 				AvatarImage avatarimage = (AvatarImage)object;
 				((VehicleFormState)view).registrationField.setAvatar(avatarimage);
-				MapPresenter mappresenter = ((VehicleFormState)view).imageField;
+				ItemPresenter mappresenter = ((VehicleFormState)view).imageField;
 				// The hint text tells the user whether an image already exists.
 				if(avatarimage != null) {
 					String string5 = this.messages().editImageHint();
@@ -394,7 +392,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				break;
 			}
 			case 11: {
-				ContentPresenter contentpresenter2 = ((VehicleFormState)view).target;
+				ThemedPresenter contentpresenter2 = ((VehicleFormState)view).target;
 				SimpleDialogBuilder authresult = new SimpleDialogBuilder();
 				DefaultValueSupplier defaultvaluesupplier2 = new DefaultValueSupplier(25);
 				LocalizationSource localizationsource5 = this.localization;

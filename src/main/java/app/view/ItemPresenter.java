@@ -7,6 +7,8 @@ import app.presenter.MappedItemBase;
 
 import java.util.function.Function;
 
+import widget.ClickableTarget;
+
 /**
  * A mapped item presenter that adds nothing to its base.
  */
@@ -14,5 +16,21 @@ public final class ItemPresenter extends MappedItemBase {
 
     public ItemPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory);
+    }
+
+    /** Run when the item's view is clicked; read at click time, so it may change after attach. */
+    public Runnable onClick;
+
+    @Override
+    public final void onAttachView(Object view) {
+        super.onAttachView(view);
+        if (view instanceof ClickableTarget) {
+            ((ClickableTarget) view).setClickAction(() -> {
+                Runnable action = onClick;
+                if (action != null) {
+                    action.run();
+                }
+            });
+        }
     }
 }

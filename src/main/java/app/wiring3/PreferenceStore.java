@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Optional;
 
-import providers.RouteProvider;
+import app.routing.RouteProvider;
 
 import app.session.AnalyticsRegistry;
 

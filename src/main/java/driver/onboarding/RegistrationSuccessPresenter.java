@@ -21,7 +21,7 @@ import app.messages4.ClickListener;
 import core.Action2;
 import app.model.ModelInput;
 import app.model.Model;
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 import app.tracking.ScreenTracking;
 import app.viewstate.ContactActionState;
 

@@ -1,7 +1,7 @@
 package driver.order;
 
-import app.account.ScreenPresenter;
-import app.auth.DispatchingFunction;
+import app.presentation.bindings.ScreenPresenter;
+import auth.DispatchingFunction;
 import app.component.AppComponentImpl;
 import app.compose.StoreReviewTrigger;
 import app.di.OrderSessionPresenter;

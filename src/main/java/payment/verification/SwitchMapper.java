@@ -68,7 +68,7 @@ import app.state.StateChangeAction;
 
 import logging.Logger2;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 
 import app.callback.ResultCallback;
 

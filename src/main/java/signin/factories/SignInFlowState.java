@@ -8,9 +8,9 @@ import app.view.FlagPresenter;
  * Sign-in flow state that holds the state-machine and config presenters, which are set after
  * construction.
  */
-public final class SignInFlowState extends app.state.FlowStateBase {
-    public FlagPresenter stateMachine;
-    public DismissablePresenter flowConfig;
+public final class SignInFlowState extends app.presenter3.BaseScreen {
+    public FlagPresenter image;
+    public DismissablePresenter dispatcher;
 
     public SignInFlowState(AttachSource dependencies) {
         super(dependencies);

@@ -6,7 +6,7 @@ import app.session.AnalyticsRegistry;
 
 import app.wiring3.PreferenceStore;
 
-import routing.RouteProvider;
+import app.routing.RouteProvider;
 
 import remoteconfig.RemoteConfig;
 

@@ -83,7 +83,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
                 summary.tripCost = new Money(0L, currency);
             else {
                 Money plan = new Money(0L, currency);
-                Float basePrice = overrides.basePrice;
+                Float basePrice = overrides.rate;
                 FareParams fareParams = new FareParams(basePrice, 0L, 0L, 0.0);
                 ArrayList charges = overrides.charges;
                 if (charges != null) {

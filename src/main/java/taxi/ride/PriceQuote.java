@@ -1,6 +1,6 @@
 package taxi.ride;
 
-import app.messages3.Surcharge;
+import app.model.Surcharge;
 import app.messages4.Money;
 
 /**

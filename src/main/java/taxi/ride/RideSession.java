@@ -227,6 +227,48 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         return progress == 0 ? 1 : progress;
     }
 
+    /** Set once the preorder's screen has been opened. */
+    public boolean viewed;
+
+    /** The extra charges of the ride; null when it has none. */
+    public app.model.BookingCharges charges;
+
+    /** When the offer was made (ms), or null. */
+    public Long getCreatedAt() {
+        long start = message != null ? ((NodeUpdate) message).startMillis : 0L;
+        return start > 0L ? start : null;
+    }
+
+    /** The scheduled start (the data version, ms), or null when not scheduled. */
+    public Long getStartTime() {
+        return hasDuration() ? getVersion() : null;
+    }
+
+    /** The route's length through its stops, in metres. */
+    public double getDistance() {
+        double distance = 0;
+        app.messages4.Location2 previous = null;
+        ItemList data = getData();
+        if (data != null && data.items != null) {
+            for (Object item : data.items) {
+                app.messages4.Location2 location = ((app.messages4.ItemData) item).location;
+                if (location != null) {
+                    if (previous != null) {
+                        distance += app.support.GeoUtils.distanceBetween(previous, location);
+                    }
+                    previous = location;
+                }
+            }
+        }
+        return distance;
+    }
+
+    /** A preorder: the order was scheduled ahead. */
+    public boolean isPrebooked() {
+        OrderInfo order = getSource();
+        return order != null && order.scheduled;
+    }
+
     public boolean isUnassigned() {
         return !hasDuration() && !isDone() && offer == null;
     }

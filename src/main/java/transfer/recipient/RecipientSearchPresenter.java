@@ -26,7 +26,7 @@ import app.driver.topup.BiFunctionDispatcher;
 
 import app.di2.DiComponent;
 
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 
 import api.ApiService;
 
@@ -73,7 +73,7 @@ public final class RecipientSearchPresenter extends BaseController
         super(component);
         this.querySubject = PublishSubject.create();
         // The user's gateway is read once at construction and used to filter search results.
-        this.gateway = ((UserAccountHolder)((OrderSessionPresenter)this.getComponent()).userAccount).orderId;
+        this.gateway = ((UserAccountHolder)((OrderSessionPresenter)this.getComponent()).accountHolder).orderId;
         this.eventFactory = new BiFunctionDispatcher(1);
     }
     
@@ -138,7 +138,7 @@ public final class RecipientSearchPresenter extends BaseController
                 // Tied to disposables so the load is cancelled with the screen.
                 this.disposables.addAll(new Disposable[] {
                     new MaybeMap(
-                        recipientRepository.source.loadItems(
+                        recipientRepository.launcher.launch(
                             this,
                             new SupplierFactory(recipientRepository, participantInfo, searchType2, 7),
                             new ActivityLauncher(recipientRepository, 1)),

@@ -26,7 +26,7 @@ import app.payment.TaggedHolder;
 
 import app.driver.screen.BaseController;
 
-import app.account.ScreenPresenter;
+import app.presentation.bindings.ScreenPresenter;
 
 import api.ApiService;
 
@@ -103,7 +103,7 @@ public final class SendMoneyPresenter extends BaseController
                     sb.append(normalizeQuery);
                     sb.append('\n');
                 }
-                final UserAccountHolder userAccountHolder = (UserAccountHolder)((OrderSessionPresenter)this.getComponent()).userAccount;
+                final UserAccountHolder userAccountHolder = (UserAccountHolder)((OrderSessionPresenter)this.getComponent()).accountHolder;
                 String s = "";
                 // Sender name depends on transfer mode; other modes leave it empty.
                 switch (this.transferMode.ordinal()) {

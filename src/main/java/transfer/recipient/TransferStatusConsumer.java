@@ -40,7 +40,7 @@ public final class TransferStatusConsumer implements Consumer
                 final EmptyResult emptyResult = (EmptyResult)o;
                 // The currency comes from the session config and is stored so later amounts are
                 // formatted in it.
-                final Currency currency = ((ConfigModel)((OrderSessionPresenter)presenter.getComponent()).configModel).currency;
+                final Currency currency = ((ConfigModel)((OrderSessionPresenter)presenter.getComponent()).config).currency;
                 presenter.currency = currency;
                 presenter.emitEventWith(TransferAction.SET_CURRENCY, currency);
                 return;

@@ -13,7 +13,7 @@ import app.support.MapEntry;
 import app.util.StringBuilderFactory;
 import ui.event.OperationEvent;
 
-import app.core.AppComponent;
+import app.support2.AppComponent;
 
 import app.factory.ValueFactory;
 

@@ -24,7 +24,7 @@ import masks.TextGroupSet;
 import messages.MessageText;
 import mvp.ActionEvent;
 import app.model.ModelInput;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.runnable.PosterView;
 import app.mapping.SelectorFunction;
 import states.InputTypeMapper;

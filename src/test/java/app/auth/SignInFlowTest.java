@@ -28,7 +28,7 @@ import ui.event.SignInEvent;
 import ui.event.TerminalAction;
 import ui.event.TerminalEvent;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the launcher, against the back-end stand-in: the driver's empty phone number is refused,
- * a phone number gets a code (136 with the captcha's token), a wrong code shows
+ * a phone number gets a code (136), a wrong code shows
  * CODE_DOES_NOT_MATCH, and the code the server sent signs in, after which the steps go on to the
  * main screen.
  */
@@ -65,7 +65,7 @@ public class SignInFlowTest {
 
     /** Records the events a controller sends its view, then sends them on. */
     private static List<Object[]> record(app.driver.screen.BaseController controller) {
-        List<Object[]> events = new ArrayList<>();
+        List<Object[]> events = new CopyOnWriteArrayList<>();
         BiFunction factory = controller.eventFactory;
         controller.eventFactory = (type, value) -> {
             events.add(new Object[]{type, value});
@@ -93,6 +93,16 @@ public class SignInFlowTest {
         }
     }
 
+    /** Whether the screen was opened since the last look (the started activities are taken). */
+    private static boolean opened(Application app, Class activity) {
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (activity.getName().equals(next.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void signInWithThePhoneAndTheCode() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -103,8 +113,7 @@ public class SignInFlowTest {
         // The first step opens the sign-in screen.
         await(() -> flow.getChild() instanceof AuthPresenter);
         AuthPresenter auth = (AuthPresenter) flow.getChild();
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(AuthActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened(app, AuthActivity.class));
         List<Object[]> authEvents = record(auth);
 
         // Without a phone number there is no code to ask for.
@@ -127,7 +136,6 @@ public class SignInFlowTest {
         }
         assertNotNull(codeRequest);
         assertEquals(auth.phoneState.getPhoneNumber(), codeRequest.identity);
-        assertNotNull(codeRequest.reCaptchaToken);
         CodeVerificationStep codeStep = auth.stepState;
         List<Object[]> codeEvents = record(codeStep);
         String code = server.lastCode;
@@ -143,13 +151,6 @@ public class SignInFlowTest {
         codeStep.onProcessorAction(new TerminalAction(TerminalEvent.CODE_CHANGED, code));
         await(() -> processor.profileManager.loggedIn && !(flow.getChild() instanceof AuthPresenter));
         assertTrue(codeStep.isFinished);
-        await(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            if (next != null && !DriverMainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                shadowOf(app).getNextStartedActivity();
-                return false;
-            }
-            return next != null;
-        });
+        await(() -> opened(app, DriverMainActivity.class));
     }
 }

@@ -37,6 +37,11 @@ public final class FirebaseAnalytics {
         Log.i(TAG, "Logging event: name=" + name + ", params=" + params + (userId != null ? ", userId=" + userId : ""));
     }
 
+    /** Sets a user property sent with later events; a null value clears it. */
+    public void setUserProperty(@NonNull String name, @Nullable String value) {
+        Log.i(TAG, "Setting user property: " + name + "=" + value);
+    }
+
     /** Sets the user id sent with later events; null clears it. */
     public void setUserId(@Nullable String id) {
         userId = id;

@@ -58,7 +58,7 @@ import format.MessageFormatter;
 
 import app.phone.PhoneCode;
 
-import app.service.PhoneCodeEntry;
+import app.countries.CountryPhoneCode;
 
 import app.mapping.DependencyFactory;
 
@@ -426,10 +426,10 @@ public final class AddCreditCardPresenter extends DebugMenuView {
 
                 // A null region clears both the picker value and the displayed number.
                 container7.approvalPicker.setValue(
-                        region != null ? ((PhoneCodeEntry)region).code : null
+                        region != null ? ((CountryPhoneCode)region).code : null
                         );
                 container7.approvalState.setValue(
-                        region != null ? ((PhoneCodeEntry)region).number() : null
+                        region != null ? ((CountryPhoneCode)region).rawDialCode() : null
                         );
                 return;
 
@@ -586,8 +586,8 @@ public final class AddCreditCardPresenter extends DebugMenuView {
         ScreenModel screen = (ScreenModel) this.model;
 
         if(phoneCode != null) {
-            screen.countryState.setValue( ((PhoneCodeEntry)phoneCode).display() );
-            screen.countryPicker.setValue(((PhoneCodeEntry)phoneCode).code);
+            screen.countryState.setValue( ((CountryPhoneCode)phoneCode).title() );
+            screen.countryPicker.setValue(((CountryPhoneCode)phoneCode).code);
             screen.countryPicker.setEnabled(true);
         }
         else {

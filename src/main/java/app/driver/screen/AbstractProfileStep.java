@@ -9,7 +9,7 @@ import app.messages4.UpdateAccountMessage;
 import app.messages4.UpdateAccountRequest;
 import app.messages4.UpdateAccountResponse;
 import app.support2.AppComponent;
-import app.util.AppUtils;
+import app.rx.DisposableUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -120,6 +120,6 @@ public abstract class AbstractProfileStep extends BaseController {
     @Override
     public void disposeAll() {
         super.disposeAll();
-        AppUtils.disposeQuietly(this.subscription);
+        DisposableUtils.disposeQuietly(this.subscription);
     }
 }

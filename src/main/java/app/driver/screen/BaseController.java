@@ -120,6 +120,11 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     emitAction((ActionEvent) eventFactory.apply(event, value));
   }
 
+  /** Same as emitEvent(event, value): the name the wallet, transfer and card screens call. */
+  public final void emitEventWith(Enum event, Object value) {
+    emitEvent(event, value);
+  }
+
   public final void emitAction(ActionEvent action) {
     logger.logLazy(new LogEmitter(0, this, action));
     // Actions are posted to the handler rather than run inline, so they are dispatched after the

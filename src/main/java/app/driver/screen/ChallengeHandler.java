@@ -12,7 +12,7 @@ import app.errors.ErrorMessage;
 import app.events.ErrorMapper;
 import app.events.EventConsumer;
 import app.messages4.CodeDeliveryMethod;
-import app.screenevents.AuthEvent;
+import app.auth.events.AuthEvent;
 import app.screenevents.UserInfoEvent;
 import app.util.AppUtils;
 
@@ -47,7 +47,7 @@ public final class ChallengeHandler extends CaptchaVerifier {
                 // event.
                 if (authPresenter.submitting != isSubmitting) {
                     authPresenter.submitting = isSubmitting;
-                    authPresenter.emitEventWith(AuthEvent.SHOW_PROGRESS, authPresenter.loading || isSubmitting);
+                    authPresenter.emitEvent(AuthEvent.SHOW_PROGRESS, authPresenter.loading || isSubmitting);
                     authPresenter.updateCodeEnabled();
                     break;
                 }
@@ -65,7 +65,7 @@ public final class ChallengeHandler extends CaptchaVerifier {
                     UserInfoScreen userInfoScreen = (UserInfoScreen) this.host;
                     userInfoScreen.getClass();
                     // Result 1 maps to error 12; every other non-zero result maps to error 11.
-                    userInfoScreen.emitEventWith(UserInfoEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(result == 1 ? 12 : 11));
+                    userInfoScreen.emitEvent(UserInfoEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(result == 1 ? 12 : 11));
                     break;
                 }
                 break;
@@ -134,10 +134,10 @@ public final class ChallengeHandler extends CaptchaVerifier {
             case 0:
                 UserInfoScreen userInfoScreen = (UserInfoScreen) this.host;
                 userInfoScreen.getClass();
-                userInfoScreen.emitEventWith(UserInfoEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
+                userInfoScreen.emitEvent(UserInfoEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
                 break;
             default:
-                ((AuthPresenter) this.host).emitEventWith(AuthEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
+                ((AuthPresenter) this.host).emitEvent(AuthEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
                 break;
         }
     }

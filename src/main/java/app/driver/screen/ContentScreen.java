@@ -3,7 +3,7 @@ package app.driver.screen;
 import app.avatar.AvatarImage;
 import app.support2.AppComponent;
 import app.injection.AppComponent2;
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import app.messages4.Money;
 import core.Action2;
 import app.model.Model;

@@ -95,6 +95,11 @@ public final class DialogController {
         }
     }
 
+    /** The controller that shows the dialogs, when one is bound. */
+    public final java.util.Optional findHost() {
+        return java.util.Optional.ofNullable(dialogHost != null ? dialogHost.value : null);
+    }
+
     public final void dismissDialog(String id) {
         // Does nothing unless the dialog with this id is the pending one.
         if (this.pendingDialog != null && ((String) this.pendingDialog.a).equals(id)) {

@@ -1,18 +1,17 @@
 package app.driver.screen;
 
 import app.driver.api.FeedbackService;
-import app.driver.api.ResponseMapper;
+import remote.ResponseMapper;
 import app.messages4.FeedbackReason;
 import app.driver.api.model.FeedbackRequest;
 import app.driver.config.ConfigProvider;
 import app.driver.data.DataConfigProvider;
 import app.support2.AppComponent;
-import app.injection.AppComponent2;
 import app.driver.feedback.TrackingHelper;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
-import app.driver.network.ApiClient;
+import network.ApiClient;
 import app.events.EventAction;
 import app.events.EventConsumer;
 import app.driver.rx.SingleWithAction;
@@ -48,12 +47,11 @@ public final class FeedbackPresenter
     @Override
     public final Model createModel(ModelInput modelInput) {
 
-        AppComponent2 component2 = getComponent().appComponent;
-        ConfigProvider callProvider = (ConfigProvider) component2.cacheProvider.get();
+        ConfigProvider callProvider = new DataConfigProvider(new FeedbackService(new ApiClient(getSession())));
         sender = new TrackingHelper(callProvider);
 
         return new ScreenPresenter(
-                (ModelInput) component2.metricsHandlerProvider.get(), 1, 0
+                modelInput, 1, 0
         );
     }
 
@@ -61,7 +59,7 @@ public final class FeedbackPresenter
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
         // Sending starts disabled until text is entered.
-        this.emitEventWith(FeedbackViewEventType.ALLOW_SEND, Boolean.FALSE);
+        this.emitEvent(FeedbackViewEventType.ALLOW_SEND, Boolean.FALSE);
     }
 
     @Override
@@ -79,12 +77,12 @@ public final class FeedbackPresenter
                 message = text;
                 // Send is enabled only while the text returned by hasText is non-empty, and it is
                 // re-checked on every edit.
-                this.emitEventWith(FeedbackViewEventType.ALLOW_SEND, StringUtils.hasText(text));
+                this.emitEvent(FeedbackViewEventType.ALLOW_SEND, StringUtils.hasText(text));
                 return;
             }
             // Uses the last stored message, which may still be null if nothing was typed.
             case 2: {
-                this.emitEventWith(FeedbackViewEventType.SHOW_PROGRESS, Boolean.TRUE);
+                this.emitEvent(FeedbackViewEventType.SHOW_PROGRESS, Boolean.TRUE);
                 final TrackingHelper tracker = sender;
                 String text = message;
                 FeedbackService service = (FeedbackService) ((DataConfigProvider) tracker.configProvider).feedbackService;

@@ -23,7 +23,7 @@ public final class ResultConsumer3
         switch (this.mode) {
             case 0:
                     Collection collection = (Collection) value;
-                    this.target.emitEventWith(TopicsViewEventType.SHOW_TOPICS, collection);
+                    this.target.emitEvent(TopicsViewEventType.SHOW_TOPICS, collection);
                 return;
             default:
                     // A null value here throws NullPointerException when it is unboxed.

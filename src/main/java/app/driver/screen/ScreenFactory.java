@@ -28,7 +28,7 @@ import app.locale.DistanceFormatter;
 import app.locale.LocalizationPreferences;
 import app.locale.LocalizationProvider;
 import app.localization.LocalizedStrings;
-import app.locator.ServiceLocator;
+import app.event2.ServiceLocator;
 import app.mapper.OrderViewState;
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.ClickListener;

@@ -66,7 +66,7 @@ import app.model.ModelInput;
 import app.driver.screen.DebugMenuView;
 
 import providers.DateFormatter;
-import providers.SessionHolder;
+import app.user.SessionHolder;
 import app.format.UserRepository;
 
 import rx.HandlerWrapper;

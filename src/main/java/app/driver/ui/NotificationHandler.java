@@ -43,12 +43,10 @@ import app.events.FilterPredicate;
 import app.core.RingtoneKey;
 import app.service.SoundManager;
 import app.imagepicker.NotificationSupport;
-import app.notifications.NotificationHandler;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import app.sorting.NameComparator;
 import app.text.StringUtils;
-import app.notification.FcmMessageParser;
 import logging.Logger2;
 import format.MessageFormatter;
 import common.TextAppender;
@@ -86,7 +84,7 @@ public final class NotificationHandler implements Function1 {
                 RemoteMessage remoteMessage = (RemoteMessage) obj;
                 Map data = remoteMessage.getData();
                 Map dataMap = data;
-                NotificationHandler tracker = null;
+                app.notifications.NotificationHandler tracker = null;
                 // Title and message come from the notification payload when present, else from the
                 // data map; the app label is the fallback title.
                 String ticker = (String) dataMap.getOrDefault("ticker", null);
@@ -125,8 +123,8 @@ public final class NotificationHandler implements Function1 {
                     if (orderId != null) {
                         // Takes the first notification tracker among the app components, if any.
                         for (DataItem item : (List<DataItem>) DriverApp.fromContext(driverApp).getComponent().plugins) {
-                            if (item instanceof NotificationHandler) {
-                                tracker = (NotificationHandler) item;
+                            if (item instanceof app.notifications.NotificationHandler) {
+                                tracker = (app.notifications.NotificationHandler) item;
                                 break;
                             }
                         }

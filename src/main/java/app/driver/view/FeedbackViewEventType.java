@@ -1,9 +1,12 @@
 package app.driver.view;
 
 /**
- * Commands of the feedback screen.
+ * Commands of the feedback screen, in the order its screen model reads them: allow send
+ * (Boolean), progress (Boolean), the send failed, the feedback was sent.
  */
 public enum FeedbackViewEventType {
+    ALLOW_SEND,
     SHOW_PROGRESS,
-    ALLOW_SEND
+    SHOW_ERROR,
+    SHOW_SUCCESS
 }

@@ -2,7 +2,7 @@ package app.map.overlays
 
 import android.content.Intent
 import android.os.Build
-import app.account.ScreenPresenter
+import app.presentation.bindings.ScreenPresenter
 import app.account.ScreenState
 import app.bubble.AliveTimeTracker
 import app.bubble.ForegroundNotificationController

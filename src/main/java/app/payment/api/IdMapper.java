@@ -2,10 +2,20 @@ package app.payment.api;
 
 import app.messages3.AssignmentData;
 import app.messages3.ItemsResponse;
+import app.messages3.LookupQuery;
+import app.messages3.NodeCursor;
+import app.messages3.NodeDelta;
+import app.messages3.PassengerSession;
+import app.messages3.SessionPayload;
+import app.messages3.TaximeterInfo;
+import app.messages3.ParticipantData;
 import app.messages3.RouteResponse;
+import app.messages3.TransferRequest;
 import app.messages3.TransferResponse;
 import app.messages3.UpdateSimplePayment;
 import java.util.Map;
+import model.PaymentStatusRequest;
+import messages.GenerationRequest;
 import messages.TransactionRecord;
 import messages.TransactionsPage;
 import payment.ThreeDsPayment;
@@ -16,7 +26,8 @@ import protocol.MessageSource;
  * Registers payment-API factories by type id. putIdList puts the ModelFactory slot for an index
  * (the same index ModelPrinter prints); putId puts a slot of this class, whose indexes are those
  * ToStringPrinter is given, and which creates the message of that slot; slots from 30 on are the
- * messages of the top-up, transfer and history flows that ModelRegistry adds at its end.
+ * messages of the top-up, transfer and history flows that ModelRegistry adds at its end, 41, 42
+ * and 48 to 50 the parts of an order update (403): history, taximeter and passenger session.
  */
 public final class IdMapper implements MessageSource {
   public final int index;
@@ -116,6 +127,26 @@ public final class IdMapper implements MessageSource {
         return new RouteResponse();
       case 40:
         return new AssignmentData();
+      case 41:
+        return new NodeCursor();
+      case 42:
+        return new NodeDelta();
+      case 43:
+        return new GenerationRequest();
+      case 44:
+        return new TransferRequest();
+      case 45:
+        return new LookupQuery();
+      case 46:
+        return new ParticipantData();
+      case 47:
+        return new PaymentStatusRequest();
+      case 48:
+        return new TaximeterInfo();
+      case 49:
+        return new PassengerSession();
+      case 50:
+        return new SessionPayload();
       default:
         return new GoPayAccount();
     }

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class ModelRegistry extends SerializerRegistry {
   public ModelRegistry() {
     ((Set) rootTypes).add(ApiEnum01.class);
-    ((Set) rootTypes).add(OrderStatus.class);
+    ((Set) rootTypes).add(CardStatus.class);
     ((Set) rootTypes).add(ApiEnum03.class);
     ((Set) rootTypes).add(ApiEnum04.class);
     ((Set) rootTypes).add(DeleteCardResult.class);
@@ -181,6 +181,18 @@ public final class ModelRegistry extends SerializerRegistry {
     IdMapper.putId(38, (Map) idMap, 1158);
     IdMapper.putId(39, (Map) idMap, 1160);
     IdMapper.putId(40, (Map) idMap, 1159);
+    IdMapper.putId(41, (Map) idMap, 1165);
+    IdMapper.putId(42, (Map) idMap, 1166);
+    // The wallet requests the app sends (history page, transfer, recipient search, payment status)
+    // and the drivers a search finds.
+    IdMapper.putId(43, (Map) idMap, 1152);
+    IdMapper.putId(44, (Map) idMap, 1156);
+    IdMapper.putId(45, (Map) idMap, 1151);
+    IdMapper.putId(46, (Map) idMap, 1149);
+    IdMapper.putId(47, (Map) idMap, 1162);
+    IdMapper.putId(48, (Map) idMap, 1167);
+    IdMapper.putId(49, (Map) idMap, 1168);
+    IdMapper.putId(50, (Map) idMap, 1169);
   }
 
   /** Encodes one message, its type id first, into the writer's buffer. */

@@ -1,6 +1,6 @@
 package app.payment.gateway;
 
-import app.auth.DispatchingFunction;
+import auth.DispatchingFunction;
 import app.contracts.OpenDnsSource;
 import app.dispatch.CaseSupplier;
 import app.dns.DnsWireFormat;

@@ -1,7 +1,7 @@
 package app.payment.gateway;
 
 import app.core2.SharedHandle;
-import app.messages4.SessionHolder;
+import app.user.SessionHolder;
 
 public final class WalletTopUpDeps {
     public final SharedHandle handle;

@@ -3,15 +3,15 @@ package app.presentation.bindings
 import app.actions.ActionFactory
 import app.alert.AlertHelper
 import mvp.ActionEvent
-import app.auth.ActionEventKind
-import app.auth.ActionEventOne
-import app.auth.ActionEventOneKind
+import app.auth.events.AuthEvent as ActionEventKind
+import app.driver.view.FeedbackViewEvent as ActionEventOne
+import app.driver.view.FeedbackViewEventType as ActionEventOneKind
 import app.auth.ContactAction
 import app.auth.ContactActionKind
 import app.auth.ImageAction
 import app.auth.ImageKind
-import app.auth.TopicAction
-import app.auth.TopicKind
+import app.driver.view.TopicsViewEvent as TopicAction
+import app.driver.view.TopicsViewEventType as TopicKind
 import app.auth.UrlAction
 import app.auth.UrlKind
 import app.base.LazyStateBase
@@ -21,7 +21,7 @@ import app.common.ValueGetter
 import app.contact2.BindingOperator
 import app.contact2.RegionForm
 import app.contact2.TaggedValue
-import app.country.CountryPhoneCode
+import app.countries.CountryPhoneCode
 import app.creditcard.presenter.ActivityFieldGetter
 import app.creditcard.presenter.DialogActionFactory
 import app.delegate.CardSource
@@ -55,7 +55,7 @@ import app.payment.topup.UiDispatcher
 import app.payment.topup.UiView
 import app.permission.model.PermissionRequest
 import app.permissions.ListPresenter
-import app.phone.PhoneValidationError
+import app.errors.ErrorMessage as PhoneValidationError
 import app.resources.StringResources
 import app.screen.ScreenHost
 import app.selection.SelectionDialog
@@ -403,7 +403,7 @@ class ScreenPresenter : DebugMenuView {
                         val phoneCode = payload as PhoneCode?
                         val signIn = screen as BaseView
                         signIn.countryFlag.setValue(if (phoneCode != null) (phoneCode as CountryPhoneCode).flag else null)
-                        val codeText = if (phoneCode != null) (phoneCode as CountryPhoneCode).displayCode() else null
+                        val codeText = if (phoneCode != null) (phoneCode as CountryPhoneCode).rawDialCode() else null
                         signIn.countryCode.setValue(codeText)
                     }
                     4 -> (screen as BaseView).numberInput.setText(payload as String?)

@@ -6,7 +6,7 @@ import app.editor.EditorBinding;
 import app.editor.FormattedItem;
 import app.feedbackdetails.FeedbackDetailsView;
 import app.getintouch.GetInTouchView;
-import app.model.ItemData;
+import app.messages4.ItemData;
 import app.receiver.ServiceMarker;
 import app.event.NetworkEvent;
 import app.support.CompositeList;

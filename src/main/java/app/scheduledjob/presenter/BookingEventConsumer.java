@@ -87,12 +87,12 @@ public final class BookingEventConsumer implements Consumer {
                         return;
                     }
                     case 1: {
-                        DistanceLocalizerProvider provider = this.owner.presenterRef;
+                        DistanceLocalizerProvider provider = this.owner.localizerProvider;
                         this.owner.showAlert("orderStatusUpdateFailedDialog", null, provider.getLocalizator().orderStatusUpdateFailedMessage());
                         return;
                     }
                     case 2: {
-                        DistanceLocalizerProvider provider2 = this.owner.presenterRef;
+                        DistanceLocalizerProvider provider2 = this.owner.localizerProvider;
                         // Both other alerts are closed so the add-credit dialog is the only one
                         // shown; the secondary card is its default choice.
                         this.owner.dismiss("orderStatusUpdateFailedDialog");
@@ -102,7 +102,7 @@ public final class BookingEventConsumer implements Consumer {
                         return;
                     }
                     case 3: {
-                        DistanceLocalizerProvider provider3 = this.owner.presenterRef;
+                        DistanceLocalizerProvider provider3 = this.owner.localizerProvider;
                         this.owner.showAlert("switchingSubscriptionDialog", null, provider3.getLocalizator().switchingSubscriptionMessage());
                         return;
                     }

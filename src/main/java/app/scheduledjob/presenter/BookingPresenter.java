@@ -1,13 +1,22 @@
 package app.scheduledjob.presenter;
 
 import app.support2.AppComponent;
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import app.delegate.BaseView;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 import app.delegate.DialogHandle;
+import app.delegate.DialogType;
 import app.delegate.Marker;
 import app.delegate.TaggedDispatcher;
 import app.di.OrderSessionPresenter;
+import app.driver.screen.BaseController;
+import app.formatting.Formatters;
+import app.mapping.AppProcessor;
 import app.runnable.PosterView;
 import app.maplocation.ListenerSource;
 import app.map.overlays.OrderRouteOverlay;
@@ -17,8 +26,12 @@ import app.messages4.Location2;
 import app.profile.BaseLocationScreen;
 import app.time.BaseTime;
 import app.util.StatusOrdinals;
+import app.view.ViewPresenter;
 import messaging.TimedMessageWrapper;
 import taxi.ride.RideSource;
+
+import java.util.Collections;
+import java.util.Locale;
 
 /**
  * Base for screens that show one ride; it keeps a route overlay in step with the bound view and
@@ -42,15 +55,23 @@ public abstract class BookingPresenter extends BaseLocationScreen {
 
     public Location2 currentRoute;
 
+    /** The processor of the app, as the controller's base holds it. */
+    public final AppProcessor services = ((BaseController) this).environment;
+
+    public final Formatters formatters = new Formatters(Locale.getDefault(), localizerProvider, serviceActor.getLocalizedStrings(), localizerProvider.getLocalizator());
+
+    /** The screen's progress indicator, hidden once the view is attached; set by subclasses that have one. */
+    public ViewPresenter progressView;
+
     public BookingPresenter(AppComponent component, RideSource booking) {
         super(component);
         this.booking = booking;
-        this.primaryTag = new CardSource(presenterRef.getLocalizator().primaryActionText(), CardSourceType.PRIMARY);
+        this.primaryTag = new CardSource(localizerProvider.getLocalizator().primaryActionText(), CardSourceType.PRIMARY);
         OrderSessionPresenter p = (OrderSessionPresenter) getPresenter();
-        this.eventBus = services.eventPoster();
+        this.eventBus = services.getPosterView();
         // The overlay is built once here, so a subclass overriding shouldRefresh must not depend
         // on its own fields, which are not yet set.
-        this.bookingState = new OrderRouteOverlay(eventBus, p.payment, booking, shouldRefresh(), p.ownerId, services.routeConfig(), new RunnableTask(this, 9), new TaggedDispatcher(this, 21));
+        this.bookingState = new OrderRouteOverlay(eventBus, p.payment, booking, shouldRefresh(), p.ownerId, services.permissions(), new RunnableTask(this, 9), new TaggedDispatcher(this, 21));
     }
 
     @Override
@@ -65,7 +86,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
 
     @Override
     public void onSingleAction(BaseView view) {
-        progressView.setVisible(false);
+        if (progressView != null) progressView.setVisible(false);
         bookingState.setSource((ListenerSource) view);
         int status = pendingStatus;
         // Zero means no pending status; applyStatus with zero would instead dismiss the status
@@ -86,6 +107,10 @@ public abstract class BookingPresenter extends BaseLocationScreen {
         canSwitch = val;
     }
 
+    public final boolean canSwitch() {
+        return canSwitch;
+    }
+
     public boolean shouldRefresh() {
         return true;
     }
@@ -101,7 +126,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
             if (wrapper.getBaseTime() != BaseTime.unset()) {
                 long remaining = wrapper.getRemainingMillis();
                 String formatted = formatters.duration().format(remaining);
-                label = presenterRef.getLocalizator().remainingTimeText(formatted);
+                label = localizerProvider.getLocalizator().remainingTimeText(formatted);
             }
         }
         return label;
@@ -133,7 +158,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
             // A disposed job supersedes a failed status update, so that alert is closed first.
             this.dismiss("orderStatusUpdateFailedDialog");
             hideKeyboard();
-            MessageSource m = presenterRef.getLocalizator();
+            MessageSource m = localizerProvider.getLocalizator();
             int kind = StatusOrdinals.of(pendingStatus);
             String message;
             String title;
@@ -163,5 +188,26 @@ public abstract class BookingPresenter extends BaseLocationScreen {
             }
             finish();
         }
+    }
+
+    public final void dismiss(String tag) {
+        processor.dismissDialog(tag);
+    }
+
+    /** Hides the soft keyboard of the screen, if one is shown. */
+    public final void hideKeyboard() {
+        Marker view = processor.getView();
+        if (view instanceof Activity) {
+            Activity activity = (Activity) view;
+            View focus = activity.getCurrentFocus();
+            if (focus != null) {
+                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            }
+        }
+    }
+
+    /** An alert with the primary button; false when another dialog is showing. */
+    public final boolean showAlert(String tag, String title, String message) {
+        return processor.showDialog(tag, DialogType.ALERT, title, message, Collections.singletonList(primaryTag), primaryTag);
     }
 }

@@ -11,7 +11,7 @@ import context.FareFormatter;
 import contract.Presenter;
 import icons.IconProvider;
 import app.core.RingtoneKey;
-import di.AppComponent;
+import app.di2.DiComponent;
 import app.fare.FareCalculator;
 import app.delegate.CardSource;
 import app.delegate.DialogHandle;
@@ -343,7 +343,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
 
     @Override
     public final void initCallbacks(Object injected) {
-        AppComponent appComponent = (AppComponent) injected;
+        DiComponent appComponent = (DiComponent) injected;
         ServiceHolder settingsHolder = (ServiceHolder) appComponent.settingsHolder;
         DataLoader service = settingsHolder.getService();
         Checks.checkNotNull(service);

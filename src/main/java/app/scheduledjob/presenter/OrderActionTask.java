@@ -5,7 +5,7 @@ import app.common.ShowDialogAction;
 import app.driver.screen.DialogController;
 import app.intents.Intents;
 import app.messages3.OrderStatus;
-import app.transitions.StatusTransition;
+import app.action.StateChangeAction;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
@@ -54,7 +54,7 @@ public final class OrderActionTask implements Runnable {
                     // Dialing and SMS need an attached screen and an active booking, and otherwise
                     // do nothing.
                     if (scheduledJobScreen != null && presenter.active) {
-                        String detail = ((ActiveBooking) presenter.booking).getClientPhone();
+                        String detail = ((ActiveBooking) presenter.bookingView()).getClientPhone();
                         Intents.dial((DriverScheduledJobActivity) scheduledJobScreen, detail);
                     }
                     return;
@@ -63,7 +63,7 @@ public final class OrderActionTask implements Runnable {
                 {
                     ScheduledJobScreen scheduledJobScreen2 = (ScheduledJobScreen) presenter.viewHolder.getView();
                     if (scheduledJobScreen2 != null && presenter.active) {
-                        String detail = ((ActiveBooking) presenter.booking).getClientPhone();
+                        String detail = ((ActiveBooking) presenter.bookingView()).getClientPhone();
                         Intents.sendSms((DriverScheduledJobActivity) scheduledJobScreen2, detail);
                     }
                     return;
@@ -81,7 +81,7 @@ public final class OrderActionTask implements Runnable {
                 }
             case 5:
                 {
-                    StatusTransition adapter = new StatusTransition(OrderStatus.STARTED);
+                    StateChangeAction adapter = new StateChangeAction(OrderStatus.STARTED);
 
                     presenter.requestStatusChange(adapter);
                     return;

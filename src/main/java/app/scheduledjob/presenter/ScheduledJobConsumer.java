@@ -14,7 +14,7 @@ import app.state.StateStore;
 import app.strings.Strings;
 import app.text.Texts;
 import app.textutil.TextJoiner;
-import app.view.TextPresenter;
+import app.view.FlagPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -49,10 +49,10 @@ public final class ScheduledJobConsumer implements Consumer {
                 {
                     presenter.refreshBooking();
 
-                    TextPresenter notPaid = presenter.viewState.statusIcon;
+                    FlagPresenter notPaid = presenter.viewState.statusIcon;
                     boolean visible = presenter.active;
                     String span = null;
-                    final Booking b0 = presenter.booking;
+                    final Booking b0 = presenter.bookingView();
                     notPaid.setTitle(visible ? TextJoiner.join(((ActiveBooking) b0).notes.getLines()) : null);
 
                     presenter.updateButtons();

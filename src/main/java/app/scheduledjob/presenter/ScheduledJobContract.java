@@ -8,6 +8,6 @@ import app.lifecycle.LifecycleAware;
  */
 public interface ScheduledJobContract extends LifecycleAware, FareHost {
 
-    void onRefresh();
+    void refresh();
 
 }

@@ -4,10 +4,10 @@ import app.analytics.Tracker;
 import app.clock.ClockModule;
 import app.common.EventTracker;
 import app.common.IconSource;
-import app.core.SystemChange;
+import app.core.NetworkStatus;
 import app.common.TrackedEvent;
 import app.component.BookingComponent;
-import app.databinding.TimelineBinding;
+import app.bravovo.BaseOverlayDialog;
 import app.di.Components;
 import app.di.SettingsModule;
 import app.driver.DriverComponent;
@@ -22,7 +22,7 @@ import app.model.Surcharge;
 import app.os.MainHandler;
 import app.pricing.FareProvider;
 import app.resources.IconRepository;
-import app.rx.SubscriptionMap;
+import app.rx.DisposableGroup;
 import app.services.BookingActions;
 import app.settings.Settings;
 import app.subscribers.PresenterConsumer;
@@ -34,7 +34,7 @@ import taxi.ride.RideSource;
 import app.timeline.PendingTimelineUpdate;
 import app.view.TextPresenter;
 import app.checks.Checks;
-import app.view.IconButtonPresenter;
+import app.view.DismissablePresenter;
 import app.view.ItemPresenter;
 import app.view.TimelinePresenter;
 
@@ -50,25 +50,24 @@ import java.util.Collection;
  * Presenter for a scheduled job; it shows the booking, runs a one-time countdown and reacts to
  * booking updates.
  */
-public final class ScheduledJobPresenter extends SubscriptionBookingPresenter implements ScheduledJobContract {
-    public final SubscriptionMap subscriptions = new SubscriptionMap(1);
+public final class ScheduledJobPresenter extends BookingPresenterBase implements ScheduledJobContract {
+    public final DisposableGroup subscriptions = new DisposableGroup(1);
     public final ScheduledJobTask refreshTask = new ScheduledJobTask(this, 0);
     /**
      * The same handler posts and removes refreshTask, so removal in onStop only works through this
      * handler.
      */
-    public final MainHandler handler3 = environment.mainHandler();
+    public final MainHandler handler3 = (MainHandler) handler;
     public final Clock clock;
     public final IconSource iconRepository;
     public final BookingFareProvider fareHelper;
     public final boolean wasAlreadyLoaded;
-    public final ScheduledJobViewState viewState;
 
     public ScheduledJobPresenter(AppComponent store, RideSession booking) {
         super(store, booking);
-        DriverComponent component = (DriverComponent) getComponent();
+        DriverComponent component = DriverComponent.of(getComponent());
         clock = component.clock;
-        iconRepository = environment.icons;
+        iconRepository = services.strings;
         fareHelper = new BookingFareProvider(booking, component.fareRepository);
         // the countdown only runs the first time a booking is opened
         if (!(wasAlreadyLoaded = booking.viewed)) {
@@ -104,9 +103,9 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
         titleBar.setTitle(da.strings().scheduledJobTitle());
 
         // back arrow
-        Icon backIcon = ((IconRepository) environment.icons).getIcon("ARROW_LEFT");
-        IconButtonPresenter backButton = vs.backButton;
-        backButton.setIcon(backIcon);
+        Icon backIcon = ((IconRepository) services.strings).getIcon("ARROW_LEFT");
+        DismissablePresenter backButton = vs.backButton;
+        backButton.setValue(backIcon);
         String finishText = da.strings().finishText();
 
         // finish button
@@ -116,7 +115,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
 
         vs.progress.setEnabled(false);
 
-        backButton.onPress = new ScheduledJobTask(this, 2);
+        backButton.onDismiss = new ScheduledJobTask(this, 2);
 
         RideSource bookingArg = this.booking;
 
@@ -125,7 +124,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
         vs.timezone.setTitle(tzLabel);
 
         Icon starIcon = ((IconRepository) iconRepository).getIcon("IC_STAR_STROKE");
-        vs.starIcon.setTitle(starIcon);
+        vs.starIcon.setValue(starIcon);
 
         vs.phoneAction.setTitle(da.strings().phoneActionText());
 
@@ -141,7 +140,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
         setBackEnabled(true);
         updateView();
 
-        BookingComponent repo = (DriverComponent) getComponent();
+        BookingComponent repo = DriverComponent.of(getComponent());
         RideSession cast = (RideSession) bookingArg;
         Observable stateObs = repo.observeBooking(cast);
         // Booking changes go through a PresenterConsumer of kind 21, set up again on each start.
@@ -150,11 +149,11 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
     }
 
     @Override
-    public final void onSettingChanged(SystemChange state) {
+    public final void onSettingChanged(NetworkStatus state) {
         super.onSettingChanged(state);
         // Only a timezone change affects this screen; other settings fall through to the base
         // class.
-        if (state == SystemChange.TIME_ZONE) {
+        if (state == NetworkStatus.TIMEZONE) {
             String tz = formatTimezone((RideSession) booking);
 
             ScheduledJobViewState vs = viewState;
@@ -164,7 +163,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
     }
 
     @Override
-    public final void onRefresh() {
+    public final void refresh() {
         proceed(true);
     }
 
@@ -223,7 +222,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
         panel.reset();
         ScheduledJobViewState vs = viewState;
         RideSource bookingArg = this.booking;
-        vs.bind(bookingArg, this);
+        vs.bind(bookingView(), this);
         RideSession cast = (RideSession) bookingArg;
 
         final double distance = cast.getDistance();
@@ -255,7 +254,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
         ScheduledJobScreen screen = (ScheduledJobScreen) viewHolder.getView();
         // With no attached screen the panel refresh is skipped.
         if (screen != null) {
-            ((DriverScheduledJobActivity) screen).panelController.refresh();
+            ((DriverScheduledJobActivity) screen).jobsAdapter.notifyDataSetChanged();
         }
     }
 
@@ -308,11 +307,11 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
                     countdownPresenter.setEnabled(true);
 
                     Object ret = null;
-                    boolean mInitialized = countdownPresenter.attached;
+                    boolean mInitialized = countdownPresenter.animating;
 
                     if (mInitialized) {
-                        TimelineBinding binding = (TimelineBinding) countdownPresenter.binding;
-                        TimeLine timeLine = (TimeLine) binding.timeLine;
+                        BaseOverlayDialog binding = (BaseOverlayDialog) countdownPresenter.currentView;
+                        TimeLine timeLine = (TimeLine) binding.view;
                         long total = elapsedMs;
                         long remaining = delayMs;
 
@@ -326,7 +325,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
                         ret = action;
                     }
                     // Clears any older pending update when the timeline is already attached.
-                    countdownPresenter.pendingUpdate = (PendingTimelineUpdate) ret;
+                    countdownPresenter.pendingAction = (PendingTimelineUpdate) ret;
 
                     // The pre-booking event is tracked only when not busy, but the repost still
                     // happens.
@@ -339,7 +338,7 @@ public final class ScheduledJobPresenter extends SubscriptionBookingPresenter im
                     return;
                 }
                 // The start time has passed, so the timeline is cleared before proceeding.
-                countdownPresenter.clear();
+                countdownPresenter.resetTimeline();
             } else {
                 // without a start time, keep polling until 15 s after getCreatedAt()
                 long sequentialDelayMs;

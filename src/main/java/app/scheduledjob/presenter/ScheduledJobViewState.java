@@ -3,23 +3,22 @@ package app.scheduledjob.presenter;
 import app.booking.Booking;
 import app.bookingdata.BookingData;
 import app.format.AddressFormatter;
-import app.formatting.DateTemplates;
+import format.DateFormats;
 import app.formatting.Formatters;
 import app.formatting.MoneyFormatter;
-import app.model.FareVisibility;
+import app.messages3.ManualPaymentMode;
 import app.model.OrderDetails;
 import app.messages4.PaymentType;
-import app.money.Price;
+import app.messages4.Money;
 import app.orders.OrderViewIds;
 import app.rules.PriceRules;
 import app.screen.BaseViewState;
 import app.strings.Strings;
 import app.text.Texts;
-import app.ui.UiContext;
+import app.view.AttachSource;
 import app.view.FlagPresenter;
 import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
-import app.view.PresenterHost;
 import app.view.TimelinePresenter;
 import app.view.ViewPresenter;
 
@@ -53,7 +52,7 @@ public final class ScheduledJobViewState extends BaseViewState {
      * The details panel, cancel indicator and countdown start hidden; the presenter and
      * OrderActionTask turn them on later.
      */
-    public ScheduledJobViewState(PresenterHost viewState) {
+    public ScheduledJobViewState(AttachSource viewState) {
         super(viewState);
         countdown = new TimelinePresenter(this, new OrderViewIds(28), 1);
         startButton = new ItemPresenter(this, new OrderViewIds(29));
@@ -82,7 +81,7 @@ public final class ScheduledJobViewState extends BaseViewState {
     /**
      * Expects booking to also be a BookingData, since it is cast without a check.
      */
-    public final void bind(Booking booking, UiContext uiState) {
+    public final void bind(Booking booking, BookingPresenterBase uiState) {
         String startPickupAddress;
         OrderDetails details = booking.getDetails();
         // With no details the pickup address is cleared rather than left from an earlier bind.
@@ -98,18 +97,18 @@ public final class ScheduledJobViewState extends BaseViewState {
         // An empty or null phone hides the contact row while its title is still set.
         contactPhone.setEnabled(Texts.isNotEmpty(phone));
         contactPhone.setTitle(phone);
-        DateTemplates dateTimeTemplates = uiState.formatters.dateTemplates();
+        DateFormats dateTimeTemplates = uiState.formatters.dateTemplates();
         long pickupTime = bookingData.getDisplayTime();
-        String dateText = Texts.capitalize(dateTimeTemplates.weekday.format(Long.valueOf(pickupTime))) + ", " + dateTimeTemplates.date.format(Long.valueOf(pickupTime)) + ", " + dateTimeTemplates.time.format(Long.valueOf(pickupTime));
+        String dateText = Texts.capitalize(dateTimeTemplates.weekdayFormat.format(Long.valueOf(pickupTime))) + ", " + dateTimeTemplates.dateFormat.format(Long.valueOf(pickupTime)) + ", " + dateTimeTemplates.timeFormat.format(Long.valueOf(pickupTime));
         scheduleTime.setTitle(dateText);
         // The time text is always built, but only shown when a scheduled time is set (above zero).
         scheduleTime.setEnabled(bookingData.getScheduledAt() > 0L);
         // This reads getDetails() again without the null check used above, so bookings reaching
         // this line need details.
-        FareVisibility fareType = booking.getDetails().fareVisibility;
-        Price clientRate = booking.getClientPrice();
+        ManualPaymentMode fareType = booking.getDetails().fareVisibility;
+        Money clientRate = booking.getClientPrice();
         // A fare is shown only when visibility is unset or ALWAYS and a client price exists.
-        boolean canShowFareText = (fareType == null || fareType == FareVisibility.ALWAYS) && clientRate != null;
+        boolean canShowFareText = (fareType == null || fareType == ManualPaymentMode.ALWAYS) && clientRate != null;
         boolean paid = booking.getPayment() != null;
 
         IndexedPresenter fareTextView = this.fareText;
@@ -141,12 +140,12 @@ public final class ScheduledJobViewState extends BaseViewState {
      */
     private String computeFareText(Formatters formatterResources, Booking booking, OrderDetails details, boolean paid) {
         MoneyFormatter formatter = formatterResources.money();
-        Price clientRate = booking.getClientPrice();
+        Money clientRate = booking.getClientPrice();
         if (details == null || clientRate == null) {
             return null;
         }
         // The price is always converted as a CASH payment, whether or not the booking is paid.
-        Price rate = PriceRules.convert(details, clientRate, PaymentType.CASH);
+        Money rate = PriceRules.convert(details, clientRate, PaymentType.CASH);
         return paid ? formatter.formatPaid(rate) : formatter.formatUnpaid(rate);
     }
 }

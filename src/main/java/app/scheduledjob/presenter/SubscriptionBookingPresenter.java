@@ -52,7 +52,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
 
     public SubscriptionBookingPresenter(AppComponent component, RideSession booking) {
         super(component, booking);
-        this.loadingIndicator = (SoundPlayer) services.indicators.loadingProvider.get();
+        this.loadingIndicator = SoundManager.getInstance(services.host.context);
         OrderSessionPresenter presenter = (OrderSessionPresenter) getPresenter();
         // dataSource must already be set at this point; the base constructor runs first, so it
         // cannot assign it from here.
@@ -172,7 +172,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
             DataLoader loader = this.interactor;
             PageFactory factoryLoader = new PageFactory(loader, 1);
             ActivityLauncher launcher = new ActivityLauncher(loader, 11);
-            Maybe options = loader.pageLoader.load(this, factoryLoader, launcher);
+            Maybe options = loader.launcher.launch(this, factoryLoader, launcher);
             ChannelMapper mapper = new ChannelMapper(28);
             Maybe mapped = new MaybeMapOptional(options, mapper);
             // The chosen value becomes a restart delay through kind 0.
@@ -222,7 +222,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
             // that could not be shown earlier.
             if (card == this.primaryTag) {
                 DataLoader interactor = this.interactor;
-                Disposable[] toDispose = new Disposable[]{interactor.launch(this, new PageFactory(interactor, 0), new ActivityLauncher(interactor, 6)).subscribe()};
+                Disposable[] toDispose = new Disposable[]{interactor.launcher.launch(this, new PageFactory(interactor, 0), new ActivityLauncher(interactor, 6)).subscribe()};
                 this.disposables.addAll(toDispose);
             }
             boolean pending = this.dialogPending;

@@ -6,7 +6,7 @@ import app.cards.PaymentCard;
 
 import app.delegate.CardSourceType;
 import app.delegate.Combiners;
-import app.delegate.DialogButton;
+import app.delegate.CardSource;
 import app.delegate.ItemBindings;
 
 import app.action.DialogAction;
@@ -372,7 +372,7 @@ public final class ScreenController extends ToolbarPresenter {
                             final DialogHost dialogs = ((VerificationView) screenView).dialogs;
                             final DialogCallbacks callback = new DialogCallbacks(3);
                             final String okText = localization.strings().getOkLabel();
-                            final DialogButton button = new DialogButton(okText, primary);
+                            final CardSource button = new CardSource(okText, primary);
                             final DialogAction dialogAction = new DialogAction(callback, button);
                             Alerts.show(null, localization.strings().verificationErrorText(), dialogAction, dialogs);
                         }
@@ -500,7 +500,7 @@ public final class ScreenController extends ToolbarPresenter {
                         final DialogHost dialogs = ((RegistrationView) screenView).dialogs;
                         final DialogCallbacks callback = new DialogCallbacks(4);
                         final String okText = localization.strings().getOkLabel();
-                        final DialogButton button = new DialogButton(okText, primary);
+                        final CardSource button = new CardSource(okText, primary);
                         final DialogAction dialogAction = new DialogAction(callback, button);
                         Alerts.show(null, texts().registrationErrorMessage(), dialogAction, dialogs);
                         return;
@@ -609,7 +609,7 @@ public final class ScreenController extends ToolbarPresenter {
                         final DialogHost dialogs = ((ConfirmationView) screenView).dialogs;
                         final DialogCallbacks callback = new DialogCallbacks(7);
                         final String buttonText = localization.strings().acknowledge();
-                        final DialogButton button = new DialogButton(buttonText, primary);
+                        final CardSource button = new CardSource(buttonText, primary);
                         final DialogAction dialogAction = new DialogAction(callback, button);
                         Alerts.show(texts.getErrorTitle(), texts.failureMessage(), dialogAction, dialogs);
                         break;
@@ -626,11 +626,11 @@ public final class ScreenController extends ToolbarPresenter {
                         final String note = texts().attentionNote();
                         final DialogCallbacks dismissCallback = new DialogCallbacks(8);
                         // The dismiss button has an empty label.
-                        final DialogButton dismissButton = new DialogButton("", primary);
+                        final CardSource dismissButton = new CardSource("", primary);
                         final DialogAction dismissAction = new DialogAction(dismissCallback, dismissButton);
                         final DeferredActions callback = new DeferredActions(command, 25);
                         final String actionText = texts().attentionAction();
-                        final DialogButton actionButton = new DialogButton(actionText, primary);
+                        final CardSource actionButton = new CardSource(actionText, primary);
                         actions.add(new DialogAction(callback, actionButton));
                         // actions always holds one entry at this point, so this check never throws
                         // here. It guards the rule that a SelectionDialog needs at least one

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * An account section row.
+ */
+public interface AccountSectionRowView {
+}

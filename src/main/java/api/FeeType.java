@@ -1,0 +1,9 @@
+package api;
+
+/**
+ * How a fee is charged.
+ */
+public enum FeeType {
+    FIXED,
+    TRANSACTIONAL
+}

@@ -1,0 +1,6 @@
+package app.adapters;
+
+/** A list adapter that can redraw its rows. */
+public interface RefreshableAdapter {
+    void refresh();
+}

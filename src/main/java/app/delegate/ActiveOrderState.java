@@ -1,0 +1,7 @@
+package app.delegate;
+
+/**
+ * The state of the order being worked on.
+ */
+public interface ActiveOrderState {
+}

@@ -1,0 +1,102 @@
+package app.formatting;
+
+import app.distance.DistanceLocalizerProvider;
+import app.localization.LocalizedStrings;
+import app.messages.MessageSource;
+import app.messages3.CancelReason;
+import app.messages4.DistanceUnit;
+import app.strings.Strings;
+
+import format.DateFormats;
+
+import java.util.Locale;
+
+/**
+ * The booking screens' formats in the driver's language: distances (metres, in the unit of the
+ * driver's settings), durations (ms, shown in whole minutes), dates, money and the order texts.
+ */
+public final class Formatters {
+    public final Locale locale;
+    public final DistanceLocalizerProvider distances;
+    public final LocalizedStrings strings;
+    public final MessageSource messages;
+    public final DateFormats dateFormats;
+    public final MoneyFormatter money;
+
+    public Formatters(Locale locale, DistanceLocalizerProvider distances, LocalizedStrings strings, MessageSource messages) {
+        this.locale = locale;
+        this.distances = distances;
+        this.strings = strings;
+        this.messages = messages;
+        this.dateFormats = new DateFormats(locale);
+        this.money = new MoneyFormatter(locale);
+    }
+
+    /** A distance in metres, e.g. "2.5 km". */
+    public interface DistanceFormat {
+        String format(double metres);
+    }
+
+    /** A duration in ms, in whole minutes rounded up, e.g. "3 min". */
+    public interface DurationFormat {
+        String format(long millis);
+    }
+
+    public final DistanceFormat distance() {
+        DistanceFormatter formatter = distances.getDistanceLocalizator(DistanceUnit.METRIC);
+        return metres -> formatter.format(Math.round(metres), true);
+    }
+
+    public final DurationFormat duration() {
+        return millis -> (millis + 59999L) / 60000L + " min";
+    }
+
+    public final DateFormats dateTemplates() {
+        return dateFormats;
+    }
+
+    public final MoneyFormatter money() {
+        return money;
+    }
+
+    /** The order texts; the ones no text table has are not available. */
+    public final Strings strings() {
+        return new Strings() {
+            @Override
+            public String paidLabel() {
+                return strings.getPaidLabel();
+            }
+
+            @Override
+            public String unpaidLabel() {
+                return messages.getNotPaidMessage();
+            }
+
+            @Override
+            public String cancelReason(int code) {
+                CancelReason[] reasons = CancelReason.values();
+                return code >= 0 && code < reasons.length ? reasons[code].name().replace('_', ' ') : null;
+            }
+
+            @Override
+            public String fixedPriceLabel() {
+                throw new UnsupportedOperationException("no text for fixedPriceLabel");
+            }
+
+            @Override
+            public String moreStops(String count, String stopsWord) {
+                throw new UnsupportedOperationException("no text for moreStops");
+            }
+
+            @Override
+            public String enabledText() {
+                throw new UnsupportedOperationException("no text for enabledText");
+            }
+
+            @Override
+            public String disabledText() {
+                throw new UnsupportedOperationException("no text for disabledText");
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package app.list.model;
+
+/** A row of a list that a value binder fills. */
+public interface BindTarget {
+}

@@ -1,0 +1,7 @@
+package app.list.model;
+
+/**
+ * Hears a list screen's events.
+ */
+public interface ListListener {
+}

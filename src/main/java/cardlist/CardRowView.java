@@ -1,0 +1,7 @@
+package cardlist;
+
+/**
+ * A card row.
+ */
+public interface CardRowView {
+}

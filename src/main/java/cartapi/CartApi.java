@@ -1,0 +1,7 @@
+package cartapi;
+
+/**
+ * The carts api.
+ */
+public interface CartApi {
+}

@@ -1,0 +1,7 @@
+package cartservices;
+
+/**
+ * Loads the carts of a set of ids.
+ */
+public interface CartIdsService {
+}

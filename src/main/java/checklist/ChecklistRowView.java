@@ -1,0 +1,7 @@
+package checklist;
+
+/**
+ * A checklist row.
+ */
+public interface ChecklistRowView {
+}

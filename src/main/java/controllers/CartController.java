@@ -1,0 +1,9 @@
+package controllers;
+
+/**
+ * Drives the cart screen.
+ */
+public interface CartController {
+    /** Loads the cart again. */
+    void refresh();
+}

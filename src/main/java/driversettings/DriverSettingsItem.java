@@ -1,0 +1,11 @@
+package driversettings;
+
+/**
+ * The driver settings rows, in list order.
+ */
+public enum DriverSettingsItem {
+    FLOATING_BUTTON,
+    DETAILS,
+    INCENTIVE,
+    NAVIGATOR
+}

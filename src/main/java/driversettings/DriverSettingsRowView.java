@@ -1,0 +1,7 @@
+package driversettings;
+
+/**
+ * A driver settings row view.
+ */
+public interface DriverSettingsRowView {
+}

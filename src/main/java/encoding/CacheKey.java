@@ -1,0 +1,5 @@
+package encoding;
+
+/** The key an entry of a file cache is stored under. */
+public interface CacheKey {
+}

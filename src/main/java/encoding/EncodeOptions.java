@@ -1,0 +1,5 @@
+package encoding;
+
+/** Options of an encoder. */
+public final class EncodeOptions {
+}

@@ -1,0 +1,7 @@
+package feeviews;
+
+/**
+ * A fee row.
+ */
+public interface FeeView {
+}

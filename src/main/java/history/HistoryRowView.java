@@ -1,0 +1,7 @@
+package history;
+
+/**
+ * A row of the history list.
+ */
+public interface HistoryRowView {
+}

@@ -1,0 +1,7 @@
+package list;
+
+/**
+ * A section of a list.
+ */
+public interface ItemSection {
+}

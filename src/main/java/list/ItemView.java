@@ -1,0 +1,7 @@
+package list;
+
+/**
+ * A row view of a list, bound by an ItemBinder.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** Any media. */
+public final class AnyMediaType implements MediaType {
+}

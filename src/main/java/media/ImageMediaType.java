@@ -1,0 +1,5 @@
+package media;
+
+/** Images only. */
+public final class ImageMediaType implements MediaType {
+}

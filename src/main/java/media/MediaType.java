@@ -1,0 +1,5 @@
+package media;
+
+/** The kind of media a picker asks for. */
+public interface MediaType {
+}

@@ -1,0 +1,22 @@
+package network;
+
+import api.CartInput;
+import api.CartQuery;
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Holds the client of the carts api.
+ */
+public final class ApiHolder {
+    public final Client client;
+
+    public ApiHolder(Client client) {
+        this.client = client;
+    }
+
+    public interface Client {
+        Single<Object> validateCart(CartInput input);
+
+        Single<Object> loadCart(CartQuery query);
+    }
+}

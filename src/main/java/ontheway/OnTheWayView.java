@@ -1,0 +1,7 @@
+package ontheway;
+
+/**
+ * The screen of a trip on its way to the passenger.
+ */
+public interface OnTheWayView {
+}

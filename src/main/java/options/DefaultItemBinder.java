@@ -1,0 +1,9 @@
+package options;
+
+import binders.BaseItemBinder;
+
+/**
+ * Binds option and card rows.
+ */
+public interface DefaultItemBinder extends BaseItemBinder {
+}

@@ -1,0 +1,7 @@
+package optionviews;
+
+/**
+ * An option row.
+ */
+public interface OptionRowView {
+}

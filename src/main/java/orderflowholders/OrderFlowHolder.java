@@ -1,0 +1,8 @@
+package orderflowholders;
+
+/**
+ * Holds the state store of an order flow (a StateStore).
+ */
+public final class OrderFlowHolder {
+    public Object store;
+}

@@ -1,0 +1,12 @@
+package orders;
+
+/**
+ * The statuses an order goes through.
+ */
+public enum OrderStatusType {
+    CREATED,
+    ACCEPTED,
+    TRANSFERRING,
+    COMPLETED,
+    CANCELLED
+}

@@ -1,0 +1,7 @@
+package paymentviews;
+
+/**
+ * A payment method row.
+ */
+public interface PaymentMethodView {
+}

@@ -1,0 +1,10 @@
+package rows;
+
+import widgetrows.RowWidget;
+
+/**
+ * A row with a title.
+ */
+public interface TitleRowView {
+    RowWidget getTitle();
+}

@@ -1,0 +1,7 @@
+package savers;
+
+/**
+ * Something that saves records; the record repository is one.
+ */
+public interface RecordSaver {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * An account menu row.
+ */
+public interface AccountMenuRowView {
+}

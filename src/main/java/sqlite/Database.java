@@ -1,0 +1,5 @@
+package sqlite;
+
+/** A database a migration works on. */
+public interface Database {
+}

@@ -1,0 +1,7 @@
+package transfers;
+
+/**
+ * Follows an order while it is transferred.
+ */
+public interface TransferTracker {
+}

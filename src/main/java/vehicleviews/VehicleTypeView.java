@@ -1,0 +1,7 @@
+package vehicleviews;
+
+/**
+ * A vehicle type row.
+ */
+public interface VehicleTypeView {
+}

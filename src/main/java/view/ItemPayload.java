@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * What a list item action carries besides the item.
+ */
+public interface ItemPayload {
+}

@@ -1,0 +1,8 @@
+package widgetrows;
+
+/**
+ * A menu row with a title.
+ */
+public interface MenuRowView {
+    RowWidget getTitle();
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * A phone number input field.
+ */
+public interface PhoneInputWidget extends InputWidget {
+}

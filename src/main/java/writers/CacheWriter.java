@@ -1,0 +1,5 @@
+package writers;
+
+/** Writes an entry into a file cache. */
+public interface CacheWriter {
+}

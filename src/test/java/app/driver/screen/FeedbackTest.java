@@ -1,0 +1,89 @@
+package app.driver.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import app.auth.AuthPresenter;
+import app.auth.CodeVerificationStep;
+import app.auth.SignInFlowController;
+import app.driver.api.model.FeedbackRequest;
+import app.mapping.AppProcessor;
+import app.messages4.FeedbackReason;
+import app.payment.api.ModelRegistry;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import server.BackendServer;
+import ui.event.DetailsAction;
+import ui.event.DetailsEvent;
+import ui.event.GenericEvent;
+import ui.event.SignInEvent;
+import ui.event.TerminalAction;
+import ui.event.TerminalEvent;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Feedback against the back-end stand-in: the chosen topic and the typed text are sent as a
+ * FeedbackRequest (796), which the stand-in takes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(new ModelRegistry());
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void sendATopicAndText() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
+        SignInFlowController flow = (SignInFlowController) processor.getController(0);
+        await(() -> flow.getChild() instanceof AuthPresenter);
+        AuthPresenter auth = (AuthPresenter) flow.getChild();
+        auth.onProcessorAction(new GenericEvent(SignInEvent.NATIONAL_NUMBER_CHANGED, "5550100"));
+        auth.onProcessorAction(new GenericEvent(SignInEvent.AGREE_WITH_TERMS, Boolean.TRUE));
+        auth.onProcessorAction(new GenericEvent(SignInEvent.REQUEST_CODE, null));
+        await(() -> auth.stepState != null && server.lastCode != null);
+        CodeVerificationStep codeStep = auth.stepState;
+        codeStep.onProcessorAction(new TerminalAction(TerminalEvent.CODE_CHANGED, server.lastCode));
+        await(() -> processor.profileManager.loggedIn);
+
+        // The feedback screen of a topic, as the topics screen opens it.
+        FeedbackPresenter feedback = new FeedbackPresenter(processor.appContext, FeedbackReason.APP_IS_MISSING_A_FEATURE);
+        feedback.start();
+        feedback.onProcessorAction(new DetailsAction(DetailsEvent.DETAILS_CHANGED, "A night theme, please"));
+        feedback.onProcessorAction(new DetailsAction(DetailsEvent.SEND, null));
+        await(() -> !server.feedback.isEmpty());
+
+        FeedbackRequest request = server.feedback.get(0);
+        assertEquals(FeedbackReason.APP_IS_MISSING_A_FEATURE, request.reason);
+        assertEquals("A night theme, please", request.text);
+    }
+}

@@ -1,0 +1,199 @@
+package server;
+
+import app.messages3.ItemsResponse;
+import app.messages3.LookupQuery;
+import app.messages3.ParticipantData;
+import app.messages3.TransferRequest;
+import app.messages3.TransferResponse;
+import app.messages3.TransferStatus;
+import app.messages3.UpdateWallet;
+import app.messages4.Currency;
+import app.messages4.Money;
+import app.messages4.OrderId;
+import app.messages4.TopUpRequest;
+import app.payment.api.PaymentMethodType;
+import app.payment.api.PaymentRequest;
+import app.payment.api.PaymentStatus;
+import messages.GenerationRequest;
+import messages.RecordType;
+import messages.SubType;
+import messages.TransactionRecord;
+import model.PaymentStatusRequest;
+import model.TransactionsMessage;
+import protocol.Message2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stand-in for the wallet side of the back end, added to a {@link BackendServer}: the driver's
+ * balance (cents, USD) and its history, card top-ups, the history pages, the search for drivers
+ * to send credit to, and transfers. Every answer is computed from the request and this state:
+ * <ul>
+ * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
+ * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
+ * REJECTED. PaymentStatusRequest (1162) answers the payment again.</li>
+ * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
+ * the first {@link #PAGE} records, 2 the next...), newest first.</li>
+ * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
+ * vehicle number contains the query.</li>
+ * <li>TransferRequest (1156): TransferResponse ERROR without an amount above zero,
+ * RECIPIENT_NOT_FOUND for an unknown driver, INSUFFICIENT_FUNDS above the balance, else SUCCESS:
+ * the balance shrinks, a DEBIT TRANSFER record with the message is added and the wallet pushed.</li>
+ * <li>the wallet (TransactionsMessage 265 with the newest record, whose balance is the balance,
+ * and UpdateWallet 961) goes with every session start once there is a record.</li>
+ * </ul>
+ */
+public final class WalletDesk {
+    /** Records per history page (generation). */
+    public static final int PAGE = 20;
+
+    public final BackendServer server;
+    public final OrderId walletId = new OrderId(9L, 1L);
+    public volatile long balance;
+    /** The history, oldest first. */
+    public final List<TransactionRecord> records = new CopyOnWriteArrayList<>();
+    public final Map<OrderId, PaymentRequest> payments = new ConcurrentHashMap<>();
+    /** The drivers credit can be sent to, by key. */
+    public final Map<OrderId, ParticipantData> drivers = new ConcurrentHashMap<>();
+    /** The transfers taken, in order. */
+    public final List<TransferRequest> transfers = new CopyOnWriteArrayList<>();
+    public final AtomicLong nextId = new AtomicLong(1L);
+
+    public WalletDesk(BackendServer server) {
+        this.server = server;
+        server.onRequest(165, this::topUp);
+        server.onRequest(1162, this::paymentStatus);
+        server.onRequest(1152, this::history);
+        server.onRequest(1151, this::findDrivers);
+        server.onRequest(1156, this::transfer);
+        server.sessionStart.add(session -> {
+            if (!records.isEmpty()) {
+                session.push(wallet());
+            }
+        });
+    }
+
+    /** A driver credit can be sent to; returns the driver's key. */
+    public final OrderId addDriver(String name, String phone, String vehicleNumber) {
+        ParticipantData driver = new ParticipantData();
+        driver.userKey = new OrderId(3L, 100L + nextId.getAndIncrement());
+        driver.displayName = name;
+        driver.phone = phone;
+        driver.email = vehicleNumber;
+        drivers.put(driver.userKey, driver);
+        return driver.userKey;
+    }
+
+    public final Message2 topUp(BackendServer.Session session, Message2 message) {
+        TopUpRequest request = (TopUpRequest) message;
+        PaymentRequest payment = new PaymentRequest();
+        payment.id = new OrderId(8L, nextId.getAndIncrement());
+        payment.orderId = payment.id;
+        Long amount = request.money != null ? request.money.amount : null;
+        if (amount != null) {
+            app.payment.api.Money paid = new app.payment.api.Money();
+            paid.amount = amount;
+            paid.currency = PaymentMethodType.fromCode(Currency.USD.code);
+            payment.amount = paid;
+        }
+        if (request.cardId == null || amount == null || amount <= 0L) {
+            payment.status = PaymentStatus.REJECTED;
+        } else {
+            payment.status = PaymentStatus.ACCEPTED;
+            Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, amount, "Top-up");
+            session.afterReply = () -> session.push(wallet);
+        }
+        payments.put(payment.id, payment);
+        return payment;
+    }
+
+    public final Message2 paymentStatus(BackendServer.Session session, Message2 message) {
+        return payments.get(((PaymentStatusRequest) message).orderId);
+    }
+
+    public final Message2 history(BackendServer.Session session, Message2 message) {
+        Long generation = ((GenerationRequest) message).generation;
+        ItemsResponse page = new ItemsResponse();
+        page.items = new ArrayList<>();
+        if (generation != null && generation > 0L) {
+            int from = (int) Math.min((generation - 1L) * PAGE, records.size());
+            int to = (int) Math.min(generation * PAGE, records.size());
+            for (int i = to - 1; i >= from; i--) {
+                page.items.add(records.get(i));
+            }
+        }
+        return page;
+    }
+
+    public final Message2 findDrivers(BackendServer.Session session, Message2 message) {
+        LookupQuery query = (LookupQuery) message;
+        ItemsResponse found = new ItemsResponse();
+        found.items = new ArrayList<>();
+        for (ParticipantData driver : drivers.values()) {
+            if (matches(driver.phone, query.phoneNumber) || matches(driver.email, query.vehicleNumber)) {
+                found.items.add(driver);
+            }
+        }
+        return found;
+    }
+
+    static boolean matches(String value, String query) {
+        return value != null && query != null && !query.isEmpty() && value.toLowerCase().contains(query.toLowerCase());
+    }
+
+    public final Message2 transfer(BackendServer.Session session, Message2 message) {
+        TransferRequest request = (TransferRequest) message;
+        TransferResponse response = new TransferResponse();
+        Long amount = request.amount != null ? request.amount.amount : null;
+        if (amount == null || amount <= 0L) {
+            response.status = TransferStatus.ERROR;
+        } else if (request.recipientId == null || !drivers.containsKey(request.recipientId)) {
+            response.status = TransferStatus.RECIPIENT_NOT_FOUND;
+        } else if (amount > balance) {
+            response.status = TransferStatus.INSUFFICIENT_FUNDS;
+        } else {
+            response.status = TransferStatus.SUCCESS;
+            transfers.add(request);
+            String text = "To " + drivers.get(request.recipientId).displayName + (request.message != null ? ": " + request.message : "");
+            Message2[] wallet = record(RecordType.DEBIT, SubType.TRANSFER, amount, text);
+            session.afterReply = () -> session.push(wallet);
+        }
+        return response;
+    }
+
+    /** Books a transaction and gives the wallet messages that tell the app. */
+    public final synchronized Message2[] record(RecordType type, SubType subType, long amount, String description) {
+        balance += type == RecordType.CREDIT ? amount : -amount;
+        TransactionRecord record = new TransactionRecord();
+        record.orderId = new OrderId(7L, nextId.getAndIncrement());
+        record.amount = amount;
+        record.currency = Currency.USD;
+        record.type = type;
+        record.subType = subType;
+        record.timestamp = System.currentTimeMillis();
+        record.description = description;
+        record.generation = (long) (records.size() / PAGE + 1);
+        record.balance = new Money(balance, Currency.USD);
+        records.add(record);
+        return wallet();
+    }
+
+    /** The wallet as pushed: the newest record (265) and the wallet's balance and page (961). */
+    public final Message2[] wallet() {
+        TransactionRecord newest = records.get(records.size() - 1);
+        TransactionsMessage transactions = new TransactionsMessage();
+        transactions.transactions = new ArrayList();
+        transactions.transactions.add(newest);
+        UpdateWallet update = new UpdateWallet();
+        update.walletId = walletId;
+        update.generationNumber = newest.generation;
+        update.balance = new ArrayList();
+        update.balance.add(new Money(balance, Currency.USD));
+        return new Message2[]{transactions, update};
+    }
+}
