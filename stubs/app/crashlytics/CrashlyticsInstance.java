@@ -53,6 +53,11 @@ public final class CrashlyticsInstance {
 
     public static final class Controller {
         public final Worker worker = new Worker();
+        /** The crash log: the last lines written to it (at most MAX_LOG_LINES), oldest first. */
+        public final java.util.ArrayDeque<String> log = new java.util.ArrayDeque<>();
+        /** The non-fatal errors recorded in this run. */
+        public final java.util.List<Throwable> nonFatals = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public static final int MAX_LOG_LINES = 1024;
     }
 
     /** Runs the crash log's tasks one after another on its own thread. */

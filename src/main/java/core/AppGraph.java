@@ -59,7 +59,7 @@ public final class AppGraph extends ServiceModule {
     public final Supplier authStorageProvider;
     public final Supplier geocoderProvider;
     public final Supplier locationBackendProvider;
-    public final Supplier analyticsProvider;
+    public final Supplier<TrackerService> analyticsProvider;
     public final Supplier networkMonitorProvider;
     public final Supplier syncManagerProvider;
     public final Supplier usersProvider;

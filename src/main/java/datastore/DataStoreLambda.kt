@@ -6,12 +6,12 @@ import android.os.Build
 import androidx.recyclerview.widget.RecyclerView
 import app.nightmode.DefaultNightModeApplier
 import app.nightmode.UiModeNightModeApplier
-import app.ui.dimension.DividerGravity
-import app.ui.dimension.GravityDividerDecoration
+import app.divider.EdgeLineItemDecoration
+import app.divider.EdgeLines
 import constraint.TrackerHolder
 import constraint.TrackerListener
 import payload.Payload
-import theme.ThemeInstance
+import ui.theme.ThemeInstance
 import timeutil.TimeStamps
 import timing.Timing
 import tripsettings.TripEntry
@@ -42,10 +42,10 @@ public class DataStoreLambda(private val type: Int,private val context: Any?,pri
         }
         3 ->  runTask()
         4 ->  Paint().apply {
-            color = ThemeInstance.provider.from(context as Context).palette.accent
+            color = ThemeInstance.current.resolve(context as Context).palette.accent
             style = Paint.Style.FILL
         }
-        5 ->  GravityDividerDecoration((context as RecyclerView).context, DividerGravity.CENTER, tag as Int?)
+        5 ->  EdgeLineItemDecoration((context as RecyclerView).context, tag as Int?, EdgeLines.NONE)
         // Type 0 points to the preferences file under filesDir/datastore, named after the
         // delegate.
         0 -> File(

@@ -2,6 +2,10 @@ package db;
 
 import account.PaymentContext;
 
+import app.driver.topup.DriverCreditPresenter;
+import app.driver.topup.TopUpMethodMapper;
+import app.driver.topup.WalletEventConsumer;
+import app.driver.topup.WalletSection;
 import app.viewstate.BalanceAction;
 
 import remote.PaymentApi;
@@ -16,9 +20,9 @@ import app.messages3.ConfigModel;
 
 import app.support2.AppComponent;
 
-import core.ScreenView;
+import app.model.ModelInput;
 import core.ViewAction;
-import core.ViewController;
+import app.model.Model;
 
 import credit.CreditActions;
 
@@ -140,7 +144,7 @@ public final class DriverBalancePresenter extends BaseController {
         this.dataSource = new r_2(session.orderCache.values(), null);
         // An initial balance is pushed before any subscription exists, so the view has a value
         // even if no session event ever arrives.
-        setBalance(session.lastOrderInfo);
+        setBalance(session.balance);
 
         BehaviorSubject statusSubject = ((OrderSessionPresenter) getSession()).statusSubject;
         // Mapped status events are combined with the data source subject through the given
@@ -149,7 +153,7 @@ public final class DriverBalancePresenter extends BaseController {
                 (Subject) this.dataSource.b, new SwitchDelegate(8)).subscribe(new WalletEventConsumer(this, 1));
         Disposable disposable = session.updatedKeySubject.subscribe(new CacheRemovalConsumer(this.dataSource, 2));
         Disposable disposable2 = session.removedKeySubject.subscribe(new CacheRemovalConsumer(this.dataSource, 3));
-        Disposable disposable3 = session.orderInfoSubject.subscribe(new WalletEventConsumer(this, 2));
+        Disposable disposable3 = session.balanceSubject.subscribe(new WalletEventConsumer(this, 2));
         // accountRepository is read here during construction, so initCallbacks must already have
         // assigned it by this point.
         Observable balanceUpdates = this.accountRepository.observe();
@@ -304,13 +308,13 @@ public final class DriverBalancePresenter extends BaseController {
      * becomes Money(0, currency).
      */
     public final void setBalance(Money money) {
-        onStateChanged(BalanceAction.SET_BALANCE, money == null
+        emitEvent(BalanceAction.SET_BALANCE, money == null
                 ? new Money(Long.valueOf(0L), ((ConfigModel) ((OrderSessionPresenter) getSession()).config).currency)
                 : money);
     }
 
     @Override
-    public final ViewController createViewState(ScreenView screenView) {
-        return new DriverCreditPresenter(screenView, 0);
+    public final Model createModel(ModelInput input) {
+        return new DriverCreditPresenter(input, 0);
     }
 }

@@ -28,4 +28,9 @@ public final class Dialogs {
         }
         messages.show(builder.build());
     }
+
+    /** Same as showNotice. */
+    public static void show(String title, String message, CardAuthRequest button, UiMessages messages) {
+        showNotice(title, message, button, messages);
+    }
 }

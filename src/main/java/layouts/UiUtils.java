@@ -1,6 +1,11 @@
 package layouts;
 
 import android.app.Activity;
+import android.view.WindowInsets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import layout.LayoutBinder;
 
 /**
  * Content views of activities.
@@ -16,5 +21,13 @@ public final class UiUtils {
 
     public static void setContentLayout(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
+    }
+
+    /** The callback gets the window's bottom inset (the navigation bar) in pixels each time it changes. */
+    public static void addCallback(Activity activity, Function1<Object, ?> callback) {
+        LayoutBinder.applyWindowInsets(activity, insets -> {
+            callback.invoke(((WindowInsets) insets).getSystemWindowInsetBottom());
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -96,6 +96,16 @@ public class Logger2 {
         log(LogLevel.DEBUG, null, message);
     }
 
+    /** Whether android.util.Log prints messages of level (Log.VERBOSE..Log.ASSERT) under this tag. */
+    public boolean canLog(int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** A warning from a template, with the error that caused it. */
+    public void warnFormatted(Throwable error, String template, Object... args) {
+        log(LogLevel.WARN, error, format(template, args));
+    }
+
     /** A message with the error that caused it. */
     public void log(String message, Throwable error) {
         log(LogLevel.ERROR, error, message);

@@ -16,7 +16,7 @@ import app.notifications.NotificationHandler;
 
 import callback.PendingCallback;
 
-import format.FormatContext;
+import app.support.ItemFactory;
 import app.support.SortKeyItem;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -33,13 +33,13 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 	public boolean loaded;
 	public PendingCallback pendingCallback;
 
-	public SortKeyItem getItemRequestBuilder(FormatContext item) {
+	public SortKeyItem getItemRequestBuilder(ItemFactory item) {
 		ItemList data = getData();
 		// The null second argument is passed as is to RequestBuilder.from.
 		return AddressFormatter.formatWith(item, RequestBuilder.from(data,  null));
 	}
 
-	public SortKeyItem create(FormatContext creator) {
+	public SortKeyItem create(ItemFactory creator) {
 		return getItemRequestBuilder(creator);
 	}
 

@@ -4,12 +4,12 @@ import app.view.AttachSource;
 import app.view.ItemPresenter;
 import app.view.ItemsPresenter;
 
-import base.BaseReceiver;
+import app.view.MappedPresenter;
 
 /**
  * Receiver holding three presenter slots that are filled after construction.
  */
-public final class FilterReceiver extends BaseReceiver {
+public final class FilterReceiver extends MappedPresenter {
     public FilterReceiver(AttachSource attachSource) {
         super(attachSource);
     }

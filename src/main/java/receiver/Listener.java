@@ -1,6 +1,6 @@
 package receiver;
 
-import model.ModelListener;
+import app.list.model.ModelListener;
 
 /**
  * Marker combining ModelListener with this package's type.

@@ -1,6 +1,6 @@
 package remoteconfig;
 
-import eventlog.EventLogger;
+import app.log.EventLogger;
 
 import remote.ConfigFetcher;
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The core's key-value store, kept in the shared preferences file "core_storage". */
-public final class KeyValueStore {
+public final class KeyValueStore implements app.log.EventLogger {
     public final SharedPreferences preferences;
 
     public KeyValueStore(Context context) {
@@ -25,6 +25,26 @@ public final class KeyValueStore {
         } else {
             preferences.edit().putString(key, value).apply();
         }
+    }
+
+    @Override
+    public String getValue(String key) {
+        return getString(key);
+    }
+
+    @Override
+    public void putValue(String key, String value) {
+        putString(key, value);
+    }
+
+    @Override
+    public void removeValue(String key) {
+        preferences.edit().remove(key).apply();
+    }
+
+    @Override
+    public void restoreAll() {
+        preferences.edit().clear().apply();
     }
 
     /** A copy of every key and its value as stored now. */

@@ -22,4 +22,8 @@ public interface TextFieldSetter extends ValueTarget {
     void requestFocus2();
 
     void setPattern(String pattern);
+
+    /** The kind of text the field takes (input type bits); fields with one keyboard ignore it. */
+    default void setDataType(Integer dataType) {
+    }
 }

@@ -15,7 +15,10 @@ import java.util.ArrayList;
  */
 public final class UiMessages implements Attachable {
     public final ArrayList shown = new ArrayList();
-    public final PublishSubject events = PublishSubject.create();
+    public final PublishSubject<Object> events = PublishSubject.create();
+    /** The same picked actions, under the names screen models read. */
+    public final PublishSubject<Object> results = events;
+    public final PublishSubject<Object> actions = events;
     @Nullable
     public Object view;
 

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-import chart.DataPoint;
+import geometry.Vec2;
 
 /**
  * One consumer for four unrelated jobs, picked by kind; the meaning of first, second and third
@@ -84,7 +84,7 @@ public final class ActionConsumer implements Consumer {
                 String value = (String) first;
                 Integer id = (Integer) o;
                 // Putting under an existing key replaces the previous entry.
-                index.entries.put(key, new MapEntry(id, value));
+                index.logHashMap.put(key, new MapEntry(id, value));
             }
             case 2 -> {
                 // Kind 2 turns one menu entry into an icon and files it in the main or update
@@ -171,7 +171,7 @@ public final class ActionConsumer implements Consumer {
                 Path path = (Path) first;
                 Function xFunction = (Function) second;
                 Function yFunction = (Function) third;
-                DataPoint item = (DataPoint) o;
+                Vec2 item = (Vec2) o;
                 path.lineTo(((Float) xFunction.apply(item)), ((Float) yFunction.apply(item)));
             }
         };

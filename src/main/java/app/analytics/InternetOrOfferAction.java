@@ -5,14 +5,13 @@ import androidx.emoji2.text.r_2;
 import app.delegate.NavigationDirection;
 import app.di.DriverComponent;
 import app.driver.screen.BaseController;
-import screen.BasePresenter;
 import app.version.LogLevel;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
 import java.util.function.Consumer;
 
-import host.ScreenHost;
+import app.navigation.ScreenOnFeature;
 
 /**
  * Mode 0 treats the target as an event builder; any other mode treats it as an order id and opens
@@ -46,15 +45,15 @@ public final class InternetOrOfferAction implements Consumer {
             Integer orderId = (Integer)o;
         	// A true flag slides in left to right; false slides up from the bottom.
         	final NavigationDirection direction = flag?NavigationDirection.LEFT_TO_RIGHT:NavigationDirection.FROM_BOTTOM;
-    		BaseController controller = ((BasePresenter) owner.c);
+    		BaseController controller = ((BaseController) owner.c);
     		// The call is logged at trace level before navigating, with the order id and direction
     		// as arguments.
     		controller.logger.log(LogLevel.TRACE, null, BaseController.formatCall("ChildManager", "showInstantOfferDetailsPage", new Object[]{orderId, direction}));
 
     		// The navigator must be a driver component that is also a screen host, or the casts
     		// throw.
-    		final DriverComponent component = ((DriverComponent)((BasePresenter) owner.c).environment.navigator);
-    		((ScreenHost)component).showScreen(DriverInstantOfferActivity.class, orderId.intValue(), direction);
+    		final DriverComponent component = ((DriverComponent)((BaseController) owner.c).environment.host);
+    		((ScreenOnFeature)component).openScreen(DriverInstantOfferActivity.class, orderId.intValue(), direction);
         }
     }
 }

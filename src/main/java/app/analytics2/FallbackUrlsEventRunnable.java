@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.eventlog.EventLogger;
+import app.log.EventLogger;
 
 import logging.Logger2;
 

@@ -14,7 +14,7 @@ import app.injection.AppComponent2;
 
 import app.event2.ServiceLocator;
 
-import app.eventlog.EventLogger;
+import app.log.EventLogger;
 
 import logging.Logger2;
 

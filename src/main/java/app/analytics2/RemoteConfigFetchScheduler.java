@@ -17,7 +17,7 @@ import app.runnable.PosterView;
 
 import logging.Logger2;
 
-import app.format.DurationFormatter;
+import app.time.DurationFormatter;
 
 import format.MessageFormatter;
 
@@ -139,7 +139,7 @@ public final class RemoteConfigFetchScheduler implements DataItem {
             poster.postDelayed(action, delayMillis);
 
             String message = "Requested Remote Config fetch in ";
-            String duration = DurationFormatter.DEFAULT.format(delayMillis);
+            String duration = DurationFormatter.instance.format(delayMillis);
             String fullLog = MessageFormatter.concat(message, duration);
 
             logger.info(fullLog);

@@ -142,7 +142,7 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.functio
                 }
             }
             13 -> (target as VerifyPresenter).updateMessage(null)
-            12 -> (((target as ScreenPresenter).activity) as ActivityPresenter).header.bind(null)
+            12 -> (((target as ScreenPresenter).view) as ActivityPresenter).numberInput.setError(null)
             11 -> (target as ViewPresenter).events.onNext(EmptyResult.INSTANCE)
             10 -> (target as PosterPresenter).events.onNext(EmptyResult.INSTANCE)
             9 -> ((((target as TimelinePresenter).view) as WidgetBinding).root as TimeLine).clearAnimation()

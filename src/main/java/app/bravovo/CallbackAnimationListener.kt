@@ -3,7 +3,7 @@ package app.bravovo
 import android.view.animation.Animation
 
 internal class CallbackAnimationListener(
-    private val callback: SlideToActionViewProvider,
+    private val callback: () -> Any?,
 ) : Animation.AnimationListener {
 
     override fun onAnimationStart(animation: Animation) {

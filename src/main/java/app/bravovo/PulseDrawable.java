@@ -21,6 +21,9 @@ public final class PulseDrawable {
     public PaintDrawable paintDrawable;
     public View view;
     public final RectShape rectShape;
+    /** The pulse's base and highlight colours. */
+    public int greyColor;
+    public int brightGreyColor;
 
     public PulseDrawable() {
         this.rectShape = new RectShape();

@@ -1,6 +1,6 @@
 package app.bravovo
 
-import app.lambda.LambdaBase
+import app.base.LambdaBase
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator

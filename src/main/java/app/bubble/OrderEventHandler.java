@@ -33,7 +33,7 @@ public final class OrderEventHandler implements Consumer {
             case 0: {
                 RideSession rideSession = (RideSession) obj;
                 OfferOutcome offerOutcome = rideSession.offer;
-                OrderId orderId = rideSession.getOrderId();
+                OrderId orderId = rideSession.getId();
                 // Sessions without an outcome or an order id are ignored.
                 if (offerOutcome == null || orderId == null) {
                     return;
@@ -54,7 +54,7 @@ public final class OrderEventHandler implements Consumer {
                 String id = orderId.toString();
                 PendingCallback pending = rideSession.pendingCallback;
                 if (pending == null) {
-                    if (rideSession.active) {
+                    if (rideSession.loaded) {
                         notificationHandler.cancelNotification(id);
                     } else {
                         PendingCallback callback = new PendingCallback(notificationHandler, id, rideSession, 11);
@@ -67,9 +67,9 @@ public final class OrderEventHandler implements Consumer {
             }
             case 1: {
                 BookedRide bookedRide = (BookedRide) obj;
-                OrderId orderId = bookedRide.getDetails().orderId;
+                OrderId orderId = bookedRide.getRecord().orderId;
                 if (orderId != null) {
-                    OrderStatus status = bookedRide.getStatus();
+                    OrderStatus status = bookedRide.getCurrentStatus();
                     String id = orderId.toString();
                     // Finished rides, paid or unpaid, cancel at once; cancelled statuses follow
                     // the same active-or-defer rule as offers.
@@ -77,7 +77,7 @@ public final class OrderEventHandler implements Consumer {
                         if (RideStatusSets.CANCELLED.contains(status)) {
                             PendingCallback pending = bookedRide.pendingCallback;
                             if (pending == null) {
-                                if (bookedRide.active) {
+                                if (bookedRide.loaded) {
                                     notificationHandler.cancelNotification(id);
                                 } else {
                                     PendingCallback callback = new PendingCallback(notificationHandler, id, bookedRide, 11);

@@ -4,7 +4,7 @@ import app.chat.ChatRegistry;
 
 import app.orders.SessionSubscriptions;
 
-import app.delegate.CardSource;
+import cardsource.CardSource;
 
 import cardevents.CardAddResult;
 

@@ -48,7 +48,7 @@ import app.support2.AppComponent;
 
 import cardmapping.CardMapper;
 
-import app.delegate.CardSource;
+import cardsource.CardSource;
 
 import cardsui.CardsIntent;
 import cardsui.CardsIntentType;

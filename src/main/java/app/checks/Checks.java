@@ -67,4 +67,20 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The icon name of a card brand (CardIcons). */
+    public static String cardIcon(String brand) {
+        return cardicons.CardIcons.iconName(brand);
+    }
+
+    /** The title of a wallet transaction by its kind: a top-up, a cancellation fee or a payment. */
+    public static String transactionTitle(payments.TransactionKind kind, app.localization.LocalizedStrings strings) {
+        if (kind == payments.TransactionKind.TOP_UP) {
+            return strings.getTopUpLabel();
+        }
+        if (kind == payments.TransactionKind.FINE) {
+            return strings.getCancellationFeeLabel();
+        }
+        return strings.orderPaymentLabel();
+    }
 }

@@ -1,7 +1,7 @@
 package app.contact
 
 import app.event.AccountEvent
-import app.payload.ContactEntry
+import mvp.ActionEvent as ContactEntry
 import app.platform.Intents
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity

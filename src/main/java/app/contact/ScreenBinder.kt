@@ -7,7 +7,7 @@ import mvp.ActionEvent as ContactsAction
 import app.actions.ContactsActionType
 import mvp.ActionEvent as ProfileAction
 import app.actions.ProfileActionType
-import app.adapter.AnimationEndListener
+import app.list.demo.SwipeDemoShown as AnimationEndListener
 import app.animation.SwipeDemoAnimator
 import app.auth.DeferredAction
 import app.auth.PayloadConsumer
@@ -22,14 +22,14 @@ import app.search.events.SearchEventType as PaymentCardsEvent
 import app.connection.handler.TextSupplier
 import app.presentation.bindings.ViewFieldFunction
 import app.creditcard.presenter.ActivityFieldGetter
-import app.creditcard.presenter.CardDialogCallback
+import app.selection.ActionSupplier as CardDialogCallback
 import app.creditcard.view.CardsView
 import app.delegate.CardSourceType
 import app.delegate.CardSource as DialogButton
 import app.delegate.SwitchDelegate
 import app.delegate.TaggedDispatcher
-import app.action.DialogAction
-import app.events.EventConsumer
+import app.action.CardAuthRequest as DialogAction
+import app.driver.screen.ActionMapper as EventConsumer
 import app.events.TitleMode
 import icons.IconProvider
 import app.list.SwipeListController
@@ -49,26 +49,26 @@ import app.presentation.navigation.LinkTarget
 import app.profile.ProfileFieldFunction
 import app.profile.view.ProfileView
 import app.driver.screen.DebugMenuView
-import app.screen.BaseScreenView
+import screens.BaseScreenView
 import app.screen.events.ScreenEvents
 import app.selection.ActionSupplier
 import app.selection.SimpleDialogBuilder
 import app.tasks.DemoTask
 import app.text.StringUtils
-import app.ui.Dialogs
+import dialogs.Dialogs
 import app.collections.CollectionUtils
-import app.view.DismissablePresenter
+import app.view.ViewElement as DismissablePresenter
 import app.view.ItemsPresenter
 import app.view.ViewElement
-import app.view.ViewPresenter
-import app.view.error.ErrorScreenContent
+import app.view.MappedPresenter as ViewPresenter
+import app.feedback.ProgressMessage as ErrorScreenContent
 import io.reactivex.rxjava3.core.Observable
 
 /** Стандартный связыватель экрана и вместилища под него. */
 class ScreenBinder(
     input: ModelInput,
-    val screenType: Int
-): DebugMenuView(input) {
+    screenType: Int
+): DebugMenuView(input, screenType) {
 
     /**
      * Views are configured according to screenType, and each branch casts viewModel to the view
@@ -196,7 +196,7 @@ class ScreenBinder(
                 builder.onEach(
                     it.cardList.let { list ->
                         list.deleteRequests
-                            .doOnSubscribe(DeferredAction(list, 14))
+                            .doOnSubscribe { list.setDeletable(true) }
                             .map(TaggedDispatcher(list, 11))
                     },
                     CardsEvent.DELETE_CARD,

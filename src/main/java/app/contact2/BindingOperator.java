@@ -58,7 +58,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
         ContactListener contactListener = (ContactListener) bindTarget;
         screenPresenter.getClass();
         int c = StringBuilderFactory.indexOf(taggedValue.kind);
-        SessionHolder sessionHolder = screenPresenter.session;
+        SessionHolder sessionHolder = (SessionHolder) screenPresenter.services;
         Object obj2 = taggedValue.payload;
         TextWidget textWidget = null;
         String str = null;

@@ -48,6 +48,8 @@ public final class ErrorLogManager {
     public final LinkedList<String> errorLogKeys;
     public final LogKeyIndex logKeyIndex;
     public final LogSink logSink;
+    /** Recent log text sent with an error report (ResultConsumer kind 1). */
+    public final StringBuilder logBuffer = new StringBuilder();
 
     public final String consoleLoggerKey = "key_console_logger_key";
     public Boolean consoleLoggerEnabled = false;

@@ -7,15 +7,15 @@ import app.delegate.CardSource
 import app.sorting.NameComparator
 import app.config.AppInfo
 import app.config.ServerAddress
-import app.config.ServerConfig
-import app.country.CountryFormData
+import app.network.ConnectionMonitor as ServerConfig
+import app.forms.CountryFormData
 import app.driver.screen.DebugMenuView
 import app.editor.EditorPresenter
 import app.editor.FormattedItem
-import app.events.OrderSelection
+import app.selection.OrderSelection
 import app.home.HomePresenter
 import app.logkeys.LogCountConsumer
-import app.logs.LogManagementUtils
+import app.logging.LogManagementUtils
 import app.messages4.OrderId
 import app.model.StringPair
 import app.offeritems.OfferItem
@@ -26,7 +26,7 @@ import app.screen.ScreenElement
 import app.screen.ScreenView
 import app.text.Strings
 import ui.event.DocumentContentContainer
-import app.ui.event.ExtraEvent
+import ui.event.ExtraEvent
 import ui.event.ImageEvent
 import app.ui.sheet.PosterView
 import app.urls.UrlPool
@@ -88,7 +88,7 @@ class ResultConsumer : Consumer<Any?> {
                 val treeMap = TreeMap<Any?, Any?>(NameComparator(10))
                 if (list != null) {
                     for (pair in list as List<StringPair>) {
-                        treeMap.put(pair.key, pair.value)
+                        treeMap.put(pair.first, pair.second)
                     }
                 }
                 val hashMap = HashMap<Any?, Any?>()
@@ -96,13 +96,13 @@ class ResultConsumer : Consumer<Any?> {
                 hashMap.put("APP_BUILD_NUMBER", appInfo.buildNumber)
                 hashMap.put("APP_VERSION", appInfo.version)
                 hashMap.put("MAX_LOG_LEVEL", appInfo.maxLogLevel.toString())
-                val servers = ServerConfig.getInstance().servers
+                val servers = ServerConfig.getInstance().builders
                 // Only the first configured server is reported; no servers gives the text "null".
                 hashMap.put("SERVER_URL", (if (servers != null && servers.size != 0) servers[0] else null).toString())
                 treeMap.putAll(hashMap)
                 // BUNDLE and TAXI_LOG are added last so they override same-named entries from the
                 // list.
-                treeMap.put("BUNDLE", manager.bundle)
+                treeMap.put("BUNDLE", manager.appId)
                 treeMap.put("TAXI_LOG", manager.logBuffer.toString())
                 emitter.onSuccess(treeMap)
             }
@@ -110,7 +110,7 @@ class ResultConsumer : Consumer<Any?> {
                 val presenter = first as EditorPresenter
                 val item = second as FormattedItem
                 val text = t as String?
-                val content = DocumentContentContainer(item.documentId, text)
+                val content = DocumentContentContainer(item.key, text)
                 presenter.eventSubject.onNext(ExtraEvent(ImageEvent.SET_DOCUMENT_TEXT, content))
             }
             3 -> {
@@ -127,31 +127,31 @@ class ResultConsumer : Consumer<Any?> {
                 posterView.bind(source)
             }
             5 -> {
-                val debugView: PosterView = first as DebugMenuView
+                val debugView = first as PosterView
                 val source = second as CardSource
                 val view = t as View?
-                DebugMenuView.debugViewType
+                PosterView.viewType
                 debugView.bind(source)
             }
             6 -> {
                 val tracker = first as OrderTracker
                 val orderIds = second as MutableSet<Any?>
                 val session = t as RideSession
-                OrderTracker.pendingOrders
-                val orderId: OrderId = session.orderId()
+                OrderTracker.orderStates
+                val orderId: OrderId = session.getRideId()
                 orderIds.add(orderId)
-                val pendingOrders = OrderTracker.pendingOrders
+                val pendingOrders = OrderTracker.orderStates
                 val state = pendingOrders.get(orderId) as OrderState?
                 if (state == null) {
                     if (session.isPending()) {
-                        pendingOrders.put(orderId, OrderState(tracker.eventService.newEvent("instant_offer_answering")))
+                        pendingOrders.put(orderId, OrderState(tracker.repo.createWriter("instant_offer_answering")))
                     }
                 } else if (!session.isExpiredAt(tracker.clock.now()) && session.isAnswered()) {
-                    val viaBubble = state.viaBubble.toString()
-                    val event = state.event
-                    event.putAttribute("via_bubble", viaBubble)
-                    event.putAttribute("answer", Strings.toText(state.answer))
-                    event.finish()
+                    val viaBubble = state.flagged.toString()
+                    val event = state.source
+                    event.write("via_bubble", viaBubble)
+                    event.write("answer", Strings.toText(state.mode))
+                    event.shutdown()
                     pendingOrders.remove(orderId)
                 }
             }
@@ -161,10 +161,10 @@ class ResultConsumer : Consumer<Any?> {
                 val selected = t as Boolean?
                 val observer: Observer<Any?> = presenter.selectionSubject as Subject<Any?>
                 val orderId: OrderId = item.orderId
-                observer.onNext(OrderSelection(orderId, selected))
+                observer.onNext(OrderSelection(orderId, selected == true))
             }
             else -> {
-                val presenter: DebugMenuView = first as HomePresenter
+                val presenter = first as HomePresenter
                 val elements = second as MutableList<Any?>
                 val view = t as ScreenView?
                 presenter.screenView() as ScreenView

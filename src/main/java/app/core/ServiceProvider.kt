@@ -26,18 +26,18 @@ import app.platform.AndroidSystemServices
 import app.platform.ConnectivityService
 import app.platform.DeviceInfo
 import app.platform.FileService
-import app.service.MainThreadHandler
+import app.os.MainHandler as MainThreadHandler
 import app.platform.MediaService
 import app.platform.SchedulerTicker
 import app.platform.StartupService
 import app.prefs.StoredPreferences
-import app.reporting.LogReporter
-import app.rx.EmitterAction
+import logging.LogSink as LogReporter
+import app.push.PushCallbacks as EmitterAction
 import app.settings.SettingsDefaults
 import app.startup.StartupListener
 import app.service.PreferenceStore
 import app.text.StringUtils
-import app.text.Strings
+import text.Strings
 import app.time.TimeProvider
 import app.tracking.EventTracker
 import io.reactivex.rxjava3.core.Observable

@@ -14,7 +14,7 @@ import app.sync.SyncException
 import app.task.StoreTask
 import app.time.MonotonicClock
 import app.transport.DeliveryTarget
-import app.ui.BaseScreenFragment
+import app.bitmap.MapFragmentBase as BaseScreenFragment
 
 /**
  * Kind 0 uses the extra as the attempt number, kind 1 uses it as the horizontal padding.
@@ -87,11 +87,11 @@ class ActionRunnable private constructor(val kind: Int, val extra: Int, val prim
         val fragment = primary as MapFragmentBase
         val topLimit = secondary as PaddingLimit
         val bottomLimit = tertiary as PaddingLimit
-        val view: View? = fragment.contentView
+        val view: View? = fragment.fragmentView
         if (view != null) {
           // Left and right both get the same padding; top and bottom are resolved against the
           // current view.
-          fragment.setContentPadding(extra, topLimit.resolve(view), extra, bottomLimit.resolve(view))
+          fragment.setPadding(extra, topLimit.resolve(view), extra, bottomLimit.resolve(view))
         }
       }
     }

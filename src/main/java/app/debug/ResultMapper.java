@@ -36,7 +36,7 @@ import app.orderindex.KeyFunction;
 import app.orderindex.OrderIndex;
 import app.orders.SessionSubscriptions;
 import app.payment.api.BankAccount;
-import app.payment.api.CardStatus;
+import app.messages4.CardStatus;
 import app.payment.gateway.EventSubjectHolder;
 import app.payment.mapping.PaymentDetailsMapper;
 import app.payment.mapping.SimplePaymentMapper;

@@ -40,9 +40,9 @@ import app.config.FormBuilder;
 
 import app.list.model.Diffable;
 import app.list.model.ItemBinder;
-import app.list.model.ItemView;
+import app.list.model.ItemViewHolder;
 import app.list.model.ValueBinder;
-import app.list.model.ValueView;
+import app.list.model.RowViewHolder;
 
 import app.location.stats.LocationStats;
 import app.location.stats.LocationStatsCollector;
@@ -68,7 +68,7 @@ import app.model.CardDisplay;
 
 import app.orders.OrderReference;
 
-import app.payment.api.CardStatus;
+import app.messages4.CardStatus;
 import app.payment.api.PaymentMethod;
 import app.payment.api.PaymentType;
 
@@ -102,7 +102,7 @@ import app.support.MapEntry;
 import app.tasks.TaskSchedule;
 
 import app.text.TextItem;
-import app.text.TextRowView;
+import app.ui.rows.TextRowBinder;
 
 import app.timeouts.TimeoutSettings;
 
@@ -130,13 +130,13 @@ import ui.drawer.StyledTextViewHolder;
 import ui.event.AccountEvent;
 import ui.event.AccountEventData;
 import ui.event.CompanyEvent;
-import ui.event.CompanyEventData;
+import ui.event.CompanyAction;
 import ui.event.DocumentContentContainer;
 import ui.event.GenericEvent;
 import ui.event.ImageEvent;
-import ui.event.ImageEventData;
+import ui.event.ImageAction;
 import ui.event.OperationEvent;
-import ui.event.OperationEventData;
+import ui.event.OperationAction;
 import ui.event.ProfileEvent;
 import ui.event.ProfileEventData;
 import ui.event.SignInEvent;
@@ -196,6 +196,11 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
     public SwitchDelegate(int i) {
         this.kind = i;
     }
+
+    /** The object a kind works on (the topics screen's model for the topic rows of kind 0). */
+    public Object target;
+
+    public SwitchDelegate(Object target, int i) { this(i); this.target = target; }
 
     @Override // io.reactivex.rxjava3.functions.Function3
     public final Object apply(Object p0, Object p1, Object p2) {
@@ -266,7 +271,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
             case 0:
                 return Optional.ofNullable(((StatusResponse) obj).status);
             case 1:
-                return Optional.ofNullable(((UpdateAccountResponse) obj).account);
+                return Optional.ofNullable(((UpdateAccountResponse) obj).result);
             case 2:
                 return ((AuthenticateResponse) obj).result;
             case 3:
@@ -314,7 +319,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
                 if (directionsResponse.routes != null) {
                     int routeCount = directionsResponse.routes.size();
                     ArrayList arrayList = new ArrayList(routeCount);
-                    for (Route route : directionsResponse.routes) {
+                    for (Route route : (List<Route>) directionsResponse.routes) {
                         arrayList.add(new RouteItem(route));
                     }
                     s = Single.just(arrayList);
@@ -338,19 +343,19 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
                 FormattedItem formattedItem = (FormattedItem) obj;
                 // The event kind depends on whether the source is empty; either way the key and
                 // source travel with it.
-                return new ImageEventData(!TextUtils.isEmpty(formattedItem.source) ? ImageEvent.EDIT_IMAGE : ImageEvent.SET_IMAGE, new DocumentContentContainer(formattedItem.key, formattedItem.source));
+                return new ImageAction(!TextUtils.isEmpty(formattedItem.source) ? ImageEvent.EDIT_IMAGE : ImageEvent.SET_IMAGE, new DocumentContentContainer(formattedItem.key, formattedItem.source));
             case 20:
                 // Same precondition: the optional must hold a value.
                 return (EventPayload) ((Optional) obj).get();
             case 21:
                 EventPayload request4 = (EventPayload) obj;
-                return new ImageEventData(ImageEvent.SET_DOCUMENT_IMAGE, request4);
+                return new ImageAction(ImageEvent.SET_DOCUMENT_IMAGE, request4);
             case 22:
                 EmptyResult emptyResult5 = (EmptyResult) obj;
-                return new CompanyEventData(CompanyEvent.EXIT, null);
+                return new CompanyAction(CompanyEvent.EXIT, null);
             case 23:
                 EmptyResult emptyResult6 = (EmptyResult) obj;
-                return new CompanyEventData(CompanyEvent.LOGOUT_ACCOUNT, null);
+                return new CompanyAction(CompanyEvent.LOGOUT_ACCOUNT, null);
             case 24:
                 Object value = ((MapEntry) obj).value;
                 // A present value is taken as a profile and its id is sent; a null value leads to
@@ -359,7 +364,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
             case 25:
                 Optional optional = (Optional) obj;
                 // Also calls get(), so an empty optional throws here.
-                return new OperationEventData(OperationEvent.AVAILABLE_SHOW_APP_UPDATE, optional.get());
+                return new OperationAction(OperationEvent.AVAILABLE_SHOW_APP_UPDATE, optional.get());
             case 26:
                 Boolean bool = (Boolean) obj;
                 return new AccountEventData(AccountEvent.EMERGENCY_PHONE_INPUT_COMPLETED, null);
@@ -376,7 +381,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
     }
 
     @Override // app.list.model.ItemBinder
-    public final void bindItem(Diffable newItem, ItemView view) {
+    public final void bindItem(Diffable newItem, ItemViewHolder view) {
         switch (this.kind) {
             default:
                 // Every kind binds a summary header here, since there is only a default branch.
@@ -433,7 +438,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
     }
 
     @Override // app.list.model.ValueBinder
-    public final void bindValue(Object obj, ValueView view) {
+    public final void bindValue(Object obj, RowViewHolder view) {
         switch (this.kind) {
             case 1:
                 DocumentItem documentItem = (DocumentItem) obj;
@@ -445,12 +450,12 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
             case 2:
                 RecipientDiffItem recipientDiffItem = (RecipientDiffItem) obj;
                 RecipientViewHolder recipientViewHolder = (RecipientViewHolder) ((RecipientItemContract) view);
-                recipientViewHolder.titleView.showText(recipientDiffItem.key.title);
-                recipientViewHolder.subtitleView.showText(recipientDiffItem.key.subtitle);
+                recipientViewHolder.titleView.showText(recipientDiffItem.key.displayName);
+                recipientViewHolder.subtitleView.showText(recipientDiffItem.key.phone);
                 return;
             case 3:
                 TextItem textItem = (TextItem) obj;
-                ((TextRowHolder) ((TextRowView) view)).label.showText(textItem.text);
+                ((TextRowHolder) ((TextRowBinder) view)).label.showText(textItem.text);
                 return;
             case 5:
                 ItemKey itemKey = (ItemKey) obj;
@@ -466,7 +471,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
                 styledTextViewHolder.showText(detailItem.value);
                 // Emphasized details use the error style, all others the normal style, so a reused
                 // holder never keeps a stale style.
-                styledTextViewHolder.setStyle(detailItem.emphasized ? DriverStatusKind.ERROR : DriverStatusKind.NORMAL);
+                styledTextViewHolder.setStyle(detailItem.highlighted ? DriverStatusKind.ERROR : DriverStatusKind.NORMAL);
                 return;
             case 7:
                 RestrictionItem restrictionItem = (RestrictionItem) obj;
@@ -609,7 +614,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
                 if (GeoUtils.isSameLocation((Location2) mapEntry.key, (Location2) mapEntry2.key, false)) {
                     Place place = (Place) mapEntry.value;
                     Place place2 = (Place) mapEntry2.value;
-                    if (GeoUtils.isSamePosition(place.position, place2.position) && Objects.equals(place.label, place2.label)) {
+                    if (GeoUtils.isSamePosition(place.point, place2.point) && Objects.equals(place.placeId, place2.placeId)) {
                         return true;
                     }
                 }
@@ -634,7 +639,7 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
                 // Passes every card that is not expired.
                 return !result;
             case 2:
-                return !((CardDisplay) obj).card.deleted;
+                return ((CardDisplay) obj).card.status != CardStatus.DELETED;
             case 3:
                 // Unboxing a null Boolean would throw here.
                 return (Boolean) obj;

@@ -28,6 +28,8 @@ public abstract class DeviceInfo {
     public static final Logger2 logger = Logger2.forClass(DeviceInfo.class);
     // MIN_VALUE means not queried yet, null means unavailable
     public static Integer standbyBucket = Integer.MIN_VALUE;
+    /** Device values read from disk, by key (CaseSupplier kind 12 fills it). */
+    public static final java.util.concurrent.ConcurrentHashMap<String, String> cache = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static Integer getAppStandbyBucket2(Context context) {
         Integer num = standbyBucket;

@@ -19,10 +19,14 @@ class NumberTextField(activity: Activity, id: Int) : ViewWidget(activity, id), V
     // False while the value is set programmatically, so the change is not reported back.
     @JvmField var notifying = true
 
-    init {
-        (view as EditText).filters = arrayOf<InputFilter>(PatternInputFilter(this, 2))
-        (view as EditText).addTextChangedListener(TextChangeListener(this, 1))
-    }
+    /** Whether focusing the field selects its text, so typing replaces it. */
+    var selectTextOnFocus: Boolean = false
+        set(value) {
+            field = value
+            (view as EditText).setSelectAllOnFocus(value)
+        }
+
+    /** The field's filter (PatternInputFilter kind 2) and watcher (TextChangeListener kind 1) are installed by whoever builds it. */
 
     fun setListener(listener: Consumer2?) {
         this.listener = listener

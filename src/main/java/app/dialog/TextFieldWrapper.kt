@@ -17,7 +17,7 @@ class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(
     /**
      * A null data type leaves the field as it is.
      */
-    fun setDataType(dataType: Int?) {
+    override fun setDataType(dataType: Int?) {
         if (dataType != null) {
             val textField = view as TextField
             textField.setInputType(InputTypeMapper.mapBitFlags(dataType))

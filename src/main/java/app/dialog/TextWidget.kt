@@ -18,6 +18,9 @@ open class TextWidget : ViewWidget, ValueTarget {
      */
     internal constructor(view: View, id: Int, variant: Int) : super(view, id)
 
+    /** Shows the text, as showText does. */
+    fun setText(text: String?) = showText(text)
+
     open fun showText(text: String?) {
         (view as TextView).text = text
     }

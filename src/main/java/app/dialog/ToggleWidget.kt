@@ -9,8 +9,8 @@ import widget.ToggleTarget
  * Keeps its own checked state and calls refresh after every change so the view can redraw it.
  */
 abstract class ToggleWidget : ViewWidget, ToggleTarget {
-    private var checked = false
-    private var listener: Consumer2? = null
+    @JvmField protected var checked = false
+    @JvmField protected var listener: Consumer2? = null
 
     internal constructor(view: View) : super(view)
     internal constructor(parent: View, id: Int) : super(parent, id)

@@ -9,4 +9,7 @@ import android.view.View
 class ValueWidget : TextWidget {
     constructor(activity: Activity, id: Int) : super(activity, id)
     constructor(parent: View, id: Int) : super(parent, id)
+
+    /** The variant is ignored, as in TextWidget. */
+    constructor(parent: View, id: Int, variant: Int) : super(parent, id)
 }

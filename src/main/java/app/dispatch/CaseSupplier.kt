@@ -22,8 +22,8 @@ import app.events.FilterPredicate
 import app.events.WindowedSender
 import app.list.model.ListItemId
 import protocol.Message2
-import app.messages3.ConfigModel
-import app.messages3.DriverStatistics
+import app.model.ScreenConfig as ConfigModel
+import taxi.ride.DriverPosition as DriverStatistics
 import app.messages3.FilterState
 import app.messages3.ItemEntry
 import app.messages3.ItemsState
@@ -36,9 +36,9 @@ import app.payment.api.PaymentGateway2
 import app.payment.gateway.GoogleDnsResolver
 import app.payment.gateway.IndexedSourceSupplier
 import app.payment.gateway.PaymentGateway
-import app.payment.gateway.ResponseMapper
+import remote.ResponseMapper
 import app.payment.gateway.RetryCounterPredicate
-import app.payment.gateway.SecondaryDnsResolver
+import app.payment.gateway.OpenDnsResolver as SecondaryDnsResolver
 import app.rx.MappingFunction
 import app.screen.ScreenScope
 import app.state.StateHolder
@@ -50,8 +50,8 @@ import app.collections.ListUtils
 import enums.EnumOrdinals
 import app.service.AddressLookup
 import payment.merchant.MerchantRoute
-import payments.PaymentContext
-import protocol.Coordinate
+import builder.PaymentContext
+import app.geometry.Coordinate
 import app.messages4.Envelope
 import app.messages4.ExternalAnalyticDeviceInfo
 import app.messages4.OrderId
@@ -59,7 +59,7 @@ import app.messages4.Payment
 import app.messages4.Point2
 import app.messages4.RemoteDisconnect
 import protocol.TextRequest
-import repository.WalletRepository
+import repository.TopUpRepository as WalletRepository
 import requests.LookupRequest
 import taxi.ride.BookedRide
 import taxi.ride.DriverMarker
@@ -191,7 +191,7 @@ class CaseSupplier(
     }
 
     private fun secondLevelLogic25(consumer: CountryDataStore, payload: Any): Single<*> {
-        return search(consumer, payload as MapEntry)
+        return search(consumer, payload as MapEntry<*, *>)
     }
 
     private fun secondLevelLogic28(consumer: SessionHandler, payload: Any): Maybe<*> {
@@ -207,7 +207,7 @@ class CaseSupplier(
             0 -> {
                 val siteKey = consumer.siteKey
                 if (siteKey != null) {
-                    consumer.initialize(siteKey)
+                    consumer.initClient(siteKey)
                     // The last argument selects the TokenRequestSource variant: 0 for a client
                     // that was just initialized, 1 for one that already is.
                     SingleCreate(TokenRequestSource(consumer, action, 0))
@@ -218,9 +218,9 @@ class CaseSupplier(
             1 -> SingleCreate(TokenRequestSource(consumer, action, 1))
             2 -> {
                 val client = consumer.client
-                Single.defer(DeferredActionSupplier(consumer, client, action, 0))
+                Single.defer(DeferredActionSupplier(consumer, client, action, 0) as Supplier<Single<Any>>)
             }
-            else -> Single.error<Any>(consumer.error)
+            else -> Single.error<Any>(consumer.error!!)
         }
         return single
     }
@@ -255,24 +255,24 @@ class CaseSupplier(
     }
 
     private fun cloneRequest(consumer: RemoteCacheBinder, payload: Any): Single<*> {
-        val paymentGateway = consumer.gateway as PaymentGateway
+        val paymentGateway = consumer.source as PaymentGateway
         // Query and page are cleared so the lookup is made by order id alone.
         val target = LookupRequest(payload as OrderId)
         target.query = null
         target.page = null
-        val single = (paymentGateway.api as PaymentGateway2).service.execute(target)
+        val single = (paymentGateway.handle as PaymentGateway2).service.execute(target)
         val mapped = SingleMap(single, ResponseMapper(5))
         return SingleMap(mapped, MappingFunction(22))
     }
 
-    private fun secondLevelLogic8(consumer: StoreHub, payload: Any): Maybe<*> = consumer.store.entries[payload as OrderId].let { Maybe.fromOptional(Optional.ofNullable(it as BookedRide?)) }
+    private fun secondLevelLogic8(consumer: StoreHub, payload: Any): Maybe<*> = consumer.listStore.wrappersById[payload as OrderId].let { Maybe.fromOptional(Optional.ofNullable(it as BookedRide?)) }
 
     private fun mapDriverData(consumer: AppComponent, payload: Any): Observable<*> {
         val driverStatistics = payload as DriverStatistics
         val lat: Coordinate = driverStatistics.lat
         val lng: Coordinate = driverStatistics.lng
         val bearing: Long = driverStatistics.bearing
-        val driverStatus: Long = consumer.statusOf(driverStatistics)
+        val driverStatus: Long = driverStatistics.status
         val vehicleId: Long = driverStatistics.vehicleId
         val driverData = DriverMarker(lat, lng, bearing, driverStatus, vehicleId)
         return Observable.just(driverData)
@@ -283,23 +283,23 @@ class CaseSupplier(
         // succeeds. Any other message fails the completable with that message in the error text.
         return if (payload.id == 129) {
             val remoteDisconnect = payload as RemoteDisconnect
-            consumer.onLoginResult(remoteDisconnect.success)
-            if (remoteDisconnect.success) {
-                consumer.applyLoginData(remoteDisconnect.data)
+            consumer.onLoginResult(remoteDisconnect.reset)
+            if (remoteDisconnect.reset) {
+                consumer.applyLoginData(remoteDisconnect.trace)
             }
             CompletableEmpty.INSTANCE
         } else CompletableErrorSupplier(FragmentSupplier(
             "Unexpected message received before login is succeeded: {}",
             0,
             arrayOf<Any>(payload)
-        ))
+        ) as Supplier<Throwable>)
     }
 
     private fun secondLevelLogic10(consumer: StoreHub, payload: Any): Maybe<*> {
         val orderInfo = payload as OrderInfo
         val orderId = orderInfo.orderId
         val payment = orderInfo.payment
-        val order = consumer.store.entries[orderId] as BookedRide?
+        val order = consumer.listStore.wrappersById[orderId] as BookedRide?
         if (order != null) {
             val details = order.order().details
             // replace the payment with the same id, otherwise append it
@@ -414,7 +414,7 @@ class CaseSupplier(
         }
 
         val rejectedCount = rejected.size
-        val accepted: MutableList<MapEntry> = ArrayList(rejectedCount)
+        val accepted: MutableList<MapEntry<*, *>> = ArrayList(rejectedCount)
         for (i in 0 until rejected.size) {
             val message = rejected[i] as Message2?
             if (message != null) {
@@ -428,7 +428,7 @@ class CaseSupplier(
 
         // Sorting is optional and happens after the ids are assigned, so a comparator changes the
         // order of processing but never which id a message has.
-        val comparator = updater.comparator as Comparator<MapEntry>?
+        val comparator = updater.comparator as Comparator<MapEntry<*, *>>?
         if (comparator != null) {
             Collections.sort(accepted, comparator)
         }
@@ -462,19 +462,19 @@ class CaseSupplier(
         consumer: v_2,
         payload: AnalyticsData
     ): Any {
-        val client = consumer.b as WindowedSender
+        val client = consumer.target as WindowedSender
         val command = ExternalAnalyticDeviceInfo()
-        command.id = payload.id
-        command.type = payload.type
-        command.name = payload.name
-        command.value = payload.value
-        command.extra = payload.extra
-        return client.send(command)
+        command.installationId = payload.id
+        command.advertiserId = payload.type
+        command.appsflyerDeviceId = payload.name
+        command.osVersion = payload.value
+        command.firebaseAppInstanceId = payload.extra
+        return client.send2(command)
     }
 
     private fun search(
         consumer: CountryDataStore,
-        payload: MapEntry
+        payload: MapEntry<*, *>
     ): Single<*> {
         val richHeaders: Map<Char, List<CountryItem>> = payload.key as Map<Char, List<CountryItem>>
         val filter = payload.value as String
@@ -486,7 +486,7 @@ class CaseSupplier(
         } catch (e: Exception) {
             null
         }
-        val countryFilter: Predicate<CountryItem> = if (filterAsNumber == null && !emptyFilter) CountryFilter(
+        val countryFilter: Predicate<Any?> = if (filterAsNumber == null && !emptyFilter) CountryFilter(
             filter,
             2
         ) else if (filterAsNumber == null) FilterPredicate(2) else CountryFilter(
@@ -534,7 +534,7 @@ class CaseSupplier(
         var tags = (model.filterState as FilterState).tags
         // A null tag list is treated as empty when comparing.
         if (tags == null) {
-            tags = ArrayList()
+            tags = ArrayList<Any?>()
         }
         val category = (model.config as ConfigModel).settings.category
         // any entry whose category or tags differ from the current state triggers the fallback
@@ -576,8 +576,8 @@ class CaseSupplier(
                 hub,
                 orderId,
             ))
-            val flatten = MaybeFlatten(mapped, ResultMapper(18))
-            MaybeFlatten(flatten, TaggedDispatcher(consumer, 28))
+            val flatten = MaybeFlatten(mapped, ResultMapper(18) as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
+            MaybeFlatten(flatten, TaggedDispatcher(consumer, 28) as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
                 .switchIfEmpty(Maybe.error(RuntimeException("Can't find wallet by Id.")))
         }
         return merchantPayment

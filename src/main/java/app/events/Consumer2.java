@@ -10,7 +10,8 @@ import java.util.function.Consumer;
  * A consumer whose kind selects what it does with the value it gets; owner is the object the kind
  * works on. Widgets hold one as the listener for the user's changes to their value.
  * Kinds: 2 adds the failed account update result to an analytics event, 3 adds how an action was
- * triggered to an analytics event, 20 passes a form field's new value to its presenter.
+ * triggered to an analytics event, 20 passes a form field's new value to its presenter, 21 passes a
+ * text field's typed text on to the owner (an Observer, the text presenter's changes).
  */
 public final class Consumer2 implements Consumer {
     public final Object owner;
@@ -32,6 +33,9 @@ public final class Consumer2 implements Consumer {
                 return;
             case 20:
                 ((ObservableSubjectPresenter) owner).resultSubject.onNext(value);
+                return;
+            case 21:
+                ((io.reactivex.rxjava3.core.Observer) owner).onNext(value);
                 return;
             default:
                 throw new IllegalStateException("Consumer2 kind " + kind + " has no action");

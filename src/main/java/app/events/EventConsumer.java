@@ -57,8 +57,8 @@ import app.payment.api.PaymentRequest;
 import app.payments.ui.PaymentPresenter;
 import app.dispatch.ProfileManager;
 import app.publish.SubjectPublisher;
-import app.refresh.RefreshScreen;
-import app.refresh.RefreshView;
+import app.driver.screen.DebugMenuView;
+import app.presentation.bindings.ActivityPresenter;
 import app.presenter3.BaseScreen;
 import app.selection.OrderSelection;
 import app.serialization.Serializer;
@@ -368,9 +368,9 @@ public final class EventConsumer implements Consumer {
                 runnable.run();
                 break;
             case 20:
-                BaseScreen refreshScreen = (RefreshScreen) owner;
-                Signal refreshSignal = (Signal) obj;
-                ((RefreshView) refreshScreen.view).list.setData(null);
+                // A click on the sign-in screen's country code clears the number field's error.
+                DebugMenuView signInScreen = (DebugMenuView) owner;
+                ((ActivityPresenter) signInScreen.view).numberInput.setError(null);
                 break;
             case 21:
                 BaseScreen orderScreen = (OrderScreen) owner;

@@ -22,4 +22,14 @@ public final class DataLoader extends BaseLoader {
     public DataLoader(ControllerCache controllerCache, AppComponent appComponent, ScreenDelegate screenDelegate) {
         super(controllerCache, appComponent, screenDelegate);
     }
+
+    /** Opens a child screen of parent (made by factory, shown by opener); the Maybe gives its result. */
+    public final Maybe launch(app.driver.screen.BaseController parent, java.util.function.Supplier factory, java.util.function.Consumer opener) {
+        return launcher.launch(parent, factory, opener);
+    }
+
+    /** Same as launch. */
+    public final Maybe load(app.driver.screen.BaseController parent, java.util.function.Supplier factory, java.util.function.Consumer opener) {
+        return launcher.launch(parent, factory, opener);
+    }
 }

@@ -26,6 +26,11 @@ public final class MoneyFormatter {
         return withCurrency(numbers.format(Math.round(money.amount.longValue() / 100.0)), money);
     }
 
+    /** Same as formatExact: an amount with its cents, for the top-up screen. */
+    public final String convert(Money money) {
+        return formatExact(money);
+    }
+
     /** With cents, for example 1250 cents as "12.50". */
     public final String formatExact(Money money) {
         if (money == null || money.amount == null) {

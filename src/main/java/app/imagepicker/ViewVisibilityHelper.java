@@ -1,5 +1,9 @@
 package app.imagepicker;
 
+import android.view.View;
+
+import logging.Logger2;
+
 import app.delegate.NavigationDirection;
 
 import com.lanviren.taxi.driver.R;
@@ -8,6 +12,8 @@ import com.lanviren.taxi.driver.R;
  * The window animations of the screen transitions.
  */
 public final class ViewVisibilityHelper {
+    public static final Logger2 logger = Logger2.forClass(ViewVisibilityHelper.class);
+
     private ViewVisibilityHelper() {
     }
 
@@ -40,6 +46,31 @@ public final class ViewVisibilityHelper {
                 return R.anim.slide_out_bottom;
             default:
                 return android.R.anim.fade_out;
+        }
+    }
+
+    /**
+     * Shows or hides a view of a screen's bottom sheet: while the screen is started the view slides
+     * in from (or out to) offset pixels below, otherwise it changes at once.
+     */
+    public static void applyVisibility(View view, boolean visible, boolean started, int offset) {
+        view.animate().cancel();
+        if (!started || offset == 0) {
+            view.setTranslationY(0f);
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+            return;
+        }
+        if (visible) {
+            if (view.getVisibility() != View.VISIBLE) {
+                view.setTranslationY(offset);
+                view.setVisibility(View.VISIBLE);
+            }
+            view.animate().translationY(0f).withEndAction(null);
+        } else if (view.getVisibility() == View.VISIBLE) {
+            view.animate().translationY(offset).withEndAction(() -> {
+                view.setVisibility(View.GONE);
+                view.setTranslationY(0f);
+            });
         }
     }
 }

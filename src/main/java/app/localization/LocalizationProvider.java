@@ -86,6 +86,11 @@ public final class LocalizationProvider implements StringsProvider, Localization
         return formatter;
     }
 
+    /** Same as formatter(). */
+    public MoneyFormatter moneyConverter() {
+        return formatter;
+    }
+
     /** The plural rule of the language, for counted texts. */
     public PluralRule plurals() {
         return plurals;

@@ -883,4 +883,213 @@ public interface LocalizedStrings {
     String teslaModelXLabel();
 
     String mercedesVClassLabel();
+
+    // ---- The same texts under the names the screen models (ScreenPresenter, ScreenBinder) call ----
+
+    default String closeLabel() {
+        return getCloseLabel();
+    }
+
+    default String backLabel() {
+        return getBackLabel();
+    }
+
+    default String okLabel() {
+        return getOkLabel();
+    }
+
+    default String phoneNumberHint() {
+        return getPhoneNumberLabel();
+    }
+
+    default String requestCodeLabel() {
+        return getRequestCodeLabel();
+    }
+
+    default String termsText() {
+        return getAgreeToLabel();
+    }
+
+    default String showTermsLabel() {
+        return getTermsAndConditionsLabel();
+    }
+
+    default String phoneVerificationButton() {
+        return getOkLabel();
+    }
+
+    default String phoneVerificationTitle() {
+        return getPhoneVerificationTitle();
+    }
+
+    default String phoneVerificationText() {
+        return getPhoneVerifyHint();
+    }
+
+    default String feedbackHint() {
+        return getFeedbackLabel();
+    }
+
+    default String feedbackSentButton() {
+        return getCoolMessage();
+    }
+
+    default String feedbackSentTitle() {
+        return thankYouMessage();
+    }
+
+    default String feedbackSentText() {
+        return getFeedbackMessage();
+    }
+
+    default String topicsTitle() {
+        return chooseTopicHint();
+    }
+
+    default String permissionSettingsButton() {
+        return getSettingsLabel();
+    }
+
+    default String permissionLaterButton() {
+        return permissionsNoticeMessage();
+    }
+
+    default String locationTitle() {
+        return getLocationPermissionText();
+    }
+
+    default String locationGrantedText() {
+        return getLocationPermissionHint();
+    }
+
+    default String locationDeniedText() {
+        return getLocationServicesLabel();
+    }
+
+    default String trackingTitle() {
+        return getTrackingConsentText();
+    }
+
+    default String trackingText() {
+        return getActivityTrackingNotice();
+    }
+
+    default String pushEnabledTitle() {
+        return orderNotificationsText();
+    }
+
+    default String pushEnabledText() {
+        return getNotificationsDescription();
+    }
+
+    default String pushDisabledTitle() {
+        return orderNotificationsText();
+    }
+
+    default String pushDisabledText() {
+        return getNotificationHint();
+    }
+
+    default String codeDialogTitle() {
+        return getCvvPrompt();
+    }
+
+    default String codeDialogHint() {
+        return getCvvRequiredMessage();
+    }
+
+    default String confirmLabel() {
+        return getConfirmLabel();
+    }
+
+    default String commentLabel() {
+        return getCommentLabel();
+    }
+
+    default String logoutText() {
+        return getLogoutLabel();
+    }
+
+    default String profileTitle() {
+        return getProfileLabel();
+    }
+
+    default String backDescription() {
+        return getBackLabel();
+    }
+
+    default String addCardText() {
+        return getAddCard();
+    }
+
+    default String defaultSubtitle() {
+        return contactText();
+    }
+
+    default String primaryTitle() {
+        return getContactSupportLabel();
+    }
+
+    default String secondaryTitle() {
+        return callUsLabel();
+    }
+
+    default String errorTitle() {
+        return getErrorMessage();
+    }
+
+    default String retryText() {
+        return retryLabel();
+    }
+
+    default String closeText() {
+        return getCloseLabel();
+    }
+
+    default String okText() {
+        return getOkLabel();
+    }
+
+    default String deleteCardErrorTitle() {
+        return getCardNotDeletedMessage();
+    }
+
+    default String activePaymentsMessage() {
+        return getCardDeleteError();
+    }
+
+    default String deleteCardFailedMessage() {
+        return getCardDeleteErrorMessage();
+    }
+
+    default String cardDeleteFailedMessage() {
+        return getCardNotDeletedMessage();
+    }
+
+    /** The error of a failed request: the server's text when it sent one, else the generic one. */
+    default String errorMessage(String details) {
+        return details != null && !details.isEmpty() ? details : getErrorMessage2();
+    }
+
+    // Texts of the card screens that no table has (English only).
+
+    default String cardsTitle() {
+        return "Cards";
+    }
+
+    default String paymentCardsTitle() {
+        return "Choose a card";
+    }
+
+    default String noCardsTitle() {
+        return "No cards";
+    }
+
+    default String noCardsHint() {
+        return "Add a card to pay with it";
+    }
+
+    default String cardDeletedMessage() {
+        return "Card deleted";
+    }
 }

@@ -55,9 +55,9 @@ class CrashlyticsTree(private val mode: Int) : LogSink() {
                     // after any non-fatal report.
                     core.controller.worker.w(
                         LogEvent(
-                            controller = core.controller,
-                            timeSinceStart = System.currentTimeMillis() - core.startTime,
-                            message = buildString {
+                            core.controller,
+                            System.currentTimeMillis() - core.startTime,
+                            buildString {
                                 append(
                                     when (priority) {
                                         LogLevel.VERBOSE -> "V"

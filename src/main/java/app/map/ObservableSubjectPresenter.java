@@ -13,13 +13,15 @@ import app.view.HasChangeEvents;
 
 import app.widget.FormField;
 
+import inputs.ChangeSource;
+
 import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
  * Bridges form field changes to resultSubject, which is exposed through changeEvents.
  */
-public abstract class ObservableSubjectPresenter extends MappedPresenter implements HasChangeEvents
+public abstract class ObservableSubjectPresenter extends MappedPresenter implements HasChangeEvents, ChangeSource
 {
     public Consumer onClose;
     public final PublishSubject resultSubject;
@@ -45,6 +47,11 @@ public abstract class ObservableSubjectPresenter extends MappedPresenter impleme
         super.onDetachView(field);
     }
     
+    @Override
+    public final Observable changes() {
+        return this.resultSubject;
+    }
+
     @Override
     public final Observable changeEvents() {
         return this.resultSubject;

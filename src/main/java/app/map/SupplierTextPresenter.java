@@ -27,8 +27,17 @@ public final class SupplierTextPresenter extends SignalPresenter {
     /**
      * The supplier must not return null, because text.hashCode() would throw.
      */
-    public final void postText(final Supplier<String> supplier, final boolean active, final long id) {
+    public final void postText(final Supplier supplier, final boolean active, final long id) {
         final String text = (String) supplier.get();
         this.textState.update(new VersionedText(text, text.hashCode(), active, id));
+    }
+
+    /** Same as postText, under the names the screen models use. */
+    public final void post(final Supplier supplier, final boolean active, final long id) {
+        postText(supplier, active, id);
+    }
+
+    public final void show(final Supplier supplier, final boolean active, final long id) {
+        postText(supplier, active, id);
     }
 }

@@ -61,4 +61,23 @@ public final class TitlePresenter extends SignalPresenter {
         final String text = (String) supplier.get();
         this.textState.update(new TextValue(text, text.hashCode(), true));
     }
+
+    // The same two calls under the names the screen models use: post or show a label, cancel or
+    // hide it.
+
+    public final void post(final LabelSource supplier) {
+        postLabel(supplier);
+    }
+
+    public final void show(final LabelSource supplier) {
+        postLabel(supplier);
+    }
+
+    public final void cancel() {
+        clearText();
+    }
+
+    public final void hide() {
+        clearText();
+    }
 }

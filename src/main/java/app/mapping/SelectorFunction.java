@@ -28,12 +28,14 @@ import app.client.ClientLimits;
 import app.avatar.AvatarImage;
 import app.util.ValueHolder;
 import captcha.AuthButtonView;
+import ui.event.GenericEvent;
+import ui.event.SignInEvent;
 
 /**
  * One Function class serves many unrelated projections; the kind passed at construction picks
  * which one apply runs.
  */
-public final class SelectorFunction implements Function {
+public final class SelectorFunction implements Function, io.reactivex.rxjava3.functions.Function {
   public final int kind;
 
   public @Override Function andThen(Function function) {
@@ -43,7 +45,7 @@ public final class SelectorFunction implements Function {
 
   public @Override Object apply(Object obj) {
     // Each kind assumes a specific input type; a mismatched object throws ClassCastException, and
-    // any kind not listed, including 18, falls to the default AuthActivity branch.
+    // any kind not listed falls to the default AuthActivity branch.
     switch(kind) {
       case 1:
         return ((ValueHolder) obj).value;
@@ -91,6 +93,9 @@ public final class SelectorFunction implements Function {
         return (LayoutWidget) ((SheetBase) obj).actionView.getValue();
       case 17:
         return (ViewDelegate) ((SheetBase) obj).viewDelegate.getValue();
+      case 18:
+        // A click on the sign-in screen's country code asks for the region picker.
+        return new GenericEvent(SignInEvent.SELECT_REGION, null);
       case 19:
         return (ToolbarWidget) ((DriverActivityBase) obj).toolbar.getValue();
       case 20:

@@ -24,7 +24,7 @@ abstract class BaseMessagingService : FirebaseMessagingService() {
 
     companion object {
         @JvmField
-        val listeners = ArrayList<(RemoteMessage) -> Unit>()
+        val listeners = ArrayList<(RemoteMessage) -> Any?>()
     }
 
     val logger = Logger2.create(javaClass)

@@ -14,6 +14,11 @@ public enum VehicleType {
         this.code = code;
     }
 
+    /** The name the type is shown with when no text of its own is known. */
+    public String getTitle() {
+        return name();
+    }
+
     /** The constant with this wire value, or null for a value this side does not know. */
     public static VehicleType fromCode(int code) {
         for (VehicleType constant : values()) {

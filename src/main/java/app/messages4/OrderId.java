@@ -15,7 +15,7 @@ import text.MessageBuilder;
  * The protocol's 128-bit entity id (orders, profiles, sessions, cards, permits), type id 23: two
  * longs, written in UUID form as text. Equal ids are equal objects, so it serves as a map key.
  */
-public final class OrderId implements Message2 {
+public final class OrderId implements Message2, Comparable<OrderId> {
 
     /** The all-zero id, which stands for "no id". */
     public static final OrderId EMPTY = new OrderId(0L, 0L);
@@ -103,6 +103,13 @@ public final class OrderId implements Message2 {
         }
         final OrderId id = (OrderId) other;
         return high == id.high && low == id.low;
+    }
+
+    /** Orders ids as UUIDs are ordered: by the upper bits, then the lower ones (both signed). */
+    @Override
+    public final int compareTo(OrderId other) {
+        int byHigh = Long.compare(high, other.high);
+        return byHigh != 0 ? byHigh : Long.compare(low, other.low);
     }
 
     @Override

@@ -8,4 +8,6 @@ import protocol.Message2;
  * that field, and the tree has none.
  */
 public abstract class Profile implements Message2 {
+    /** The profile's id, as a profile choice sends it. */
+    public OrderId id;
 }

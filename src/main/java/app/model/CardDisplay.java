@@ -7,7 +7,7 @@ import common.TextAppender;
 import app.messages4.CardBrand;
 import app.payment.api.BankAccount;
 import app.payment.api.CardBrandCode;
-import app.payment.api.CardStatus;
+import app.messages4.CardStatus;
 
 /**
  * Display helpers for a single card; equality and hashing go by card id alone.

@@ -9,31 +9,30 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleInternals
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.DrawableIcon
-import app.adapter.EnumViewHolderAdapter
+import adapter.SwipeDrawer as DrawableIcon
+import app.adapter.EnumItemAdapter as EnumViewHolderAdapter
 import app.adapter.IconItem
-import app.adapter.ViewHolderAdapter
+import app.adapter.ItemAdapter as ViewHolderAdapter
 import app.bubble.AliveTimeTracker
 import app.database.DatabaseHelperOwner
 import app.database.DatabaseOpenHelper
 import app.driver.ui.DualTextViewHolderCreator
-import app.driver.ui.ViewHolderCreatorConfig
 import app.driver.ui.ViewHolderFactory
 import app.driver.ui2.TextStyleColorizer
-import app.factory.ValueFactory
+import app.factory.LazyValueFactory as ValueFactory
 import app.input.InputFieldView
 import app.messages3.OrderInfo
 import app.provider.ModelProvider
 import app.recycler.DrawerListView
 import app.recycler.HeaderListView
-import app.recycler.SwipeCallback
+import app.recycler.ListSwipeCallback as SwipeCallback
 import app.result.ActivityResultOwner
 import app.result.ActivityResultStarter
-import app.runtime.LambdaBase
+import app.base.LambdaBase
 import app.slot.ValueSlot
 import app.state.DoneFlag
 import app.stream.Stream
-import app.transactions.TransactionItemType
+import app.transactionhistory.TransactionItemType
 import app.ui.sheet.StyleableFragment
 import app.ui.sheet.StyleableSheetFragment
 import app.view.ViewContextHelper
@@ -73,16 +72,16 @@ class SwitchLambda(
         when (this.id) {
             20 -> {
                 val activity = this.value as DriverLadderActivity
-                val creator = ViewHolderFactory.INSTANCE
+                val creator = ViewHolderFactory.jobFactory
                 val adapter = ViewHolderAdapter(2131492982, creator)
-                val config = ViewHolderCreatorConfig(0, false)
-                return DrawerListView(activity, 2131296661, adapter, config, true, null, 96)
+                val config = LinearLayoutManager(activity, 0, false)
+                return DrawerListView(activity, 2131296661, adapter, config, true)
             }
             else -> {
                 val activity = this.value as DriverSettingsActivity
-                val creator = DualTextViewHolderCreator.INSTANCE
+                val creator = DualTextViewHolderCreator
                 val adapter = ViewHolderAdapter(2131493007, creator)
-                return DrawerListView(activity, 2131296927, adapter, null, false, null, 120)
+                return DrawerListView(activity, 2131296927, adapter, null, false)
             }
         }
     }
@@ -221,13 +220,13 @@ class SwitchLambda(
                 // order.
                 val creator = ViewHolderCreator(activity, 7)
                 val adapter = EnumViewHolderAdapter(values, creator)
-                val lm = LinearLayoutManager(1, false)
-                return HeaderListView(activity, 2131297489, adapter, lm, null, 160)
+                val lm = LinearLayoutManager(activity, 1, false)
+                return HeaderListView(activity, 2131297489, adapter, lm, null)
             }
             else -> {
                 // A missing order counts as inactive, so this yields false rather than throwing.
-                val info: OrderInfo? = (this.value as RideSession).currentOrderInfo()
-                return info != null && info.isActive
+                val info: OrderInfo? = (this.value as RideSession).source
+                return info != null && (this.value as RideSession).isActive
             }
         }
     }

@@ -33,4 +33,9 @@ public abstract class ValueBase extends ViewPresenter {
     public final void setValue(Object value) {
         valueProp.update(value);
     }
+
+    /** Same as setValue. */
+    public final void setContent(Object value) {
+        valueProp.update(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import app.command.BasePresenter;
+import state.TopUpState;
 
 import app.action.AmountAction;
 import app.action.AmountActionKind;
@@ -37,6 +37,8 @@ public abstract class AmountInputPresenter extends BaseController {
     public Money maximumAmount;
     public CardDisplay cardDetails;
     public Boolean ready = Boolean.FALSE;
+    /** Set once the payment went through; the screen then closes. */
+    public Boolean completed = Boolean.FALSE;
 
     public AmountInputPresenter(AppComponent deps) {
         super(deps);
@@ -68,7 +70,8 @@ public abstract class AmountInputPresenter extends BaseController {
             currency = Currency.fromCode(currencyCode.code);
         }
 
-        sendCommandWithValue(BasePresenter.SET_CURRENCY, currency);
+        sendCommandWithValue(TopUpState.SET_CURRENCY, currency);
+        onScreenStarted();
     }
 
     @Override
@@ -76,7 +79,7 @@ public abstract class AmountInputPresenter extends BaseController {
         AmountAction amountAction = (AmountAction) action;
         switch (((AmountActionKind) amountAction.kind).ordinal()) {
             case 0: {
-                this.close();
+                this.finish();
                 break;
             }
             case 1: {
@@ -111,11 +114,11 @@ public abstract class AmountInputPresenter extends BaseController {
                             this.submitPayment();
                         } else {
                             Money maximumAmt = this.maximumAmount;
-                            this.sendCommandWithValue(BasePresenter.SHOW_ERROR_TOP_UP_LIMIT, maximumAmt);
+                            this.sendCommandWithValue(TopUpState.SHOW_ERROR_TOP_UP_LIMIT, maximumAmt);
                         }
                     } else {
                         Money minimumAmt = this.minimumAmount;
-                        this.sendCommandWithValue(BasePresenter.SHOW_ERROR_MINIMAL_VALUE, minimumAmt);
+                        this.sendCommandWithValue(TopUpState.SHOW_ERROR_MINIMAL_VALUE, minimumAmt);
                     }
                 }
                 break;
@@ -126,6 +129,34 @@ public abstract class AmountInputPresenter extends BaseController {
                 break;
             }
         }
+    }
+
+    /** The screen's subscriptions are made (after the currency is sent); subclasses add theirs. */
+    public void onScreenStarted() {
+    }
+
+    /** The screen's subscriptions end; subclasses drop theirs. */
+    public void onScreenStopped() {
+    }
+
+    @Override
+    public final void disposeAll() {
+        super.disposeAll();
+        onScreenStopped();
+    }
+
+    /** The session of the screen. */
+    public final app.delegate.BasePresenter parentPresenter() {
+        return getSession();
+    }
+
+    /** A command with its value for the screen's model. */
+    public final void setState(Enum command, Object value) {
+        emitEvent(command, value);
+    }
+
+    public final void sendEvent(Enum command) {
+        emitEvent(command);
     }
 
     /**
@@ -148,6 +179,6 @@ public abstract class AmountInputPresenter extends BaseController {
             isReady = hasAmount;
         }
 
-        this.sendCommandWithValue(BasePresenter.ENABLE_CONTINUE, isReady);
+        this.sendCommandWithValue(TopUpState.ENABLE_CONTINUE, isReady);
     }
 }

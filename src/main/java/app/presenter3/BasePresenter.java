@@ -65,8 +65,18 @@ public abstract class BasePresenter implements Model {
     public final MappedPresenter presenter;
     public final Observable sharedEvents;
     public final DialogController dialogController;
+    /**
+     * The screen a presenter serving several screens drives (0 for the others). It is set before
+     * createModel and createEvents run, which is why it lives here and not in the subclass.
+     */
+    public final int screenType;
 
     public BasePresenter(ModelInput input) {
+        this(input, 0);
+    }
+
+    public BasePresenter(ModelInput input, int screenType) {
+        this.screenType = screenType;
         this.logger = Logger2.forClass(getClass());
         this.stateAdapter = new StateEventAdapter(4);
         this.rootComponent = (AppRootComponent) input.rootComponent;

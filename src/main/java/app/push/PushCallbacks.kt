@@ -3,38 +3,36 @@ package app.push
 import android.content.Context
 
 import app.callbacks.Callback
-import app.common.Signal
+import app.util.Signal
 import app.compare.ListEquality
 import app.countrycode.CharHeaderItem
 import app.countrycode.CountryItem
-import app.countrycode.ui.CountryViewHolder
-import app.countrycode.ui.HeaderViewHolder
+import app.holders.CountryItemViewHolder as CountryViewHolder
+import app.holders.CountryHeaderViewHolder as HeaderViewHolder
 import app.device.DeviceFlagConsumer
 import app.device.DeviceInfo
-import driver.offers.DriverDependencies
+import app.driver.views.DriverScreenDependencies as DriverDependencies
 import app.driver.views.DriverScreen
 import app.driver.views.DriverScreenState
 import app.driver.views.KeyValueViewHolder
 import app.items.EqualityFunction
 import app.list.model.ItemBinder
-import app.list.model.ItemView
-import app.list.model.ListItem
+import app.list.model.ItemViewHolder as ItemView
+import app.list.model.Diffable as ListItem
 import app.list.model.ValueBinder
-import app.list.model.ValueView
-import app.media.ImageSource
+import app.list.model.RowViewHolder as ValueView
 import app.messages3.DriverStatus
 import messaging.Timed
 import app.reactive.Condition
 import app.reactive.Mapper
-import app.reporting.ClientEvent
-import app.runnables.CompositeRunnable
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension as ClientEvent
 import app.scheduling.StatusPoller
 import app.screens.TitleRowHolder
 import app.selection.Selector
 import app.serialization.Transform
 import app.countries.CountryPhoneCode
 import signin.factories.MappingFunction
-import app.state.WidgetState
+import status.DriverStatusKind as WidgetState
 import app.support.MapEntry
 import app.titles.TitleItem
 import app.token.TokenCompleteListener
@@ -63,15 +61,15 @@ import java.io.IOException
 
 // Callbacks shared by several call sites; [kind] selects the behaviour of each method.
 class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<Any?, Any?>,
-    SuccessContinuation<Any?, Any?>, Callback, BiPredicate<Any?, Any?>, ItemBinder, ValueBinder,
-    SingleOnSubscribe<Any?>, Function3<Any?, Any?, Any?, Any?>, Selector {
+    SuccessContinuation<Any?, Any?>, Callback, ItemBinder, ValueBinder,
+    SingleOnSubscribe<Any>, Selector {
 
     override fun evaluate(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (kind) {
             23 -> {
                 val first = o1 as List<*>
-                val preferred = o2 as Optional<*>
-                val backgroundItem = o3 as Optional<*>
+                val preferred = o2 as Optional<Boolean>
+                val backgroundItem = o3 as Optional<Boolean>
                 val logger = DeviceInfo.logger
                 preferred.ifPresent(DeviceFlagConsumer(0, first))
                 backgroundItem.ifPresent(DeviceFlagConsumer(1, first))
@@ -150,13 +148,13 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
                 return isEquivalent(first, second) { left, right -> matcher.apply(left, right) }
             }
             26 -> {
-                val first = o1 as MapEntry
-                val second = o2 as MapEntry
-                val firstItems = first.items as List<*>?
-                val secondItems = second.items as List<*>?
+                val first = o1 as MapEntry<*, *>
+                val second = o2 as MapEntry<*, *>
+                val firstItems = first.key as List<*>?
+                val secondItems = second.key as List<*>?
                 val matcher = EqualityFunction(10)
                 return isEquivalent(firstItems, secondItems) { left, right -> matcher.apply(left, right) } &&
-                    Objects.equals(first.tag, second.tag)
+                    Objects.equals(first.value, second.value)
             }
             else -> return Objects.equals(o1 as Float?, o2 as Float?)
         }
@@ -178,14 +176,14 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
                 val country = item as CountryItem
                 val holder = tgt as CountryViewHolder
                 val flagView = holder.flag
-                val flag = country.flag.get() as ImageSource?
+                val flag = country.flag.get() as String?
                 flagView.setImage(flag)
-                val phoneCode = country.phoneCode.get() as String?
+                val phoneCode = country.dialCode.get() as String?
                 val phoneCodeView = holder.phoneCode
                 phoneCodeView.setText(phoneCode)
-                phoneCodeView.setState(country.state.get() as WidgetState?)
+                phoneCodeView.setState(country.enabled.get() as WidgetState?)
                 val nameView = holder.name
-                val name = country.name.get() as String?
+                val name = country.title.get() as String?
                 nameView.setText(name)
             }
             15 -> {
@@ -205,7 +203,7 @@ class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<
         }
     }
 
-    override fun subscribe(emitter: SingleEmitter<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val instance = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance()
         }

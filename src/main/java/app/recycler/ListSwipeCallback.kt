@@ -11,7 +11,7 @@ import listadapter.SwipeableViewHolder
 import model.UnswipeableItem
 import touch.SwipeCallback
 
-internal class ListSwipeCallback(private val host: BaseSwipeListView, private val underSwipeDrawable: Drawable) : SwipeCallback() {
+internal class ListSwipeCallback(private val host: BaseSwipeListView, val underSwipeDrawable: Drawable) : SwipeCallback() {
     /**
      * The drawer is only built when a row is first drawn or swiped, so lists that are never swiped
      * do not create it.

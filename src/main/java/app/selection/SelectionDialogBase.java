@@ -26,6 +26,15 @@ public abstract class SelectionDialogBase extends BaseBuilder {
         this.actions.add(new CardAuthRequest(supplier, new CardSource(str, CardSourceType.SECONDARY)));
     }
 
+    /** Same as addPrimaryAction and addSecondaryAction: the positive and the negative choice. */
+    public final void setPositive(Supplier supplier, String str) {
+        addPrimaryAction(supplier, str);
+    }
+
+    public final void setNegative(Supplier supplier, String str) {
+        addSecondaryAction(supplier, str);
+    }
+
     /**
      * Passes if either list of actions is non-empty or a primary action was set; a dialog with
      * neither cannot offer any choice.

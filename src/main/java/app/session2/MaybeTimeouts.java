@@ -24,6 +24,8 @@ import app.messages4.Location2;
 
 public abstract class MaybeTimeouts {
     public static final Logger2 LOG;
+    /** The session's request timeouts (10 seconds a request). */
+    public static final app.timeouts.TimeoutSettings settings = new app.timeouts.TimeoutSettings(10000L);
 
     static {
         LOG = Logger2.forClass(MaybeTimeouts.class);

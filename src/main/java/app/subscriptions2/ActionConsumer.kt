@@ -2,7 +2,7 @@ package app.subscriptions2
 
 import app.actions.ClipboardAction
 import app.actions.PhonePresenterAction
-import app.actions.UrlAction
+import mvp.ActionEvent as UrlAction
 import app.audio.AudioSession
 import app.browser.BrowserHost
 import app.callbacks.CallbackConsumer

@@ -440,4 +440,24 @@ public abstract class GeoUtils {
         // divide by zero, which gives infinity or NaN rather than an exception.
         return distance / (end.time - start.time) * 1000;
     }
+
+    /**
+     * Whether two fixes are at the same place: equal coordinates, and with withTime also the same
+     * time. Two nulls are the same; a null and a fix are not.
+     */
+    public static boolean isSameLocation(Location2 a, Location2 b, boolean withTime) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return Objects.equals(a.latitude, b.latitude) && Objects.equals(a.longitude, b.longitude)
+                && (!withTime || Objects.equals(a.time, b.time));
+    }
+
+    /** Whether two points have equal coordinates; two nulls are the same. */
+    public static boolean isSamePosition(Point2 a, Point2 b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return Objects.equals(a.latitude, b.latitude) && Objects.equals(a.longitude, b.longitude);
+    }
 }

@@ -22,15 +22,14 @@ import android.util.Log
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
 import actions.RequestAction
-import api.ApiClient
+import network.ApiClient
 import appcore.AppCore as AppProcessorConfig
 import assets.ResourceLoader
-import auth.ResponseCode
-import auth.TokenResult
+import com.google.firebase.installations.remote.TokenResult.ResponseCode
+import com.google.firebase.installations.remote.TokenResult
 import bars.Bar
 import channels.FallbackChannels
-import checks.Preconditions
-import colors.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
@@ -38,25 +37,23 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.firebase.messaging.MessagingInternals
 import com.google.firebase.messaging.ImageDownload
 import com.lanviren.taxi.design.customviews.TextField
-import common.Clock
+import app.support.Clock
 import common.Pair
 import appcore.AppCore as ProcessorConfig
-import contracts.ResultContract
-import core.OptionStyle
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import app.delegate.CardSourceType as OptionStyle
 import app.delegate.DataItem as ProcessorListener
 import core.ResultCallbacks
-import core.StyledOption
+import app.delegate.CardSource as StyledOption
 import crash.SettingsRequest
-import encoding.EncodingException
-import encoding.ObjectEncoder
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.ObjectEncoder
 import app.mapping.AppProcessor as Processor
-import events.FormEvent
 import exec.ListenerTask
 import filters.RouteMatcher
-import format.Formatters
+import app.formatting.TimeFormatter as Formatters
 import forms.EventMapper
-import forms.FormModel
-import helpers.Helpers
+import app.presenter3.BasePresenter as FormModel
 import http.HttpFactory
 import inputs.ChangeSource
 import inputs.Clickable
@@ -93,21 +90,20 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.function.BiFunction
 import javax.net.ssl.HttpsURLConnection
-import jsonwriter.JsonEncoderContext
+import com.google.firebase.encoders.proto.ProtoEncoderContexts
 import app.events.FilterPredicate
-import lambdas.RunnableConsumer
-import layout.AnchorParams
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as AnchorParams
 import lists.ListCallback
 import lists.Section
 import lists.SectionCallback
-import listsync.ChangeCallback
+import app.diff.ListUpdateCallback as ChangeCallback
 import logging.Logger2
 import mappers.FlatMapper
-import model.Checkpoint
+import app.messages3.NodeDelta as Checkpoint
 import app.messages3.OrderStatus
-import model.PaymentOption
-import model.TimerState
-import money.PriceFormatter
+import app.messages3.CancelReason as PaymentOption
+import app.messages3.DriverStatistics as TimerState
+import app.localization.LocalizedStrings as PriceFormatter
 import network.NetworkMonitorImpl as ConnectivityReceiver
 import notices.BarCallback
 import notices.BarListener
@@ -118,24 +114,18 @@ import offers.Offer
 import org.json.JSONObject
 import orders.OrderFunction
 import orders.OrderRepository
-import payments.PaymentTexts
 import pickers.ResultListener
-import protocol.SelectionState
-import push.PushParams
+import com.google.firebase.messaging.NotificationParams as PushParams
 import ranges.Header
 import ranges.Range
 import ranges.SectionRange
-import results.FormResult
 import rides.RideScreen
 import rpc.CallStatus
 import rpc.Codec
 import rpc.Properties
 import rpc.Trailers
-import runnables.TaskRunnable
 import sections.SectionedList
-import session.Session
-import sorting.Comparators
-import states.TripStates
+import app.fare.RideStatusSets as TripStates
 import storage.Store
 import storage.StoreKey
 import stream.BufferCloser
@@ -154,7 +144,7 @@ import tasks.ShowRunnable
 import textinput.TextInput
 import capture.LocationCapture as Tracker
 import app.websocket.EventLoopHolder
-import trips.Trip
+import taxi.ride.BookedRide as Trip
 import widgets.DismissCallback
 
 /**
@@ -173,6 +163,38 @@ class AppComponent : ChangeCallback, MessageReader {
     @JvmField
     var third: Any? = null
 
+    /** Kind 25: the three builders under the names AddressFormatter reads (all = first, primary = second, secondary = third). */
+    @JvmField
+    var all: Any? = null
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    /** Kind 24 (RoutePresenter's leg rows): the texts (first) and the item factory (second). */
+    @JvmField
+    var texts: Any? = null
+
+    @JvmField
+    var items: Any? = null
+
+    /** Kind 23: the status the cancel options were made for (first). */
+    @JvmField
+    var status: Any? = null
+
+    /** A value cached under key (DistanceLocalizerProvider's localizator cache). */
+    @JvmField
+    var key: Any? = null
+
+    @JvmField
+    var value: Any? = null
+
+    /** The scheduler elapsedOnlineMillis' timers run on (MinuteTimerFunction). */
+    @JvmField
+    var scheduler: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -183,6 +205,9 @@ class AppComponent : ChangeCallback, MessageReader {
                 first = StringBuilder(512)
                 second = StringBuilder(256)
                 third = StringBuilder(256)
+                all = first
+                primary = second
+                secondary = third
             }
             27 -> second = Properties.EMPTY
             28 -> {
@@ -196,6 +221,12 @@ class AppComponent : ChangeCallback, MessageReader {
         this.kind = kind
     }
 
+    /** A holder for owner (third), e.g. a cache of one value under a key. */
+    constructor(owner: Any?, kind: Int) {
+        this.kind = kind
+        third = owner
+    }
+
     constructor(screen: RideScreen) {
         kind = 22
         third = screen
@@ -204,17 +235,18 @@ class AppComponent : ChangeCallback, MessageReader {
 
     constructor(screen: RideScreen, flag: Int) : this(screen)
 
-    constructor(status: OrderStatus, options: ArrayList<*>, formatter: PriceFormatter, selection: SelectionState) {
+    constructor(status: OrderStatus, options: ArrayList<*>, formatter: PriceFormatter, selection: Any?) {
         kind = 23
         second = LinkedHashMap<Any?, Any?>()
         first = status
         // The options are copied before iterating. The LinkedHashMap keeps them in the given
         // order, each keyed by its styled description.
-        for (option in Helpers.copyOf(options) as List<PaymentOption>) {
-            val key = StyledOption(PaymentTexts.describe(option, null, formatter), OptionStyle.PRIMARY)
+        for (option in ArrayList(options) as List<PaymentOption>) {
+            val key = StyledOption(option.name.replace('_', ' '), OptionStyle.PRIMARY)
             (second as MutableMap<Any?, Any?>)[key] = option
         }
         third = selection
+        this.status = status
     }
 
     constructor(sections: SectionedList, items: List<*>, callback: SectionCallback) : this(sections, items, callback, 10)
@@ -244,7 +276,7 @@ class AppComponent : ChangeCallback, MessageReader {
 
     constructor(status: CallStatus, value: Any?, trailers: Trailers) {
         kind = 26
-        Preconditions.checkNotNull(status, "status")
+        Objects.requireNonNull(status, "status")
         first = status
         second = value
         third = trailers
@@ -292,6 +324,10 @@ class AppComponent : ChangeCallback, MessageReader {
         this.first = first
         this.second = second
         this.third = third
+        if (kind == 24) {
+            texts = first
+            items = second
+        }
     }
 
     constructor(third: Any?, first: List<*>?, second: ListCallback?, kind: Int) {
@@ -347,14 +383,14 @@ class AppComponent : ChangeCallback, MessageReader {
         return api.topUp(card.card.id, money, cvv)
     }
 
-    fun elapsedTime(state: TimerState): Long {
-        var elapsed = state.elapsed
+    fun elapsedOnlineMillis(state: TimerState): Long {
+        var elapsed = state.millsActive
         // A startedAt of 0 means the timer is not running, and only the stored elapsed value is
         // returned.
-        if (state.startedAt != 0L) {
+        if (state.currentOnlineStartedAt != 0L) {
             val now = (first as Clock).now()
             val offset = TimeZone.getDefault().rawOffset.toLong()
-            val startedAt = state.startedAt
+            val startedAt = state.currentOnlineStartedAt
             val localNow = now + offset
             // The day test runs in local time: both instants are shifted by the zone's raw offset
             // and divided by 86,400,000 ms. rawOffset leaves out daylight saving, so the boundary
@@ -405,15 +441,15 @@ class AppComponent : ChangeCallback, MessageReader {
         return value?.value()
     }
 
-    fun formatTime(trip: Trip, index: Int): String? {
-        val status = trip.status()
+    fun addressAt(trip: Trip, index: Int): String? {
+        val status = trip.currentStatus
         // Statuses in WITHOUT_TIME never get a time.
-        val withoutTime = TripStates.WITHOUT_TIME.contains(status)
+        val withoutTime = TripStates.CANCELLED.contains(status)
         val none: String? = null
         if (withoutTime) {
             return null
         }
-        val entries = trip.details().schedule.entries
+        val entries = trip.record.range.deltas as List<*>
         val predicate = FilterPredicate(11)
         val list = ArrayList<Any?>()
         for (entry in entries) {
@@ -421,13 +457,13 @@ class AppComponent : ChangeCallback, MessageReader {
                 list.add(entry)
             }
         }
-        Collections.sort(list, Comparators(13))
+        list.sortBy { (it as Checkpoint).timestamp }
         // index must not be negative. If there are no checkpoints, or index is past the sorted
         // list, the trip's own time is used. If that is also null, the result is null.
         val time: Long? = if (list.isNotEmpty() && index < list.size) {
-            (list[index] as Checkpoint).time
+            (list[index] as Checkpoint).timestamp
         } else {
-            trip.time()
+            trip.startTime
         }
         return if (time != null) (third as Formatters).timeFormat.format(time) else none
     }
@@ -508,7 +544,7 @@ class AppComponent : ChangeCallback, MessageReader {
                     false
                 }
                 if (targetsChannels) {
-                    val manager = com.appsflyer.a_2.D(context) as NotificationManager
+                    val manager = context.getSystemService("notification") as NotificationManager
                     if (!TextUtils.isEmpty(channelId)) {
                         if (manager.getNotificationChannel(channelId) != null) {
                             return@run channelId
@@ -644,10 +680,10 @@ class AppComponent : ChangeCallback, MessageReader {
         } else {
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
             intent.addFlags(67108864)
-            val extras = Bundle(params.data as Bundle)
+            val extras = params.paramsWithReservedKeysRemoved()
             // Keys starting with google.c., gcm.n. or gcm.notification. are stripped, so only the
             // remaining app data reaches the launched activity.
-            for (key in (params.data as Bundle).keySet()) {
+            for (key in Bundle(extras).keySet()) {
                 if (!key.startsWith("google.c.") && !key.startsWith("gcm.n.") && !key.startsWith("gcm.notification.")) {
                     continue
                 }
@@ -655,7 +691,7 @@ class AppComponent : ChangeCallback, MessageReader {
             }
             intent.putExtras(extras)
             if (params.getBoolean("google.c.a.e")) {
-                intent.putExtra("gcm.n.analytics_data", params.analyticsData())
+                intent.putExtra("gcm.n.analytics_data", params.paramsForAnalyticsIntent())
             }
             // Each PendingIntent takes a new request code from the shared counter, so it does not
             // match and replace an earlier one. 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE.
@@ -669,7 +705,7 @@ class AppComponent : ChangeCallback, MessageReader {
         if (!params.getBoolean("google.c.a.e")) {
             deleteIntent = null
         } else {
-            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.analyticsData())
+            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.paramsForAnalyticsIntent())
             deleteIntent = PendingIntent.getBroadcast(context, requestCodes.incrementAndGet(),
                 Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.packageName)
                     .putExtra("wrapped_intent", dismissIntent), if (Build.VERSION.SDK_INT >= 23) 1140850688 else 1073741824)
@@ -744,16 +780,16 @@ class AppComponent : ChangeCallback, MessageReader {
         if (count != null) {
             builder.number = count
         }
-        val eventTime = params.eventTime()
+        val eventTime = params.getLong("gcm.n.event_time")
         if (eventTime != null) {
             builder.showWhen = true
             builder.notification.`when` = eventTime
         }
-        val vibrateTimings = params.vibrateTimings()
+        val vibrateTimings = params.vibrateTimings
         if (vibrateTimings != null) {
             builder.notification.vibrate = vibrateTimings
         }
-        val lightSettings = params.lightSettings()
+        val lightSettings = MessagingInternals.lightSettings(params)
         if (lightSettings != null) {
             val argb = lightSettings[0]
             val onMs = lightSettings[1]
@@ -780,7 +816,7 @@ class AppComponent : ChangeCallback, MessageReader {
         if (imageDownload != null) {
             try {
                 val imageTask = imageDownload.task
-                Helpers.checkNotNull(imageTask)
+                Objects.requireNonNull(imageTask)
                 // The wait is at most 5 seconds. On failure, interruption or timeout, the
                 // notification is still posted, without the image.
                 val bitmap = Tasks.await(imageTask, 5L, TimeUnit.SECONDS) as Bitmap?
@@ -893,7 +929,7 @@ class AppComponent : ChangeCallback, MessageReader {
         while ((second as MutableList<Any?>).size > 0 && first as View? != null) {
             val function = (second as MutableList<Any?>).removeAt(0) as (View) -> Unit
             val target = first as View?
-            target?.post(TaskRunnable(28, this, function))
+            target?.post { (first as View?)?.let(function) }
         }
     }
 
@@ -952,7 +988,7 @@ class AppComponent : ChangeCallback, MessageReader {
         }
     }
 
-    fun resolve(offer: Offer, session: Session, token: String?): Single<*> {
+    fun resolve(offer: Offer, session: Any?, token: String?): Single<*> {
         val repository = second as OrderRepository
         val route = offer.order.route
         val single: Single<*>
@@ -961,14 +997,14 @@ class AppComponent : ChangeCallback, MessageReader {
         if (token == null) {
             single = Single.just(Optional.empty<Any>())
         } else {
-            val loaded = repository.load(Collections.singletonList(route)).w()
+            val loaded = repository.load(Collections.singletonList(route)).toSingle()
             val matcher = RouteMatcher(route, 0)
             val matched = SingleMap(loaded, matcher)
             val mapper = MapFunction(9, repository, token)
             single = SingleMap(matched, mapper)
         }
         val flatMapper = FlatMapper(this, offer, session, 8)
-        val flatMapped = SingleFlatMap(single, flatMapper)
+        val flatMapped = SingleFlatMap(single, flatMapper as io.reactivex.rxjava3.functions.Function<Any?, io.reactivex.rxjava3.core.SingleSource<Any>>)
         val orderFunction = OrderFunction(this, offer, session, token, 4)
         return SingleFlatMap(flatMapped, orderFunction)
     }
@@ -1113,7 +1149,7 @@ class AppComponent : ChangeCallback, MessageReader {
         Objects.requireNonNull(scheduler, "scheduler is null")
         // The first click passes and repeats within the throttle window are dropped. The surviving
         // events are delivered on the form model's main scheduler.
-        bindEvents(ObservableThrottleFirstTimed(observable, 500L, unit, scheduler, null).observeOn((third as FormModel).mainScheduler), event)
+        bindEvents(ObservableThrottleFirstTimed(observable, 500L, unit, scheduler, null).observeOn((third as FormModel).scheduler), event)
     }
 
     fun bindChanges(source: ChangeSource, event: Enum<*>) {
@@ -1123,12 +1159,12 @@ class AppComponent : ChangeCallback, MessageReader {
     }
 
     fun bindChangesWithAction(source: ChangeSource, event: Enum<*>, runnable: Runnable) {
-        val observable = source.changes().doOnNext(RunnableConsumer(runnable, 19))
+        val observable = source.changes().doOnNext { runnable.run() }
         val mapper = EventMapper(this, event, 4)
         add(ObservableMap(observable, mapper))
     }
 
-    fun bindToggle(toggle: Toggle, event: FormEvent) {
+    fun bindToggle(toggle: Toggle, event: Enum<*>) {
         val subject = toggle.checkedChanges
         val mapper = EventMapper(this, event, 2)
         add(ObservableMap(subject, mapper))
@@ -1147,10 +1183,109 @@ class AppComponent : ChangeCallback, MessageReader {
         Objects.requireNonNull(scheduler, "scheduler is null")
         // A value is emitted only once the text stops changing, then delivered on the main
         // scheduler.
-        val observable = ObservableDebounceTimed(subject, 300L, unit, scheduler, null).observeOn((third as FormModel).mainScheduler)
+        val observable = ObservableDebounceTimed(subject, 300L, unit, scheduler, null).observeOn((third as FormModel).scheduler)
         val mapper = EventMapper(this, event, 0)
         add(ObservableMap(observable, mapper))
     }
+
+    // Kind 11: the screens bind their view inputs under these names too. Each source is an
+    // Observable or a view input that gives one (see eventsOf); each value becomes the form's
+    // result for the event.
+
+    private fun eventsOf(source: Any): Observable<Any> = when (source) {
+        is Observable<*> -> source as Observable<Any>
+        is Clickable -> source.clicks() as Observable<Any>
+        is ChangeSource -> source.changes() as Observable<Any>
+        is Toggle -> source.checkedChanges as Observable<Any>
+        is TextInput -> source.textChanges as Observable<Any>
+        is app.view.HasChangeEvents -> source.changeEvents() as Observable<Any>
+        is app.view.HasCloseEvents -> source.closeEvents() as Observable<Any>
+        else -> throw IllegalArgumentException(source.javaClass.name + " gives no events")
+    }
+
+    private fun focusOf(source: Any): Observable<Any> =
+        if (source is inputs.Focusable) source.focusChanges() as Observable<Any> else eventsOf(source)
+
+    private fun mapWith(function: Any, value: Any?): Any? = when (function) {
+        is java.util.function.Function<*, *> -> (function as java.util.function.Function<Any?, Any?>).apply(value)
+        is io.reactivex.rxjava3.functions.Function<*, *> -> (function as io.reactivex.rxjava3.functions.Function<Any?, Any?>).apply(value)
+        else -> (function as (Any?) -> Any?).invoke(value)
+    }
+
+    fun bind(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun bindEvent(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun bindValue(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun forwardEvents(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun bindEventWith(source: Any, event: Enum<*>, runnable: Runnable) =
+        bindEvents(eventsOf(source).doOnNext { runnable.run() }, event)
+
+    /** Clicks, thinned out and delivered on the main scheduler as bindClicks does. */
+    fun bindClicks(source: Any, event: Enum<*>) {
+        bindEvents(eventsOf(source).throttleFirst(500L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn((third as FormModel).scheduler), event)
+    }
+
+    fun bindClick(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun bindAction(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun mapClicks(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun onClick(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun connect(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun connectSwitch(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun addSingle(source: Any, event: Enum<*>) = bindClicks(source, event)
+
+    fun bindCheck(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun addBoolean(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun bindChange(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun bindChanges(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
+
+    fun bindChanges(source: Any, event: Enum<*>, runnable: Runnable) = bindChangesWith(source, event, runnable)
+
+    fun bindChangesWith(source: Any, event: Enum<*>, runnable: Runnable) =
+        bindEvents(eventsOf(source).doOnNext { runnable.run() }, event)
+
+    /** Text changes, settled and delivered on the main scheduler as bindText does. */
+    fun onTextChanged(source: Any, event: Enum<*>) {
+        bindEvents(eventsOf(source).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn((third as FormModel).scheduler), event)
+    }
+
+    fun bindFocus(source: Any, event: Enum<*>) = bindEvents(focusOf(source), event)
+
+    fun bindMapped(source: Any, event: Enum<*>, function: Any) =
+        add(eventsOf(source).map { value -> result(event, mapWith(function, value)) })
+
+    fun bindFocusWith(source: Any, event: Enum<*>, function: Any) = bindMapped(source, event, function)
+
+    fun bindItems(source: Any, event: Enum<*>, function: Any) = bindMapped(source, event, function)
+
+    fun mapEvents(source: Any, event: Enum<*>, function: Any) = bindMapped(source, event, function)
+
+    fun onEvent(source: Any, event: Enum<*>, function: Any) = bindMapped(source, event, function)
+
+    /** Values that are already results (dialog results, screen events) join the form's events as they are. */
+    fun merge(source: Any) = add(eventsOf(source))
+
+    fun bindResult(source: Any) = add(eventsOf(source))
+
+    fun bindClose(source: Any) = add(eventsOf(source))
+
+    /** The form's result for event and value (what result gives), under the names the mappers call. */
+    fun applyFunction(event: Enum<*>, value: Any?): Any? = result(event, value)
+
+    fun createEvent(event: Enum<*>, value: Any?): Any? = result(event, value)
 
     override fun deframe(data: InboundData) {
         (first as ForwardingListener).post(DeliverTask(this, ReadAction(1, this, data), BufferCloser(data)))
@@ -1160,7 +1295,7 @@ class AppComponent : ChangeCallback, MessageReader {
         (first as ForwardingListener).post(ListenerTask(this, ReaderAction(this, 0), 0))
     }
 
-    fun build(): TokenResult {
+    fun buildTokenResult(): TokenResult {
         val missing: String
         // Only the expiration timestamp is required; the token and the response code may be null.
         if (second as Long? == null) {
@@ -1171,7 +1306,7 @@ class AppComponent : ChangeCallback, MessageReader {
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return TokenResult(first as String?, second as Long?, third as ResponseCode?)
+        return TokenResult.builder().setTokenExpirationTimestamp(second as Long).also { b -> (first as String?)?.let { b.setToken(it) }; (third as ResponseCode?)?.let { b.setResponseCode(it) } }.build()
     }
 
     override fun toString(): String {
@@ -1181,12 +1316,15 @@ class AppComponent : ChangeCallback, MessageReader {
         }
     }
 
+    /** Kind 11: the events of every binding, merged (events()). */
+    fun build(): Observable<*> = events()
+
     fun events(): Observable<*> {
         return Observable.fromIterable(first as Collection<Observable<Any>>).flatMap(Functions.identity())
     }
 
-    fun result(event: Enum<*>, value: Any?): FormResult {
-        return (second as BiFunction<Enum<*>, Any?, FormResult>).apply(event, value)
+    fun result(event: Enum<*>, value: Any?): Any? {
+        return (second as BiFunction<Enum<*>, Any?, Any?>).apply(event, value)
     }
 
     fun dismissAll() {
@@ -1205,11 +1343,11 @@ class AppComponent : ChangeCallback, MessageReader {
     @Throws(IOException::class)
     fun encode(value: Any?, stream: ByteArrayOutputStream) {
         val encoders = second as Map<Any?, Any?>
-        val context = JsonEncoderContext(stream, encoders, third as Map<*, *>, first as ObjectEncoder)
+        val context = ProtoEncoderContexts.create(stream, encoders, third as Map<*, *>, first as ObjectEncoder<*>)
         if (value != null) {
             // Lookup is by exact runtime class, so a subclass without its own entry fails. A null
             // value writes nothing.
-            val encoder = encoders[value.javaClass] as ObjectEncoder?
+            val encoder = encoders[value.javaClass] as ObjectEncoder<Any>?
             if (encoder == null) {
                 throw EncodingException("No encoder for " + value.javaClass.toString())
             }

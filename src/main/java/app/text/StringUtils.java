@@ -178,4 +178,88 @@ public final class StringUtils {
                 ? app.messages3.OrderStatus.CANCELLED_NO_PASSENGER
                 : app.messages3.OrderStatus.CANCELLED_BY_DRIVER;
     }
+
+    /** The amount in the payment API's form (its currency by the same ISO 4217 code). */
+    public static app.payment.api.Money toApiMoney(app.messages4.Money m) {
+        if (m == null) {
+            return null;
+        }
+        app.payment.api.Money a = new app.payment.api.Money();
+        a.amount = m.amount;
+        a.currency = m.currency == null ? null : app.payment.api.PaymentMethodType.fromCode(m.currency.code);
+        return a;
+    }
+
+    /** Same as toApiMoney. */
+    public static app.payment.api.Money toAmount(app.messages4.Money m) {
+        return toApiMoney(m);
+    }
+
+    /** The payment API's amount in the app's form. */
+    public static app.messages4.Money toAmount(app.payment.api.Money a) {
+        return a == null ? null : new app.messages4.Money(a.amount, a.currency == null ? null : app.messages4.Currency.fromCode(a.currency.code));
+    }
+
+    /** The payment API's currency with the code of the app's currency. */
+    public static app.payment.api.PaymentMethodType paymentMethodFor(app.messages4.Currency c) {
+        return c == null ? null : app.payment.api.PaymentMethodType.fromCode(c.code);
+    }
+
+    /** The payment API's amount as text, e.g. "12.50 USD"; null for none. */
+    public static String format(app.payment.api.Money money) {
+        return new app.format.UserRepository().format(toAmount(money));
+    }
+
+    /** An address on one line: its lines joined with commas, without surrounding blanks. */
+    public static String formatAddress(String address) {
+        return address == null ? null : address.trim().replaceAll("\\s*\\n\\s*", ", ");
+    }
+
+    /** A phone number as the device's region writes it; the number as given when it can't be formatted. */
+    public static String formatPhone(String number) {
+        if (isEmpty(number)) {
+            return number;
+        }
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, java.util.Locale.getDefault().getCountry());
+        return formatted != null ? formatted : number;
+    }
+
+    /**
+     * The message for an account update that the server refused; fallback (or the generic save
+     * error) for a result without a message of its own.
+     */
+    public static String formatResult(app.localization.LocalizedStrings strings, app.messages4.AccountUpdateResult result, String fallback) {
+        if (result != null) {
+            switch (result) {
+                case INVALID_PHONE:
+                    return strings.invalidPhoneMessage();
+                case PHONE_IS_USED_BY_ANOTHER_ACCOUNT:
+                    return strings.getPhoneInUseMessage();
+                case INVALID_EMAIL:
+                    return strings.getInvalidEmailMessage();
+                case EMAIL_VERIFICATION_IS_EXPIRED:
+                    return strings.getEmailExpiredMessage();
+                default:
+                    break;
+            }
+        }
+        return fallback != null ? fallback : strings.getSaveErrorMessage();
+    }
+
+    /** A document value as its stored content: the value's text, null for none. */
+    public static String encode(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    /** The text with its first line in bold, as a title over the lines after it. */
+    public static CharSequence toStyled(String text) {
+        if (text == null) {
+            return null;
+        }
+        android.text.SpannableString styled = new android.text.SpannableString(text);
+        int end = text.indexOf('\n');
+        styled.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, end < 0 ? text.length() : end,
+                android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return styled;
+    }
 }

@@ -23,28 +23,27 @@ import app.account.CryptoAccount
 import app.avatar.AvatarImage
 import app.payload.EventPayload
 import app.charset.CharsetConstants
-import app.content.ContextColors
-import app.encoding.ByteEncoder
+import androidx.core.content.ContextCompat as ContextColors
+import common.Hex as ByteEncoder
 import app.events.FilterPredicate
 import app.history.HistoryEvent
-import app.image.ImageTints
-import app.locale.AppLanguage
+import androidx.core.widget.ImageViewCompat as ImageTints
+import app.localization.LocaleSource as AppLanguage
 import app.localization.LanguageStrings
 import app.localization.LocalizedStrings
 import app.localization.LocalizedStrings2
 import app.messages4.Location2
 import app.messages4.LocationProvider
-import app.os.WorkerHandler
+import android.os.Handler as WorkerHandler
 import remote.UrlImage
 import app.network.ConnectionMonitor
-import app.payment.api.PaymentContext
 import app.permissions.PermissionUtils
-import app.text.TextAppearances
+import androidx.core.widget.TextViewCompat as TextAppearances
 import app.ui.selectors.addState
 import app.ui.styles.ButtonStyles
-import app.ui.styles.StateSelector
-import app.ui.styles.ThemePalette
-import app.widget.WidgetHandler
+import app.theme.SelectorVariant
+import app.theme.AppTheme as ThemePalette
+import android.os.Handler as WidgetHandler
 import com.google.firebase.messaging.s_2
 import com.google.firebase.messaging.v_2
 import io.reactivex.rxjava3.core.Maybe
@@ -133,7 +132,7 @@ object AppUtils : CryptoAccount {
 
     @JvmStatic
     fun createDefaultDrawable(ctx: Context): Drawable {
-        val stateSelector = StateSelector(1)
+        val stateSelector = SelectorVariant(1)
         // States are tried in the order added: pressed, then selected, and the unstroked base
         // drawable is the fallback.
         stateSelector.addState(createStrokedDrawable(ctx, ContextColors.getColor(ctx, R.color.drawer_avatar_stroke)), pressed = true)
@@ -156,9 +155,9 @@ object AppUtils : CryptoAccount {
         // A bearing of 360 becomes 0 and a raw 0 becomes -1, meaning unknown, so true north stays
         // distinguishable only when given as 360.
         info.bearing = if (location.bearing == 360.0f) 0.0f else if (location.bearing == 0.0f) -1.0f else location.bearing
-        info.isMock = location.isFromMockProvider
+        info.fake = location.isFromMockProvider
         // Nanoseconds are converted to milliseconds, for example 5,000,000,000 ns becomes 5000 ms.
-        info.elapsedRealtimeMillis = location.elapsedRealtimeNanos / 1000000
+        info.elapsedRealtime = location.elapsedRealtimeNanos / 1000000
         return info
     }
 
@@ -249,7 +248,7 @@ object AppUtils : CryptoAccount {
         view.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         if (view is TextView) {
             view.gravity = Gravity.CENTER
-            TextAppearances.apply(view, R.style.TextAppearance_MaterialDesign_Subhead)
+            TextAppearances.setTextAppearance(view, R.style.TextAppearance_MaterialDesign_Subhead)
             view.isAllCaps = false
             view.compoundDrawablePadding = view.resources.getDimensionPixelSize(R.dimen.md_btn_compound_drawable_padding)
         }
@@ -266,19 +265,19 @@ object AppUtils : CryptoAccount {
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         val primaryText = ButtonStyles.primary
-        val backgroundColors = StateSelector(0)
+        val backgroundColors = SelectorVariant(0)
         // The disabled state comes first so it takes priority over the default accent shade.
         backgroundColors.addState(ThemePalette.forContext(rootContext).accent().colorAt(4), enabled = false)
         backgroundColors.addState(ThemePalette.forContext(rootContext).accent().colorAt(2))
         drawable.setColor(backgroundColors.build() as ColorStateList)
         drawable.setCornerRadii(radii)
-        val backgroundSelector = StateSelector(1)
+        val backgroundSelector = SelectorVariant(1)
         backgroundSelector.addState(drawable)
         view.background = backgroundSelector.build() as Drawable
         if (view is TextView) {
             view.setTextColor(primaryText.textColors(view.context))
         } else if (view is ImageView) {
-            ImageTints.setTintList(view, primaryText.textColors(view.context))
+            ImageTints.setImageTintList(view, primaryText.textColors(view.context))
         }
     }
 
@@ -374,7 +373,7 @@ object AppUtils : CryptoAccount {
 
     @JvmStatic
     fun checkState(str: String?, z: Boolean) {
-        check(z) { str }
+        check(z) { str.toString() }
     }
 
     @JvmStatic
@@ -442,12 +441,12 @@ object AppUtils : CryptoAccount {
     fun resolveLanguage(language: AppLanguage): LocalizedStrings {
         // Falls back first to the fallback code and then to LanguageStrings(11), the same object
         // that "en" maps to.
-        val fromLanguageCode = languageForCode(language.localeCode())
+        val fromLanguageCode = languageForCode(language.currentLocale())
         if (fromLanguageCode != null) {
             return fromLanguageCode
         }
         if (language.hasFallback()) {
-            val fromCode = languageForCode(language.fallbackCode)
+            val fromCode = languageForCode(language.fallbackLocale)
             if (fromCode != null) {
                 return fromCode
             }
@@ -464,7 +463,7 @@ object AppUtils : CryptoAccount {
     fun computeHash(s: String): String {
         // The string is hashed from its bytes in the default charset, so the charset must stay the
         // same for equal results.
-        return ByteEncoder.encode(v_2(24, 0).m(s.toByteArray(CharsetConstants.DEFAULT_CHARSET)))
+        return ByteEncoder.encode(java.security.MessageDigest.getInstance("SHA-256").digest(s.toByteArray(CharsetConstants.DEFAULT_CHARSET)))
     }
 
     @JvmStatic
@@ -497,7 +496,7 @@ object AppUtils : CryptoAccount {
         return if (s.startsWith("data:") || s.startsWith("http://") || s.startsWith("https://")) {
             s
         } else {
-            val list = PaymentContext.getInstance().monitors
+            val list = listOf(ConnectionMonitor.getInstance())
             val monitor: ConnectionMonitor? = if (list.isNullOrEmpty()) null else list[0]
             if (monitor != null) {
                 // Both the base URL and the path are lowercased and trimmed, so a relative path

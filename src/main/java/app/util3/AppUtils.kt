@@ -27,29 +27,28 @@ import java.util.TimeZone
 
 import battery.BatteryHandle
 import battery.BatteryMode
-import batteryprovider.BatteryProviders
+import app.launcher.IntentHandlers as BatteryProviders
 import app.ui.format.CommonUtils
-import codec.Message
-import codec.MessageInput
+import protocol.Message2 as Message
+import protocol.MessageReader
 import protocol.MessageException
 import app.support.GeoUtils
 import common.Hex
 import errors.LocalizedErrorInfo
 import errors.LocalizedErrorType
 import errortexts.ErrorStrings
-import host.ActivityHost
-import insets.WindowInsetsSupport
-import app.messages.MessageSource
-import messages.EventType
-import messages.Payload
+import android.app.Activity as ActivityHost
+import androidx.core.view.ViewCompat as WindowInsetsSupport
+import errortexts.EventTypeLabels as MessageSource
+import protocol.Message2 as Payload
 import app.messages4.AuthenticationPasswordResponse
 import app.messages4.Span
 import app.messages4.Square
-import permissions.Permissions
+import androidx.core.content.ContextCompat as Permissions
 import app.payment.api.ModelRegistry
-import schema.SchemaRegistry
+import app.payment.api.ModelRegistry as SchemaRegistry
 import app.ui.sheet.DriverActivityBase
-import app.localization.LocalizedStrings
+import errortexts.ErrorStrings as LocalizedStrings
 
 object AppUtils {
 
@@ -125,16 +124,14 @@ object AppUtils {
             return null
         }
         val length = bytes.size
-        val input = MessageInput(bytes, length)
+        val input = MessageReader(java.io.ByteArrayInputStream(bytes, 0, length))
         try {
             if (length < 0) {
                 throw MessageException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
             }
             if (length > Int.MAX_VALUE) {
-                throw MessageException.sizeLimitExceeded()
+                throw MessageException("Protocol message was too large.")
             }
-            input.currentLimit = length
-            input.recomputeBufferSize()
         } catch (e: MessageException) {
             throw IllegalArgumentException(e)
         }
@@ -273,7 +270,7 @@ object AppUtils {
 
     // Branches follow the ordinal of the type.
     @JvmStatic
-    fun getTypeLabel(type: EventType, s: MessageSource): String {
+    fun getTypeLabel(type: Enum<*>, s: MessageSource): String {
         return when (type.ordinal) {
             0, 1, 2, 4, 5, 7, 8, 11 -> s.commonLabel()
             18 -> s.appointingLabel()
@@ -290,7 +287,7 @@ object AppUtils {
     @JvmStatic
     fun toErrorType(error: AuthenticationPasswordResponse): LocalizedErrorInfo? {
         // Unlisted statuses return null. Reordering either enum changes this mapping silently.
-        return when (error.status.ordinal) {
+        return when (error.result.ordinal) {
             0 -> LocalizedErrorInfo(LocalizedErrorType.values()[0])
             3 -> LocalizedErrorInfo(LocalizedErrorType.values()[2])
             5 -> LocalizedErrorInfo(LocalizedErrorType.values()[10])
@@ -344,7 +341,7 @@ object AppUtils {
 
     @JvmStatic
     fun getBatteryProvider(context: Context, mode: BatteryMode): BatteryHandle? {
-        val provider = BatteryProviders.current
+        val provider = BatteryProviders.selected
         if (provider != null) {
             // The factory result only decides whether a handle is made; null is returned when
             // there is no current provider or the factory returns null.
@@ -377,7 +374,7 @@ object AppUtils {
         // Below Android Q no listener is set and block is never called.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val view = activity.window.decorView.rootView
-            WindowInsetsSupport.setInsetsListener(view) { _, insets ->
+            WindowInsetsSupport.setOnApplyWindowInsetsListener(view) { _, insets ->
                 block(insets)
                 insets
             }
@@ -420,9 +417,9 @@ object AppUtils {
     fun expandBounds(bounds: Square): Span {
         // Each span becomes the larger of the bounds' span and that of a 70 by 70 rectangle around
         // the same center.
-        val minMapSizeResult = GeoUtils.rectAround(bounds.center, 70.0, 70.0)
-        val xSpan = Math.max(minMapSizeResult.span.x, bounds.span.x)
-        val ySpan = Math.max(minMapSizeResult.span.y, bounds.span.y)
+        val minMapSizeResult = GeoUtils.rectAround(bounds.point, 70.0, 70.0)
+        val xSpan = Math.max(minMapSizeResult.span.latitude, bounds.span.latitude)
+        val ySpan = Math.max(minMapSizeResult.span.longitude, bounds.span.longitude)
         return Span(xSpan, ySpan)
     }
 

@@ -1,20 +1,20 @@
 package app.util3
 
-import components.InstanceFactory
-import components.QualifiedKey
+import com.google.firebase.components.ComponentFactory as InstanceFactory
+import com.google.firebase.components.Qualified as QualifiedKey
 
-import container.PaymentContext
+import com.google.firebase.components.ComponentContainer as PaymentContext
 
 import id.ExecutorDispatcher
 
 import java.util.concurrent.Executor
 
-import qualifiers.BackgroundQualifier
-import qualifiers.BlockingQualifier
-import qualifiers.LightweightQualifier
-import qualifiers.UiQualifier
+import com.google.firebase.annotations.concurrent.Background as BackgroundQualifier
+import com.google.firebase.annotations.concurrent.Blocking as BlockingQualifier
+import com.google.firebase.annotations.concurrent.Lightweight as LightweightQualifier
+import com.google.firebase.annotations.concurrent.UiThread as UiQualifier
 
-class ExecutorComponentFactory(@JvmField val type: Int) : InstanceFactory {
+class ExecutorComponentFactory(@JvmField val type: Int) : InstanceFactory<Any> {
     /**
      * Any type other than 0, 1 or 2 falls back to the UI executor.
      */

@@ -12,6 +12,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
+import results.EmptyResult;
+
 /**
  * A presenter whose view can be dismissed, with a stream for close events.
  */
@@ -35,6 +37,7 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
             if (action != null) {
                 action.run();
             }
+            closeSubject.onNext(EmptyResult.INSTANCE);
         });
     }
 
@@ -46,6 +49,12 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
         ColorStateSetter w = (ColorStateSetter) view;
         w.setAction(null);
         super.onDetachView(w);
+    }
+
+    /** A click on a dismissable view is its dismissal. */
+    @Override
+    public final Observable<Object> clicks() {
+        return closeSubject;
     }
 
     @NonNull

@@ -7,6 +7,8 @@ import app.presenter.MappedItemBase;
 
 import java.util.function.Function;
 
+import results.EmptyResult;
+
 import widget.ClickableTarget;
 
 /**
@@ -30,6 +32,7 @@ public final class ItemPresenter extends MappedItemBase {
                 if (action != null) {
                     action.run();
                 }
+                events.onNext(EmptyResult.INSTANCE);
             });
         }
     }

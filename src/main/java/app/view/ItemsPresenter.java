@@ -54,6 +54,28 @@ public final class ItemsPresenter extends ViewPresenter {
         }
     }
 
+    /** Same as setItems. */
+    public final void setValue(List list) {
+        setItems(list);
+    }
+
+    public final void setContent(List list) {
+        setItems(list);
+    }
+
+    /** The rows the user picks (the same stream as the clicks). */
+    public final PublishSubject<Object> selections = events;
+
+    /** The binder of the rows (an ItemBinder or a ValueBinder, as the list's rows take). */
+    public Object binder;
+
+    public final void setBinder(final Object binder) {
+        this.binder = binder;
+        if (currentView != null) {
+            ((ItemsTarget) currentView).notifyChanged();
+        }
+    }
+
     public final void setSummary(final ValueBinder summary) {
         this.summary = summary;
         if (currentView != null) {

@@ -47,6 +47,34 @@ public abstract class MappedPresenter extends Lifecycle implements Attachable {
         return new FlagDefaultPresenter(this, mapper, 1);
     }
 
+    // The same bindings under the names the screen models call them: a text field, a check box, a
+    // text label (also createText) and a value input.
+
+    @NonNull
+    public final PagedPresenter textField(@NonNull Function mapper) {
+        return bindNullable(mapper);
+    }
+
+    @NonNull
+    public final FlagDefaultPresenter checkBox(@NonNull Function mapper) {
+        return bindFlagged(mapper);
+    }
+
+    @NonNull
+    public final IndexedPresenter textLabel(@NonNull Function mapper) {
+        return bindIndexed(mapper);
+    }
+
+    @NonNull
+    public final IndexedPresenter createText(@NonNull Function mapper) {
+        return bindIndexed(mapper);
+    }
+
+    @NonNull
+    public final FlagDefaultPresenter valueInput(@NonNull Function mapper) {
+        return bindMapped(mapper);
+    }
+
     @Override
     public final void detach(@Nullable Object view) {
         onDetachView(value);

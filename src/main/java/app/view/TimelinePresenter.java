@@ -7,7 +7,7 @@ import app.bravovo.BaseOverlayDialog;
 
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import java.util.List;
+import widget.ValueTarget;
 import java.util.function.Function;
 
 /**
@@ -17,16 +17,19 @@ public final class TimelinePresenter extends ViewPresenter {
 
     public final int mode;
     public boolean animating;
-    // In mode 1 this holds an action to run on the next attach; otherwise the progress property.
+    // In mode 1 this holds an action to run on the next attach; otherwise the content property.
     public Object pendingAction;
+    /** Outside mode 1, the content property (the same as pendingAction). */
+    public BoundValue state;
 
     public TimelinePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory, int mode) {
         super(host, viewFactory);
         this.mode = mode;
-        // Outside mode 1, any progress change turns the presenter back on.
+        // Outside mode 1 the presenter shows a content (a page's link, say); a change turns it back on.
         if (mode != 1) {
-            BoundValue progressProp = newProperty((view, value) -> ((TimeLine) ((BaseOverlayDialog) view).view).setProgress((List) value));
+            BoundValue progressProp = newProperty((view, value) -> ((ValueTarget) view).setValue(value));
             pendingAction = progressProp;
+            state = progressProp;
             progressProp.listener = () -> setEnabled(true);
         }
     }

@@ -5,16 +5,23 @@ import androidx.annotation.Nullable;
 
 import app.lifecycle.Lifecycle;
 import app.text.StringUtils;
+import app.widget.ProgressTarget;
 import app.widget.VisibilityTarget;
 
+import inputs.Clickable;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
  * Owns one view at a time, with properties for enabled, visible and title that are replayed on
  * each attach.
  */
-public class ViewPresenter extends Lifecycle implements Attachable {
+public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
 
     public final Lifecycle host;
     public final Function viewFactory;
@@ -22,6 +29,15 @@ public class ViewPresenter extends Lifecycle implements Attachable {
     public final ValueProperty enabledProp;
     public final ValueProperty titleProp;
     public VisibilityTarget currentView;
+    /** The user's clicks on the view (subclasses that watch clicks emit them here). */
+    public final PublishSubject<Object> events = PublishSubject.create();
+    /** The same clicks, under the name screen models read. */
+    public final PublishSubject<Object> clicks = events;
+    /** Setters of the enabled and visible states, for the screen models that pass them on. */
+    public final Consumer<Boolean> enabledState = this::setEnabled;
+    public final Consumer<Boolean> progressState = this::setVisible;
+    /** Whether the view's action is in progress (shown by views that can show it). */
+    public final ValueProperty progress;
 
     public ViewPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         // The properties built below register with this lifecycle, so they must be created after
@@ -31,6 +47,11 @@ public class ViewPresenter extends Lifecycle implements Attachable {
         enabledProp = new ValueProperty(this, Boolean.TRUE, (view, value) -> ((VisibilityTarget) view).setEnabled((boolean) value));
         visibleProp = new ValueProperty(this, Boolean.TRUE, (view, value) -> ((VisibilityTarget) view).setVisible((boolean) value));
         titleProp = newProperty((view, value) -> ((VisibilityTarget) view).setDescription((String) value));
+        progress = newProperty((view, value) -> {
+            if (view instanceof ProgressTarget) {
+                ((ProgressTarget) view).setProgress(Boolean.TRUE.equals(value));
+            }
+        });
         this.viewFactory = viewFactory;
         host.register(this);
     }
@@ -38,6 +59,20 @@ public class ViewPresenter extends Lifecycle implements Attachable {
     @NonNull
     public final ValueProperty newProperty(@NonNull BiConsumer onChange) {
         return new ValueProperty(this, null, onChange);
+    }
+
+    @Override
+    public Observable<Object> clicks() {
+        return events;
+    }
+
+    /** Same as setTitle: the view's description (what accessibility reads). */
+    public final void setContentDescription(final String s) {
+        setTitle(s);
+    }
+
+    public final void setDescription(final String s) {
+        setTitle(s);
     }
 
     public final void setTitle(final String s) {

@@ -1,6 +1,7 @@
 package driver.order;
 
 import app.presentation.bindings.ScreenPresenter;
+import app.orders.DispatchAction;
 import auth.DispatchingFunction;
 import app.component.AppComponentImpl;
 import app.compose.StoreReviewTrigger;

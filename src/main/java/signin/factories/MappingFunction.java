@@ -15,10 +15,10 @@ import app.storage.PermanentStorageUtils;
 
 import app.text.RegexPatterns;
 
-import ui.event.BackEvent;
-import ui.event.BackEventMessage;
-import ui.event.CloseEvent;
-import ui.event.CloseEventMessage;
+import ui.event.ImageScreenAction;
+import ui.event.ImageScreenActionType;
+import ui.event.WebScreenAction;
+import ui.event.WebScreenActionType;
 
 import ui.table.ChoiceBinding;
 import ui.table.ChoiceKind;
@@ -48,8 +48,8 @@ import ui.table.TextKind;
 import ui.table.ToggleBinding;
 import ui.table.ToggleKind;
 
-import ui.panel.ButtonBinding;
-import ui.panel.ButtonKind;
+import actions.UrlAction;
+import actions.UrlRequest;
 import ui.panel.FieldBinding;
 import ui.panel.FieldKind;
 import ui.panel.InputBinding;
@@ -58,8 +58,8 @@ import app.data.source.ItemBinding;
 import ui.panel.ItemKind;
 import ui.panel.ListBinding;
 import ui.panel.ListKind;
-import ui.panel.OptionBinding;
-import ui.panel.OptionKind;
+import cardsui.CardsIntent;
+import cardsui.CardsIntentType;
 import ui.panel.SwitchBinding;
 import ui.panel.SwitchKind;
 import ui.panel.ValueBinding;
@@ -94,9 +94,9 @@ public final class MappingFunction implements BiFunction {
         switch (i) {
             // Kinds 0–1 wrap an event with its value into the matching message.
             case 0:
-                return new BackEventMessage((BackEvent) obj, obj2);
+                return new ImageScreenAction((ImageScreenActionType) obj, obj2);
             case 1:
-                return new CloseEventMessage((CloseEvent) obj, obj2);
+                return new WebScreenAction((WebScreenActionType) obj, obj2);
             // Kinds 2–3 read key from a JSON object. On JsonException the error is logged with the
             // object and key, and null is returned instead of throwing.
             case 2:
@@ -181,9 +181,9 @@ public final class MappingFunction implements BiFunction {
             case 23:
                 return new FieldBinding((FieldKind) obj, obj2);
             case 24:
-                return new OptionBinding((OptionKind) obj, obj2);
+                return new CardsIntent((CardsIntentType) obj, obj2);
             case 25:
-                return new ButtonBinding((ButtonKind) obj, obj2);
+                return new UrlRequest((UrlAction) obj, obj2);
             case 26:
                 return new ListBinding((ListKind) obj, obj2);
             case 27:

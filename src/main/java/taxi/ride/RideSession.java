@@ -269,6 +269,23 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         return order != null && order.scheduled;
     }
 
+    /** The offer waits for the driver's answer. */
+    public boolean isPending() {
+        return message != null && ((NodeUpdate) message).offerStatus == OfferStatus.OFFERED;
+    }
+
+    /** The driver has accepted or rejected the offer. */
+    public boolean isAnswered() {
+        OfferStatus status = message != null ? ((NodeUpdate) message).offerStatus : null;
+        return status == OfferStatus.ACCEPTED || status == OfferStatus.REJECTED;
+    }
+
+    /** The offer's time window (its latest time) has passed at now (ms). */
+    public boolean isExpiredAt(long now) {
+        Long latest = getLatestTime();
+        return latest != null && now > latest;
+    }
+
     public boolean isUnassigned() {
         return !hasDuration() && !isDone() && offer == null;
     }

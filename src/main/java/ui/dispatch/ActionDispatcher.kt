@@ -8,7 +8,7 @@ import android.widget.EditText
 import app.callback.Callback
 import app.dialog.CodeEditHolder
 import app.futures.ResultHolder
-import app.lambda.LambdaBase
+import app.base.LambdaBase
 import app.tasks.ValueSupplier
 import app.textfield.TextFieldState
 import app.textfield.TextFieldWatcher

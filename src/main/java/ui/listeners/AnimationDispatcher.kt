@@ -38,10 +38,10 @@ class AnimationDispatcher(
             }
             else -> {
                 val self = target as PulseDrawable
-                self.scale = valueAnimator.animatedValue as Float
+                self.progress = valueAnimator.animatedValue as Float
                 // The shape is reassigned after the scale change so the drawable picks up the new
                 // scale.
-                self.shapeDrawable.setShape(self.shape)
+                self.paintDrawable.setShape(self.rectShape)
             }
         }
     }

@@ -2,7 +2,7 @@ package ui.listeners
 
 import android.view.MotionEvent
 import android.view.View
-import app.bubble2.SlideActionPanel
+import app.bubble2.OfferBubbleViews as SlideActionPanel
 import app.dialog.PressActionWidget
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
@@ -56,7 +56,7 @@ class TouchDispatcher(
             }
             else -> {
                 val self = target as SlideActionPanel
-                val slideView = self.slideView
+                val slideView = self.slideToAcceptView
                 return slideView.onTouchEvent(motionEvent)
             }
         }

@@ -15,6 +15,7 @@ public final class ThemeInstance {
     public final Resolved resolve(Context context) {
         Palette palette = new Palette();
         palette.surfaceColor = ContextCompat.getColor(context, R.color.surface);
+        palette.accent = ContextCompat.getColor(context, R.color.accent);
         return new Resolved(palette);
     }
 
@@ -30,5 +31,6 @@ public final class ThemeInstance {
     /** The theme colours. */
     public static final class Palette {
         public int surfaceColor;
+        public int accent;
     }
 }

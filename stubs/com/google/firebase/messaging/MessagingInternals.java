@@ -1,7 +1,7 @@
 // Stand-in accessor, not part of firebase-messaging: the app holds copies of FCM code (task listeners in
 // app.delegate.TaggedDispatcher, the notification builder in app.support2.AppComponent) that use package-private
 // or private members of the served library. This class sits in the library's package and hands on the
-// package-private ones (WakeLockHolder.completeWakefulIntent, WithinAppServiceConnection.BindRequest.finish) and
+// package-private ones (WakeLockHolder.completeWakefulIntent, WithinAppServiceConnection.BindRequest.finish, NotificationParams.getLightSettings) and
 // stands in for the private ones (CommonNotificationBuilder's icon check and request-code counter).
 package com.google.firebase.messaging;
 
@@ -50,5 +50,10 @@ public final class MessagingInternals {
             Log.e("FirebaseMessaging", "Couldn't find resource " + resId + ", treating it as an invalid icon");
             return false;
         }
+    }
+
+    /** The message's LED settings (color, on ms, off ms), or null; NotificationParams keeps the getter package-private. */
+    public static int[] lightSettings(NotificationParams params) {
+        return params.getLightSettings();
     }
 }

@@ -19,4 +19,11 @@ public final class g0_2 {
     public static void r(int slot, Map map, int id) {
         map.put(id, new MessageFactory1(slot));
     }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void u(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -3,7 +3,6 @@ package app.activity.accessors
 import androidx.fragment.app.g0_2
 import app.screen2.ScreenCallback
 import app.screen2.ScreenListener
-import app.ui.sheet.SimpleEditWidget
 import com.lanviren.taxi.android.presentation.EmergencyActivity
 import com.lanviren.taxi.android.presentation.fenvibex.FenvibexDetailsActivity
 import com.lanviren.taxi.android.presentation.fenvibex.FenvibexPaymentActivity
@@ -22,7 +21,7 @@ class ActivityFieldAccessor(val index: Int) : Function<Any?, Any?> {
             1 -> (screen as ActivityScreen as EmergencyActivity).textWidget.value
             // Only the SimpleEditWidget cast is checked at runtime. The Int type argument is
             // erased.
-            2 -> (screen as ActivityScreen as EmergencyActivity).editWidget.value as SimpleEditWidget<Int>
+            2 -> (screen as ActivityScreen as EmergencyActivity).editWidget.value
             3 -> (screen as ActivityScreen as EmergencyActivity).viewTextWidget.value
             // Indices 4–11 need an argument that is both a ScreenCallback and a
             // FenvibexDetailsActivity.

@@ -125,6 +125,16 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     emitEvent(event, value);
   }
 
+  /** Same as emitEvent(event, value): the name the top-up screens call. */
+  public final void sendCommandWithValue(Enum event, Object value) {
+    emitEvent(event, value);
+  }
+
+  /** Same as emitEvent(event, value): the name the schedule screen calls. */
+  public final void sendAction(Enum event, Object value) {
+    emitEvent(event, value);
+  }
+
   public final void emitAction(ActionEvent action) {
     logger.logLazy(new LogEmitter(0, this, action));
     // Actions are posted to the handler rather than run inline, so they are dispatched after the

@@ -10,6 +10,8 @@ import app.presenter3.BasePresenter;
 import app.resources.StringsProvider;
 import app.view.MappedPresenter;
 
+import java.util.Optional;
+
 /**
  * Base of the screen models that drive a view: the view state comes from createModel, the view's
  * events from createEvents, and the controller's events arrive in handleAction.
@@ -22,7 +24,7 @@ import app.view.MappedPresenter;
  * onInput, before createModel.
  * <p>
  * The texts come from the root component's common strings, wrapped in a LocalizationProvider that
- * subclasses read as localization, stringsProvider or context (and as environment for the
+ * subclasses read as localization, stringsProvider, context or host (and as environment for the
  * formats); strings(), messages(), texts() and cardStrings() give its texts directly. The input's
  * resources are read as strings too.
  */
@@ -41,10 +43,16 @@ public abstract class DebugMenuView extends BasePresenter {
     public LocalizationProvider localization;
     public LocalizationProvider stringsProvider;
     public LocalizationProvider context;
+    public LocalizationProvider host;
     public Environment environment;
 
     public DebugMenuView(ModelInput input) {
         super(input);
+    }
+
+    /** For a model serving several screens: screenType is set before the view state is made. */
+    public DebugMenuView(ModelInput input, int screenType) {
+        super(input, screenType);
     }
 
     @Override
@@ -53,7 +61,7 @@ public abstract class DebugMenuView extends BasePresenter {
         icons = strings = input.resources;
         services = input.rootComponent;
         LocalizedStrings common = rootComponent.provide();
-        localization = stringsProvider = context = new LocalizationProvider(common);
+        localization = stringsProvider = context = host = new LocalizationProvider(common);
         environment = new Environment(common);
     }
 
@@ -79,5 +87,25 @@ public abstract class DebugMenuView extends BasePresenter {
     @Override
     public final void onModelCreated(MappedPresenter created) {
         state = view = model = viewModel = viewPresenter = screen = created;
+    }
+
+    /** The environment of the formats (the field), for callers that read it as a method. */
+    public final Environment environment() {
+        return environment;
+    }
+
+    /** The shown screen (its view marker), or null when none is shown. */
+    public final Object navigationHost() {
+        return getView();
+    }
+
+    /** The shown screen, if one is: what the screen's menu and navigation act on. */
+    public final Optional menu() {
+        return currentOptional();
+    }
+
+    /** Same as menu(). */
+    public final Optional navigator() {
+        return currentOptional();
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Delivers one message of a received envelope (an entry of its message id and the message) to
  * the loop; the messages of a request envelope are refused.
  */
-public final class UpdateMapper implements Function {
+public final class UpdateMapper implements Function<Object, CompletableSource> {
     public final ConnectionJobs job;
     public final boolean isRequest;
     public final ConnectionLoop loop;
@@ -25,7 +25,7 @@ public final class UpdateMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final CompletableSource apply(Object obj) {
         MapEntry entry = (MapEntry) obj;
         RequestRouter router = new RequestRouter(job, isRequest, (Long) entry.key, (Message2) entry.value);
         CompletableSource completable = router.create(loop);

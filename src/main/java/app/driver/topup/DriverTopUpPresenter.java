@@ -161,12 +161,12 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
                             sender.getClass();
                             PaymentStatusRequest request = new PaymentStatusRequest();
                             request.orderId = orderId;
-                            Completable completable = sender.checkStatus(request);
+                            Completable completable = sender.sendSingle(request).ignoreElement();
                             loader.getClass();
                             SupplierFactory supplier = new SupplierFactory(loader, url, completable,
                                     9);
                             ActivityLauncher launcher = new ActivityLauncher(loader, 16);
-                            Maybe maybe = loader.runner.run(presenter, supplier, launcher);
+                            Maybe maybe = loader.launch(presenter, supplier, launcher);
                             DispatchingFunction function = new DispatchingFunction(2);
                             Maybe maybe1 = new MaybeMap<>(maybe, function);
                             TopUpConsumer consumer = new TopUpConsumer(presenter, 9);
@@ -193,25 +193,25 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
             presenter.completed = Boolean.TRUE;
             // The completion action runs 800 ms later; onScreenStopped removes it if the screen
             // stops first.
-            presenter.host.getHandler().postDelayed(presenter.delayedRunnable, 800L);
+            presenter.handler.postDelayed(presenter.delayedRunnable, 800L);
         }
     }
 
     @Override
-    public final PaymentMethodType paymentMethodType() {
+    public final PaymentMethodType getCurrency() {
         PaymentMethodType topUpPaymentMethodType =
                 StringUtils.paymentMethodFor(((ConfigModel) ((OrderSessionPresenter) parentPresenter()).config).currency);
         return topUpPaymentMethodType;
     }
 
     @Override
-    public final void onCvvEntered(String s) {
+    public final void onPaymentUrl(String s) {
         // Entering a CVV skips the requestInProgress guard.
         requestTopUp(s);
     }
 
     @Override
-    public final void onContinue() {
+    public final void submitPayment() {
         // Repeated taps are dropped while a request is in flight.
         if (!requestInProgress) {
             requestInProgress = true;
@@ -220,12 +220,12 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
     }
 
     @Override
-    public final void updateFee() {
+    public final void updateAmountDisplay() {
         setState(TopUpState.SHOW_FEE, null);
     }
 
     @Override
-    public final ApplePayMode topUpType() {
+    public final ApplePayMode getPaymentMethod() {
         return ApplePayMode.BY_CARD;
     }
 
@@ -237,14 +237,14 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
     }
 
     @Override
-    public final void loadCards() {
+    public final void resetState() {
         List list;
         P1_2 p1 = new P1_2(list = cardList);
         DataLoader loader = this.balanceService;
         loader.getClass();
         CardsSupplier supplier = new CardsSupplier(loader, list, p1, 1);
         ActivityLauncher launcher = new ActivityLauncher(loader, 12);
-        Maybe maybe = loader.runner.run(this, supplier, launcher);
+        Maybe maybe = loader.launch(this, supplier, launcher);
         ChannelMapper mapper = new ChannelMapper(29);
         Disposable[] disposables = {new MaybeMapOptional<>(maybe, mapper)
                 .subscribe(new TopUpConsumer(this, 8))};
@@ -276,7 +276,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
     public final void onScreenStopped() {
         super.onScreenStopped();
         // The pending completion action is removed so it cannot run after the stop.
-        host.getHandler().removeCallbacks(delayedRunnable);
+        handler.removeCallbacks(delayedRunnable);
         subscriptions.q();
     }
 

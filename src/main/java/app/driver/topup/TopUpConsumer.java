@@ -113,7 +113,7 @@ public final class TopUpConsumer implements Consumer {
                         // Refresh runs only when a previous list exists and differs, so the first
                         // load does not refresh.
                         if (previous != null && !previous.equals(list)) {
-                            presenter.refresh();
+                            presenter.resetState();
                         }
                         presenter.cardList = list;
                     } else if (presenter.cardList != null) {
@@ -127,7 +127,7 @@ public final class TopUpConsumer implements Consumer {
                 // The card is stored first, so the minimum amount and the fee are derived from the
                 // new card.
                 presenter.minimumAmount = StringUtils.toAmount((presenter.cardDetails = (CardDisplay) o).card.limit);
-                presenter.updateFee();
+                presenter.updateAmountDisplay();
                 presenter.setState(TopUpState.SHOW_CARD, presenter.cardDetails);
                 return;
             default:

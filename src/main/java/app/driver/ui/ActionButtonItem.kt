@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.Button
 import app.dialog.ViewTextWidget
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 
 /**
@@ -19,6 +20,14 @@ class ActionButtonItem : ViewTextWidget {
 
     constructor(activity: Activity) : super(activity, 2131296745) {
         kind = 1
+    }
+
+    /** The view that is shown and hidden together with the button (kind 3, the trip screen's new stop button). */
+    private var actionView: View? = null
+
+    constructor(owner: DriverOnTheWayActivity, activity: Activity, id: Int, actionView: View, kind: Int) : super(activity, id) {
+        this.kind = kind
+        this.actionView = actionView
     }
 
     override fun showText(text: String?) {
@@ -42,6 +51,10 @@ class ActionButtonItem : ViewTextWidget {
             // A hidden button keeps its space (INVISIBLE, not GONE), so the layout does not shift
             // when it toggles.
             1 -> (view as Button).visibility = if (visible) View.VISIBLE else View.INVISIBLE
+            3 -> {
+                super.setVisible(visible)
+                actionView?.visibility = if (visible) View.VISIBLE else View.GONE
+            }
             else -> super.setVisible(visible)
         }
     }

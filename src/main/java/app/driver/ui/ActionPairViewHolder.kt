@@ -10,6 +10,6 @@ internal class ActionPairViewHolder(itemView: View) : RecyclerViewHolder(itemVie
     /**
      * Both widgets are bound to the action pair ids within this row.
      */
-    override val actionIconWidget = TextWidget(itemView, R.id.item_action_pair_tv_primary_text, 0)
-    override val actionLabelWidget = TextWidget(itemView, R.id.item_action_pair_tv_secondary_text, 0)
+    @JvmField val primaryView = TextWidget(itemView, R.id.item_action_pair_tv_primary_text, 0)
+    @JvmField val secondaryView = TextWidget(itemView, R.id.item_action_pair_tv_secondary_text, 0)
 }

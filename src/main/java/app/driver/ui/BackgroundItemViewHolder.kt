@@ -18,6 +18,6 @@ internal class BackgroundItemViewHolder(itemView: View) : RecyclerViewHolder(ite
     /**
      * Label and image widgets are bound to their ids within this row.
      */
-    override val labelView = TextWidget(itemView, R.id.item_background_tv_label, 0)
-    override val secondaryView = ImageWidget(itemView, R.id.item_background_iv_secondary)
+    val labelView = TextWidget(itemView, R.id.item_background_tv_label, 0)
+    val secondaryView = ImageWidget(itemView, R.id.item_background_iv_secondary)
 }

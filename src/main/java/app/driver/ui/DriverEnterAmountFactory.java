@@ -7,7 +7,7 @@ import app.dialog.ContextTextFieldWidget;
 import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 
-import app.lambda.LambdaBase;
+import app.base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 
 import app.dialog.TextWidget;
 
-import app.lambda.LambdaBase;
+import app.base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,8 +3,8 @@ package app.driver.ui;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import app.actions.WidgetActions;
-import app.clicks.ClickListener;
+import app.driver.topup.ActionConsumer;
+import clicks.ClickListener;
 import app.dialog.ToggleWidget;
 import app.events.Consumer2;
 
@@ -22,7 +22,7 @@ public final class DriverMainButton extends ToggleWidget {
 
     @Override
     public void refresh() {
-        this.view.setActivated(this.isChecked);
+        this.view.setActivated(this.checked);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class DriverMainButton extends ToggleWidget {
         this.listener = listener;
         // The click handler is attached when a listener is set, so a button whose listener is
         // never set does nothing on click.
-        this.activity.findViewById(R.id.main_toggle_button).setOnClickListener(new ClickListener(new WidgetActions(this, 4)));
+        this.activity.findViewById(R.id.main_toggle_button).setOnClickListener(new ClickListener(new ActionConsumer(this, 4)));
     }
 }

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.dialog.TextWidget
 import app.dialog.ViewWidget
-import app.icons.IconKind
-import app.icons.IconTinter
+import ui.icons.BubbleIcons
+import app.drawables.getIcon
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
 import app.transactions.TransactionStatusView
 import ui.drawer.StyledTextViewHolder
@@ -43,16 +43,16 @@ class DriverStatusHolder(view: View)
 
         // Uses the micro padding dimension as the icon size argument.
         view.findViewById<AppCompatImageView>(R.id.ivLeftIconNote).setImageDrawable(
-            IconTinter.tint(
-                IconKind.LEFT,
+            getIcon(
+                BubbleIcons.A,
                 view.context,
                 R.dimen.content_padding_micro
             )
         )
 
         view.findViewById<AppCompatImageView>(R.id.ivRightIconNote).setImageDrawable(
-            IconTinter.tint(
-                IconKind.RIGHT,
+            getIcon(
+                BubbleIcons.B,
                 view.context,
                 R.dimen.content_padding_micro
             )

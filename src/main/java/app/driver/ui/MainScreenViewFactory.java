@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 
-import app.lambda.LambdaBase;
+import app.base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.driver.ui
 import app.dialog.TextWidget
 import app.dialog.ViewTextWidget
 import app.dialog.ViewWidget
-import app.ui.sheet.BaseMapFragment
+import app.ui.sheet.StyleableFragment as BaseMapFragment
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 
@@ -42,19 +42,19 @@ class MainViewProvider(val activity: DriverMainActivity, val index: Int) : () ->
             }
             11 -> createRow()
             13 -> findView()
-            14 -> LogReporter(activity)
+            14 -> MainScreenViewFactory(activity, 0).invoke()!!
             15 -> findView()
-            16 -> MainScreenWidget(activity)
-            17 -> RecaptchaGateway(activity)
+            16 -> MainScreenViewFactory(activity, 2).invoke()!!
+            17 -> DriverMainButton(activity)
             18 -> activity.findViewById<ImageViewWithIndicator>(2131296957)
-            19 -> MainScreenPanel(activity)
+            19 -> ViewWidget(activity, 2131296952)
             20 -> findView()
             // Casts the activity's switch view; throws if it is not a SwitchCompat.
-            21 -> { SwitchViewHolder(activity, activity.switchView.value as androidx.appcompat.widget.SwitchCompat) }
+            21 -> { SwitchViewHolder(activity, activity.availabilitySwitch.value as androidx.appcompat.widget.SwitchCompat) }
             22 -> activity.findViewById<androidx.appcompat.widget.SwitchCompat>(2131296961)
             23 -> findTextView()
             24 -> findTextView()
-            25 -> { activity.mFragments.supportFragmentManager.findFragmentById(2131296976) as BaseMapFragment }
+            25 -> { activity.supportFragmentManager.findFragmentById(2131296976) as BaseMapFragment }
             26 -> createRow()
             27 -> createRow()
             28 -> createRow()
@@ -79,7 +79,7 @@ class MainViewProvider(val activity: DriverMainActivity, val index: Int) : () ->
         3 -> TextWidget(activity, 2131296481)
         5 -> TextWidget(activity, 2131296518)
         6 -> TextWidget(activity, 2131296519)
-        8 -> TextWidget(activity.newPreordersView.value as android.widget.TextView)
+        8 -> TextWidget(activity.additionalInfoCancelLabel.value as android.widget.TextView)
         11 -> TextWidget(activity, 2131297134)
         26 -> TextWidget(activity, 2131296969)
         27 -> TextWidget(activity, 2131296965)

@@ -9,13 +9,13 @@ import app.route.RouteView
 class MultiLabelHolder(itemView: View) :
     RecyclerViewHolder(itemView), RouteView {
 
-    val label =
+    @JvmField val label =
         TextWidget(itemView, R.id.scrRouteNumber, 0)
 
     /**
      * The badge text is built with style mode 4.
      */
-    val badgeRow = StyledTextViewHolder(
+    @JvmField val badgeRow = StyledTextViewHolder(
         itemView, R.id.scrRouteTime, 4
     )
 }

@@ -5,9 +5,9 @@ import android.view.View
 import app.dialog.ToggleWidget
 import app.driver.topup.ActionConsumer
 import app.events.Consumer2
-import app.ui.click.ClickListener
-import app.ui.color.ColorCompat
-import app.ui.theme.ThemeManager
+import clicks.ClickListener
+import androidx.core.content.ContextCompat as ColorCompat
+import app.theme.AppTheme
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 
@@ -31,7 +31,7 @@ internal class OnTheWayActionBinder : ToggleWidget {
         this.activity = activity
     }
 
-    override fun setListener(listener: Consumer2) {
+    override fun setListener(listener: Consumer2?) {
         when (type) {
             0 -> {
                 // Only type 0 installs a click handler; type 1 just stores the listener.
@@ -75,7 +75,7 @@ internal class OnTheWayActionBinder : ToggleWidget {
                 setColor(contentColor)
 
                 val contentColorInverse = if (checked) {
-                    ThemeManager.current.resolve(context).contentColor()
+                    AppTheme.from(context).basePalette.shade(0)
                 } else {
                     ColorCompat.getColor(context, R.color.body_text_dm)
                 }

@@ -9,6 +9,6 @@ internal class PairViewHolder(itemView: View) : RecyclerViewHolder(itemView), Sc
     /**
      * Both widgets are bound to their ids within this row.
      */
-    override val primaryTextWidget = TextWidget(itemView, R.id.item_pair_tv_primary_text, 0)
-    override val secondaryTextWidget = TextWidget(itemView, R.id.item_pair_tv_secondary_text, 0)
+    @JvmField val first = TextWidget(itemView, R.id.item_pair_tv_primary_text, 0)
+    @JvmField val second = TextWidget(itemView, R.id.item_pair_tv_secondary_text, 0)
 }

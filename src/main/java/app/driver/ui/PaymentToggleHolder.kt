@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import app.events.Consumer2
-import app.events.ClickListener
+import clicks.ClickListener
 import app.imagepicker.ViewVisibilityHelper
 import app.dialog.ToggleWidget
 import app.driver.topup.ActionConsumer
@@ -21,7 +21,7 @@ class PaymentToggleHolder(activity: DriverPaymentActivity) :
     /**
      * The click is taken on the toggle image, not on the row view, and is reported as action 6.
      */
-    override fun setListener(c: Consumer2<Any?>?) {
+    override fun setListener(c: Consumer2?) {
         listener = c
         toggleImage.setOnClickListener(ClickListener(ActionConsumer(this, 6)))
     }

@@ -22,13 +22,13 @@ public final class PaymentVisibilityField extends TextWidget {
         // The widget's visibility is set before the pulse state changes.
         super.setVisible(z10);
         if (z10) {
-            PulseDrawable pulseDrawable = this.activity.paymentView;
-            pulseDrawable.running = true;
-            pulseDrawable.update();
+            PulseDrawable pulseDrawable = this.activity.pulseDrawable;
+            pulseDrawable.active = true;
+            pulseDrawable.updateAnimation();
         } else {
-            PulseDrawable pulseDrawable2 = this.activity.paymentView;
-            pulseDrawable2.running = false;
-            pulseDrawable2.update();
+            PulseDrawable pulseDrawable2 = this.activity.pulseDrawable;
+            pulseDrawable2.active = false;
+            pulseDrawable2.updateAnimation();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.ui
 
-import app.adapter.SingleItemAdapter
+import app.adapter.ItemAdapter as SingleItemAdapter
 import app.base.LambdaBase
 import app.decoration.DividerDecoration
 import app.dialog.TextWidget

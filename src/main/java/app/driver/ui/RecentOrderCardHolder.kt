@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import app.dialog.ToggleWidget
 import app.driver.topup.ActionConsumer
-import app.events.ClickListener
+import clicks.ClickListener
 import app.events.Consumer2
 import app.imagepicker.ViewVisibilityHelper
 import app.text.StringUtils
@@ -16,7 +16,7 @@ import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity
 class RecentOrderCardHolder(activity: DriverRecentOrderActivity, private val containerView: View) :
     ToggleWidget(activity, R.id.tvRecentCardContent) {
 
-    override fun setListener(c: Consumer2<Any?>?) {
+    override fun setListener(c: Consumer2?) {
         listener = c
         // Clicks are reported as action 7.
         containerView.setOnClickListener(ClickListener(ActionConsumer(this, 7)))

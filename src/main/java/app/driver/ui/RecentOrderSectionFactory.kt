@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.maps.MapView
 import app.adapter.EnumItemAdapter
-import app.adapter.SingleItemAdapter
+import app.adapter.ItemAdapter as SingleItemAdapter
 import app.base.LambdaBase
 import app.decoration.DividerDecoration
 import app.decoration.DividerPosition

@@ -12,18 +12,18 @@ import app.driver.ui2.VehicleInfoField
 class RestrictionRowHolder(itemView: View) :
     RecyclerViewHolder(itemView), RouteObserver {
 
-    val titleView = TextWidget(
+    @JvmField val titleView = TextWidget(
         itemView, R.id.provideTaxiGroup, 0
     )
 
-    val valueView = TextWidget(
+    @JvmField val valueView = TextWidget(
         itemView, R.id.controlBarConstraint, 0
     )
 
-    val chartView =
+    @JvmField val chartView =
         VehicleInfoField(itemView)
 
-    val footerView = TextWidget(
+    @JvmField val footerView = TextWidget(
         itemView, R.id.containerOffer, 0
     )
 }

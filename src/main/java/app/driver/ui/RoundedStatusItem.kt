@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import app.dialog.ViewWidget
-import app.theme.StateListBuilder
-import app.theme.Theme
-import app.theme.state.StateLists
+import app.theme.SelectorVariant as StateListBuilder
+import app.theme.AppTheme
+import app.ui.styles.StateSelector as StateLists
 import app.view.TextValueView
 
 /**
@@ -24,7 +24,7 @@ class RoundedStatusItem(parent: View) : ViewWidget(parent, 2131296648), TextValu
 
     init {
         val ctx = view.context
-        val palette = Theme.provider.get(ctx)
+        val palette = AppTheme.from(ctx)
 
         val filledDrawable = GradientDrawable().apply {
             setShape(GradientDrawable.RECTANGLE)
@@ -37,7 +37,7 @@ class RoundedStatusItem(parent: View) : ViewWidget(parent, 2131296648), TextValu
 
         val bgDrawable = GradientDrawable().apply {
             setShape(GradientDrawable.RECTANGLE)
-            setColor(palette.colors.getColor(7))
+            setColor(palette.basePalette.shade(7))
             val corner = ctx.resources.getDimension(2131100579)
             setCornerRadii(FloatArray(8) { corner })
         }
@@ -45,15 +45,15 @@ class RoundedStatusItem(parent: View) : ViewWidget(parent, 2131296648), TextValu
         val bgSelectorBuilder = StateListBuilder(1)
         // The state with false is listed first so it wins over the catch-all entry below, which
         // has no condition; reversing the order would make the catch-all always match.
-        StateLists.addState(bgSelectorBuilder, bgDrawable, false, null, null, null, null, null, 252)
-        StateLists.addState(bgSelectorBuilder, filledDrawable, null, null, null, null, null, null, 254)
+        StateLists.addStates(bgSelectorBuilder, bgDrawable, false)
+        StateLists.addStates(bgSelectorBuilder, filledDrawable)
         view.background = bgSelectorBuilder.build() as Drawable
 
         val checkIcon = view.findViewById<ImageView>(2131296649)
         val colorSelector = StateListBuilder(0)
         // Same ordering rule as the background: the conditional color must precede the catch-all.
-        StateLists.addState(colorSelector, palette.colors.getColor(5), false, null, null, null, null, null, 252)
-        StateLists.addState(colorSelector, palette.colors.getColor(9), null, null, null, null, null, null, 254)
+        StateLists.addStates(colorSelector, palette.basePalette.shade(5), false)
+        StateLists.addStates(colorSelector, palette.basePalette.shade(9))
         val tint = colorSelector.build() as ColorStateList
         // Text and check icon share one tint, so they always change color together.
         headerText.setTextColor(tint)

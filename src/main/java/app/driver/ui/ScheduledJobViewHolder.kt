@@ -10,7 +10,7 @@ import app.decoration.DividerPosition
 import app.dialog.ImageWidget
 import app.dialog.TextWidget
 import app.driver.job.JobCardView
-import app.list.adapter.SingleTypeListHelper
+import app.adapter.ItemAdapter as SingleTypeListHelper
 import app.list.widget.RecyclerWidget
 import app.util.AppUtils
 import androidx.recyclerview.widget.RecyclerView.ViewHolder

@@ -1,6 +1,6 @@
 package app.driver.ui
 
-import app.list.widget.ActivityListWidget
+import app.recycler.RecyclerSection as ActivityListWidget
 import app.view.ItemListView
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
 
@@ -23,7 +23,7 @@ class ScheduledJobsViewDelegate(
         activity.wasResumed = visible
         // Expand the app bar again while the list is hidden.
         if (!visible) {
-            activity.getAppBarLayout().setExpanded(true)
+            activity.appbarLayout.setExpanded(true)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.driver.ui
 
 import app.dialog.TextWidget
-import app.driver.schedule.ScheduleItemType
-import app.list.adapter.MultiTypeListHelper
-import app.list.widget.ActivityListWidget
+import app.scheduled.ScheduledJobsItemType as ScheduleItemType
+import app.adapter.EnumItemAdapter as MultiTypeListHelper
+import app.recycler.RecyclerSection as ActivityListWidget
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
@@ -34,7 +34,7 @@ class ScheduledJobsViewFactory : Lambda<Any?>, () -> Any? {
             val scrollDecoration = LastItemSpacingDecoration()
             // The list combines the smooth-scroll manager with last-item spacing, so selecting the
             // final job can scroll it near the top.
-            val f = ActivityListWidget(activity, 2131297231, adapter, layoutManager, scrollDecoration, 128)
+            val f = ActivityListWidget(activity, 2131297231, adapter, layoutManager, scrollDecoration)
             ScheduledJobsViewDelegate(activity, f)
         }
         3 -> TextWidget(activity, 2131297227)

@@ -1,9 +1,9 @@
 package app.driver.ui
 
-import app.adapter.LayoutViewHolderFactory
+import app.adapter.ItemAdapter as LayoutViewHolderFactory
 import app.dialog.TextWidget
 import app.dialog.ViewTextWidget
-import app.recycler.DecoratorConfig
+import app.decoration.DividerDecoration as DecoratorConfig
 import app.recycler.RecyclerComponent
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity
 

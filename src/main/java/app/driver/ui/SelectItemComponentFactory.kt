@@ -1,9 +1,9 @@
 package app.driver.ui
 
-import app.adapter.LayoutViewHolderFactoryAlt
+import app.adapter.ItemAdapter as LayoutViewHolderFactoryAlt
 import app.dialog.TextWidget
 import app.recycler.RecyclerComponentAlt
-import app.recycler.ResourceDecorator
+import app.recycler.SpacingItemDecoration as ResourceDecorator
 import com.lanviren.taxi.newdriver.view.SelectItemActivity
 
 internal class SelectItemComponentFactory(

@@ -2,6 +2,8 @@ package app.driver.ui;
 
 import android.app.Activity;
 
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
 import com.lanviren.taxi.driver.R;
 
 import app.dialog.TextAppearanceWidget;
@@ -15,6 +17,14 @@ public final class StatusTextMapper extends TextAppearanceWidget {
     public StatusTextMapper(Activity activity, int i) {
         super(activity, i);
     }
+
+    /** A status text of the trip screen; the kind tells which of its texts (0 tariff to 4 rating). */
+    public StatusTextMapper(DriverOnTheWayActivity owner, Activity activity, int i, int kind) {
+        this(activity, i);
+        this.kind = kind;
+    }
+
+    public int kind;
 
     @Override
     public int resolveStyleRes(DriverStatusKind driverStatusKind) {

@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.dialog.StyledWidget
 import app.ui.common.DriverStatusKind
 import app.ui.sheet.DriverActivityBase
-import app.theme.ThemeHolder
+import app.theme.AppTheme
 
 class StyledTextHolder(activity: DriverActivityBase, id: Int) :
     StyledWidget<DriverStatusKind>(activity, id) {
@@ -15,10 +15,10 @@ class StyledTextHolder(activity: DriverActivityBase, id: Int) :
     override fun resolveStyle(style: DriverStatusKind) {
         val t = view as TextView
         val c = when (style) {
-            DriverStatusKind.ACCENT -> ThemeHolder.themeManager.resolve(t.context).getAccentColors().color
+            DriverStatusKind.ACCENT -> AppTheme.from(t.context).accentColor()
             // Negative uses entry 5 of the theme's color list.
-            DriverStatusKind.NEGATIVE -> ThemeHolder.themeManager.resolve(t.context).colors.get(5)
-            DriverStatusKind.PRIMARY -> ThemeHolder.themeManager.resolve(t.context).getPrimaryColors().color
+            DriverStatusKind.NEGATIVE -> AppTheme.from(t.context).basePalette.shade(5)
+            DriverStatusKind.PRIMARY -> AppTheme.from(t.context).primary.color
         }
         t.setTextColor(c)
     }

@@ -1,6 +1,6 @@
 package app.driver.ui
 
-import app.adapter.LayoutViewHolderFactoryAlt
+import app.adapter.ItemAdapter as LayoutViewHolderFactoryAlt
 import app.dialog.TextWidget
 import app.dialog.ViewWidget
 import app.recycler.RecyclerComponentAlt

@@ -4,14 +4,14 @@ import androidx.appcompat.widget.SwitchCompat
 import app.dialog.ToggleWidget
 import app.events.Consumer2
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
-import theme.AppTheme
+import app.theme.AppTheme
 
 class SwitchViewHolder(val activity: DriverMainActivity, switchCompat: SwitchCompat) : ToggleWidget(switchCompat) {
     var listener2: SwitchCheckListener? = null
 
     override fun setListener(listener: Consumer2?) {
         // Stores the consumer and keeps the check listener so refresh can re-attach the same one.
-        this.consumer = listener
+        this.listener = listener
         val checkListener = SwitchCheckListener(this, listener)
         listener2 = checkListener
         val sw = view as SwitchCompat
@@ -40,6 +40,6 @@ class SwitchViewHolder(val activity: DriverMainActivity, switchCompat: SwitchCom
         }
         (activity.firstOptionView.value as android.widget.TextView).setTextColor(iconColor)
         (activity.secondOptionView.value as android.widget.TextView).setTextColor(iconColor)
-        (activity.backgroundView.value as android.view.View).setBackgroundColor(bgColor)
+        (activity.optionLayoutContainer.value as android.view.View).setBackgroundColor(bgColor)
     }
 }

@@ -12,5 +12,5 @@ class TextRowHolder(itemView: View) :
     /**
      * The text view is looked up directly, so R.id.tvMessageText must exist in the row layout.
      */
-    val label = TextWidget(itemView.findViewById<TextView>(R.id.tvMessageText))
+    @JvmField val label = TextWidget(itemView.findViewById<TextView>(R.id.tvMessageText))
 }

@@ -13,6 +13,6 @@ class ToolbarVisibilityHook(private val activity: DriverBackgroundRestrictionsAc
 
     override fun setVisible(visible: Boolean) {
         // Toggles the activity's toolbar, not a view looked up by id.
-        StringUtils.setVisible(activity.toolbar, visible)
+        activity.supportActionBar?.let { if (visible) it.show() else it.hide() }
     }
 }

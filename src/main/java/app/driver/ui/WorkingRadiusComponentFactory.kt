@@ -3,7 +3,7 @@ package app.driver.ui
 import app.dialog.ButtonWidget
 import app.dialog.TextWidget
 import app.dialog.ViewTextWidget
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import com.lanviren.taxi.newdriver.view.map.DriverMapFragment as BaseMapFragment
 import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity
 
 internal class WorkingRadiusComponentFactory(

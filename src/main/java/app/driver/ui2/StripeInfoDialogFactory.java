@@ -7,7 +7,7 @@ import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.functions.LambdaBase;
+import app.base.LambdaBase;
 
 /**
  * Builds one widget for DriverStripeInfoActivity, and the widget type depends on variant.

@@ -8,7 +8,7 @@ import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.functions.LambdaBase;
+import app.base.LambdaBase;
 
 /**
  * Builds one widget for DriverSyncTimeActivity, chosen by variant.

@@ -1,6 +1,6 @@
 package app.driver.ui2
 
-import app.dialog.EditWidget
+import app.dialog.NumberTextField as EditWidget
 import app.dialog.LabelWidget
 import app.dialog.PatternInputFilter
 import app.dialog.TextChangeListener
@@ -11,7 +11,6 @@ import com.lanviren.taxi.driver.view.DriverTimeInputActivity
 import android.text.InputFilter
 import android.widget.EditText
 
-import kotlin.jvm.functions.Function0
 
 class TimeInputDialogFactory(val activity: DriverTimeInputActivity, val index: Int)
     : Function0<Any>{

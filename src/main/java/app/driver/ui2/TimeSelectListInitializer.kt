@@ -9,7 +9,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import kotlin.jvm.functions.Function0
 
 class TimeSelectListInitializer(val activity: DriverTimeSelectActivity,
                                 val index: Int)
@@ -33,7 +32,7 @@ class TimeSelectListInitializer(val activity: DriverTimeSelectActivity,
                     // The adapter must be prepared before the layout manager and decoration are
                     // set.
                     prepareList(adapter)
-                    list.layoutManager = GridLayoutManager()
+                    list.layoutManager = GridLayoutManager(activity, 4)
                     list.addItemDecoration(TimeSelectDecoration(activity))
                 }
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Each call builds a new ViewTextWidget over the item's text view.
  */
-class TimeSelectViewHolder(view: View) : RecyclerView.ViewHolder(view), TimeSelectItem {
+class TimeSelectViewHolder(view: View) : app.list.model.RowViewHolder(view), TimeSelectItem {
 
 
     override fun getTimeView(): ViewTextWidget {

@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-class TimeSelectViewHolderFactory(val activity: DriverTimeSelectActivity) : ViewHolderCreator<TimeSelectViewHolder> {
+class TimeSelectViewHolderFactory(val activity: DriverTimeSelectActivity) : ViewHolderCreator {
 
     /**
      * Row height splits the parent's measured height into three, after taking off three margins.

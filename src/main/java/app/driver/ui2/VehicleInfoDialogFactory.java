@@ -9,7 +9,7 @@ import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.functions.LambdaBase;
+import app.base.LambdaBase;
 
 /**
  * Builds one widget for DriverVehicleInfoActivity, chosen by variant.

@@ -9,7 +9,7 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.functions.LambdaBase;
+import app.base.LambdaBase;
 
 /**
  * Builds one widget for DriverWorkProfileActivity, chosen by variant.

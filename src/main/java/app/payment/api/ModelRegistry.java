@@ -1,6 +1,7 @@
 package app.payment.api;
 
 import app.messages3.SerializerRegistry;
+import app.messages4.CardStatus;
 import app.output.MessageWriter;
 import java.io.IOException;
 import java.io.UncheckedIOException;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class IndexedSourceSupplier implements Supplier {
+public final class IndexedSourceSupplier implements Supplier<SingleSource<Object>> {
 
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class IndexedSourceSupplier implements Supplier {
     }
 
     @Override
-    public Object get() throws Throwable {
+    public SingleSource<Object> get() throws Throwable {
         switch (mode) {
             case 0: {
                 return (SingleSource) mapper.apply((String) items.get(index.get()));

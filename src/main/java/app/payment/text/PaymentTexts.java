@@ -111,4 +111,46 @@ public interface PaymentTexts {
     String followStepsHint();
 
     String keyValueLabel();
+
+    // ---- The same texts under the names the top-up screen model (ScreenPresenter type 7) calls ----
+
+    default String selectPaymentMethod() {
+        return paymentSource();
+    }
+
+    default String payByCard() {
+        return getTopUpByCardLabel();
+    }
+
+    default String payBy(String method) {
+        return topUpWithMethod(method);
+    }
+
+    default String currencyLabel(String currency) {
+        return amountLabel(currency);
+    }
+
+    default String amountHint(String amount) {
+        return getMaxValueLabel(amount);
+    }
+
+    default String amountTooSmall(String amount) {
+        return minimumAmountLabel(amount);
+    }
+
+    default String amountTooLarge(String amount) {
+        return maxTopUpMessage(amount);
+    }
+
+    default String feeLabel(String amount) {
+        return getTransactionFee(amount);
+    }
+
+    default String payLabel() {
+        return payButtonLabel();
+    }
+
+    default String continueLabel() {
+        return getContinueLabel();
+    }
 }

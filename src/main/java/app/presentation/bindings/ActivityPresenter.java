@@ -9,33 +9,38 @@ import app.view.ItemPresenter;
 import app.view.PagedPresenter;
 import app.view.ViewPresenter;
 
+import widget.UiMessages;
+
 /**
- * Presenter that only holds typed sub-presenters as public fields; they start null and are filled
- * in by outside code.
+ * View state of the sign-in (phone number) screen; the screen model (ScreenPresenter type 0) fills
+ * in its presenters.
  */
 public final class ActivityPresenter extends BaseScreen {
 
-    public ViewPresenter presenterState;
+    public ViewPresenter progress;
 
-    public FlagPresenter permissionChecker;
+    public FlagPresenter countryFlag;
 
-    public FlagDefaultPresenter eventBus;
+    public FlagDefaultPresenter termsInput;
 
-    public PagedPresenter analyticsTracker;
+    public PagedPresenter numberInput;
 
-    public FlagDefaultPresenter errorReporter;
+    public FlagDefaultPresenter internationalNumber;
 
-    public ItemPresenter navigationHandler;
+    public ItemPresenter countryCode;
 
-    public ItemPresenter resourceLoader;
+    public ItemPresenter showTerms;
 
     public ItemPresenter dispatcher;
 
-    public ItemPresenter sessionStore;
+    public ItemPresenter requestCode;
 
-    public IndexedPresenter networkMonitor;
+    public IndexedPresenter termsText;
 
-    public ItemPresenter settingsStore;
+    public ItemPresenter companyInfo;
+
+    /** The dialogs of the sign-in screen. */
+    public final UiMessages dialogHost = new UiMessages(this);
 
     /**
      * attachSource is passed straight to the base presenter.

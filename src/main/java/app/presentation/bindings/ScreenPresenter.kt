@@ -1,34 +1,35 @@
 package app.presentation.bindings
 
 import app.actions.ActionFactory
-import app.alert.AlertHelper
+import dialogs.Dialogs as AlertHelper
 import mvp.ActionEvent
 import app.auth.events.AuthEvent as ActionEventKind
 import app.driver.view.FeedbackViewEvent as ActionEventOne
 import app.driver.view.FeedbackViewEventType as ActionEventOneKind
-import app.auth.ContactAction
-import app.auth.ContactActionKind
-import app.auth.ImageAction
-import app.auth.ImageKind
+import mvp.ActionEvent as ContactAction
+import app.permissions.PermissionsAction as ContactActionKind
+import mvp.ActionEvent as ImageAction
+import app.screenevents.ImageEvent as ImageKind
 import app.driver.view.TopicsViewEvent as TopicAction
 import app.driver.view.TopicsViewEventType as TopicKind
-import app.auth.UrlAction
-import app.auth.UrlKind
-import app.base.LazyStateBase
+import mvp.ActionEvent as UrlAction
+import app.screenevents.UrlScreenEvent as UrlKind
+import app.presentation.bindings.ActivityPresenter as BaseView
+import app.presentation.bindings.ViewFieldFunction as FieldGetter
 import app.bindings.ActivityBindings
 import app.common.ScreenTimer
-import app.common.ValueGetter
+import app.mapping.SelectorFunction as ValueGetter
 import app.contact2.BindingOperator
-import app.contact2.RegionForm
+import app.contact2.RegionFormState as RegionForm
 import app.contact2.TaggedValue
 import app.countries.CountryPhoneCode
 import app.creditcard.presenter.ActivityFieldGetter
-import app.creditcard.presenter.DialogActionFactory
+import app.selection.ActionSupplier as DialogActionFactory
 import app.delegate.CardSource
 import app.delegate.CardSourceType
 import app.mapping.SelectorFunction
 import app.delegate.SwitchDelegate
-import app.dialog.action.CardAuthRequest
+import app.action.CardAuthRequest
 import app.delegate.TaggedDispatcher
 import app.driver.screen.ActionMapper
 import app.driver.screen.DebugMenuView
@@ -36,12 +37,12 @@ import app.events.EventConsumer
 import app.feedback.DetailsPresenter
 import app.feedback.ProgressMessage
 import app.checks.Checks
-import app.identity.PhoneCode
+import app.phone.PhoneCode
 import signin.factories.MappingFunction
 import signin.factories.SignInFlowState
-import app.imaging.ImageSource
-import app.ledger.EntryDirection
-import app.list.model.FieldBinder
+import app.avatar.AvatarImage as ImageSource
+import messages.RecordType as EntryDirection
+import app.driver.settings.SelectorFunction as FieldBinder
 import app.mapper.FieldMapper
 import app.messages4.Currency
 import app.messages4.Money
@@ -57,26 +58,26 @@ import app.permission.model.PermissionRequest
 import app.permissions.ListPresenter
 import app.errors.ErrorMessage as PhoneValidationError
 import app.resources.StringResources
-import app.screen.ScreenHost
-import app.selection.SelectionDialog
+import app.model.ModelInput as ScreenHost
+import app.selection.SelectionDialogContent as SelectionDialog
 import app.selection.SelectionDialogBuilder
-import app.selection.SelectionDialogBuilderFactory
-import app.selection.SelectionDialogContentBuilder
-import app.service.ServiceLink
+import app.selection.ActionSupplier as SelectionDialogBuilderFactory
+import app.selection.ActionDialogBuilder as SelectionDialogContentBuilder
+import payloads.UrlPayload as ServiceLink
 import app.service.ServiceView
-import app.service.action.Message2
-import app.service.action.ServiceAction
-import app.service.action.ServiceActionKind
-import app.service.action.UiAction
-import app.service.action.UiActionKind
-import app.auth.DeferredAction
-import app.service.event.ServiceModule
+import app.payment.api.PaymentAccount as Message2
+import mvp.ActionEvent as ServiceAction
+import viewstate.UrlResult as ServiceActionKind
+import mvp.ActionEvent as UiAction
+import state.TopUpState as UiActionKind
+import app.action.AmountActionKind as DeferredAction
+import actions.UrlAction as ServiceModule
 import app.subscriptions2.ActionConsumer
 import app.support.MapEntry
 import app.support.MoneyUtils
 import app.topics.TopicPresenter
-import transaction.ui.TransactionEvent
-import app.transaction.ui.TransactionAction
+import payments.TransactionDetails as TransactionEvent
+import mvp.ActionEvent as TransactionAction
 import transaction.ui.TransactionScreenAction
 import app.ui.format.CommonUtils
 import app.util.UiHelpers
@@ -85,19 +86,19 @@ import app.view.FlagPresenter
 import app.view.ItemPresenter
 import app.view.ItemsPresenter
 import app.presenter3.BaseScreen
-import app.view.StateRelay
+import app.view.BoundValue as StateRelay
 import app.view.TimelinePresenter
-import app.view.ValueProperty
+import app.payment.topup.AmountField as ValueProperty
 import app.view.ViewPresenter
 import app.wallet.PaymentAccountType
 import app.screen.ScreenHolder
-import app.widget.Widget
+import app.presenter.ValueBase as Widget
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
-import ui.event.BackEvent
-import ui.event.CloseEvent
+import ui.event.ImageScreenActionType as BackEvent
+import ui.event.WebScreenActionType as CloseEvent
 import ui.event.DetailsEvent
 import ui.event.SignInEvent
 import ui.event.TopicEvent
@@ -110,25 +111,24 @@ class ScreenPresenter : DebugMenuView {
      * applySelectionData and start all branch on it, so one value must mean the same view type in
      * every method. Each branch casts view to that type.
      */
-    val screenType: Int
+    // screenType is the base class's field: it is set before createModel and createEvents run.
 
     /**
      * Does the first-time setup of the widgets built by createModel for this screenType. Types 4
      * to 8 have their own setup. Every other value falls into the sign-in branch, which casts view
      * to BaseView.
      */
-    constructor(host: ScreenHost, screenType: Int) : super(host) {
-        this.screenType = screenType
+    constructor(host: ScreenHost, screenType: Int) : super(host, screenType) {
         when (screenType) {
             4 -> {
                 val imageScreen = view as SignInFlowState
                 imageScreen.dispatcher.setValue((icons as StringResources).get("CROSS"))
-                imageScreen.dispatcher.setContentDescription(model.strings().closeLabel())
+                imageScreen.dispatcher.setContentDescription(localization.strings().closeLabel())
             }
             5 -> {
                 val holder = view as ScreenHolder
                 holder.dispatcher.setValue((icons as StringResources).get("ARROW_LEFT"))
-                holder.dispatcher.setContentDescription(model.strings().backLabel())
+                holder.dispatcher.setContentDescription(localization.strings().backLabel())
             }
             6 -> {
                 (view as ServiceView).dispatcher.setVisible(false)
@@ -136,25 +136,25 @@ class ScreenPresenter : DebugMenuView {
             7 -> {
                 paymentTexts()
                 val topUp = view as UiView
-                topUp.dispatcher.setContentDescription(model.strings().closeLabel())
+                topUp.dispatcher.setContentDescription(localization.strings().closeLabel())
                 // Continue stays disabled until a later action (ordinal 10 in applySelectionData)
                 // enables it.
                 topUp.continueButton.setEnabled(false)
             }
             8 -> {
-                val strings = model.strings()
+                val strings = localization.strings()
                 val form = view as RegionForm
                 form.dispatcher.setValue((icons as StringResources).get("ARROW_LEFT"))
                 form.dispatcher.setContentDescription(strings.backLabel())
                 form.details.setBinder(BindingOperator(this, strings))
             }
             else -> {
-                val strings = model.strings()
+                val strings = localization.strings()
                 // Starts the sign-in form in an idle state: no progress, terms unchecked, company
                 // info hidden. Later actions change these.
                 val signIn = view as BaseView
                 signIn.progress.setVisible(false)
-                signIn.numberInput.setValue(strings.phoneNumberHint())
+                signIn.numberInput.setHint(strings.phoneNumberHint())
                 signIn.numberInput.setInputType(4)
                 signIn.requestCode.setValue(strings.requestCodeLabel())
                 // Terms start unchecked, so the user must tick the box. Ticking it sends
@@ -168,8 +168,7 @@ class ScreenPresenter : DebugMenuView {
     }
 
     // Sets the screen type only; the screen-specific setup of the other constructor is skipped.
-    constructor(host: ScreenHost, screenType: Int, variant: Int) : super(host) {
-        this.screenType = screenType
+    constructor(host: ScreenHost, screenType: Int, variant: Int) : super(host, screenType) {
     }
 
     /**
@@ -190,7 +189,7 @@ class ScreenPresenter : DebugMenuView {
                 val codeClicks = signIn.countryCode.clicks.doOnNext(EventConsumer(this, 20))
                 val mapper = SelectorFunction(18)
                 bindings.attachSource(ObservableMap(codeClicks, mapper))
-                bindings.attachWith(signIn.numberInput, SignInEvent.NATIONAL_NUMBER_CHANGED, TaggedDispatcher(this, 12))
+                bindings.attachWith(signIn.numberInput, SignInEvent.NATIONAL_NUMBER_CHANGED, app.auth.DeferredAction(this, 12))
                 bindings.attachKey(signIn.termsInput, SignInEvent.AGREE_WITH_TERMS)
                 bindings.attach(signIn.showTerms, SignInEvent.SHOW_TERMS)
                 bindings.attach(signIn.requestCode, SignInEvent.REQUEST_CODE)
@@ -217,7 +216,7 @@ class ScreenPresenter : DebugMenuView {
             // This screen has no widgets of its own to bind. Its only event source is the dialog
             // host results, wrapped in a single-element list.
             3 -> {
-                val list = ArrayList<Any?>()
+                val list = ArrayList<Observable<Any>>()
                 list.add((screen as ListPresenter).dialogHost.results)
                 Observable.fromIterable(list).flatMap(Functions.identity())
             }
@@ -246,7 +245,7 @@ class ScreenPresenter : DebugMenuView {
                 val amountInput = topUp.amountInput
                 // Amount changes are mapped through a delegate that holds the amount input. Only
                 // after that are they emitted as CHANGE_VALUE.
-                val mapper = SwitchDelegate(amountInput, 10)
+                val mapper = TaggedDispatcher(amountInput, 10)
                 val subject = amountInput.changes
                 bindings.attachStream(ObservableMap(subject, mapper), DeferredAction.CHANGE_VALUE, UiDispatcher(0))
                 bindings.attach(topUp.continueButton, DeferredAction.CONTINUE)
@@ -366,7 +365,7 @@ class ScreenPresenter : DebugMenuView {
      */
     override fun handleAction(action: ActionEvent) {
         val iconSource = icons
-        val appModel = model
+        val appModel = localization
         val screen = view
         when (screenType) {
             0 -> {
@@ -596,14 +595,14 @@ class ScreenPresenter : DebugMenuView {
                         // With a card the account shows its masked number after "* ", so a masked
                         // number of "1234" gives "* 1234". Without a card it shows the
                         // select-payment prompt and hides the icon.
-                        topUp.paymentAccount.setValue(if (hasCard) "* " + card!!.card.maskedNumber else paymentTexts().selectPaymentMethod())
+                        topUp.paymentAccount.setValue(if (hasCard) "* " + card!!.card.lastDigits else paymentTexts().selectPaymentMethod())
                         val icon = topUp.paymentIcon
                         icon.setVisible(hasCard)
                         var iconValue: Any? = null
                         if (hasCard) {
                             // The icon name comes from the card brand and is looked up only when a
                             // card is present. Otherwise the icon value is null.
-                            val iconName = Checks.cardIcon(card!!.card.brand)
+                            val iconName = Checks.cardIcon(card!!.card.brandCode?.name)
                             iconValue = (iconSource as StringResources).get(iconName)
                         }
                         icon.setValue(iconValue)
@@ -706,7 +705,7 @@ class ScreenPresenter : DebugMenuView {
                     12 -> {
                         val wallet = payload as Message2
                         val topUp = screen as UiView
-                        topUp.paymentAccount.setValue(wallet.phone)
+                        topUp.paymentAccount.setValue(wallet.phoneNumber)
                         val mtn = WalletType.BY_MTN
                         // BY_MTN gets its own icon. Every other wallet type gets the PAYMENT_MPESA
                         // icon.
@@ -735,8 +734,8 @@ class ScreenPresenter : DebugMenuView {
                         val callback = UiDispatcher(1)
                         val okText = strings.okLabel()
                         val builder = SelectionDialogContentBuilder(callback, okText)
-                        builder.theme = strings.codeDialogTitle()
-                        builder.subtitle = strings.codeDialogHint()
+                        builder.title = strings.codeDialogTitle()
+                        builder.message = strings.codeDialogHint()
                         builder.setPrimaryAction(DialogActionFactory(6), strings.confirmLabel())
                         builder.maxLines = 4
                         builder.footer = "^[0-9]{0,4}$"
@@ -767,7 +766,7 @@ class ScreenPresenter : DebugMenuView {
                     val credit = EntryDirection.CREDIT
                     // Only CREDIT counts as credit. Any other direction pairs the amount with
                     // false.
-                    val isCredit: Boolean = transaction.direction == credit
+                    val isCredit: Boolean = transaction.type == credit
                     val amount = transaction.amount
                     val amountEntry = MapEntry(amount, isCredit)
                     items.add(TaggedValue(1, amountEntry))
@@ -779,7 +778,7 @@ class ScreenPresenter : DebugMenuView {
                     val balance = transaction.balance
                     items.add(TaggedValue(4, balance))
                     form.details.setValue(items)
-                    val comment = transaction.note
+                    val comment = transaction.description
                     // The comment label and the comment text are both shown only when a note
                     // exists. With no note, both are hidden and their text set to null.
                     val hasComment = comment != null
@@ -799,7 +798,7 @@ class ScreenPresenter : DebugMenuView {
      * Payment texts come from the model's cached value, so repeated calls do not build them again.
      */
     fun paymentTexts(): PaymentTexts {
-        return (model as LazyStateBase).cachedValue()
+        return localization.texts()
     }
 
     /**
@@ -809,7 +808,7 @@ class ScreenPresenter : DebugMenuView {
     override fun start() {
         val iconSource = icons
         val screen = view
-        val appModel = model
+        val appModel = localization
         when (screenType) {
             1 -> {
                 super.start()
@@ -818,7 +817,7 @@ class ScreenPresenter : DebugMenuView {
                 details.dispatcher.setValue((iconSource as StringResources).get("ARROW_LEFT"))
                 details.dispatcher.setContentDescription(strings.backLabel())
                 details.titleText.setValue(strings.feedbackTitle())
-                details.detailsInput.setValue(strings.feedbackHint())
+                details.detailsInput.setHint(strings.feedbackHint())
                 details.sendButton.setValue(strings.sendLabel())
                 val input = details.detailsInput
                 val focus = true

@@ -9,7 +9,7 @@ import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 import buttons.PresenterPredicate;
 
-import callbacks.PresenterCallback;
+import ui.PresenterCallback;
 
 import collections.CollectionHelpers;
 

@@ -4,9 +4,8 @@ import app.events.FilterPredicate
 import plurals.GroupedPluralRule
 import plurals.IndexedPluralRule
 import plurals.PluralRule
-import labels.StatusLabels
+import app.ui.Helper as StatusLabels
 import summary.ProfileRecord
-import app.core.PlatformContext
 import app.fare.FareCalculator
 import app.fare.RideStatusSets
 import app.localization.LocalizedStrings
@@ -29,9 +28,8 @@ import taxi.ride.BookedRide
 import formatters.LocaleInfo
 import formatters.NumberFormatter
 import formatters.NumberStyle
-import formatters.TimeFormatter
+import app.formatting.TimeFormatter
 import logging.Logger2
-import androidx.fragment.app.RemoteFragmentException
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -63,7 +61,7 @@ object CommonUtils {
             when (style) {
                 NumberStyle.DECIMAL -> NumberFormat.getNumberInstance(javaLocale)
                 NumberStyle.PERCENT -> NumberFormat.getPercentInstance(javaLocale)
-                else -> throw RemoteFragmentException("CoreNumberFormatStyle {} is not supported.", style)
+                else -> throw IllegalArgumentException("CoreNumberFormatStyle $style is not supported.")
             }
 
         javaNumberFormat.minimumFractionDigits = minFractionDigits
@@ -212,7 +210,7 @@ object CommonUtils {
                     // fare.
                     if (chargePresenter.isPresent) {
                         legExpense = chargePresenter.get().getMoney()
-                        totalCharge = MoneyUtils.add(money1 = totalCharge, money2 = legExpense)
+                        totalCharge = MoneyUtils.add(totalCharge, legExpense)
 
                         // Only the first leg decides chargeIsOneTime in the fare calculation
                         // below.
@@ -269,11 +267,11 @@ object CommonUtils {
                     }
 
                     val radiusSnapshot = FareCalculator.calculateFare(
-                        orderInfo = hourlyRate,
-                        targetCurrency = currency,
-                        fareParams = fareParams,
-                        chargeIsOneTime = firstLegCharged,
-                        grossValue = grossValue,
+                        hourlyRate,
+                        currency,
+                        fareParams,
+                        firstLegCharged,
+                        grossValue,
                     )
                     totalCharge = MoneyUtils.add(totalCharge, radiusSnapshot.getCenter())
                     // minConfidence stays 1.0 unless a fare is calculated.
@@ -302,13 +300,13 @@ object CommonUtils {
         strings: LocalizedStrings,
     ): String =
         when (paymentType) {
-            PaymentType.ONE_TIME -> strings.getOneTimeLabel()
-            PaymentType.HOURLY -> strings.getHourlyLabel()
-            PaymentType.DAILY -> strings.getDailyLabel()
-            PaymentType.WEEKLY -> strings.getWeeklyLabel()
-            PaymentType.MONTHLY -> strings.getMonthlyLabel()
-            PaymentType.YEARLY -> strings.getYearlyLabel()
-            else -> strings.getDefaultPeriodLabel()
+            PaymentType.CASH -> strings.getCashPaymentLabel()
+            PaymentType.CREDIT_CARD -> strings.getCardPaymentLabel()
+            PaymentType.TERMINAL -> strings.getTerminalPaymentLabel()
+            PaymentType.THIRD_PARTY -> strings.getThirdPartyPayment()
+            PaymentType.WALLET -> strings.getWalletPaymentLabel()
+            PaymentType.CORPORATE_ACCOUNT -> strings.getCorporatePaymentLabel()
+            else -> strings.otherLabel()
         }
 
     @JvmStatic
@@ -325,7 +323,7 @@ object CommonUtils {
         result.add(
             DetailItem(
                 label = strings.getTimeLabel(),
-                value = timeFormatter.formatter.format(wallStart)
+                value = timeFormatter.timeFormat.format(wallStart)
             )
         )
         val status = ride.getCurrentStatus()
@@ -334,7 +332,7 @@ object CommonUtils {
             result.add(
                 DetailItem(
                     label = strings.getStatusLabel(),
-                    value = StatusLabels.labelFor(status = status, messages = messages!!),
+                    value = StatusLabels.getStatusTitle(status, messages!!),
                     highlight = RideStatusSets.cancelled.contains(status),
                     lineMode = LineMode.SINGLE_LINE
                 )
@@ -358,16 +356,16 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun getPaymentMethodName(paymentMode: ApplePayMode): String? =
+    fun getPaymentMethodName(paymentMode: ApplePayMode?): String? =
         when (paymentMode) {
-            ApplePayMode.MOMO -> "MTN"
-            ApplePayMode.ZAIN -> "Zain Cash"
-            ApplePayMode.PIX -> "Pix"
-            ApplePayMode.GOPAY -> "GoPay"
-            ApplePayMode.MPESA -> "M-PESA"
+            ApplePayMode.BY_MTN -> "MTN"
+            ApplePayMode.BY_ZAIN_CASH -> "Zain Cash"
+            ApplePayMode.BY_PIX -> "Pix"
+            ApplePayMode.BY_GOPAY -> "GoPay"
+            ApplePayMode.BY_MPESA -> "M-PESA"
             // Both modes share one display name. Any other mode returns null.
-            ApplePayMode.APPLEPAY,
-            ApplePayMode.LINKEDCARD,
+            ApplePayMode.BY_NATIVE_APPLE_PAY,
+            ApplePayMode.BY_STRIPE_APPLE_PAY,
             -> "Apple Pay"
             else -> null
         }
@@ -421,27 +419,27 @@ object CommonUtils {
      * caller. The cast throws when the receiver is not an EventService, and that is also caught.
      */
     @JvmStatic
-    fun PlatformContext.logPlatformEvent(eventName: String) {
+    fun logPlatformEvent(context: Any, eventName: String) {
         try {
             val fullEventName = "Android_$eventName"
-            this as EventService
-            this.logEvent(
+            context as EventService
+            context.logEvent(
                 category = 2,
                 eventName = fullEventName,
                 parameters = emptyMap(),
                 dimensions = emptyMap()
             )
         } catch (error: Throwable) {
-            Logger2.forContext(this).error("Error on platform event $eventName.", error)
+            Logger2.forContext(context).error("Error on platform event $eventName.", error)
         }
     }
 
     @JvmStatic
-    fun Context.startIntentChooser(intent: Intent, chooserRes: Int) {
+    fun startIntentChooser(context: Context, intent: Intent, chooserRes: Int) {
         try {
             // A resolvable intent is started directly. Otherwise the chooser is used.
-            if (intent.resolveActivity(this.packageManager) != null) {
-                this.startActivity(intent)
+            if (intent.resolveActivity(context.packageManager) != null) {
+                context.startActivity(intent)
                 return
             }
 
@@ -453,11 +451,11 @@ object CommonUtils {
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
 
-            this.startActivity(chooser)
+            context.startActivity(chooser)
         } catch (_: ActivityNotFoundException) {
-            Toast.makeText(this, chooserRes, Toast.LENGTH_LONG).show()
+            Toast.makeText(context, chooserRes, Toast.LENGTH_LONG).show()
         } catch (_: SecurityException) {
-            Toast.makeText(this, chooserRes, Toast.LENGTH_LONG).show()
+            Toast.makeText(context, chooserRes, Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import app.widget.ProgressTarget;
 import app.widget.VisibilityTarget;
 
 /**
  * The screen's progress indicator: a progress bar over the activity's content, shown while the
  * widget is enabled and visible. The bar is added to the content on first show.
  */
-public final class ProgressBarWidget implements VisibilityTarget {
+public final class ProgressBarWidget implements VisibilityTarget, ProgressTarget {
     public final Activity activity;
     public ProgressBar progressBar;
     public String description;
@@ -36,6 +37,12 @@ public final class ProgressBarWidget implements VisibilityTarget {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         update();
+    }
+
+    /** In progress is shown, as enabled is. */
+    @Override
+    public void setProgress(boolean inProgress) {
+        setEnabled(inProgress);
     }
 
     @Override

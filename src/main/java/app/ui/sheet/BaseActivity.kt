@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.analytics.Analytics
 import app.attach.DirectAttachScreen
@@ -43,13 +44,16 @@ import logging.Logger2
 @SuppressLint("Registered")
 abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, ActivityHooks {
 
-    protected val logger = Logger2.forClass(this::class.java)
+    val logger = Logger2.forClass(this::class.java)
     var connector: ActivityConnector? = ActivityConnector(this)
     private var backPressHandler: BackPressHandler? = null
     protected val touchTracker = TouchTracker()
     private var dialog: Dialog? = null
     protected var drawerHolder: DrawerHolder? = null
     var snackbar: Snackbar? = null
+
+    /** The view the activity's content and its dialogs are put in. */
+    fun container(): ViewGroup = findViewById(android.R.id.content)
 
     open fun showSnackbar(
         message: String,
@@ -480,7 +484,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
     }
 
 
-    fun withCallback(callback: Consumer<ActivityCallback>) {
+    fun withCallback(callback: Consumer<in ActivityCallback>) {
         // A missing connector or callback yields an empty Optional, so the consumer is simply
         // skipped.
         val optional: Optional<ActivityCallback> = connector?.let {

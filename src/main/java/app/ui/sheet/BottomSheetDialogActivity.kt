@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView
 import app.delegate.NavigationDirection
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-abstract class BottomSheetDialogActivity : SheetBaseActivity() {
+abstract class BottomSheetDialogActivity : SheetActivity() {
 
     var hasShown = false
 

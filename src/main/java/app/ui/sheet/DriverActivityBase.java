@@ -1,5 +1,8 @@
 package app.ui.sheet;
 
+import android.view.View;
+import android.widget.TextView;
+
 import app.dialog.BackButtonWidget;
 import app.dialog.IconButtonWidget;
 import app.dialog.ToolbarWidget;
@@ -20,6 +23,30 @@ public abstract class DriverActivityBase extends SheetActivity {
     public final Lazy textView = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.toolbar_title));
     public final Lazy progressBar = LazyKt.lazy(() -> new ProgressBarWidget(this));
     private ComponentAdapter component;
+
+    /**
+     * The screen's toolbar. Its title is the activity's title: setTitle writes toolbar_title.
+     */
+    public final DriverActivityBase toolbar() {
+        return this;
+    }
+
+    public final DriverActivityBase titleBar() {
+        return this;
+    }
+
+    public final DriverActivityBase getToolbar() {
+        return this;
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        View titleView = findViewById(R.id.toolbar_title);
+        if (titleView instanceof TextView) {
+            ((TextView) titleView).setText(title);
+        }
+    }
 
     /** The adapter of the activity's components, made once. */
     public ComponentAdapter getComponent() {

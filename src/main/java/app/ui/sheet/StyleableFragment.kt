@@ -39,7 +39,7 @@ open class StyleableFragment : AbstractMapFragment(), LocationListener, OverlayF
         return styleDelegate.create(style, overlay, config)
     }
 
-    var pendingCallback: Consumer<LocationListener>? = null
+    var pendingCallback: Consumer<in LocationListener>? = null
 
     /**
      * If the map view or touch controller is not ready yet, only the latest callback is kept; an

@@ -35,6 +35,11 @@ public class AppBarLayout extends LinearLayout {
         return lastInsets != null ? lastInsets.getSystemWindowInsetTop() : 0;
     }
 
+    /** Shows the whole bar (true) or scrolls it away (false); the stand-in has no collapsing, so it shows or hides the bar. */
+    public void setExpanded(boolean expanded) {
+        setVisibility(expanded ? VISIBLE : GONE);
+    }
+
     /**
      * Lets the bar be dragged by touches on it only while its drag callback allows it.
      */

@@ -2,7 +2,7 @@ package com.lanviren.taxi.driver.view
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
 import documents.PayoutDocumentsScreen
-import lazyinit.ActivityLazyInitializer
+import app.pages.SwitchLambda as ActivityLazyInitializer
 
 class DriverPayoutDocumentsActivity : DocumentsActivity(), PayoutDocumentsScreen {
     /**

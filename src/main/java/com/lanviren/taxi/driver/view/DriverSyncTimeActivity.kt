@@ -8,7 +8,7 @@ import clicks.ClickListener
 import com.lanviren.taxi.driver.R
 import app.driver.ui2.SyncTimeDialogFactory
 import layout.ContentViews
-import lazyutil.LazyUtils
+import lazyinit.LazyFactory as LazyUtils
 import app.timecheck.SettingsCallbacks
 
 class DriverSyncTimeActivity : SimpleActivityBase(), SettingsCallbacks {

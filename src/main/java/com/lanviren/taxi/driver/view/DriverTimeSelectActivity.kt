@@ -15,6 +15,9 @@ class DriverTimeSelectActivity : DriverActivityBase(), TimeSelectScreen {
     private val lazyValue0 = lazy(TimeSelectListInitializer(this, 0))
     private val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, TimeSelectListInitializer(this, 1))
 
+    /** The margin of the time grid's cells, in pixels. */
+    val margin: Int get() = lazyValue0.value as Int
+
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
 

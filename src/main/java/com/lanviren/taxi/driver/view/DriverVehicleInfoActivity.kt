@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.R
 import app.driver.ui2.BaseProgressActivity
 import app.driver.ui2.VehicleInfoDialogFactory
 import layout.ContentViews
-import lazyutil.LazyUtils
+import lazyinit.LazyFactory as LazyUtils
 import app.vehicleedit.VehicleEditView
 
 class DriverVehicleInfoActivity : BaseProgressActivity(), VehicleEditView {

@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.R
 import app.driver.ui2.BaseProgressActivity
 import app.driver.ui2.WorkProfileDialogFactory
 import layout.ContentViews
-import workprofile.WorkProfileView
+import app.workprofile.ProfileHost as WorkProfileView
 
 class DriverWorkProfileActivity : BaseProgressActivity(), WorkProfileView {
     /**

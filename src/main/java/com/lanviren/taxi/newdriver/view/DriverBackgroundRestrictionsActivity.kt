@@ -5,7 +5,7 @@ import android.util.TypedValue
 import androidx.recyclerview.widget.RecyclerView
 import decor.ItemSpacing
 import layouts.UiUtils
-import restrictions.RestrictionsScreen
+import restrictions.BackgroundRestrictionsView as RestrictionsScreen
 import app.ui.sheet.DriverActivityBase
 import app.driver.ui.BackgroundRestrictionsSectionFactory
 

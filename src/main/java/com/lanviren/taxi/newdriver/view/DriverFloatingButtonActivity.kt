@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.SwitchCompat
 import floating.FloatingButtonScreen
 import layouts.UiUtils
-import overlay.PermissionUtils
+import app.permissions.PermissionUtils
 import app.ui.sheet.DriverActivityBase
 import toggles.ToggleListener
 import app.driver.ui.DriverFloatingButtonFactory
@@ -31,7 +31,7 @@ class DriverFloatingButtonActivity : DriverActivityBase(), FloatingButtonScreen 
 
     override fun onResume() {
         super.onResume()
-        (toggleSwitch as SwitchCompat).isChecked = PermissionUtils.hasPermission(this)
+        (toggleSwitch as SwitchCompat).isChecked = PermissionUtils.canDrawOverlays(this)
     }
 
     companion object {

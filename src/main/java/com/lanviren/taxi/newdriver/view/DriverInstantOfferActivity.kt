@@ -13,23 +13,24 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ImageWidget
 import app.dialog.TextWidget
 import app.dialog.ViewTextWidget
-import colors.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
-import insets.InsetsApplier
+import insets.InsetsListener as InsetsApplier
 import layouts.UiUtils
+import app.maplocation.ListenerSource
 import app.maplocation.LocationSink
 import app.scheduledjob.presenter.InstantOfferScreen
 import app.ui.sheet.DriverActivityBase
 import app.di.DriverSupplier
 import ui.listeners.TouchDispatcher
-import viewutil.ViewHelper
+import viewutil.ViewInsetsBinder as ViewHelper
 import app.driver.ui.ActionButtonItem
 import app.driver.ui.NotificationHandler
 import app.driver.ui.TimeLineVisibilityView
 import app.driver.ui.ViewRectInsetsHandler
 
-open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen {
+open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen, ListenerSource {
     lateinit var mapFragment: DriverMapFragment
     lateinit var pickupAddressView: TextWidget
     lateinit var dropoffAddressView: TextWidget
@@ -94,7 +95,7 @@ open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen
         // on it are forwarded to the slide view, and window insets are applied to it.
         findViewById<View>(2131296640)?.apply {
             setOnTouchListener(TouchDispatcher(slideNextView, 2))
-            ViewHelper.setInsetsListener(this, InsetsApplier(ViewRectInsetsHandler(0), this, 4))
+            ViewHelper.attach(this, InsetsApplier(ViewRectInsetsHandler(0), this, 4))
         }
         UiUtils.addCallback(this, NotificationHandler(slideNextView, 0))
     }
@@ -103,8 +104,8 @@ open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen
      * Every touch anywhere in the window triggers this action before normal dispatch, so the
      * action runs even when a child consumes the event.
      */
-    final override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        runAction(ActivityActionConsumer(17))
+    final override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
+        withCallback(ActivityActionConsumer(17))
         return super.dispatchTouchEvent(event)
     }
 

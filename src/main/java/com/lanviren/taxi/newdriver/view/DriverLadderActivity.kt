@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import animation.ItemAnimatorImpl
-import callbacks.ActivityLambda
+import app.pages.SwitchLambda as ActivityLambda
 import carousel.Alignment
 import carousel.CenterSnapHelper
 import carousel.OffsetMode
@@ -16,7 +16,7 @@ import app.ui.sheet.DriverActivityBase
 import scrolling.ScrollCallback
 import snapping.ItemSnapper
 import spacing.EdgeSpacingDecoration
-import viewmodels.LadderViewModel
+import app.recycler.DrawerListView as LadderViewModel
 import app.driver.ui.LayoutRefreshListener
 
 class DriverLadderActivity : DriverActivityBase(), LadderScreen {
@@ -24,7 +24,7 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
     /**
      * The view model is created on first access, which here is the end of onCreate.
      */
-    private val ladderViewModel: LadderViewModel by lazy(LazyThreadSafetyMode.NONE) { ActivityLambda(this, 20).invoke() }
+    private val ladderViewModel: LadderViewModel by lazy(LazyThreadSafetyMode.NONE) { ActivityLambda(this, 20).invoke() as LadderViewModel }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,6 +62,6 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
         }
         // The refresh listener is added after the snap helper in both orientations.
         recyclerView.addOnScrollListener(LayoutRefreshListener())
-        ladderViewModel.itemAnimator = ItemAnimatorImpl()
+        (ladderViewModel.view as RecyclerView).itemAnimator = ItemAnimatorImpl()
     }
 }

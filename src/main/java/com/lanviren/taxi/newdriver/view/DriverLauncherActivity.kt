@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import analytics.EventLogger
+import app.analytics.Analytics
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
@@ -60,8 +60,8 @@ class DriverLauncherActivity : SheetActivity(), LauncherView {
             val orientation = activity.resources.configuration.orientation
             screenHost.orientation = orientation
             when (orientation) {
-                Configuration.ORIENTATION_PORTRAIT -> EventLogger.log("Driver_OrientationOnStart_Portrait")
-                Configuration.ORIENTATION_LANDSCAPE -> EventLogger.log("Driver_OrientationOnStart_Landscape")
+                Configuration.ORIENTATION_PORTRAIT -> Analytics.trackEvent("Driver_OrientationOnStart_Portrait")
+                Configuration.ORIENTATION_LANDSCAPE -> Analytics.trackEvent("Driver_OrientationOnStart_Landscape")
             }
             UiUtils.applyContent(activity, launcherDelegate.d)
             val versionView: View = activity.findViewById(2131296933)
@@ -212,7 +212,17 @@ class DriverLauncherActivity : SheetActivity(), LauncherView {
         delegateActivityResult(requestCode, resultCode, data)
     }
 
+    /** super.onBackPressed, for callers outside the class (SwitchLambda kind 14). */
+    fun superOnBackPressed() = super.onBackPressed()
+
     companion object {
         private const val INSTANCE_FLAGS: Int = 0
+
+        /** The launcher's launch flags. */
+        @JvmField
+        val launchMode: Int = INSTANCE_FLAGS
+
+        @JvmStatic
+        fun callSuperOnBackPressed(activity: DriverLauncherActivity) = activity.superOnBackPressed()
     }
 }

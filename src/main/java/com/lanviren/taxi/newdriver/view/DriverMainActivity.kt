@@ -8,22 +8,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.Guideline
 import binders.MainScreenBinder
 import app.pages.JobCompletionListener
 import clicks.ClickListener
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import app.ui.sheet.DriverActivityBase
-import driverbase.MapFragmentBase
+import app.ui.sheet.StyleableFragment as MapFragmentBase
 import app.driver.ui.DriverMainClickListener
 import app.driver.ui.MainViewProvider
 import layout.GuidelineUpdater
 import lazyinit.LazyValue
-import lazysupport.LazyValues
+import lazyinit.LazyFactory as LazyValues
 import app.driver.DriverActivityHost
 import app.maplocation.LocationSink
 import screensetup.ScreenSetup
-import theming.ThemeRegistry
+import app.theme.AppTheme
 import viewbinding.ViewLazies
 import viewtree.LayoutActions
 
@@ -116,7 +117,7 @@ class DriverMainActivity : DriverActivityBase(), DriverActivityHost {
         val paymentStatusView: View = additionalInfoCancelLabel.value as TextView
         val backgroundLayer = GradientDrawable()
         backgroundLayer.shape = GradientDrawable.RECTANGLE
-        backgroundLayer.setColor(ThemeRegistry.shared.forContext(this).colors.labelBackground)
+        backgroundLayer.setColor(AppTheme.from(this).basePalette.shade(1))
         val dimension = resources.getDimension(2131100564)
         // All eight radii (an x and y value for each of the four corners) take the same dimension,
         // giving evenly rounded corners.
@@ -137,6 +138,12 @@ class DriverMainActivity : DriverActivityBase(), DriverActivityHost {
         // the view's measured size is needed before the guideline can be placed.
         LayoutActions.add(view, GuidelineUpdater(view, this, listTop, thirdOfScreen))
     }
+
+    /** The availability switch of the header (main_status_switch). */
+    @JvmField val availabilitySwitch: Lazy<SwitchCompat> = lazy(LazyThreadSafetyMode.NONE) { findViewById<SwitchCompat>(2131296961) }
+
+    /** The plain back press, which onBackPressed replaces from Android 12 on. */
+    fun callSuperOnBackPressed() = super.onBackPressed()
 
     companion object {
         const val REQUEST_CODE_UNUSED: Int = 0

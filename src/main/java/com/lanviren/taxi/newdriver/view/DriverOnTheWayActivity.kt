@@ -4,6 +4,7 @@ import app.adapter2.PresenterListAdapter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -30,14 +31,14 @@ import app.driver.ui.StatusTextMapper
 import driverviews.StopViewHolderCreator
 import app.driver.ui.ViewVisibilityField
 import app.bravovo.AvatarImageBinder
-import items.ActionItemFactory
-import listhelpers.ListHelper
-import lists.RecyclerListWidget
+import app.di.DriverSupplier as ActionItemFactory
+import app.adapter.ItemAdapter as ListHelper
+import app.recycler.DrawerListView as RecyclerListWidget
 import app.maplocation.LocationSink
 import app.trip.flow.ViewRunnable
 import screensetup.ScreenSetup
 import app.driver.ride.DriverTripScreen
-import widgets.ButtonWidget
+import app.dialog.ButtonWidget
 import app.dialog.TextAppearanceWidget
 import app.dialog.TextWidget
 import app.dialog.ViewWidget
@@ -112,6 +113,17 @@ open class DriverOnTheWayActivity : DriverActivityBase(), DriverTripScreen {
     lateinit var firstDropoffField: OnTheWayTextField
     lateinit var firstDetailsView: ViewWidget
 
+    /** The height the sheet's views slide by when they are shown or hidden while started (0: none). */
+    @JvmField
+    var sheetHeight: Int = 0
+
+    /** The hold actions of the two hold buttons: they confirm the hold with a long-press feedback. */
+    @JvmField
+    val firstClickListener = Runnable { findViewById<View>(2131296731).performHapticFeedback(HapticFeedbackConstants.LONG_PRESS) }
+
+    @JvmField
+    val secondClickListener = Runnable { findViewById<View>(2131296732).performHapticFeedback(HapticFeedbackConstants.LONG_PRESS) }
+
     @JvmField
     val firstButtonAction = OnTheWayCallbackRemover(this, 0)
 
@@ -179,7 +191,7 @@ open class DriverOnTheWayActivity : DriverActivityBase(), DriverTripScreen {
         primaryActionWrapper = OnTheWayVisibilityWrapper(this, this, 2131296719, primaryActionView, 1)
         val firstNoteView = findViewById<TextView>(2131296689)
         firstNoteField = OnTheWayTextField(this, this, 2131296687, firstNoteView, 5)
-        firstPriceText = TextAppearanceWidget(this, 2131296693, 0)
+        firstPriceText = StatusTextMapper(this, 2131296693)
         val secondaryActionView = findViewById<View>(2131296723)
         secondaryActionWrapper = OnTheWayVisibilityWrapper(this, this, 2131296724, secondaryActionView, 2)
         statusField = StatusTextMapper(this, this, 2131296700, 3)
@@ -198,9 +210,9 @@ open class DriverOnTheWayActivity : DriverActivityBase(), DriverTripScreen {
         firstNameText = TextWidget(this, 2131296714, 0)
         tariffField = StatusTextMapper(this, this, 2131296726, 0)
         costText = TextWidget(this, 2131296692, 0)
-        waitingVisibility = ViewVisibilityField(this, 2131296727)
+        waitingVisibility = ViewVisibilityField(this, findViewById(2131296727))
         val extraInfoView = findViewById<View>(2131296705)
-        extraInfoVisibility = ActivityVisibilityField(this, extraInfoView)
+        extraInfoVisibility = ActivityVisibilityField(this, this, 2131296705, 0)
         paymentText = TextWidget(this, 2131296709, 0)
         addressField = StatusTextMapper(this, this, 2131296680, 1)
         val tertiaryActionView = findViewById<View>(2131296721)
@@ -212,7 +224,7 @@ open class DriverOnTheWayActivity : DriverActivityBase(), DriverTripScreen {
         stopsList = RecyclerListWidget(stopsView, listHelper, stopsLayoutManager)
         val secondNoteView = findViewById<TextView>(2131296690)
         secondNoteField = OnTheWayTextField(this, this, 2131296688, secondNoteView, 1)
-        secondPriceText = TextAppearanceWidget(this, 2131296694, 0)
+        secondPriceText = StatusTextMapper(this, 2131296694)
         secondRatingField = StatusTextMapper(this, this, 2131296711, 2)
         secondPhoneText = TextWidget(this, 2131296717, 0)
         val secondAvatarView = findViewById<UserAvatarView>(2131296713)

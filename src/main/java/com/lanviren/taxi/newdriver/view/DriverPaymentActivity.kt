@@ -2,12 +2,12 @@ package com.lanviren.taxi.newdriver.view
 
 import android.os.Bundle
 import android.view.View
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import app.ui.sheet.DriverActivityBase
-import driverviews.PaymentViewProvider
+import app.driver.ui.PaymentSectionFactory as PaymentViewProvider
 import app.bravovo.PulseDrawable
 import lazyinit.LazyValue
-import lazysupport.LazyValues
+import lazyinit.LazyFactory as LazyValues
 import app.trip.TripModel
 import screensetup.ScreenSetup
 
@@ -45,7 +45,7 @@ class DriverPaymentActivity : DriverActivityBase(), TripModel {
         pulse.brightGreyColor = greyText
         // The pulse draws into this view. The reference is cleared in onDestroy so the drawable no
         // longer holds the destroyed view.
-        pulse.generateDrawer = findViewById<View>(2131296752)
+        pulse.view = findViewById<View>(2131296752)
     }
 
     /**
@@ -55,9 +55,9 @@ class DriverPaymentActivity : DriverActivityBase(), TripModel {
     public override fun onDestroy() {
         super.onDestroy()
         val pulse = pulseDrawable
-        pulse.isVisible = false
-        pulse.refresh()
-        pulse.generateDrawer = null
+        pulse.visible = false
+        pulse.updateAnimation()
+        pulse.view = null
     }
 
     /**
@@ -66,14 +66,14 @@ class DriverPaymentActivity : DriverActivityBase(), TripModel {
     public override fun onStart() {
         super.onStart()
         val pulse = pulseDrawable
-        pulse.isVisible = true
-        pulse.refresh()
+        pulse.visible = true
+        pulse.updateAnimation()
     }
 
     public override fun onStop() {
         super.onStop()
         val pulse = pulseDrawable
-        pulse.isVisible = false
-        pulse.refresh()
+        pulse.visible = false
+        pulse.updateAnimation()
     }
 }

@@ -37,9 +37,8 @@ open class DriverPaymentStatusActivity : DriverActivityBase(), PaymentScreen {
         detailsText = TextWidget(this, 2131296748, 0)
         avatar =
             AvatarImageBinder(findViewById<UserAvatarView>(2131296749))
-        actionButton = ToggleWidget(this, 2131296750)
+        actionButton = object : ToggleWidget(this, 2131296750) { override fun refresh() { view.isActivated = checked } }
         // Built last. The section factory receives the activity after the other widgets already
         // exist.
-        paymentSection = PaymentSectionFactory(this)
     }
 }

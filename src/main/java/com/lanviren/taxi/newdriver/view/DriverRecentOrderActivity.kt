@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.ui.sheet.DriverActivityBase
 import app.driver.ui.RecentOrderSectionFactory
 import lazyinit.LazyValue
-import lazysupport.LazyValues
+import lazyinit.LazyFactory as LazyValues
 import app.route.RouteScreen
 import screensetup.ScreenSetup
 

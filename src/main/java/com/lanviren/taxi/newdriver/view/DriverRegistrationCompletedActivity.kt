@@ -14,10 +14,10 @@ import screensetup.ScreenSetup
  */
 class DriverRegistrationCompletedActivity : DriverActivityBase(), RegistrationListener {
 
-    @JvmField val driverTitleTop: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 3))
-    @JvmField val driverTotalContact: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 2))
-    @JvmField val scheduleSpanDriverSupport: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 0))
-    @JvmField val driverPromoCode: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 1))
+    @JvmField val tvConfirmCode: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 3))
+    @JvmField val minRect: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 2))
+    @JvmField val font: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 0))
+    @JvmField val sentAsDefaultSource: LazyValue = LazyFactory.create(RegistrationViewProvider(this, 1))
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

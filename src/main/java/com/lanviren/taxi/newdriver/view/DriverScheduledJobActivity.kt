@@ -32,7 +32,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import layout.LayoutBinder
 import insets.InsetsListener
-import listitems.ListItemFactory
+import app.di.DriverSupplier as ListItemFactory
 
 /**
  * Driver screen for one scheduled job; views are bound in onCreate, so lateinit fields must not be
@@ -72,6 +72,10 @@ open class DriverScheduledJobActivity : DriverActivityBase(), ScheduledJobScreen
      */
     @JvmField
     var fabAnimationDuration: Int = 0
+
+    /** The height the sheet's views slide by when they are shown or hidden while started (0: none). */
+    @JvmField
+    var sheetHeight: Int = 0
     lateinit var mapFragment: DriverMapFragment
 
     /**
@@ -161,7 +165,7 @@ open class DriverScheduledJobActivity : DriverActivityBase(), ScheduledJobScreen
     /**
      * Every touch, on any view, first runs the action consumer, then is dispatched normally.
      */
-    final override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+    final override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         withCallback(ActivityActionConsumer(18))
         return super.dispatchTouchEvent(ev)
     }

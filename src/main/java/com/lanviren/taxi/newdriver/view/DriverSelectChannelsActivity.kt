@@ -4,7 +4,7 @@ import app.driver.ui.SelectChannelsComponentFactory
 import layout.LayoutBinder
 import android.os.Bundle
 import app.ui.sheet.DriverActivityBase
-import channels.ChannelSelectionScreen
+import channels.SelectChannelsView as ChannelSelectionScreen
 
 /**
  * Channel selection screen whose parts are built lazily by index.

@@ -1,13 +1,13 @@
 package com.lanviren.taxi.newdriver.view
 
 import settings.SettingsScreen
-import decorations.SpacingItemDecoration
+import decor.ItemSpacing as SpacingItemDecoration
 import layout.LayoutBinder
 import android.os.Bundle
 import android.util.TypedValue
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.sheet.DriverActivityBase
-import pages.SettingsFactory
+import app.pages.SwitchLambda as SettingsFactory
 
 /**
  * Settings list with spacing between items.

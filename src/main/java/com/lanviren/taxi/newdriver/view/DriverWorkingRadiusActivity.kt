@@ -7,15 +7,15 @@ import padding.RadiusListenerFactory
 import padding.PaddingLimits
 import layout.LayoutBinder
 import app.maplocation.LocationSink
-import workingradius.RadiusScreen
+import app.radius.RadiusHost as RadiusScreen
 import holders.PaddingHolder
 import app.database.ActionRunnable
-import screens.RadiusMapSheet
+import com.lanviren.taxi.newdriver.view.map.DriverMapFragment as RadiusMapSheet
 import app.ui.sheet.BaseActivity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import mapstate.ViewState
+import mapview.ViewState
 
 class DriverWorkingRadiusActivity : BaseActivity(), RadiusScreen {
 

@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view
 import app.driver.screen.ViewContract
 import app.dialog.TextWidget
 import app.dialog.ViewTextWidget
-import binders.TurnOnStatusView
+import app.ui.progress.ProgressBarWidget as TurnOnStatusView
 import android.os.Bundle
 import layout.LayoutBinder
 import app.ui.sheet.BaseActivity

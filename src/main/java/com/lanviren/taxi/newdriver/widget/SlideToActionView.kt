@@ -22,7 +22,7 @@ import app.bravovo.CoverFadeAnimation
 import app.bravovo.SlideState
 import app.bravovo.SlideToActionViewProvider
 import app.bravovo.SlideTranslationAnimation
-import gesture.ViewGestures
+import app.gesture.ViewGestureHelper as ViewGestures
 
 /**
  * Slide-to-confirm control: the arrow is dragged right and a release past half the track fires the
@@ -315,5 +315,13 @@ class SlideToActionView(
 
         this.text = text
         textView.text = text
+    }
+
+    companion object {
+        /** Puts the slider back at rest, its arrow at the start (SlideToActionViewProvider mode 5). */
+        @JvmStatic
+        fun reset(view: SlideToActionView) {
+            view.state = SlideState.IDLE
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import com.lanviren.taxi.newdriver.R
 import dimens.CornerRadiusCache
 import app.ui.sheet.DriverActivityBase
-import theme.Theme
+import app.theme.AppTheme
 import app.driver.topup.CreditInfoScreen
 import ui.setLayout
 
@@ -35,9 +35,9 @@ class DriverCreditInfoActivity : DriverActivityBase(), CreditInfoScreen {
             shape = GradientDrawable.RECTANGLE
             setColor(
                 if (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
-                    Theme.provider.themeFor(this@DriverCreditInfoActivity).nightColors.colorAt(3)
+                    AppTheme.from(this@DriverCreditInfoActivity).basePalette.shade(3)
                 else
-                    Theme.provider.themeFor(this@DriverCreditInfoActivity).palette().colorAt(2)
+                    AppTheme.from(this@DriverCreditInfoActivity).basePalette.shade(2)
             )
             // The corner radius is read from resources once and cached afterwards.
             cornerRadii = FloatArray(8) {

@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view.account
 import android.os.Bundle
 import com.lanviren.taxi.newdriver.R
 import history.TransactionHistoryScreen
-import pages.ToolbarInitializer
+import app.pages.SwitchLambda as ToolbarInitializer
 import app.ui.sheet.DriverActivityBase
 import ui.setLayout
 
@@ -19,6 +19,6 @@ class DriverTransactionHistoryActivity : DriverActivityBase(), TransactionHistor
         if (isFinishing)
             return
         setLayout(R.layout.driver_sheet_transaction_history)
-        toolbar.title = getString(R.string.title_transfer_history)
+        title = getString(R.string.title_transfer_history)
     }
 }

@@ -1,9 +1,11 @@
 package com.lanviren.taxi.newdriver.view.account.transfer
 
 import android.os.Bundle
-import app.maplocation.ResultCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.delegate.TaggedDispatcher as ResultCallback
 import com.lanviren.taxi.newdriver.R
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import transfer.recipient.ReceiveScreenContract
 import app.ui.sheet.DriverActivityBase
 import transfer.ViewInitializer
@@ -18,13 +20,18 @@ class DriverRecipientSearchActivity : DriverActivityBase(), ReceiveScreenContrac
      * Registered as a field initializer because activity result launchers must be registered
      * before the activity reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(this, 26))
+    /** Where the contact pick (ActivityActionConsumer kind 15) logs a device without a contacts app. */
+    @JvmField val log = logger
+    @JvmField val pickContactLauncher = registerForActivityResult(ResultContract(), ResultCallback(this, 26) as ActivityResultCallback<ActivityResult>)
     private val searchField by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 2))
     private val recipientList by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 5))
     private val emptyLabel by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 4))
     private val progressView by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 0))
     private val contactsButton by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 1))
     private val scanButton by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 3))
+
+    /** The search field, as the contact picker's result (TaggedDispatcher, kind 26) fills it with a phone number. */
+    val phoneField: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { searchField }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.driver_slot_recipient_search_box)

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view.account.transfer
 
 import android.os.Bundle
 import com.lanviren.taxi.newdriver.R
-import lazyutils.lazyValue
+import lazyinit.LazyFactory.create as lazyValue
 import transfer.recipient.SendScreenContract
 import app.ui.sheet.DriverActivityBase
 import transfer.FieldInitializer

@@ -1,0 +1,34 @@
+package app.pages
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowInsets
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.RemoteMessage
+import com.lanviren.taxi.newdriver.view.DriverMainActivity
+
+/**
+ * The kind picks what is done with the value. Kind 1 (a job's completion, JobListenableFuture)
+ * belongs to its owner's part and is not written here.
+ */
+class JobCompletionListener(val target: Any, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            // A push arrived (target, the RemoteMessage): the event DEV_FCM_Received_Message goes to
+            // Firebase Analytics (the value) with the push's tag, if any.
+            5 -> {
+                val message = target as RemoteMessage
+                val params = Bundle()
+                params.putString("push_tag", message.data["push_tag"])
+                (value as FirebaseAnalytics).logEvent("DEV_FCM_Received_Message", params)
+            }
+            // The main screen's content is kept above the navigation bar.
+            10 -> {
+                val insets = value as WindowInsets
+                val content = (target as DriverMainActivity).findViewById<View>(android.R.id.content)
+                content.setPadding(content.paddingLeft, content.paddingTop, content.paddingRight, insets.systemWindowInsetBottom)
+            }
+            else -> throw IllegalArgumentException("JobCompletionListener kind $kind")
+        }
+    }
+}

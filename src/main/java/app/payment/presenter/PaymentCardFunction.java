@@ -1,0 +1,37 @@
+package app.payment.presenter;
+
+import app.creditcard.presenter.ActivityFieldGetter;
+import app.model.CardDisplay;
+
+import java.util.function.Function;
+
+/**
+ * Functions of the screen that picks a payment card, by kind: 11 to 13 read its title, card list
+ * and empty text off the cards activity (as the cards screen does), 14 makes a card's row (the card
+ * itself), 15 gives the token of a picked card, 16 (the add card row) gives nothing.
+ */
+public final class PaymentCardFunction implements Function {
+    public final int kind;
+
+    public PaymentCardFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (kind) {
+            case 11:
+                return new ActivityFieldGetter(15).apply(obj);
+            case 12:
+                return new ActivityFieldGetter(16).apply(obj);
+            case 13:
+                return new ActivityFieldGetter(17).apply(obj);
+            case 14:
+                return (CardDisplay) obj;
+            case 15:
+                return ((CardDisplay) obj).card.token;
+            default:
+                return null;
+        }
+    }
+}

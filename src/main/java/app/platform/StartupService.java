@@ -1,0 +1,5 @@
+package app.platform;
+
+/** The work the app does once when it starts. */
+public final class StartupService {
+}

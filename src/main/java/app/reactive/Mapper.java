@@ -1,0 +1,8 @@
+package app.reactive;
+
+/**
+ * Maps one value to another (PushCallbacks' apply).
+ */
+public interface Mapper {
+    Object apply(Object value);
+}

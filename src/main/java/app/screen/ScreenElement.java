@@ -1,0 +1,6 @@
+package app.screen;
+
+/** Optional elements a screen shows. */
+public enum ScreenElement {
+    FLOATING_BUTTON
+}

@@ -1,0 +1,7 @@
+package app.summary;
+
+/**
+ * The view of a summary header.
+ */
+public interface SummaryHeaderView {
+}

@@ -1,0 +1,8 @@
+package app.wallet;
+
+/**
+ * Events of the transaction details screen: back.
+ */
+public enum PaymentAccountType {
+    EXIT
+}

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * A list row's view holder that an item is bound into.
+ */
+public interface ItemHolder {
+}

@@ -1,0 +1,31 @@
+package cardlist;
+
+/**
+ * A row of the card list: the card's brand, title, masked number ("* 1234") and expiry, and how the
+ * row shows it: not among the chosen cards, waiting to be accepted, the list has none chosen yet,
+ * expired, and another enabled card of the same brand is already chosen.
+ */
+public final class CardItem {
+    public final String brandKey;
+    public final String title;
+    public final String number;
+    public final String expiry;
+    public final boolean notChosen;
+    public final boolean pendingAccept;
+    public final boolean noneChosen;
+    public final boolean expired;
+    public final boolean sameBrandChosen;
+
+    public CardItem(String brandKey, String title, String number, String expiry, boolean notChosen, boolean pendingAccept,
+            boolean noneChosen, boolean expired, boolean sameBrandChosen) {
+        this.brandKey = brandKey;
+        this.title = title;
+        this.number = number;
+        this.expiry = expiry;
+        this.notChosen = notChosen;
+        this.pendingAccept = pendingAccept;
+        this.noneChosen = noneChosen;
+        this.expired = expired;
+        this.sameBrandChosen = sameBrandChosen;
+    }
+}

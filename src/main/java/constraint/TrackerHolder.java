@@ -1,0 +1,6 @@
+package constraint;
+
+/** Owner of a {@link ConstraintTracker}. */
+public interface TrackerHolder {
+    ConstraintTracker getTracker();
+}

@@ -1,0 +1,9 @@
+package ladder;
+
+import app.screen.InteractorCallbacks;
+
+/**
+ * The job ladder screen.
+ */
+public interface LadderScreen extends InteractorCallbacks {
+}

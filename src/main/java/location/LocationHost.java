@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * A screen that shows the driver's location on its map.
+ */
+public interface LocationHost {
+}

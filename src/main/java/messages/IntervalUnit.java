@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * The state an interval snapshot was taken in.
+ */
+public interface IntervalUnit {
+}

@@ -1,0 +1,9 @@
+package settings;
+
+import app.screen.InteractorCallbacks;
+
+/**
+ * The driver's settings screen.
+ */
+public interface SettingsScreen extends InteractorCallbacks {
+}

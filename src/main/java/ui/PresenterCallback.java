@@ -1,0 +1,55 @@
+package ui;
+
+import app.driver.topup.DriverCreditPresenter;
+import app.driver.topup.DriverTopUpPresenter;
+import app.payment.api.CardFormData;
+import app.schedule.list.ScheduleScreenState;
+import app.schedule.list.SchedulePresenter;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.Objects;
+
+/**
+ * A screen presenter's callback, chosen by kind: 9 keeps the payments of the top-up in flight (a
+ * Predicate on the session's payment stream), 20 takes a clicked row of the wallet's selection list
+ * (item listener), 23 keeps the schedule's tab the driver picked.
+ */
+public final class PresenterCallback implements Predicate, Consumer, java.util.function.Consumer {
+    public final Object presenter;
+    public final int kind;
+
+    public PresenterCallback(Object presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        switch (kind) {
+            case 9: {
+                CardFormData update = (CardFormData) value;
+                return update.value != null && Objects.equals(update.value.id, ((DriverTopUpPresenter) presenter).card);
+            }
+            default:
+                throw new IllegalStateException("PresenterCallback kind " + kind + " is no predicate");
+        }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 20:
+                // the clicked row of the selection list goes to the screen's selection stream
+                ((Subject) ((DriverCreditPresenter) presenter).subject).onNext(value);
+                return;
+            case 23:
+                ((ScheduleScreenState) ((SchedulePresenter) presenter).viewPresenter).tabSelector.selectedTab.setValue(value);
+                return;
+            default:
+                throw new IllegalStateException("PresenterCallback kind " + kind + " is no consumer");
+        }
+    }
+}
