@@ -29,10 +29,16 @@ public final class NotificationBuilder {
     public int visibility;
     public int number;
     public boolean showWhen = true;
+    public String category;
     private Object style;
     private Uri sound;
     private int defaults;
     private Bitmap largeIcon;
+
+    /** A builder without a channel (Android before 8). */
+    public NotificationBuilder(Context context) {
+        this(context, null);
+    }
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -91,6 +97,9 @@ public final class NotificationBuilder {
                 .setWhen(notification.when)
                 .setDefaults(defaults)
                 .setLargeIcon(largeIcon);
+        if (category != null) {
+            builder.setCategory(category);
+        }
         if (sound != null) {
             builder.setSound(sound);
         }

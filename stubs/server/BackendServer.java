@@ -306,7 +306,7 @@ public final class BackendServer {
 
     /**
      * 140: accepted only when its token carries the code sent last on this connection (the whole
-     * token, or its end); then the session starts with 131, the driver's profiles and companies
+     * token, its end, or the app's digest of "phone" and the code); then the session starts with 131, the driver's profiles and companies
      * (130) and 135.
      */
     public final Message2 authenticate(Session session, Message2 message) {
@@ -315,7 +315,7 @@ public final class BackendServer {
         AuthenticateResponse response = new AuthenticateResponse();
         if (code == null) {
             response.result = AuthenticateResult.CODE_NOT_FOUND;
-        } else if (token == null || !token.endsWith(code)) {
+        } else if (token == null || !(token.endsWith(code) || token.equals(app.hashing.Hashing.hash("phone", code)))) {
             response.result = AuthenticateResult.CODE_DOES_NOT_MATCH;
         } else {
             response.result = AuthenticateResult.OK;

@@ -80,7 +80,7 @@ public final class CrashlyticsInstance {
         public Boolean manifestOverride;
         public boolean collectionEnabled;
         public boolean taskResolved;
-        public TaskCompletionSource collectionTask = new TaskCompletionSource();
+        public TaskCompletionSource<Void> collectionTask = new TaskCompletionSource<>();
 
         CollectionArbiter(SharedPreferences preferences) {
             this.preferences = preferences;

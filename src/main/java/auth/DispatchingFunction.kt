@@ -3,9 +3,7 @@ package auth
 import accountmap.PaymentAccountMapper
 import android.util.Log
 import androidx.fragment.app.g0_2
-import app.driver.screen.BiConsumerDispatcher
 import taxi.ride.BookedRide
-import app.payment.AccountRepository
 import app.payment.PaymentAccountManager
 import cards.PaymentContext
 import app.payment.PaymentRequestMapper
@@ -17,69 +15,42 @@ import com.google.android.gms.internal.measurement.P1_2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.messaging.v_2
-import common.DirectionsApi
 import app.events.FilterPredicate
-import common.SessionRemoval
 import app.connection.handler.ConnectionHandler
-import connection.DeviceRequest
-import app.connection.handler.JobLogger
-import core.ErrorConsumerWrapper
 import app.core.ErrorLogManager
-import app.crypto.RsaEncrypter
 import db.DriverBalancePresenter
-import delivery.DeliveryContext
-import events.DirectionsService
-import app.delegate.SwitchDelegate
 import app.delegate.TaggedDispatcher
-import factory.DispatchingFunction as FactoryDispatchingFunction
 import app.payment.AllowedWalletPredicate
 import payment.merchant.MerchantGateways
-import app.imageload.Loader
-import guard.GuardedBlock
+import app.imageload.FallbackLoader
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleEmitter
-import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.subjects.Subject
 import java.io.BufferedOutputStream
 import java.net.HttpURLConnection
 import java.util.Collections
 import java.util.EnumMap
 import java.util.Objects
-import java.util.Optional
 import java.util.function.Supplier
-import json.JsonException
-import app.version.LogLevel
+import org.json.JSONException as JsonException
 import logging.Logger2
 import logs.LogConsumer
 import app.mapping.CompositeActionRunnable as DeferredCompletion
-import app.mapping.DependencyFactory
 import payment.merchant.MerchantRoute
-import merchants.TopUpTarget
-import messages.AccountListResponse
-import app.messages4.DirectionsRequest
 import app.messages4.GeneralOperationResponse
 import app.messages4.MpesaPaymentResponseData
 import app.messages4.MtnPaymentResponseData
 import app.messages4.OrderId
-import app.messages4.Place
 import app.messages4.Point2
 import app.messages4.ProfileDocument
-import messages.TrafficModel
-import messaging.MessageWrapperHolder
 import app.payment.gateway.OpenDnsResolver
 import app.payment.gateway.WalletTopUpDeps
 import parsing.ResponseParser
 import payments.CardField
 import app.payment.api.CardPaymentInfo
-import app.payment.api.PaymentAccount
 import payments.PaymentAccountType
-import app.payment.api.PaymentMethodItem
 import app.messages4.PaymentOrderResponseData
 import app.payment.api.WalletType
 import app.service.HttpClient
@@ -96,29 +67,20 @@ import repository.TopUpRepository
 import store.review.StoreReviewLauncher
 import reviewclient.InAppReviewClient
 import ridedata.TimedRideEntry
-import taxi.ride.RideSource
-import routes.MapRouteHandler
+import app.messages3.RuntimeEvent as RideSource
 import app.rx.MappingFunction
 import app.session.CacheFlagAction
 import app.session.ItemStore
 import app.support.ChatSession
-import app.support.GeoUtils
 import app.support.ThrowableUtils
-import support.ValuePair
 import app.wiring3.SyncController
-import syncdata.SyncItem
+import items.ItemStatus as SyncItem
 import taskrx.TaskSingleSource
 import app.presenter2.TopUpResultMapper
 import app.presenter2.WalletTopUpPresenter2
-import transport.DataSink
-import transport.DataStore
 import app.update.StoreOpenedSupplier
 import app.update.UpdateErrors
 import app.update.UpdateResult
-import usersession.SessionHolder
-import usersession.UserSession
-import payment.verification.SwitchMapper
-import payment.verification.VerificationRequest
 import wallets.CompletionHandler
 import wallets.GoPayRepository
 import wallets.ZainCashRepository
@@ -126,20 +88,21 @@ import wallets.ZainCashRepository
 /**
  * Runs one of several small operations, selected by [kind], on [target] and [argument].
  */
-class DispatchingFunction(
+class DispatchingFunction<T : Any, R : Any>(
     val kind: Int,
     val target: Any?,
     val argument: Any?
-) : Function<Any, Any>, GuardedBlock, SingleOnSubscribe<Any> {
+) : Function<T, R> {
 
-    constructor(sessionHolder: SessionHolder, single: Single<*>) : this(1, sessionHolder, single)
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(value: T): R = dispatch(value) as R
 
     /**
      * The value passed to the function is interpreted by branch; kind selects the casts applied to
      * target, argument and value, so a mismatched triple fails with ClassCastException at the
      * first cast.
      */
-    override fun apply(value: Any): Any {
+    private fun dispatch(value: Any): Any {
         return when (kind) {
             19 -> {
                 val launcher = target as StoreReviewLauncher
@@ -217,7 +180,7 @@ class DispatchingFunction(
                 val bookedRide = target as BookedRide
                 val clock = argument as ChatSession
                 val rideSource = value as RideSource
-                val orderId = bookedRide.currentOrder().id
+                val orderId = bookedRide.id
                 val timestamp = clock.currentTime()
                 TimedRideEntry(orderId, rideSource, timestamp)
             }
@@ -290,14 +253,6 @@ class DispatchingFunction(
                 )
             }
 
-            12 -> {
-                val paymentMethodItem = target as PaymentMethodItem
-                val account = argument as PaymentAccount
-                val orderId = paymentMethodItem.orderId
-                val accountType = paymentMethodItem.accountType
-                TopUpTarget(orderId, account, accountType)
-            }
-
             15 -> {
                 val openDnsResolver = target as OpenDnsResolver
 
@@ -366,56 +321,6 @@ class DispatchingFunction(
                 !(responseCode.compareTo(200) < 0 || responseCode.compareTo(300) >= 0)
             }
 
-            18 -> {
-                val mapRouteHandler = target as MapRouteHandler
-                val messageData = argument as v_2
-                val entry = value as ValuePair
-
-                val places = entry.first as List<*>
-                val iterator = places.iterator()
-                // Any null place aborts route building with an empty result, so the directions
-                // request never receives a null point.
-                while (iterator.hasNext()) {
-                    val place = iterator.next() as Place?
-                    if (place != null) continue
-
-                    val iae = IllegalArgumentException("Null point in route.")
-                    mapRouteHandler.logger.error("Places = $places", iae)
-                    return Observable.just(Collections.emptyList<Any>())
-                }
-                // A two-point route is also rejected when its points are under 100 in the units
-                // distanceBetween reports.
-                if (places.size == 2) {
-                    val firstPoint = (places[0] as Place).point
-                    val secondPoint = (places[1] as Place).point
-                    val distanceResult = FloatArray(1)
-                    GeoUtils.distanceBetween(
-                        firstPoint,
-                        secondPoint,
-                        distanceResult
-                    )
-                    if (distanceResult[0] < 100.0f) {
-                        mapRouteHandler.logger.warn("Route distance less then min value.")
-                        return Observable.just(Collections.emptyList<Any>())
-                    }
-                }
-                // Routes with fewer than two places get an empty result; directions errors are
-                // also turned into an empty list so the stream keeps going.
-                if (places.size > 1) {
-                    val departureTime = entry.second as Long
-                    val directionsApi: DirectionsApi = messageData.b as DirectionsService
-                    val directionsRequest = DirectionsRequest()
-                    directionsRequest.departureTime = departureTime
-                    directionsRequest.trafficModel = TrafficModel.BEST_GUESS
-                    directionsRequest.places = places
-                    return directionsApi.getDirections(directionsRequest)
-                        .flatMap(SwitchDelegate(15))
-                        .onErrorReturnItem(Collections.emptyList<Any>())
-                        .toObservable()
-                }
-                Observable.just(Collections.emptyList<Any>())
-            }
-
             10 -> {
                 val paymentAccountManager = target as PaymentAccountManager
 
@@ -447,23 +352,6 @@ class DispatchingFunction(
                 enumMap[CardField.PHONE_NUMBER] = paymentContext.phoneNumber
                 paymentAccountManager.addCard(cardPaymentInfo.accountId, cardPaymentInfo.fingerprint, enumMap)
                     .map(MappingFunction(25))
-            }
-
-            9 -> {
-                val accountRepository = target as AccountRepository
-
-                val str = argument as String
-                val cardPaymentInfo = value as CardPaymentInfo
-
-                val fingerprint = cardPaymentInfo.fingerprint
-                // Optional.of throws if the encrypter returns null, so this path expects an
-                // encrypted value every time.
-                Optional.of(
-                    (accountRepository.encrypter as RsaEncrypter).encrypt(
-                        str,
-                        fingerprint
-                    )
-                )
             }
 
             8 -> {
@@ -588,44 +476,6 @@ class DispatchingFunction(
                 )
             }
 
-            6 -> {
-                val messageWrapperHolder = target as MessageWrapperHolder
-
-                val consumer = argument as java.util.function.Function<Any, Any>
-                val deviceRequest = value as DeviceRequest
-                // With a subject present, the request is published there, if it asks to be, and
-                // completion is immediate; without one, the consumer supplies the completable.
-                val subject = messageWrapperHolder.subject as Subject<Any>?
-                if (subject != null) {
-                    (messageWrapperHolder.logger as Logger2).log(
-                        LogLevel.TRACE,
-                        null,
-                        JobLogger(
-                            messageWrapperHolder,
-                            deviceRequest,
-                            1
-                        )
-                    )
-                    // Requests that do not ask to be published still complete successfully, they
-                    // are just not emitted.
-                    if (deviceRequest.shouldPublish()) {
-                        subject.onNext(deviceRequest)
-                    }
-                    Completable.complete()
-                } else {
-                    (messageWrapperHolder.logger as Logger2).log(
-                        LogLevel.TRACE,
-                        null,
-                        JobLogger(
-                            messageWrapperHolder,
-                            deviceRequest,
-                            2
-                        )
-                    )
-                    consumer.apply(deviceRequest) as CompletableSource
-                }
-            }
-
             5 -> {
                 val updateErrors = target as UpdateErrors
                 val exception = argument as String
@@ -647,8 +497,7 @@ class DispatchingFunction(
                     val stackTrace = ThrowableUtils.stackTraceOf(throwable2)
                     val message = throwable2.message
                     Single.just(
-                        g0_2.p(
-                            "{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
+                        StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"").append(
                             if (message != null) {
                                 // Quotes are escaped so the message cannot end the JSON string
                                 // early; a null message is appended as its string form by the
@@ -656,9 +505,9 @@ class DispatchingFunction(
                                 message.replace("\"", "\\\"")
                             } else {
                                 null
-                            },
-                            "\",\"STACK_TRACE\":\"",
-                            stackTrace?.replace("\"", "\\\""),
+                            }).append(
+                            "\",\"STACK_TRACE\":\"").append(
+                            stackTrace?.replace("\"", "\\\"")).append(
                             "\",\"ORIGINAL_STACK_TRACE\":\""
                         ).append(str?.replace("\"", "\\\""))
                             .append("\"}")
@@ -671,22 +520,22 @@ class DispatchingFunction(
             }
 
             3 -> {
-                val loader = target as Loader
+                val loader = target as FallbackLoader
 
                 val point2 = argument as Point2
                 val throwable = value as Throwable
-                loader.logger.warn("Error on geocoding.", throwable)
+                loader.log.warn("Error on geocoding.", throwable)
                 // A geocoding error is logged and the lookup is retried once with the fallback
                 // geocoder for the same point.
-                loader.fallback.geocode(point2)
+                loader.fallback.load(point2)
             }
 
             2 -> {
                 val syncController = target as SyncController
 
                 val item = argument as SyncItem
-                val current = value as SyncItem
-                syncController.sync(item)
+                val current = value
+                syncController.uploadItem(item)
             }
 
             1 -> {
@@ -701,7 +550,7 @@ class DispatchingFunction(
                     Completable.complete()
                 } else {
                     val documentId = profileDocument.id
-                    val itemStore = syncController2.itemStore as ItemStore
+                    val itemStore = syncController2.repo as ItemStore
                     Completable.fromAction(
                         CacheFlagAction(
                             itemStore,
@@ -711,36 +560,6 @@ class DispatchingFunction(
                         )
                     )
                 }
-            }
-
-            0 -> {
-                val authPresenter = target as AuthPresenter
-
-                val str3 = argument as String?
-                val accountListResponse = value as AccountListResponse
-                // The pending phone is stored before accounts are processed, so it is set even
-                // when no request is found and the lookup throws.
-                authPresenter.pendingPhone = str3
-
-                val accounts = accountListResponse.accounts
-                val request = Observable.fromIterable(accounts)
-                    .map(
-                        SwitchMapper(
-                            authPresenter.environment,
-                            BiConsumerDispatcher(authPresenter, 1),
-                            ProcessorAction(authPresenter, 0),
-                            0
-                        )
-                    )
-                    .filter(FactoryDispatchingFunction(11))
-                    .map(SwitchDelegate(6))
-                    .scan(SwitchDelegate(0))
-                    .blockingStream()
-                    .findFirst()
-                    .orElseThrow(DependencyFactory(accounts, 6)) as VerificationRequest
-                authPresenter.lastCodeRequest = request
-                request.host = authPresenter.host2
-                request
             }
 
             else -> {
@@ -758,43 +577,5 @@ class DispatchingFunction(
                 }
             }
         }
-    }
-
-    override fun execute(): Any? {
-        val state = target as DataStore
-        val context = argument as DeliveryContext
-        // The delivery is rescheduled with an attempt number one past kind, for example kind 2
-        // schedules attempt 3.
-        val nextAttempt = kind + 1
-        (state.sink as DataSink).schedule(context, nextAttempt, false)
-        return null
-    }
-
-    override fun subscribe(emitter: SingleEmitter<Any>) {
-        val userSessionHolder = target as SessionHolder
-        val sessionKind = kind
-        val currentValue = argument as Single<*>
-
-        val userSession = UserSession(sessionKind)
-        // The session's task forwards its success or error to this emitter, so the emitter
-        // finishes when the queued task does.
-        userSession.task = currentValue
-            .doOnSuccess(ErrorConsumerWrapper(emitter, 2))
-            .doOnError(ErrorConsumerWrapper(emitter, 3))
-        // Disposing the emitter removes the session from the holder, so a cancelled subscriber
-        // does not leave its session queued.
-        emitter.setCancellable(
-            SessionRemoval(
-                2,
-                userSessionHolder,
-                userSession
-            )
-        )
-        // The queue is changed only under the holder's lock; processing starts after the lock is
-        // released.
-        synchronized(userSessionHolder.lock) {
-            userSessionHolder.queue.addLast(userSession)
-        }
-        userSessionHolder.processQueue()
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import app.context.ContextHolder;
 import app.core.CoreServiceProvider;
 import app.core.DisplaySettings;
+import app.core.LogWriterProvider;
 import app.core.ServiceModule;
 import app.core.ServiceProvider;
 import app.format.UserRepository;
@@ -32,6 +33,8 @@ import logging.CrashEventSender;
 import network.NetworkMonitorImpl;
 
 import options.CoreOptions;
+
+import remoteconfig.RemoteConfig;
 
 import resources.ResourceProvider;
 
@@ -73,8 +76,9 @@ public final class AppGraph extends ServiceModule {
     public final Supplier errorLogProvider = new MemoizingSupplier<>(new ServiceProvider(this, 10));
     public final Supplier displaySettingsProvider = new MemoizingSupplier<>(DisplaySettings::new);
     /**
-     * The remote config (a remoteconfig.RemoteConfig), the performance monitor (an app.core.LogWriterProvider) and the
-     * request handler of the session's wiring: set by the parts that make them.
+     * The remote config (a remoteconfig.RemoteConfig, kept in the key-value store), the performance monitor (an
+     * app.core.LogWriterProvider, off: there is no tracing service here) and the request handler of the session's
+     * wiring (set by the part that makes it).
      */
     public Supplier remoteConfigProvider;
     public Supplier performanceProvider;
@@ -103,6 +107,8 @@ public final class AppGraph extends ServiceModule {
         resourcesProvider = new MemoizingSupplier<>(() -> new ResourceProvider(context));
         appearanceProvider = new MemoizingSupplier<>(() -> new AppearanceManager(context));
         crashEventSenderProvider = new MemoizingSupplier<>(() -> new CrashEventSender(context));
+        remoteConfigProvider = new MemoizingSupplier<>(() -> new RemoteConfig(null, (KeyValueStore) keyValueStoreProvider.get()));
+        performanceProvider = new MemoizingSupplier<>(() -> new LogWriterProvider(null));
     }
 
     /** A random id made on the first start and kept in the app's preferences. */

@@ -12,6 +12,11 @@ public final class PreferenceRepository {
         this.store = store;
     }
 
+    /** The stored value of a key, or null. */
+    public String get(String key) {
+        return store.getString(key);
+    }
+
     /** The preferences as they are now; later changes do not show in it. */
     public Map snapshot() {
         return store.snapshot();

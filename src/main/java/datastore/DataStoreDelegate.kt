@@ -2,7 +2,7 @@ package datastore
 
 import android.content.Context
 import app.imageload.BitmapPool
-import app.pages.FileBackedStore
+import app.pages.SingleFileDataStore as FileBackedStore
 import app.pages.MigrationTask
 import app.pages.SwitchLambda
 import kotlinx.coroutines.CoroutineScope

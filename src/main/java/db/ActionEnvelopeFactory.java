@@ -5,7 +5,7 @@ import actions.ChannelsActionEnvelope;
 import app.viewstate.ContactActionState;
 import actions.ContactActionStateEnvelope;
 import app.viewstate.DriverMapAction;
-import actions.DriverMapActionEnvelope;
+import actions.UiActionValue;
 import app.viewstate.JobsListAction;
 import actions.JobsListActionEnvelope;
 import app.viewstate.MainTabsAction;
@@ -108,7 +108,7 @@ public final class ActionEnvelopeFactory implements BiFunction {
             case 9:
                 return new AmountEventEnvelope((AmountEvent) obj, obj2);
             case 10:
-                return new DriverMapActionEnvelope((DriverMapAction) obj, obj2);
+                return new UiActionValue((DriverMapAction) obj, obj2);
             case 11:
                 return new AboutEventEnvelope((AboutEvent) obj, obj2);
             case 12:

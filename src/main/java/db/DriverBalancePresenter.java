@@ -141,7 +141,7 @@ public final class DriverBalancePresenter extends BaseController {
         OrderSessionPresenter session = (OrderSessionPresenter) getSession();
         // The data source is seeded with a snapshot of the order cache. The update and removal
         // subscriptions below then keep it current.
-        this.dataSource = new r_2(session.orderCache.values(), null);
+        this.dataSource = new r_2(session.documents.values(), null);
         // An initial balance is pushed before any subscription exists, so the view has a value
         // even if no session event ever arrives.
         setBalance(session.balance);
@@ -151,8 +151,8 @@ public final class DriverBalancePresenter extends BaseController {
         // combiner. The result reaches the view only through the consumer passed to subscribe.
         Disposable statusDisposable = Observable.combineLatest(new ObservableMap<>(statusSubject, new TopUpMethodMapper(this, 4)).doOnNext(new WalletEventConsumer(this, 0)),
                 (Subject) this.dataSource.b, new SwitchDelegate(8)).subscribe(new WalletEventConsumer(this, 1));
-        Disposable disposable = session.updatedKeySubject.subscribe(new CacheRemovalConsumer(this.dataSource, 2));
-        Disposable disposable2 = session.removedKeySubject.subscribe(new CacheRemovalConsumer(this.dataSource, 3));
+        Disposable disposable = session.profileDocumentSubject.subscribe(new CacheRemovalConsumer(this.dataSource, 2));
+        Disposable disposable2 = session.removedDocumentSubject.subscribe(new CacheRemovalConsumer(this.dataSource, 3));
         Disposable disposable3 = session.balanceSubject.subscribe(new WalletEventConsumer(this, 2));
         // accountRepository is read here during construction, so initCallbacks must already have
         // assigned it by this point.

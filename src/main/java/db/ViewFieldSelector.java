@@ -1,6 +1,6 @@
 package db;
 
-import actions.ActionPayload;
+import core.Action2;
 
 import channels.SelectChannelsView;
 
@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 
-import controller.ViewHolderController;
+import app.driver.ui.ToolbarVisibilityHook;
 
 import app.support.MapEntry;
 
@@ -17,10 +17,10 @@ import taxi.ride.ParticipantInfo;
 
 import paymentui.PaymentUIModel;
 
-import recycler.RecyclerWidget;
+import app.recycler.RecyclerSection;
 
 import restrictions.BackgroundRestrictionsView;
-import restrictions.RestrictionMessage;
+import app.text.TextItem;
 
 import transfer.recipient.ReceiveScreenContract;
 import transfer.recipient.RecipientDiffItem;
@@ -57,7 +57,7 @@ public final class ViewFieldSelector implements Function {
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:
-                return ((ActionPayload) ((MapEntry) obj).value).value;
+                return ((Action2) ((MapEntry) obj).value).value;
             case 1:
                 return (TextWidget) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).titleWidget.getValue();
             case 2:
@@ -69,11 +69,11 @@ public final class ViewFieldSelector implements Function {
             case 5:
                 return (TextWidget) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).emptyText.getValue();
             case 6:
-                return (RecyclerWidget) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).recipientsList.getValue();
+                return (RecyclerSection) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).recipientsList.getValue();
             case 7:
                 // Cases 7 and 8 are inverses: they unwrap a recipient diff item to its participant
                 // and wrap a participant in a new diff item.
-                return ((RecipientDiffItem) obj).participant;
+                return ((RecipientDiffItem) obj).key;
             case 8:
                 return new RecipientDiffItem((ParticipantInfo) obj);
             case 9:
@@ -108,17 +108,17 @@ public final class ViewFieldSelector implements Function {
             case 23:
                 return (ViewTextWidget) ((DriverBackgroundRestrictionsActivity) (BackgroundRestrictionsView) obj).skipButton.getValue();
             case 24:
-                return (ViewHolderController) ((DriverBackgroundRestrictionsActivity) (BackgroundRestrictionsView) obj).stepsController.getValue();
+                return (ToolbarVisibilityHook) ((DriverBackgroundRestrictionsActivity) (BackgroundRestrictionsView) obj).stepsController.getValue();
             case 25:
-                return (RecyclerWidget) ((DriverBackgroundRestrictionsActivity) (BackgroundRestrictionsView) obj).restrictionsList.getValue();
+                return (RecyclerSection) ((DriverBackgroundRestrictionsActivity) (BackgroundRestrictionsView) obj).restrictionsList.getValue();
             case 26:
-                return new RestrictionMessage((String) obj);
+                return new TextItem((String) obj);
             case 27:
-                return (TextWidget) ((DriverSelectChannelsActivity) (SelectChannelsView) obj).titleWidget.getValue();
+                return (TextWidget) ((DriverSelectChannelsActivity) (SelectChannelsView) obj).channelsLazy.getValue();
             case 28:
-                return (RecyclerWidget) ((DriverSelectChannelsActivity) (SelectChannelsView) obj).channelsList.getValue();
+                return (RecyclerSection) ((DriverSelectChannelsActivity) (SelectChannelsView) obj).selectionLazy.getValue();
             default:
-                return (ViewTextWidget) ((DriverSelectChannelsActivity) (SelectChannelsView) obj).saveButton.getValue();
+                return (ViewTextWidget) ((DriverSelectChannelsActivity) (SelectChannelsView) obj).footerLazy.getValue();
         }
     }
 

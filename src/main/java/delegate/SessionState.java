@@ -10,8 +10,6 @@ import io.reactivex.rxjava3.core.Scheduler;
  * radius the server last sent.
  */
 public abstract class SessionState extends ServiceLocator {
-    /** The driver's settings (an app.messages3.DriverSettings); null until the server sends them. */
-    public Object driverSettings;
     /** The driver's working radius (a messages.RadiusConfig); null until the server sends it. */
     public Object radiusConfig;
 

@@ -11,7 +11,7 @@ import java.util.function.Function;
  * The code screen's parts, by kind: 14 to 19 pick the widget of the sign-in activity that shows
  * the header, the identity the code went to, the resend hint, the input mask, the code input and
  * the message; 20 and 21 turn the answer of the access dialogs into the screen's events (try
- * again, and the call agreed to).
+ * again, and the call agreed to); 22 and 23 the exit and the no-code buttons.
  */
 public final class ViewFactory implements Function {
     public final int kind;
@@ -37,6 +37,10 @@ public final class ViewFactory implements Function {
                 return ((AuthActivity) value).tertiaryButton.getValue();
             case 20:
                 return new TerminalAction(TerminalEvent.TRY_AGAIN, null);
+            case 22:
+                return ((AuthActivity) value).secondaryButton.getValue();
+            case 23:
+                return ((AuthActivity) value).captchaButton.getValue();
             default:
                 return new TerminalAction(TerminalEvent.CALL_WARNING_ACCEPTED, null);
         }

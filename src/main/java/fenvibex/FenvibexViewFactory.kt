@@ -1,7 +1,7 @@
 package fenvibex
 
 import com.lanviren.taxi.android.presentation.fenvibex.FenvibexPaymentActivity
-import lambdas.BaseLambda
+import app.base.LambdaBase as BaseLambda
 import app.dialog.SpinnerWidget
 import app.dialog.TextWidget
 

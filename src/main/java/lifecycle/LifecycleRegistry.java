@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.collections.CollectionCopier;
+import app.collections.ListUtils;
 
 /**
  * Tracks pause, resume and destroy state and passes each change to its observers. Observers are
@@ -27,14 +27,14 @@ public final class LifecycleRegistry implements LifecycleSource {
         this.destroyed = true;
         // Iterates over a copy, so observers may add or remove themselves during the callback
         // without a concurrent modification error.
-        for (LifecycleObserver observer : (ArrayList<LifecycleObserver>) CollectionCopier.toList((Set) this.observers)) {
+        for (LifecycleObserver observer : (ArrayList<LifecycleObserver>) ListUtils.toList((Set) this.observers)) {
             observer.onDestroy();
         }
     }
 
     public final void resume() {
         this.resumed = true;
-        Iterator it = CollectionCopier.toList((Set) this.observers)
+        Iterator it = ListUtils.toList((Set) this.observers)
             .iterator();
         while (it.hasNext()) {
             ((LifecycleObserver) it.next()).onResume();
@@ -43,7 +43,7 @@ public final class LifecycleRegistry implements LifecycleSource {
 
     public final void pause() {
         this.resumed = false;
-        Iterator it = CollectionCopier.toList((Set) this.observers)
+        Iterator it = ListUtils.toList((Set) this.observers)
             .iterator();
         while (it.hasNext()) {
             ((LifecycleObserver) it.next()).onPause();

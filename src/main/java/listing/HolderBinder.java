@@ -1,6 +1,7 @@
 package listing;
 
 import app.list.model.Diffable;
+import binding.ItemHolder;
 
 /**
  * Binds a list item to the view holder of its type.

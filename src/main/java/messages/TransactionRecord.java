@@ -179,6 +179,21 @@ public final class TransactionRecord implements Message2 {
     return true;
   }
 
+  /** A copy of the record; its balance is copied too, so changing the copy leaves this one. */
+  public final TransactionRecord copy() {
+    TransactionRecord copy = new TransactionRecord();
+    copy.orderId = orderId;
+    copy.amount = amount;
+    copy.currency = currency;
+    copy.type = type;
+    copy.subType = subType;
+    copy.timestamp = timestamp;
+    copy.description = description;
+    copy.generation = generation;
+    copy.balance = balance != null ? balance.copy() : null;
+    return copy;
+  }
+
   @Override
   public final MessageBuilder appendTo(MessageBuilder builder) {
     MessageUtil.describe(this, builder);

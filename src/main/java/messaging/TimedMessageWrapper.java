@@ -36,7 +36,7 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 	public SortKeyItem getItemRequestBuilder(ItemFactory item) {
 		ItemList data = getData();
 		// The null second argument is passed as is to RequestBuilder.from.
-		return AddressFormatter.formatWith(item, RequestBuilder.from(data,  null));
+		return AddressFormatter.formatWith(item, RequestBuilder.buildItemData(data,  null));
 	}
 
 	public SortKeyItem create(ItemFactory creator) {
@@ -189,7 +189,7 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 			Iterator iterator = items.iterator();
 			while(iterator.hasNext()) {
 				ItemData item = (ItemData)iterator.next();
-				ids.add(item.id);
+				ids.add(item.location);
 			}
 		}
 

@@ -54,6 +54,6 @@ public final class OfferCoordinator {
         FlagRequest flagRequest = new FlagRequest();
         flagRequest.value = Boolean.valueOf(flag);
         // The flag action runs only after the send completes without error.
-        return ((MessageRouter)sourceWrapper.router).callback.sendSingle(flagRequest).flatMapCompletable(new FlagAction(sourceWrapper, flag));
+        return ((MessageRouter)sourceWrapper.router).messenger.sendSingle(flagRequest).flatMapCompletable(new FlagAction(sourceWrapper, flag));
     }
 }

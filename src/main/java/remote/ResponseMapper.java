@@ -5,12 +5,21 @@ import app.messages3.StatusChangeResponse;
 import app.payment.api.DeleteCardResult;
 import app.payment.api.PaymentAccount;
 import app.payment.api.ResponseEnvelope;
+import app.dns.DnsWireFormat;
 import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Reads the answer to a request; kind picks the request: 0 sent feedback (whether it was taken),
  * 2 a payment-account delete (its result; none counts as an error), 4 and 5 a payment-account save
- * (the saved account).
+ * (the saved account), 28 a DNS-over-HTTPS wire answer (its addresses), 29 a DNS-over-HTTPS JSON
+ * answer (the addresses of its A records).
  */
 public final class ResponseMapper implements Function {
   public final int kind;
@@ -24,6 +33,25 @@ public final class ResponseMapper implements Function {
     if (kind == 0) {
       // The answer to sent feedback (417): whether the server took it.
       return Boolean.TRUE.equals(((StatusChangeResponse) obj).success);
+    }
+    if (kind == 28) {
+      return DnsWireFormat.decodeResponse((byte[]) obj);
+    }
+    if (kind == 29) {
+      // {"Status":0,"Answer":[{"name":"..","type":1,"data":"1.2.3.4"},..]}; type 1 is an A record.
+      List<String> addresses = new ArrayList<>();
+      try {
+        JSONArray answers = new JSONObject((String) obj).optJSONArray("Answer");
+        for (int i = 0; answers != null && i < answers.length(); i++) {
+          JSONObject answer = answers.getJSONObject(i);
+          if (answer.optInt("type") == 1) {
+            addresses.add(answer.getString("data"));
+          }
+        }
+      } catch (JSONException e) {
+        throw new IllegalStateException("Bad DNS answer: " + obj, e);
+      }
+      return addresses;
     }
     ResponseEnvelope response = (ResponseEnvelope) obj;
     switch (kind) {

@@ -4,7 +4,7 @@ import app.events.FilterPredicate;
 
 import app.auth.DeferredAction;
 
-import ui.ViewUtils;
+import app.util3.AppUtils;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -34,7 +34,7 @@ public final class GlobalLayoutWaiter implements ViewTreeObserver.OnGlobalLayout
         if (predicate.test(view)) {
             // Unregistering before running keeps the action to a single run, even if it triggers
             // another layout pass.
-            ViewUtils.removeOnGlobalLayoutListener(view, this);
+            AppUtils.removeLayoutListener(view, this);
             action.run();
         }
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * The dialogs and notices a screen shows: each stays queued until the screen can show it, and the
  * actions the driver picks in them come out on events.
  */
-public final class UiMessages implements Attachable {
+public class UiMessages implements Attachable {
     public final ArrayList shown = new ArrayList();
     public final PublishSubject<Object> events = PublishSubject.create();
     /** The same picked actions, under the names screen models read. */

@@ -109,7 +109,7 @@ public final class PerformanceAnalyticsFeature implements DataItem {
                 return;
             default:
                 OrderSessionPresenter presenter = (OrderSessionPresenter) processor.mapController;
-                DriverOfferController controller = (DriverOfferController) presenter.offerControllerProvider.get();
+                DriverOfferController controller = (DriverOfferController) presenter.statusProvider.get();
                 CompositeDisposable disposables = (CompositeDisposable) obj;
 
                 Observable state = controller.observeState();

@@ -40,7 +40,7 @@ public final class UserPropertiesConsumer implements Consumer {
             case 0:
                 owner.getClass();
 
-                UserAccountHolder userMessage = (UserAccountHolder) ((OrderSessionPresenter) appState).userAccount;
+                UserAccountHolder userMessage = (UserAccountHolder) ((OrderSessionPresenter) appState).vehicle;
 
                 // Skipped when there is no account or the phone has no text, so no property is set
                 // for anonymous users.

@@ -7,7 +7,7 @@ import app.auth.events.CodeError;
 import app.auth.events.StepEvent;
 import app.controller.ControllerRunner;
 import app.controller.NavigationConsumer;
-import app.core.Hashing;
+import app.hashing.Hashing;
 import app.delegate.NavigationDirection;
 import app.delegate.SwitchDelegate;
 import app.dispatch.ProfileConsumer;

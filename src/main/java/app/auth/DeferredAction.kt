@@ -3,22 +3,19 @@ package app.auth
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.widget.NestedScrollView
 import app.analytics2.InternetConnectivityChecker
 import app.analytics2.RemoteConfigFetchScheduler
 import app.anim.AnimatorCallback
-import app.bitmap.MapFragmentBase
 import connection.ConnectionUrlManager
 import app.device.DeviceCheck
 import app.events.SendQueue
 import app.imageload.RetryLoader
 import app.map.PosterPresenter
-import app.map.SupplierTextPresenter
 import app.map.TimerState
 import app.map.TimerTextPresenter
 import app.maplocation.FollowAnimator
 import app.net.ClientListenerHolder
-import app.network.NetworkState
+import app.device.SessionEventSource
 import app.overlay.VisibilityController
 import app.presentation.bindings.ActivityPresenter
 import app.presentation.bindings.ScreenPresenter
@@ -30,7 +27,6 @@ import app.slide.SlideInView
 import app.slide.SlideUpdateListener
 import app.textfield.AnimatedState
 import app.timer.CountdownTimer
-import app.ui.sheet.BottomSheetDialogActivity
 import verification.ui.VerifyPresenter
 import app.view.DismissablePresenter
 import app.view.TimelinePresenter
@@ -76,8 +72,8 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.functio
             }
             26 -> {
                 (target as FollowAnimator).apply {
-                    following = true
-                    update()
+                    queued = true
+                    drainQueue()
                 }
             }
             25 -> {
@@ -88,21 +84,12 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.functio
                 (host.listener as Consumer<Long>).accept(if (seconds < 0L) 0L else seconds)
                 (host.view as CountdownView).postDelayed(host.tick as Runnable, 200L)
             }
-            23 -> {
-                val activity = target as BottomSheetDialogActivity
-                activity.sheetExpanded = true
-                // Marks the sheet expanded, sets behaviour state 4, and scrolls the content back
-                // to the top.
-                activity.sheetBehavior().setState(4)
-                (activity.scrollView.value as NestedScrollView).scrollTo(0, 0)
-            }
             22 -> {
                 val resource = target as ScrollStateListener
                 resource.scrollStateConsumer.accept(resource.scrollState)
             }
-            21 -> (target as MapFragmentBase).redraw()
             20 -> (target as ClientListenerHolder).dispatch()
-            19 -> (target as SendQueue).flush()
+            19 -> (target as SendQueue).scheduleTimeoutCheck()
             18 -> {
                 (target as DeviceCheck).apply {
                     // The in-progress flag is cleared first so the new check is not skipped as
@@ -119,18 +106,18 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.functio
                     preferences.remove("prefLastConnectedResolvedUrl")
                 }
             }
-            16 -> (target as RemoteConfigFetchScheduler).fetch()
+            16 -> (target as RemoteConfigFetchScheduler).scheduleFetch()
             15 -> {
                 val checker = target as InternetConnectivityChecker
                 // The trace is dropped even when the VPN attribute is not reported, so it is never
                 // stopped twice.
-                if (checker.trace != null) {
-                    if (checker.reportVpn) {
-                        val vpnActive = (checker.networkInfo as NetworkState).isVpnActive()
-                        checker.trace!!.putAttribute("connection_with_vpn", vpnActive.toString())
-                        checker.trace!!.stop()
+                if (checker.pendingTrace != null) {
+                    if (checker.performanceTrackingEnabled) {
+                        val vpnActive = (checker.session as SessionEventSource).isVpnActive()
+                        checker.pendingTrace!!.write("connection_with_vpn", vpnActive.toString())
+                        checker.pendingTrace!!.shutdown()
                     }
-                    checker.trace = null
+                    checker.pendingTrace = null
                 }
             }
             14 -> {
@@ -145,7 +132,7 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.functio
             12 -> (((target as ScreenPresenter).view) as ActivityPresenter).numberInput.setError(null)
             11 -> (target as ViewPresenter).events.onNext(EmptyResult.INSTANCE)
             10 -> (target as PosterPresenter).events.onNext(EmptyResult.INSTANCE)
-            9 -> ((((target as TimelinePresenter).view) as WidgetBinding).root as TimeLine).clearAnimation()
+            9 -> ((((target as TimelinePresenter).currentView) as WidgetBinding).root as TimeLine).clearAnimation()
             8 -> {
                 val timerState = (target as TimerTextPresenter).timerState
                 val state = timerState.value as TimerState?
@@ -156,24 +143,16 @@ class DeferredAction(val target: Any?, val k: Int) : Runnable, java.util.functio
             }
             7 -> {
                 val presenter = target as DismissablePresenter
-                presenter.dismissEvents.onNext(EmptyResult.INSTANCE)
+                presenter.closeSubject.onNext(EmptyResult.INSTANCE)
                 val runnable = presenter.onDismiss
                 if (runnable != null) {
                     runnable.run()
                 }
             }
             6 -> ((target as VisibilityTarget) as VisibilityController).refreshVisibility()
-            5 -> {
-                val presenter = target as SupplierTextPresenter
-                presenter.closeEvents.onNext(EmptyResult.INSTANCE)
-                val runnable = presenter.onClose
-                if (runnable != null) {
-                    runnable.run()
-                }
-            }
             4 -> {
                 val loader = target as RetryLoader
-                loader.load(loader.request)
+                loader.onSourceChanged(loader.currentSource)
             }
             0 -> {
                 val step = target as FirstSignInStep

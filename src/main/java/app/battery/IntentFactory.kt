@@ -10,7 +10,7 @@ class IntentFactory(private val kind: Int) : Lambda<Intent>(2), (Context, Extern
     override operator fun invoke(param: Context, param2: ExternalAppLauncher): Intent
     {
         // Kind 0 builds the launcher's fallback intent; every other kind builds its launch intent.
-        return if (kind == 0) param2.createFallbackIntent(param) else param2.createLaunchIntent(param)
+        return if (kind == 0) param2.createSecondaryIntent(param) else param2.createIntent(param)
     }
 
     companion object

@@ -31,6 +31,9 @@ public final class OverlayController {
 
     public Style style;
 
+    /** The tween moving this overlay (HermiteTween.setRunner sets it); its animator's frames go to it. */
+    public app.maplocation.HermiteTween eventListener;
+
     public OverlayController(MapObjectManager controller, OverlayFactory factory) {
         this.manager = controller;
         this.factory = factory;

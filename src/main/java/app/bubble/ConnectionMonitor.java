@@ -21,7 +21,7 @@ public final class ConnectionMonitor implements DataItem {
         this.session = appProcessor;
         OrderSessionPresenter orderSessionPresenter = (OrderSessionPresenter) appProcessor.orderSession;
         // Subscriptions are kept so that onDetach can dispose of them together.
-        Disposable[] disposables = {orderSessionPresenter.sessionResetSubject.subscribe(new ConnectionStateConsumer(this, 0)),
+        Disposable[] disposables = {orderSessionPresenter.resetSubject.subscribe(new ConnectionStateConsumer(this, 0)),
                 orderSessionPresenter.offlineStateSubject.distinctUntilChanged().subscribe(new ConnectionStateConsumer(this, 1))};
         this.subscriptions.addAll(disposables);
     }

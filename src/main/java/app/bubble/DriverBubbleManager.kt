@@ -192,7 +192,7 @@ class DriverBubbleManager(
 
             // With no time, no offer and a visible bubble on an open session, the app is brought
             // forward instead of the bubble showing the offer.
-            if (offer.getEarliestTime() == null && offer.offer == null && BubbleController.isShowing && !offer.isCompleted()) {
+            if (offer.getEarliestTime() == null && offer.offer == null && BubbleController.isShowing && !offer.isDone()) {
                 manager.openDriverLauncher()
                 return
             }

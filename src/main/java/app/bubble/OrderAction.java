@@ -12,7 +12,7 @@ import app.auth.EventConsumer;
 import app.bubble2.BubbleController;
 import app.di.OrderSessionPresenter;
 import driver.offers.DriverOfferController;
-import functional.LambdaBase;
+import app.base.LambdaBase;
 import rideevents.RideEventDefaults;
 import rideevents.RideEventParams;
 import taxi.ride.RideSession;

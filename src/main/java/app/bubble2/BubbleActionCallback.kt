@@ -47,9 +47,9 @@ internal class BubbleActionCallback(
     override fun invoke(): Any? {
         // Declared as a local function so the cast runs only for the kinds that need the
         // localizer.
-        fun localizer() = controller.serviceActor.localizer as DistanceLocalizerProvider
+        fun localizer() = controller.serviceActor.localizerProvider as DistanceLocalizerProvider
         return when (kind) {
-            0 -> controller.serviceActor.itemFactory
+            0 -> controller.serviceActor.pendingRequests
             1 -> localizer().strings()
             2 -> {
                 stopSoundAndNotify()

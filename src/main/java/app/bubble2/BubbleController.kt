@@ -25,7 +25,7 @@ import app.messages4.PaymentType
 import app.service.SoundManager
 import app.strings.Strings
 import app.support.ItemFactory
-import app.support.TimeProvider
+import app.support.Clock as TimeProvider
 import app.tariff.TariffText
 import taxi.ride.RideSession
 import app.text.TextFormat
@@ -125,7 +125,7 @@ class BubbleController(
             currentOffer = offer
 
             // A decided offer empties the bubble and silences it instead of rendering details.
-            if (offer.outcome != null) {
+            if (offer.offer != null) {
                 o.setContent(null, false, false)
                 handler.removeCallbacks(dismissRunnable)
                 o.setHighlighted(false)
@@ -138,16 +138,16 @@ class BubbleController(
                 val showPrice = (manualPaymentMode == null || manualPaymentMode == ManualPaymentMode.ALWAYS) && hasPrice
 
                 // Lazy, so these checks run only if a later branch reads them.
-                val isPromoPrice = lazy { offer.isPromoPrice() }
+                val isPromoPrice = lazy { offer.getPromoPrice() != null }
                 val isCorporate = lazy { offer.isCorporate() }
-                val isPreBooking = offer.isPreBooking()
+                val isPreBooking = offer.isPrebooked()
 
                 val now = (clock as TimeProvider).currentTimeMillis()
                 val createdAt = offer.getCreatedAt()
                 val expiresAt = offer.getExpiresAt()
 
                 // Countdown shown on the bubble: total duration and time left.
-                val autoAccept: w_2? = if (offer.isPreBooking()) {
+                val autoAccept: w_2? = if (offer.isPrebooked()) {
                     if (expiresAt != null) {
                         // A pre-booking with a known expiry counts down to it; a missing createdAt
                         // makes the total 0.
@@ -186,19 +186,19 @@ class BubbleController(
                 val priceLabel = if (showPrice) {
                     val strings = stringResolver as Strings
                     // "~" marks an estimated price when no fixed fare exists.
-                    if (offer.getFixedFare() != null) strings.fixedPriceLabel() else "~"
+                    if (offer.getSource()?.fixedFare != null) strings.fixedPriceLabel() else "~"
                 } else {
                     null
                 }
 
                 val price = if (showPrice) {
                     val money = moneyFormatter as MoneyFormatter
-                    val showCents = (offer.data as NodeUpdate).payment?.showCents
+                    val showCents = offer.showCents
                     val source = offer.getSource()
                     val fare = offer.getPrice()
                     if (source != null && fare != null) {
                         // The fare is always shown converted to cash.
-                        val cashFare = FareCalculator.convert(source, fare, PaymentType.CASH)
+                        val cashFare = FareCalculator.addAdditionalCharges(source, fare, PaymentType.CASH)
                         if (showCents == true) {
                             money.formatExact(cashFare)
                         } else {
@@ -213,28 +213,28 @@ class BubbleController(
 
                 val pickupTimeFormat = timeFormatter as TimeFormatter
                 val durationFormat = durationFormatter as DurationFormatter
-                val time = if (offer.isPreBooking()) {
+                val time = if (offer.isPrebooked()) {
                     pickupTimeFormat.timeFormat.format(offer.getPickupTime())
                 } else {
-                    val duration = offer.getArrivalDuration()
+                    val duration = offer.getEstimatedDuration()
                     if (duration == null) {
                         "?"
                     } else {
                         // The arrival time is at least one minute and rounded; for example 90000
                         // ms shows 2 minutes.
                         val minutes = Math.round(Math.max(duration, 60000L) / 60000.0)
-                        "${durationFormat.numbers.format(minutes)} ${durationFormat.strings.minutesShort()}"
+                        "${durationFormat.numbers.format(minutes)} ${(localizedStrings as LocalizedStrings).getMinuteUnit()}"
                     }
                 }
 
                 val distanceFormat = distanceFormatter as DistanceFormatter
                 val distance = offer.getDistance()
                 // Distances under 100 are hidden.
-                val distanceText = if (distance != null && distance >= 100L) distanceFormat.format(distance, true) else null
+                val distanceText = if (distance != null && distance >= 100L) distanceFormat.format(distance.toLong(), true) else null
 
-                val multiplierText = if (!offer.isPreBooking()) {
+                val multiplierText = if (!offer.isPrebooked()) {
                     val multiplierFormat = multiplierFormatter as MultiplierFormatter
-                    val multiplier = offer.getSurgeMultiplier()
+                    val multiplier = offer.getProgress()
                     // A surge is shown only above 1.0 and never for pre-bookings.
                     if (multiplier > 1.0) multiplierFormat.format(multiplier) else null
                 } else {
@@ -252,7 +252,7 @@ class BubbleController(
                     null
                 }
 
-                val serviceName = offer.findServiceItem(itemFactory as ItemFactory)?.run { displayName ?: name }
+                val serviceName = offer.getTrackLayer(itemFactory as ItemFactory)?.run { primary ?: fallback }
 
                 // The stop line shows for pre-bookings or promo prices.
                 val stopsText = if (isPreBooking || isPromoPrice.value) {
@@ -261,10 +261,10 @@ class BubbleController(
                     val rules = pluralRules as PluralRules
                     // First and last stops are excluded, so 4 stops gives 2 extra, shown as a
                     // plural count; exactly one extra names that stop.
-                    val extraStops = offer.getStopCount() - 2
+                    val extraStops = (offer.getData()?.items?.size ?: 0) - 2
                     if (extraStops >= 1) {
                         if (extraStops == 1) {
-                            AddressFormatter.placeFor(factory, offer.getStop(1))?.run { displayName ?: name }
+                            AddressFormatter.formatWith(factory, offer.getItem(1))?.run { primary ?: fallback }
                         } else {
                             stopStrings.moreStops(extraStops.toString(), rules.select(extraStops))
                         }
@@ -278,15 +278,15 @@ class BubbleController(
                 val destination = if (!isPreBooking && !isPromoPrice.value) {
                     null
                 } else {
-                    offer.findDestinationItem(itemFactory as ItemFactory)?.run { displayName ?: name }
+                    AddressFormatter.formatWith(itemFactory as ItemFactory, offer.getLastItem())?.run { primary ?: fallback }
                 }
 
                 val skipCallMessage = (localizedStrings as LocalizedStrings).skipCallMessage()
                 val isPrepaid = offer.isPrepaid
 
-                val data = offer.data as NodeUpdate?
-                val customer = data?.customer
-                val rating = if (customer != null) TextFormat.rating(customer.rating) else null
+                val data = offer
+                val customer = data.customerRating
+                val rating = if (customer != null) TextFormat.rating(customer) else null
                 val badgeLabel = badge?.label
 
                 o.setContent(

@@ -3,7 +3,7 @@ package app.bubble2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.lambda.LambdaBase;
+import app.base.LambdaBase;
 
 /**
  * Calls one of the bubble's callbacks, picked by id: 0 is the primary action, 1 the secondary

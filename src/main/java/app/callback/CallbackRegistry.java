@@ -2,21 +2,24 @@ package app.callback;
 
 import android.content.Context;
 
+import app.lifecycle.Lifecycle;
 import app.view.Attachable;
 
 import java.util.ArrayList;
 
 /**
  * A list of attachables that all receive the same attach and detach calls; detach runs in reverse
- * order of registration.
+ * order of registration. It is a Lifecycle (its list is the lifecycle's children), so view presenters
+ * can be hosted by it.
  */
-public abstract class CallbackRegistry {
+public abstract class CallbackRegistry extends Lifecycle {
     public final ArrayList<Attachable> listeners;
     public Context context;
     public Class<?> dataClass;
 
     public CallbackRegistry(int capacity) {
-        this.listeners = new ArrayList<>(capacity);
+        super(capacity);
+        this.listeners = children;
     }
 
     public CallbackRegistry(Context context, Class<?> dataClass) {

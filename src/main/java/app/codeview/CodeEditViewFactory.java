@@ -1,6 +1,6 @@
 package app.codeview;
 
-import lambdas.LambdaBase;
+import app.base.LambdaBase;
 
 import android.os.Build;
 import android.view.View;

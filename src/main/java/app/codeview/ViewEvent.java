@@ -1,8 +1,11 @@
 package app.codeview;
 
-/** Commands of the code screen: enable its action, set what the action does, start the expiry timer. */
+/**
+ * Commands of the code screen: set what the action does, enable its action, start the expiry
+ * timer. CodeEntryPresenter switches on these ordinals.
+ */
 public enum ViewEvent {
-    ENABLE_ACTION,
     SET_ACTION_TYPE,
+    ENABLE_ACTION,
     START_TIMER
 }

@@ -24,17 +24,16 @@ import androidx.preference.Preference
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.jalrinia.EnumUtils
-import app.payment.api.ApiModule
+import app.api.impl.ApiModule
 import app.recycler.RecyclerBinder
-import app.telemetry.TelemetryDispatcher
 import app.ui.format.ActionModel
 import app.ui.format.ButtonModel
 import app.ui.format.TextModel
 import channel.ChannelHolder
 import com.google.firebase.components.ComponentRegistrar
-import components.ComponentSpec
+import com.google.firebase.components.Component as ComponentSpec
 import components.NamedFactory
-import components.RegistrarProcessor
+import com.google.firebase.components.ComponentRegistrarProcessor as RegistrarProcessor
 import config.ConfigItem
 import eventlog.EventLogger
 import hooks.StateListener
@@ -45,19 +44,19 @@ import java.util.Collections
 import app.tuples.Triple
 import loader.LoaderStateModel
 import merge.MergeStrategy
-import modelloader.DelegatingLoader
-import modelloader.FileHandleOpener
-import modelloader.Loader
-import modelloader.LoaderFactory
-import modelloader.LoaderRegistry
+import loaders.WrappingLoader as DelegatingLoader
+import loaders.StreamOpener as FileHandleOpener
+import loaders.DataLoader as Loader
+import loaders.LoaderFactory
+import loaders.LoaderRegistry
 import modelloader.OpenerLoader
-import moduleselection.SelectionResult
-import moduleversion.ModuleSelector
-import moduleversion.ModuleVersions
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy as ModuleSelector
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions as ModuleVersions
 import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import scrolling.SpanMeasurer
-import sqlite.SqlStatement
-import summary.SummarySource
+import androidx.sqlite.db.SupportSQLiteProgram as SqlStatement
+import androidx.preference.Preference.SummaryProvider as SummarySource
 import util.InputTypes
 import v4.ActionMessage
 import v4.ButtonMessage
@@ -68,7 +67,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * One class serves many interfaces, and variant selects the behaviour of several methods. Each
  * variant only gives meaningful results for the interfaces it is used through.
  */
-open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySource, FileHandleOpener, LoaderFactory, RecyclerBinder, ViewModelProvider.Factory, ModuleSelector, StateListener, RegistrarProcessor, SpanMeasurer, MergeStrategy {
+open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySource<Preference>, FileHandleOpener, LoaderFactory, RecyclerBinder, ViewModelProvider.Factory, ModuleSelector, StateListener, RegistrarProcessor, SpanMeasurer, MergeStrategy {
     constructor() : this(0)
 
     /**
@@ -76,7 +75,7 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
      */
     constructor(variant: Int, extra: Int) : this(if (variant != 1) 0 else 1)
 
-    constructor(module: ApiModule) : this(23)
+    constructor(module: ApiModule?) : this(23)
 
     open fun onInitialize() {}
 
@@ -104,7 +103,7 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
         else -> EnumUtils.concat(list5, list4, list1)
     }
 
-    override fun dataClass(): Class<*> = ParcelFileDescriptor::class.java
+    override fun getDataClass(): Class<*> = ParcelFileDescriptor::class.java
 
     @Throws(IOException::class)
     override fun close(data: Any?) {
@@ -114,7 +113,7 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
     }
 
     @Throws(FileNotFoundException::class)
-    override fun open(file: File): Any = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun openStream(file: File): Any = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun logEvent(event: Bundle) {
         // The event is always dropped. At most a debug line is written, and only when that tag is
@@ -138,15 +137,15 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
         when (variant) {
             0 -> {
                 val i = SelectionResult()
-                val resID = factory.remoteVersion(context, name, false)
+                val resID = factory.zza(context, name, false)
                 i.remoteVersion = resID
                 i.selection = if (resID != 0) 1 else 0
                 return i
             }
             else -> {
                 val i = SelectionResult()
-                i.localVersion = factory.localVersion(context, name)
-                val resID = factory.remoteVersion(context, name, true)
+                i.localVersion = factory.zzb(context, name)
+                val resID = factory.zza(context, name, true)
                 i.remoteVersion = resID
                 val temp = i.localVersion
                 var minimum = 0
@@ -180,10 +179,10 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
      * Variant 27 builds an opener loader that calls back into this object. Others delegate to the
      * registry's Uri to AssetFileDescriptor loader.
      */
-    override fun build(request: LoaderRegistry): Loader = when (variant) {
+    override fun buildLoader(request: LoaderRegistry): Loader = when (variant) {
         27 -> OpenerLoader(ChannelHolder(this, 7), 0)
         else -> {
-            val uriLoader = request.loaderFor(Uri::class.java, AssetFileDescriptor::class.java)
+            val uriLoader = request.build(Uri::class.java, AssetFileDescriptor::class.java)
             DelegatingLoader(uriLoader, 0)
         }
     }
@@ -195,22 +194,20 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
         return create(modelClass)
     }
 
-    override fun extract(item: ConfigItem): Any? = item.payload
+    fun extract(item: ConfigItem): Any? = item.payload
 
     /**
      * Keeps the registrar's order. Components without a name are added unchanged.
      */
-    override fun processRegistrar(registrar: ComponentRegistrar): MutableList<ComponentSpec> {
-        val list = ArrayList<ComponentSpec>()
+    override fun processRegistrar(registrar: ComponentRegistrar): MutableList<ComponentSpec<*>> {
+        val list = ArrayList<ComponentSpec<*>>()
         for (registration in registrar.components) {
             var component = registration
             val name = component.name
             // Named components get a factory that carries their name
             if (name != null) {
-                component = ComponentSpec(
-                    name, registration.providedTypes, registration.dependencies,
-                    registration.kind, registration.type,
-                    NamedFactory(registration, 1, name), registration.events
+                component = (registration as ComponentSpec<Any?>).withFactory(
+                    NamedFactory(registration, 1, name)
                 )
             }
             list.add(component)
@@ -548,8 +545,8 @@ open class InputTypeMapper(@JvmField var variant: Int) : EventLogger, SummarySou
          * builder's default.
          */
         @JvmStatic
-        fun createModelBuilder(action: ActionMessage): TelemetryDispatcher {
-            val builder = TelemetryDispatcher(21)
+        fun createModelBuilder(action: ActionMessage): ActionModel.Builder {
+            val builder = ActionModel.Builder()
             if (!TextUtils.isEmpty(action.hexColor())) {
                 val backgroundHex = action.hexColor()
                 if (!TextUtils.isEmpty(backgroundHex)) {

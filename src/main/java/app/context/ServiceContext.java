@@ -11,7 +11,7 @@ import app.support.ChatSession;
  * The part of the processor a controller and its screen model talk to: the common texts in the
  * user's language, and the session's distance localizer, item factory and clock.
  */
-public class ServiceContext extends AppRootComponent {
+public class ServiceContext extends AppRootComponent implements app.map.MapSource {
     public final AppProcessor processor;
     public final LocalizedStrings strings;
     public final Object localizer;
@@ -22,7 +22,7 @@ public class ServiceContext extends AppRootComponent {
         this.processor = processor;
         this.strings = strings;
         OrderSessionPresenter session = processor.mapController;
-        this.localizer = session.settings;
+        this.localizer = session.localizerProvider;
         this.itemFactory = session.pendingRequests;
         this.clock = session.clock;
     }

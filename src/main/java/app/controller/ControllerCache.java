@@ -52,6 +52,11 @@ public final class ControllerCache {
         return child.resultSubject;
     }
 
+    /** The same as launch (the profile's pickers: country code, contact). */
+    public Maybe pick(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
     public Maybe open(BaseController parent, Supplier factory, Consumer opener) {
         return launch(parent, factory, opener);
     }

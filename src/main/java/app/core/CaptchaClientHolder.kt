@@ -2,7 +2,7 @@ package app.core
 
 import app.adapters.ConsumerAdapter
 import app.callbacks.PendingCallback
-import app.disposables.DisposableUtils
+import app.rx.DisposableUtils
 import logging.Logger2
 import app.platform.AndroidRecaptchaPlatform
 import app.platform.PlatformFunctions
@@ -25,7 +25,7 @@ import java.util.function.BiConsumer
  */
 class CaptchaClientHolder(val recaptchaService: CoreRecaptchaService,
                           platform: AndroidRecaptchaPlatform?) {
-    var state: Int = 0
+    var state: Int = 1
 
     var client: CaptchaClient? = null
     var subscription: Disposable? = null

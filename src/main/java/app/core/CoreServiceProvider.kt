@@ -5,7 +5,7 @@ import android.content.Context
 import app.context.ContextHolder
 import app.format.Formatter
 import app.service.HttpClient
-import app.notifications.NotificationBuilder
+import notify.NotificationBuilder
 import app.platform.AndroidRecaptchaPlatform
 import app.platform.ForegroundActivityHolder
 import app.platform.LocaleProvider

@@ -79,8 +79,8 @@ class DeferredActionSupplier : Supplier<Any?> {
                 val hashCode: Int = message?.hashCode() ?: System.currentTimeMillis().toInt()
                 val index = manager.logKeyIndex
                 val containsKey = index.logHashMap.containsKey(hashCode)
-                val logKeys = manager.logKeys
-                val store = manager.preferenceStore
+                val logKeys = manager.errorLogKeys
+                val store = manager.keyValueStore
                 val logKey: String
                 // A repeated message replaces its previous entry instead of adding one, keeping
                 // one stored log per hash.
@@ -88,7 +88,7 @@ class DeferredActionSupplier : Supplier<Any?> {
                     val logHashMap = index.logHashMap
                     val oldKey: String?
                     if (logHashMap.containsKey(hashCode)) {
-                        oldKey = (logHashMap.get(hashCode) as MapEntry).value as String?
+                        oldKey = (logHashMap.get(hashCode) as MapEntry<*, *>).value as String?
                     } else {
                         LogKeyIndex.log.debug("HashCode=" + hashCode + " not found in logHashMap.")
                         oldKey = null

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.json.JsonObject;
+import json.JsonObject;
 import app.support.ThrowableUtils;
 
 import java.util.concurrent.Callable;
@@ -36,7 +36,7 @@ public final class ErrorLogCallable implements Callable<JsonObject> {
         // The cause and its stack trace are added together, so a record holds both or neither.
         if (throwable != null) {
             localError.put(throwable, "CAUSE");
-            localError.put(ThrowableUtils.getStackTrace(throwable), "STACK_TRACE");
+            localError.put(ThrowableUtils.stackTraceOf(throwable), "STACK_TRACE");
         }
         return localError;
     }

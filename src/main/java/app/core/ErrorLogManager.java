@@ -1,10 +1,12 @@
 package app.core;
 
 import app.device.SessionEventSource;
-import app.fallback.ErrorFallback;
-import app.filter.EventFilter;
+import app.event2.EventSource;
+import app.driver.screen.ErrorLogConsumer;
+import auth.DispatchingFunction;
+import app.delegate.SwitchDelegate;
 import app.logging.LogManagementUtils;
-import app.mapper.ResultMapper;
+import app.profile.ResultMapper;
 import app.network.ConnectionMonitor;
 import app.backoff.BackoffPolicy;
 import app.push.PushCallbacks;
@@ -12,8 +14,7 @@ import results.EmptyResult;
 import app.service.HttpClient;
 import logging.LogSink;
 import logging.LogRegistry;
-import app.storage.EventLogger;
-import app.text.TextBuilders;
+import app.log.EventLogger;
 import app.text.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -105,7 +106,7 @@ public final class ErrorLogManager {
                 .subscribe(new ErrorLogConsumer(this, 0));
         // Casts the event source, so construction fails unless a SessionEventSource is passed.
         Disposable sessionStartDisposable = ((SessionEventSource) this.eventSource).startEvents
-                .filter(new EventFilter(15))
+                .filter(new SwitchDelegate(15))
                 .subscribe(new ErrorLogConsumer(this, 1));
 
         // Both subscriptions go into one CompositeDisposable so they can be disposed together.
@@ -143,7 +144,7 @@ public final class ErrorLogManager {
     public final Completable uploadLog(String errorLogKey) {
         if (StringUtils.isNotEmpty(errorLogKey) && userId != null) {
             // The remote path is the user id followed directly by the app id, with no separator.
-            String remotePath = TextBuilders.builderOf(userId).append(appId).toString();
+            String remotePath = new StringBuilder(userId).append(appId).toString();
 
             return remoteStorage.post(remotePath, errorLogKey, pendingLogs).ignoreElement();
         } else {
@@ -169,7 +170,7 @@ public final class ErrorLogManager {
                 .fromCallable(new ErrorLogCallable(tag, text, throwable))
                 .flatMap(new ErrorLogFunction(this, 2))
                 .map(new ResultMapper(17))
-                .onErrorResumeNext(new ErrorFallback(4, this, throwable));
+                .onErrorResumeNext(new DispatchingFunction(4, this, throwable));
     }
 
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection
  *
  * @see SuspendLambdaBase
  */
-abstract class BinaryArityLambda(completion: Continuation<Any?>?) : SuspendLambdaBase(completion), FunctionBase<Any?>
+abstract class BinaryArityLambda(completion: Continuation<Any?>?) : SuspendContinuation(completion), FunctionBase<Any?>
 {
     /**
      * Arity is fixed at two and final, so subclasses cannot change it.

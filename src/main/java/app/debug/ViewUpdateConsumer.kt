@@ -29,7 +29,7 @@ import app.compat.InputTypeMapper
 
 import mapview.ViewState
 
-import model.LabeledValue
+import app.support.MapEntry as LabeledValue
 
 import proxy.CallbackProxy
 import proxy.ListenerProxy
@@ -168,14 +168,14 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                 val holder = first as ScheduledJobsTabHolder
                 val index = second as Int
                 val activity = holder.activity
-                val listener = activity.tabSelectedListener
+                val listener = activity.scrollBehaviorHolder
                 val tabLayout = holder.tabLayout
                 // The activity's tab-selected listener is removed before selectedIndex is changed,
                 // so the programmatic update does not trigger it. The scroll is then posted to run
                 // after the current layout pass.
                 tabLayout.removeOnTabSelectedListener(listener)
                 holder.selectedIndex = index
-                holder.updateSelection()
+                holder.refreshSelection()
                 tabLayout.post(TabScrollRunnable(tabLayout, activity, 1))
             }
             26 -> {
@@ -254,7 +254,7 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                             null
                         }
                         if (tab != null) {
-                            val title = (items[i] as LabeledValue).label as CharSequence?
+                            val title = (items[i] as LabeledValue<*, *>).key as CharSequence?
                             if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(title)) {
                                 tab.view.contentDescription = title
                             }
@@ -267,11 +267,11 @@ class ViewUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
                             // i. The item's value must be a Boolean, or the cast fails.
                             val strip = layout.getChildAt(0) as ViewGroup
                             val child = strip.getChildAt(i)
-                            val enabled = (items[i] as LabeledValue).value
+                            val enabled = (items[i] as LabeledValue<*, *>).value
                             child.isEnabled = enabled as Boolean
                         }
                     }
-                    holder.updateSelection()
+                    holder.refreshSelection()
                 }
             }
             27 -> (first as IntValueSetter).setPrimaryText(second as String?)

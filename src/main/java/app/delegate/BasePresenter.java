@@ -5,6 +5,7 @@ import com.google.firebase.messaging.v_2;
 import app.events.WindowedSender;
 import app.events.ConnectAction;
 import app.events.OutgoingMessage;
+import app.events.SendItem;
 
 import app.tree.PathListener;
 import app.tree.VertexTracker;
@@ -13,7 +14,8 @@ import app.location.LocationSender;
 
 import app.distance.DistanceLocalizerProvider;
 
-import app.config.SettingsSource;
+import app.dispatch.ProfileEvent;
+import app.dispatch.ProfileManager;
 
 import protocol.Message2;
 
@@ -21,13 +23,13 @@ import app.messages4.Location2;
 import app.messages4.OrderId;
 import app.messages3.UserAccountHolder;
 import app.messages4.ProfileDocument;
-import app.messages4.ProfileProperties;
+import app.messages3.ProfileState;
 import app.messages4.AccountStatus;
-import app.messages4.ClickListener;
+import app.messages3.ConfigModel;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.MyLocationNotification;
+import app.messages4.PingRequest;
 import app.messages4.CodeDeliveryMethod;
-import app.messages4.StoreData;
 
 import app.filter.ItemFilterDispatcher;
 
@@ -37,7 +39,7 @@ import app.version.LogLevel;
 
 import app.runnable.PosterView;
 
-import app.analytics.EventLogger;
+import app.log.EventLogger;
 
 import app.injection.AppComponent2;
 
@@ -52,7 +54,11 @@ import results.EmptyResult;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
@@ -66,13 +72,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Presenter base that ties the windowed message sender to the path callbacks. Subclasses decide
  * which messages they accept and how to handle them.
  */
 public abstract class BasePresenter extends WindowedSender implements PathListener {
-    public final SettingsSource settings;
+    public final DistanceLocalizerProvider localizerProvider;
     public final LocationSender locationTracker;
     public final HashMap cache;
     public AppComponent2 view;
@@ -86,16 +93,18 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public String tag;
     public Message2 pendingMessage;
     public UserAccountHolder vehicle;
-    public ProfileProperties rideState;
+    public ProfileState rideState;
     public OrderId ownerId;
-    public AccountStatus pricing;
+    public AccountStatus status;
     public OrderId driverRef;
     public EventLogger payment;
     public ChatSession map;
-    public ClickListener config;
+    public ConfigModel config;
     public PosterView preferences;
     public v_2 messaging;
-    public StoreData store;
+    public Object store;
+    /** The driver's settings (an app.messages3.DriverSettings, 410); null until the server sends them. */
+    public Object settings;
     public final SingleSubject resultSubject = SingleSubject.create();
     public final PublishSubject messageSubject = PublishSubject.create();
     public final BehaviorSubject stateSubject = BehaviorSubject.create();
@@ -108,12 +117,24 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public final BehaviorSubject statusSubject = BehaviorSubject.create();
     public final PublishSubject updateSubject = PublishSubject.create();
     public final HashSet pendingIds = new HashSet();
+    /** Emits each time the driver's account or vehicle (userAccount) has changed. */
+    public final PublishSubject userUpdates = PublishSubject.create();
+    /**
+     * The loop that holds the connection: the processor's profile manager, which signs in on it.
+     * The session's requests go out through it, and the messages the server pushes to it come to
+     * the session; null while the session has its own.
+     */
+    public ProfileManager channel;
+    public Disposable channelSubscription;
+    /** The pings sent while the channel is connected; their pongs tell the server's time. */
+    public Disposable pings;
+    public static final long PING_PERIOD_SECONDS = 60L;
 
     public BasePresenter(Scheduler scheduler, DistanceLocalizerProvider distanceLocalizerProvider) {
         // The settings field keeps the provider as given, and the cache starts empty for each
         // instance.
         super(scheduler, 1);
-        this.settings = distanceLocalizerProvider;
+        this.localizerProvider = distanceLocalizerProvider;
         this.locationTracker = new LocationSender(this);
         this.cache = new HashMap();
     }
@@ -151,7 +172,6 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         if (canHandle) {
             return CompletableEmpty.INSTANCE;
         }
-        int fragmentFlag = androidx.fragment.app.o_2.b;
         // The message is appended after the "{}" placeholder rather than substituted into it, and
         // the argument array is empty.
         return new CompletableErrorSupplier(new FormattedErrorSupplier("Unhandled message received: {}" + message2, 0, new Object[0]));
@@ -164,7 +184,7 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
 
     @Override // app.tree.PathListener
     public final void onBranchChanged(AbstractList abstractList, boolean z10) {
-        logger.logFormatted(LogLevel.TRACE, null, "onPreFilteredStateChanged({});", new Object[]{Boolean.valueOf(z10)});
+        logger.log(LogLevel.TRACE, null, "onPreFilteredStateChanged({});", new Object[]{Boolean.valueOf(z10)});
     }
 
     @Override // app.tree.PathListener
@@ -193,12 +213,12 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         LocationSender locationSender = this.locationTracker;
         if (location != null) {
             // Only locations newer than the sender's start time are posted.
-            if (locationSender.startTime == 0L || location.timestamp > locationSender.startTime) {
+            if (locationSender.timestamp == 0L || location.time > locationSender.timestamp) {
                 locationSender.lastLocation = location;
                 LogLevel logLevel = LogLevel.TRACE;
-                locationSender.logger.log(logLevel, null, "Post location");
+                locationSender.log.log(logLevel, null, "Post location");
                 MyLocationNotification myLocationNotification = new MyLocationNotification(location);
-                BasePresenter presenter = locationSender.presenter;
+                BasePresenter presenter = locationSender.transport;
                 if (presenter.isConnected()) {
                     presenter.enqueue(new OutgoingMessage(myLocationNotification));
                 }
@@ -207,6 +227,68 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     }
 
     public abstract void resetState();
+
+    /**
+     * Joins the session to the loop that holds the connection: it is connected while that loop is
+     * (its location sender starts, its ready signal goes out), it sends through it, and it handles
+     * what the server pushes to it.
+     */
+    public final void attachChannel(ProfileManager loop) {
+        this.channel = loop;
+        Disposable events = loop.events.subscribe(event -> {
+            if (event == ProfileEvent.Connected) {
+                currentSession.set(loop.currentSession.get());
+                startPings(loop);
+                onConnect().subscribe(Functions.EMPTY_ACTION, error -> logger.error("Session start failed.", error));
+            } else if (event == ProfileEvent.NoConnection) {
+                stopPings();
+                onDisconnect().subscribe();
+            }
+        });
+        Disposable pushes = loop.messages.subscribe(message -> Completable.defer(() -> sendMessage(message))
+                .subscribe(Functions.EMPTY_ACTION, error -> logger.warn("Message {} not handled: {}", message.getId(), error)));
+        this.channelSubscription = new CompositeDisposable(events, pushes);
+    }
+
+    /**
+     * Pings the server over the loop's connection, at once and then every PING_PERIOD_SECONDS: each
+     * pong it answers gives a sample of the server's time (ConnectionLoop.timeRange).
+     */
+    public final void startPings(ProfileManager loop) {
+        stopPings();
+        this.pings = Observable.interval(0L, PING_PERIOD_SECONDS, TimeUnit.SECONDS)
+                .subscribe(tick -> loop.send(new PingRequest(System.currentTimeMillis())));
+    }
+
+    public final void stopPings() {
+        Disposable running = this.pings;
+        this.pings = null;
+        if (running != null) {
+            running.dispose();
+        }
+    }
+
+    /** Whether the connection is up. */
+    public final boolean isConnected() {
+        ProfileManager loop = this.channel;
+        return loop != null ? loop.hasSession() : hasSession();
+    }
+
+    @Override // app.events.WindowedSender
+    public final Maybe sendMaybe(Message2 request) {
+        ProfileManager loop = this.channel;
+        return loop != null ? loop.sendMaybe(request) : super.sendMaybe(request);
+    }
+
+    @Override // app.events.WindowedSender
+    public final void enqueue(SendItem item) {
+        ProfileManager loop = this.channel;
+        if (loop != null) {
+            loop.enqueue(item);
+        } else {
+            super.enqueue(item);
+        }
+    }
 
     /**
      * Builds a password request carrying the delivery channel and reCAPTCHA token, then maps the

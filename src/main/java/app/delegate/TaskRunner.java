@@ -33,7 +33,7 @@ import app.storage.TagStorage;
 
 import payment.verification.VerificationRequest;
 
-import app.phone.Hashing;
+import app.hashing.Hashing;
 
 import app.controller.ControllerCache;
 

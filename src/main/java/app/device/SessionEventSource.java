@@ -21,7 +21,7 @@ import java.util.function.Consumer;
  * GPS, the network provider and a VPN are on, and each time the app comes to the foreground
  * (startEvents, and the listeners, which get true then and false when it leaves it).
  */
-public final class SessionEventSource implements EventSource, Application.ActivityLifecycleCallbacks {
+public final class SessionEventSource implements EventSource, Application.ActivityLifecycleCallbacks, app.core.AppConfig {
     public final Context context;
     public final PublishSubject<Boolean> startEvents = PublishSubject.create();
     public final CopyOnWriteArrayList<Consumer> listeners = new CopyOnWriteArrayList<>();
@@ -30,6 +30,11 @@ public final class SessionEventSource implements EventSource, Application.Activi
     public SessionEventSource(Context context) {
         this.context = context;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
+    }
+
+    /** Whether an activity of the app is started (in the foreground). */
+    public boolean isInForeground() {
+        return startedActivities > 0;
     }
 
     public void addListener(Consumer listener) {

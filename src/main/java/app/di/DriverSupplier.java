@@ -72,7 +72,7 @@ public final class DriverSupplier implements Supplier {
                 return contextAware;
             case 2:
                 OnboardingStep onboardingStep = (OnboardingStep) this.target;
-                boolean fullscreen = ((ConfigModel) ((OrderSessionPresenter) onboardingStep.flow.getState()).configModel).onboardingMode;
+                boolean fullscreen = ((ConfigModel) ((OrderSessionPresenter) onboardingStep.flow.getState()).config).onboardingMode;
                 ScreenController screenController = new LogoutScreen(onboardingStep.flow.component, true, fullscreen, true);
                 // The logout screen is given no parent.
                 screenController.parent = null;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.messages3.OrderStatus;
 import app.messages4.OrderId;
-import app.state.StateChangeAction;
+import action.StateChangeAction;
 
 /**
  * Timing record for one order status change; answeredAt stays 0 until someone sets it.

@@ -7,17 +7,22 @@ import app.messages3.ConfigModel;
 import model.DriverAccount;
 import model.DriverFeatureFlag;
 import app.messages3.DriverStatus;
-import model.ModeEvent;
 import app.messages3.OrderInfo;
 import model.OrderListMessage;
 import model.OrderMessage;
 import app.messages3.OrderStatus;
 import model.OrderStatusChange;
 import app.messages3.PassengerProfileExtra;
-import model.PaymentAccountType;
-import model.TransactionItem;
+import messages.TransactionRecord;
 import model.TransactionsMessage;
 import app.messages3.UserAccountHolder;
+import app.messages3.DriverSettings;
+import app.messages3.ProfileHolder;
+import app.messages3.ProfileState;
+import app.messages4.AuthSucceededResponse;
+import app.messages4.ProfileData;
+import app.messages4.ProfileProperties;
+import app.messages4.TitleSubtitle;
 import app.messages3.VehicleType;
 
 import app.payment.PaymentFlowFunction;
@@ -61,7 +66,15 @@ import app.payment.api.ModelRegistry;
 
 import app.support.DispatchConsumer;
 
+import driver.offers.DriverOfferController;
 import driver.offers.OfferListProvider;
+import offers.OfferListSource;
+import offers.OfferManager;
+import sources.OfferEvents;
+import app.subjects.ReactiveBus;
+import app.wiring3.ActionSubjectHolder;
+import app.di3.ScopedProvider;
+import app.messages3.OnboardingState;
 
 import app.util.AppUtils;
 import app.analytics.Analytics;
@@ -80,11 +93,12 @@ import timing.SessionTimer;
 import orders.OrderListener;
 import app.order.RouteDispatcher;
 import logging.Logger2;
-import services.CoreComponent;
+import app.analytics.Tracker;
 import protocol.Message2;
 import session.SessionState;
 import app.subjects.StoreHub;
 import app.location.LocationSender;
+import session.SessionScope;
 import app.di2.ActivityComponentImpl;
 import app.support2.AppComponent;
 import app.tree.OrderingComparator;
@@ -94,20 +108,26 @@ import app.tree.OrderingComparator;
  * republishes each change through its subjects, so subscribers see updates in the order messages
  * arrive.
  */
-public final class OrderSessionPresenter extends delegate.SessionState implements OrderListener, ApiService {
+public final class OrderSessionPresenter extends delegate.SessionState implements OrderListener, ApiService, app.core.SessionSource, app.service.ServiceClient {
     public Disposable subscription;
     public Completable completable;
     public Money balance;
     public ActivityComponentImpl activityComponent;
     public AppComponent appComponent;
-    public Supplier2 providerSupplier;
-    public Supplier2 offerListSupplier;
+    /**
+     * The offer controller (a DriverOfferController) and the job list (an OfferListProvider) of the
+     * session, built on first use as the driver graph builds them, on the session's router.
+     */
+    public Supplier2 statusProvider = ScopedProvider.wrap(() -> new DriverOfferController(new OfferManager(
+            new ReactiveBus(this.timeRange), new OfferEvents(getOrderStatus()),
+            new ActionSubjectHolder(new app.rx.ServiceHolder(getOrderStatus())))));
+    public Supplier2 statusSupplier = ScopedProvider.wrap(() -> new OfferListProvider(new OfferListSource(new StoreHub(this.timeRange))));
 
     /**
      * Starts at TRUE, so a new subscriber gets a value at once, before any update has been
      * received.
      */
-    public final BehaviorSubject availabilitySubject = BehaviorSubject.createDefault(Boolean.TRUE);
+    public final BehaviorSubject stateChanges = BehaviorSubject.createDefault(Boolean.TRUE);
 
     public final PublishSubject eventSubject = PublishSubject.create();
     public final BehaviorSubject orderMessageSubject = BehaviorSubject.create();
@@ -119,7 +139,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
      * Starts OFFLINE to match the driverStatus field; resetState sets the field back to OFFLINE
      * but does not push a new value to this subject.
      */
-    public final BehaviorSubject driverStatusSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
+    public final BehaviorSubject offlineStateSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
 
     public final PublishSubject removedDocumentSubject = PublishSubject.create();
 
@@ -146,7 +166,6 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final StateChangeAction stateChangeAction = new StateChangeAction(this, 0);
 
     /** What the session keeps of the server's messages: the config (405), the order list (408), the account. */
-    public UserAccountHolder accountHolder;
     public OrderListMessage orderListMessage;
     public OrderId currentOrderId;
     public Message2 currentState;
@@ -164,6 +183,24 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final ArrayList profileUpdateCallbacks = new ArrayList();
     public final TrackingState trackingState = new TrackingState();
     public final SessionTimer tracker = new SessionTimer();
+    /** The driver as sign-in named them (the user of AuthSucceeded, 131): name and phone. */
+    public ProfileData userProfile;
+    /** The signed-in profile's properties (AuthSucceeded's), and whether its first sign-in is done. */
+    public final ProfileHolder profileHolder = new ProfileHolder();
+    /** The top-up payments the session hears of (a CardFormData each); nothing feeds it yet. */
+    public final BehaviorSubject payments = BehaviorSubject.create();
+    /** The driver's current order (an Optional) when it changes; nothing feeds it yet. */
+    public final BehaviorSubject orderChanges = BehaviorSubject.create();
+    /** Whether the driver's registration data has been checked (onboarding's documents step). */
+    public final OnboardingState stateWrapper = new OnboardingState();
+    /** A save of the driver's settings under way (the preorders switch), and its cached end. */
+    public Disposable connectionDisposable;
+    public Completable pendingCompletable;
+    /** The party locations the server sends (parties.PartyLocation). */
+    public final PublishSubject partyLocationSubject = PublishSubject.create();
+    /** The signed-in session's scope (its order store). */
+    public final SessionScope sessionScope = new SessionScope();
+    public final Supplier sessionProvider = () -> this.sessionScope;
 
     public OrderSessionPresenter(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizerProvider());
@@ -214,17 +251,17 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
                 this.locationSubject.onNext(location2);
             }
         }
-        if (message2 instanceof ModeEvent) {
-            ModeEvent modeEvent = (ModeEvent) message2;
+        if (message2 instanceof ConfigModel) {
+            ConfigModel modeEvent = (ConfigModel) message2;
             OrderId orderId = this.currentOrderId;
             // The order id goes to analytics only in DEMO mode and only while an order is current.
             // Each link in the component chain may be null, and then the event is skipped.
             if (modeEvent.mode == AppMode.DEMO && orderId != null) {
                 String orderIdText = orderId.toString();
-                Supplier supplier = Analytics.componentSupplier;
-                CoreComponent coreComponent;
+                Supplier supplier = Analytics.provider;
+                Tracker coreComponent;
                 if (supplier != null) {
-                    coreComponent = (CoreComponent) supplier.get();
+                    coreComponent = (Tracker) supplier.get();
                 } else {
                     coreComponent = null;
                 }
@@ -306,8 +343,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         if (size == 0) {
             configModel.orderInfos = null;
         }
-        ((DistanceLocalizerProvider) this.settings).config = configModel;
-        DriverAccount account = ((UserAccountHolder) this.accountHolder).account;
+        ((DistanceLocalizerProvider) this.localizerProvider).settings = configModel;
+        DriverAccount account = ((UserAccountHolder) this.vehicle).account;
         if (account != null) {
             vehicleType = account.vehicleType;
         }
@@ -328,7 +365,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         if (!orderIds.isEmpty() && !orderIds.equals(AppUtils.nullToEmpty(currentOrderIds))) {
             OrderListMessage copy = ((OrderListMessage) this.orderListMessage).copy();
             copy.orderIds = orderIds;
-            sendMessage(copy).subscribe(new ChannelEnableAction(this, 0), new DriverEventConsumer(this, 1));
+            sendCompletable(copy).subscribe(new ChannelEnableAction(this, 0), new DriverEventConsumer(this, 1));
         }
         this.locationTracker.timestamp = configModel.timestamp;
         this.stateChangeAction.hangTrapEnabled = AppUtils.listContains(DriverFeatureFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, configModel.featureFlags);
@@ -337,18 +374,6 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             ((Runnable) callbackIterator.next()).run();
         }
         this.profileUpdatedSubject.onNext(EmptyResult.INSTANCE);
-        ConfigModel currentConfig = (ConfigModel) this.config;
-        boolean isPassengerExtra = (Object) currentConfig instanceof PassengerProfileExtra;
-        if (isPassengerExtra) {
-            int count = ((PassengerProfileExtra) (Object) currentConfig).count;
-        } else if ((Object) currentConfig instanceof PaymentAccountType) {
-            int count = ((PaymentAccountType) (Object) currentConfig).count;
-        }
-        if (isPassengerExtra) {
-            long time = ((PassengerProfileExtra) (Object) currentConfig).time;
-        } else if ((Object) currentConfig instanceof PaymentAccountType) {
-            long time = ((PaymentAccountType) (Object) currentConfig).time;
-        }
     }
 
     @Override
@@ -369,7 +394,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             // A null batch while transactions are held is treated as a protocol error, not as a
             // clear.
             if (transactions != null && list == null) {
-                throw new RuntimeException("received null transactions when current generation == " + ((TransactionItem) transactions.get(0)).generation + "current transactions ==" + transactions);
+                throw new RuntimeException("received null transactions when current generation == " + ((TransactionRecord) transactions.get(0)).generation + "current transactions ==" + transactions);
             }
             if (AppUtils.isNotEmpty(list)) {
                 TransactionStore transactionHolder = this.transactionHolder;
@@ -381,7 +406,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
                 // A batch of the same generation is prepended; a new generation archives the old list.
                 if (((List) transactionHolder.transactions) != null) {
                     // Compares generations by their long values, not by boxed identity.
-                    if (((TransactionItem) ((List) transactionHolder.transactions).get(0)).generation.longValue() == ((TransactionItem) list.get(0)).generation.longValue()) {
+                    if (((TransactionRecord) ((List) transactionHolder.transactions).get(0)).generation.longValue() == ((TransactionRecord) list.get(0)).generation.longValue()) {
                         ((List) transactionHolder.transactions).addAll(0, list);
                     } else {
                         transactionHolder.archive((List) transactionHolder.transactions);
@@ -395,8 +420,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             // The balance comes from the first item of the sorted batch. An empty or null batch
             // clears the balance, and subscribers get an empty Optional.
             if (AppUtils.isNotEmpty(list)) {
-                TransactionItem transactionItem = (TransactionItem) list.get(0);
-                this.balance = new Money(transactionItem.amount, transactionItem.currency);
+                TransactionRecord transactionItem = (TransactionRecord) list.get(0);
+                this.balance = transactionItem.balance;
             } else {
                 this.balance = null;
             }
@@ -409,8 +434,12 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             if (Objects.equals(this.driverId, orderStatusChange.driverId)) {
                 DriverStatus driverStatus = orderStatusChange.status;
                 this.driverStatus = driverStatus;
-                this.driverStatusSubject.onNext(driverStatus);
+                this.offlineStateSubject.onNext(driverStatus);
             }
+        } else if (id == 131) {
+            onSignedIn((AuthSucceededResponse) message2);
+        } else if (id == 410) {
+            this.settings = message2;
         } else {
             handleMessage = super.canHandle(message2);
             return handleMessage;
@@ -455,7 +484,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             linkedList = new LinkedList();
             Iterator iterator = ((List) transactionHolder.transactions).iterator();
             while (iterator.hasNext()) {
-                linkedList.add(((TransactionItem) iterator.next()).copy());
+                linkedList.add(((TransactionRecord) iterator.next()).copy());
             }
         }
         return linkedList;
@@ -463,16 +492,43 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
 
     public final ActivityComponentImpl getOrderStatus() {
         // Created on first use through the supplier and reused after that.
-        return (ActivityComponentImpl) CommonUtils.getOrCreate(this.activityComponent, new ActivityComponentSupplier(this, 0));
+        return (ActivityComponentImpl) CommonUtils.getOrCreate(this.activityComponent, new DriverSupplier(this, 0));
     }
 
     @Override
     public final Single createSession(OrderId orderId, app.action.StateChangeAction stateChangeAction, Address2 address2) {
-        StoreHub storeHub = (StoreHub) ((OfferListProvider) this.offerListSupplier.get()).storeSet.storeHub;
+        StoreHub storeHub = (StoreHub) ((OfferListProvider) this.statusSupplier.get()).store.hub;
         Maybe maybe = new MaybeDefer(new CaseSupplier(13, storeHub, orderId));
         OrderStatus status = (OrderStatus) stateChangeAction.status;
         Single single = maybe.switchIfEmpty(Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + status)));
         return new SingleFlatMap(new SingleDoOnError(single, new DispatchConsumer(this, orderId, stateChangeAction, 5)), new PaymentFlowFunction(this, stateChangeAction, orderId, address2, 3));
+    }
+
+    /**
+     * The driver has signed in (AuthSucceeded, 131): the session takes the profile id (the status
+     * changes it applies are this driver's), the account status, the user, the profile's
+     * properties and the config the server sent with it.
+     */
+    public final void onSignedIn(AuthSucceededResponse auth) {
+        this.driverId = auth.profileId;
+        this.status = auth.profileState;
+        ProfileData profile = new ProfileData();
+        TitleSubtitle user = auth.user;
+        if (user != null) {
+            profile.name = user.title;
+            profile.phone = user.subtitle;
+        }
+        this.userProfile = profile;
+        this.profileHolder.update(auth.properties);
+        this.rideState = new ProfileState(auth.properties, auth.restriction != null);
+        if (auth.extra instanceof ConfigModel) {
+            this.config = (ConfigModel) auth.extra;
+        }
+    }
+
+    /** Saves the driver's settings (410); completes when the server has taken them. */
+    public final Completable saveSettings(DriverSettings settings) {
+        return sendCompletable(settings);
     }
 
     /** Asks the server for the driver's recent orders of a generation; the answer lists them. */

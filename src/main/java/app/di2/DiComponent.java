@@ -12,7 +12,7 @@ import app.data.DataModuleProvider;
 
 import app.inject.Supplier2;
 
-import app.modules.AppModule;
+import app.module.AppModule;
 
 import app.session.ComponentFactory;
 import app.session.ModuleFactory;

@@ -5,7 +5,7 @@ import app.di.OrderSessionPresenter;
 import app.controller.ControllerCache;
 import app.factory.DataLoader;
 import app.mapping.AppProcessor;
-import app.modules.AppModule;
+import app.module.AppModule;
 import app.ui.sheet.SheetModule;
 
 import app.support2.AppComponent;

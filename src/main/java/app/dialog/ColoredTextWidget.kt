@@ -4,11 +4,11 @@ import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.widget.ImageView
 import android.widget.TextView
-import colorstate.addStates
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity
-import styling.ColorStateBuilder
-import styling.DriverTheme
-import tint.TintUtils
+import app.theme.SelectorVariant as ColorStateBuilder
+import app.theme.AppTheme as DriverTheme
+import colorstate.addStates
+import androidx.core.widget.ImageViewCompat as TintUtils
 
 /**
  * The click target is viewId while the text is shown in a separate TextView found by textViewId.
@@ -30,7 +30,7 @@ class ColoredTextWidget(activity: DriverCreditInfoActivity,
 
         // The first state set is added with false and the second is the default, for both icon and
         // text.
-        TintUtils.setTint(icon, ColorStateBuilder(0).apply {
+        TintUtils.setImageTintList(icon, ColorStateBuilder(0).apply {
             addStates(if (isDark) theme.darkPalette.color(4) else theme.lightPalette().color(1), false)
             addStates(if (isDark) theme.darkPalette.color(6) else theme.lightPalette().color(4))
         }.build() as ColorStateList)

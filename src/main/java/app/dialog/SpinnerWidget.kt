@@ -1,12 +1,8 @@
 package app.dialog
 
 import android.app.Activity
-import android.view.View
 
 /**
- * A progress spinner, shown or hidden by its presenter.
+ * A drop-down choice of a screen (a Spinner in the layout).
  */
-class SpinnerWidget : ViewWidget {
-    constructor(view: View) : super(view)
-    constructor(activity: Activity, id: Int) : super(activity, id)
-}
+class SpinnerWidget(activity: Activity, id: Int) : ViewWidget(activity, id)

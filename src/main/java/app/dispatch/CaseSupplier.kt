@@ -203,7 +203,7 @@ class CaseSupplier(
         // Branches on the client state's ordinal. The first state initializes with the site key
         // before the token is requested. A missing site key fails with the stored error as the
         // cause. States past the third fail with that error directly.
-        val single: Single<*> = when (EnumOrdinals.ordinal(consumer.state)) {
+        val single: Single<*> = when (EnumOrdinals.ordinal(consumer.state) - 1) {
             0 -> {
                 val siteKey = consumer.siteKey
                 if (siteKey != null) {
@@ -301,7 +301,7 @@ class CaseSupplier(
         val payment = orderInfo.payment
         val order = consumer.listStore.wrappersById[orderId] as BookedRide?
         if (order != null) {
-            val details = order.order().details
+            val details = order.getRecord().range
             // replace the payment with the same id, otherwise append it
             var replaced = false
             // Payments are matched by id with equals. The first match is replaced in place and the
@@ -309,7 +309,7 @@ class CaseSupplier(
             if (details.payments != null) {
                 var i = 0
                 while (i < details.payments.size) {
-                    if ((details.payments[i] as Payment).id.equals(payment.id)) {
+                    if ((details.payments[i] as Payment).paymentId.equals(payment.paymentId)) {
                         details.payments[i] = payment
                         replaced = true
                         break
@@ -554,7 +554,7 @@ class CaseSupplier(
         consumer: WalletResolver,
         payload: MerchantRoute
     ): Maybe<*> {
-        val paymentId = payload.walletId
+        val paymentId = payload.fallbackGateway
         // With a wallet id the wallet comes from the payment context. Without one it is resolved
         // through the order's status. If nothing is found that way, the Maybe fails with "Can't
         // find wallet by Id."
@@ -565,12 +565,12 @@ class CaseSupplier(
                 paymentId,
             ))
         } else {
-            val orderId = payload.orderId
+            val orderId = payload.gateway
             val hub = consumer.repository as WalletRepository
-            val updater = (hub.subscriptions as ServiceSubscriptions).statusStore as StatusStore
+            val updater = (hub.subscriptions as ServiceSubscriptions).cache as StatusStore
             // The known statuses are emitted after the live updates, and only the first element is
             // used.
-            val observable = updater.updates.startWithItem(updater.statuses.values)
+            val observable = updater.statusSubject.startWithItem(updater.statusByKey.values)
             val first = ObservableElementAtMaybe(observable, 0L)
             val mapped = MaybeMap(first, DispatchingFunction(13,
                 hub,

@@ -10,7 +10,7 @@ import app.messages.MessageSource;
 import app.messages3.ConfigModel;
 import app.messages4.DistanceUnit;
 import app.ui.format.CommonUtils;
-import app.util.Hashing;
+import app.hashing.Hashing;
 import com.google.firebase.messaging.s_2;
 
 /**
@@ -81,5 +81,44 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
         }
 
         return (MessageSource) appComponent.value;
+    }
+
+    // The formats the offer bubble (app.bubble2.BubbleController) shows its values in, for the
+    // driver's language.
+    public final java.util.Locale locale() {
+        return new java.util.Locale(localeSource.currentLocale());
+    }
+
+    public final app.localization.LocalizedStrings localizedStrings() {
+        app.localization.LocalizedStrings strings = app.util.AppUtils.languageForCode(localeSource.currentLocale());
+        return strings != null ? strings : app.util.AppUtils.languageForCode("en");
+    }
+
+    public final app.strings.Strings strings() {
+        return new app.formatting.Formatters(locale(), this, localizedStrings(), getLocalizator()).strings();
+    }
+
+    public final app.formatting.TimeFormatter timeFormatter() {
+        return new app.formatting.TimeFormatter(locale());
+    }
+
+    public final DistanceFormatter distanceFormatter(DistanceUnit unit) {
+        return getDistanceLocalizator(unit);
+    }
+
+    public final app.formatting.DurationFormatter durationFormatter() {
+        return new app.formatting.DurationFormatter(locale(), strings());
+    }
+
+    public final app.formatting.MoneyFormatter moneyFormatter() {
+        return new app.formatting.MoneyFormatter(locale());
+    }
+
+    public final app.formatting.MultiplierFormatter multiplierFormatter() {
+        return new app.formatting.MultiplierFormatter(locale());
+    }
+
+    public final PluralRules getPluralRules() {
+        return new PluralRules(localeSource.currentLocale());
     }
 }

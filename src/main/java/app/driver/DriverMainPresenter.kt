@@ -141,7 +141,7 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
     fun getParentPresenter(): OrderSessionPresenter = session
 
     /** The driver's settings (410) as the session holds them, or null before they came. */
-    fun driverSettings(): DriverSettings? = (environment.sessionState as delegate.SessionState).driverSettings as DriverSettings?
+    fun driverSettings(): DriverSettings? = (environment.sessionState as delegate.SessionState).settings as DriverSettings?
 
     /**
      * What the view shows goes to the model as an event, and is kept (last value per action) for
@@ -162,7 +162,7 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
     override fun subscribeToStateChanges() {
         super.subscribeToStateChanges()
         val online = onlineState
-        val statuses = session.driverStatusSubject as Observable<Any>
+        val statuses = session.offlineStateSubject as Observable<Any>
         disposables.addAll(
             statuses.subscribe(DriverEventConsumer(this, 18)),
             Observable.merge(statuses.map(app.compose.DispatchFunction(online, 19)), online.e as Subject<Any>)
@@ -170,7 +170,7 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
             (session.balanceSubject as Observable<Any>).subscribe(DriverEventConsumer(this, 17))
         )
         // Offers and jobs come from the session's offer and job stores, once the graph gives them.
-        val offers = session.providerSupplier?.get() as? DriverOfferController
+        val offers = session.statusProvider?.get() as? DriverOfferController
         if (offers != null) {
             val bus = (offers.gateway as offers.OfferManager).repository as ReactiveBus
             disposables.addAll(
@@ -178,7 +178,7 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
                 (offers.pendingSubject as Observable<Any>).subscribe(DriverEventConsumer(this, 3))
             )
         }
-        val jobs = session.offerListSupplier?.get() as? OfferListProvider
+        val jobs = session.statusSupplier?.get() as? OfferListProvider
         if (jobs != null) {
             val hub = jobs.store.hub as StoreHub
             DriverEventConsumer(this, 9).accept(Pair2(ArrayList<Any>(), hub.listStore.snapshot()))

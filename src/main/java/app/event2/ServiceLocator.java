@@ -5,7 +5,7 @@ import protocol.Message2;
 import app.messages3.DragMessage;
 import app.messages3.UpdateWallet;
 import app.payment.api.Message1185;
-import app.payment.api.TypedMessage;
+import app.payment.api.ApiMessage;
 import app.presenter.Presenter;
 import app.session2.SessionHandler;
 
@@ -38,9 +38,9 @@ public abstract class ServiceLocator extends SessionHandler {
     int eventId = event.getId();
     switch (eventId) {
       case 200 -> {
-        TypedMessage typedEvent = (TypedMessage)event;
+        ApiMessage typedEvent = (ApiMessage)event;
         // only the tenth kind is forwarded, every other kind goes to the base handler
-        if (typedEvent.kind.ordinal() == 9) {
+        if (typedEvent.type.ordinal() == 9) {
           this.selectionSubject.onNext(typedEvent.payload);
           return true;
         }

@@ -48,7 +48,7 @@ public abstract class WindowedSender extends ConnectionLoop {
      * Rejects uninitialized messages before they reach the queue, then kicks the send loop so the
      * new item goes out at once if the window allows.
      */
-    public final void enqueue(SendItem item) {
+    public void enqueue(SendItem item) {
         if (!item.message.isInitialized()) {
             throw new RuntimeException(Logger2.format("Uninitialized message: {}", item.message));
         }

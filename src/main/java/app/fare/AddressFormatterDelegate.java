@@ -9,7 +9,7 @@ import app.support.SortKeyItem;
 /**
  * Forwards to the delegate when it is set and returns null otherwise.
  */
-public final class AddressFormatterDelegate implements ItemFactory {
+public final class AddressFormatterDelegate extends app.route.RouteHolder implements ItemFactory {
     public AddressFormatter delegate;
     public Address2 lastAddress;
 

@@ -8,7 +8,7 @@ import app.dialog.TextWidget;
 
 import app.dialog.ViewTextWidget;
 
-import lambdas.LambdaBase;
+import app.base.LambdaBase;
 
 import com.lanviren.taxi.android.presentation.fenvibex.FenvibexDetailsActivity;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies one of the views of the Fenvibex details screen, chosen by index.
  */
-public final class FenvibexDetailsProvider extends LambdaBase implements Function0 {
+public final class FenvibexDetailsProvider extends LambdaBase implements Function0<Object> {
     public final int index;
     public final FenvibexDetailsActivity activity;
 

@@ -84,7 +84,7 @@ public final class Formatters {
             }
 
             @Override
-            public String moreStops(String count, String stopsWord) {
+            public String moreStops(String count, int pluralForm) {
                 throw new UnsupportedOperationException("no text for moreStops");
             }
 

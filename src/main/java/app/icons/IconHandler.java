@@ -2,7 +2,7 @@ package app.icons;
 
 import app.menu.MenuPresenter;
 
-import binding.ItemHolder;
+import app.list.model.RowViewHolder;
 
 import app.list.model.ValueBinder;
 
@@ -19,7 +19,7 @@ public final class IconHandler implements ValueBinder {
     }
 
     @Override
-    public final void bindValue(Object value, ItemHolder bridgeView) {
+    public final void bindValue(Object value, RowViewHolder bridgeView) {
         int which = this.index;
         // value must be a BaseIcon and the holder an IconConfig; anything else throws
         // ClassCastException. The index is read but not used.

@@ -1,6 +1,6 @@
 package app.identity;
 
-import commands.CodeAction;
+import app.codeview.CodeActionType;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -20,9 +20,9 @@ public final class CodeActionFilter implements Predicate<EmptyResult> {
     public final boolean test(EmptyResult value) {
         switch (mode) {
             default:
-                return presenter.currentAction == CodeAction.REGENERATE_CODE;
+                return presenter.currentAction == CodeActionType.REGENERATE_CODE;
             case 0:
-                return presenter.currentAction == CodeAction.COPY_CODE_TO_CLIPBOARD;
+                return presenter.currentAction == CodeActionType.COPY_CODE_TO_CLIPBOARD;
         }
     }
 }

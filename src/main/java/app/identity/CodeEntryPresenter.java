@@ -2,11 +2,11 @@ package app.identity;
 
 import status.DriverStatusKind;
 
-import commands.CodeAction;
+import app.codeview.CodeActionType;
 import commands.CodeCommand;
-import commands.CodeCommandType;
+import app.codeview.ViewEvent;
 
-import events.CodeEvent;
+import app.codeactions.UserActionType;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -38,7 +38,7 @@ import app.mapper.ToolbarPresenter;
  * It also owns at most one running resend countdown.
  */
 public final class CodeEntryPresenter extends ToolbarPresenter {
-    public CodeAction currentAction;
+    public CodeActionType currentAction;
     public CountdownTimer resendTimer;
     public final PosterView scheduler;
 
@@ -51,18 +51,18 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
         ((CodeEntryViews) viewPresenter).navigationButton.setDescription(stringsProvider.get().getCloseLabel());
         // Runs after the views exist; since currentAction starts null, this call always applies
         // the copy state.
-        setAction(CodeAction.COPY_CODE_TO_CLIPBOARD);
+        setAction(CodeActionType.COPY_CODE_TO_CLIPBOARD);
     }
 
     @Override
     public final Observable createEvents() {
         ActionBinder events = new ActionBinder(this, new ActionCreator(1));
         CodeEntryViews views = (CodeEntryViews) viewPresenter;
-        events.bindClick(views.navigationButton, CodeEvent.EXIT);
+        events.bindClick(views.navigationButton, UserActionType.CLOSE);
         // Both streams come from the same button clicks, and the filters are mutually exclusive,
         // so each click emits only the event for the current action.
-        events.bindObservable(new ObservableFilter<>(views.actionButton.clicks, new CodeActionFilter(this, 0)), CodeEvent.COPY_CODE_TO_CLIPBOARD, new ViewCallback(9));
-        events.bindObservable(new ObservableFilter<>(views.actionButton.clicks, new CodeActionFilter(this, 1)), CodeEvent.REGENERATE_CODE, new ViewCallback(10));
+        events.bindObservable(new ObservableFilter<>(views.actionButton.clicks, new CodeActionFilter(this, 0)), UserActionType.COPY_CODE, new ViewCallback(9));
+        events.bindObservable(new ObservableFilter<>(views.actionButton.clicks, new CodeActionFilter(this, 1)), UserActionType.REGENERATE_CODE, new ViewCallback(10));
         return events.build();
     }
 
@@ -83,10 +83,10 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
     @Override
     public final void handleAction(ActionEvent event) {
         CodeCommand action = (CodeCommand) event;
-        // Dispatch is by ordinal of CodeCommandType; any ordinal other than 0 to 2 is ignored.
-        switch (((CodeCommandType) action.type).ordinal()) {
+        // Dispatch is by ordinal of ViewEvent; any ordinal other than 0 to 2 is ignored.
+        switch (((ViewEvent) action.type).ordinal()) {
             case 0:
-                setAction((CodeAction) action.value);
+                setAction((CodeActionType) action.value);
                 return;
             case 1:
                 ((CodeEntryViews) viewPresenter).actionButton.state.set((Boolean) action.value);
@@ -118,11 +118,11 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
      * Repeating the same action does nothing. Switching away from copying cancels the countdown,
      * because no resend timing applies while regeneration is offered.
      */
-    public final void setAction(CodeAction action) {
+    public final void setAction(CodeActionType action) {
         if (currentAction != action) {
             currentAction = action;
             ResourceProvider strings = resources;
-            if (action == CodeAction.COPY_CODE_TO_CLIPBOARD) {
+            if (action == CodeActionType.COPY_CODE_TO_CLIPBOARD) {
                 ((CodeEntryViews) viewPresenter).actionButton.setText(getNavigator().getCopyCodeLabel());
                 ((CodeEntryViews) viewPresenter).actionIcon.setImage(((StringResources) strings).get("IC_COPY"));
                 ((CodeEntryViews) viewPresenter).progress.setRunning(true);

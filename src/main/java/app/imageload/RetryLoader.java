@@ -12,6 +12,7 @@ import app.mapping.AppProcessor;
 import app.messages4.Address2;
 import app.messages4.Location2;
 import app.panel.AddressPanel;
+import app.panel.AddressScreen;
 import results.EmptyResult;
 import app.support.ChatSession;
 import app.support.GeoUtils;
@@ -49,7 +50,7 @@ public final class RetryLoader {
 
 
 
-    public AppProcessor screen;
+    public AddressScreen screen;
 
     public final DeferredAction retryTask;
 
@@ -90,7 +91,7 @@ public final class RetryLoader {
      */
     public final void publishResult() {
         if (screen != null && lastResult != null) {
-            AppProcessor screen = this.screen;
+            AddressScreen screen = this.screen;
             Address2 result = lastResult;
             // The screen is prepared once, lazily, before its panel is first written.
             if (!screen.prepared) {

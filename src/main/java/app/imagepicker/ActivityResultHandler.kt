@@ -59,8 +59,8 @@ class ActivityResultHandler(
                     val activity = imagePicker.activity
                     // The source image may be a temporary camera file, so both temp locations are
                     // cleared before the cropped uri is handed on.
-                    FileUtils.removeTempFile(activity, uri, "fileprovider/photos/TMP_PHOTO_")
-                    FileUtils.removeTempFile(activity, uri, activity.cacheDir.path)
+                    FileUtils.deleteUri(activity, uri, "fileprovider/photos/TMP_PHOTO_")
+                    FileUtils.deleteUri(activity, uri, activity.cacheDir.path)
 
                     imagePicker.consumer.accept(UriImageFetcher(activity.applicationContext, cropResult.uri))
                 } else if (resultCode == 0) {

@@ -42,7 +42,7 @@ class ImagePicker(
             try {
                 photoFile = File.createTempFile(it, ".jpg", activity.cacheDir)
             } catch (e: IOException) {
-                AppLog.logger.error("Error occurred while creating the File", e)
+                AppLog.LOG.error("Error occurred while creating the File", e)
             }
         }
 

@@ -114,7 +114,7 @@ public abstract class ImagePickerPresenter extends BaseController {
                 ImageSource imageSource = (ImageSource) obj;
                 // Ordinal 0 maps to the camera permission and every other source maps to gallery.
                 permissionType = imageSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA;
-                this.environment.permissions().request(permissionType, new ImageActionTask(this, imageSource, 0), null, new ImageActionTask(this, imageSource, 1));
+                this.environment.permissions().requestPermission(permissionType, new ImageActionTask(this, imageSource, 0), null, new ImageActionTask(this, imageSource, 1));
                 return;
             case 4:
                 ((ScreenOnFeature) this.environment.host).enable();

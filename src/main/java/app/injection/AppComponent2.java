@@ -8,13 +8,13 @@ import app.wiring3.ComponentProvider;
 import app.wiring3.ServiceProvider;
 import app.wiring3.ActionSubjectHolder;
 import app.rx.ServiceHolder;
-import app.request.RequestHelperSource;
-import app.route.RouteProvider;
+import messaging.MessageBus;
+import app.routing.RouteProvider;
 import app.mapping.AppProcessor;
 import app.support.ChatSession;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.model.ModelInput;
-import app.input.InputTypeMapper;
+import app.compat.InputTypeMapper;
 import app.module.AppModule;
 import app.checks.Checks;
 import app.scope.InstanceHolder;
@@ -154,7 +154,7 @@ public final class AppComponent2 implements AppComponent {
     @Override
     public ActionSubjectHolder newRequestHelper() {
         // Each call builds a new holder pair around the single cached client.
-        RequestHelperSource source = (RequestHelperSource) clientProvider.get();
+        MessageBus source = (MessageBus) clientProvider.get();
 
         ServiceHolder holder = new ServiceHolder(source);
         return new ActionSubjectHolder(holder);

@@ -8,24 +8,24 @@ import app.fare.AddressFormatterDelegate;
 import app.core.AppConfig;
 import app.core.AppConfigHolder;
 import app.core.CaptchaClientHolder;
-import app.core.Dispatcher;
+import core.Dispatcher;
 import app.core.LogWriterProvider;
 import app.core.ResourceSource;
 import app.core.ResourceWrapper;
 import app.core.SessionSource;
-import app.core.StorageBundle;
-import app.data.wrap.LoggedDelegate;
+import app.formatting.StorageBundle;
+import address.AddressCapture;
 import app.controller.ControllerCache;
 import app.imageload.BitmapPool;
 import app.di.OrderSessionPresenter;
 import app.mapping.AppProcessor;
 import app.support.ChatSession;
 import app.route.RouteHolder;
-import app.route.RouteProvider;
+import app.routing.RouteProvider;
 import app.route.ScreenSource;
 import remoteconfig.RemoteConfig;
 import app.phone.LocationProvider;
-import app.events.EventLogger;
+import app.log.EventLogger;
 import app.runnable.PosterView;
 import app.map.MapSource;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -91,7 +91,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
                 // The null check is needed because this case skips requireProvided and may return
                 // null; when non-null, the holder's metricProvider is overwritten on every call.
                 if (result != null) {
-                    result.metricProvider = (RouteProvider) appProcessor.mapController.telemetry.eventSink.get();
+                    result.metricProvider = (RouteProvider) appProcessor.appComponent.streamProvider.get();
                 }
 
                 return result;
@@ -139,7 +139,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                LoggedDelegate result = appProcessor.addressCapture;
+                AddressCapture result = appProcessor.addressCapture;
                 Checks.requireProvided(result);
                 return result;
             }
@@ -155,7 +155,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                SessionSource result = appProcessor.sessionSource;
+                SessionSource result = appProcessor.orderSession;
                 Checks.requireProvided(result);
                 return result;
             }
@@ -179,7 +179,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                MapSource result = appProcessor.mapController.mapSubject;
+                MapSource result = appProcessor.serviceContext;
                 Checks.requireProvided(result);
                 return result;
             }
@@ -203,7 +203,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                LogWriterProvider result = (LogWriterProvider) appProcessor.appComponent.settingsProvider.get();
+                LogWriterProvider result = (LogWriterProvider) appProcessor.graph.performanceProvider.get();
                 Checks.requireProvided(result);
                 return result;
             }
@@ -211,7 +211,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                EventLogger result = appProcessor.appMetricaService;
+                EventLogger result = appProcessor.geoClient;
                 Checks.requireProvided(result);
                 return result;
             }
@@ -227,7 +227,7 @@ public final class ComponentSwitchProvider implements Supplier2 {
             {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
                 component.getClass();
-                RemoteConfig result = (RemoteConfig) appProcessor.appComponent.rateLimiterProvider.get();
+                RemoteConfig result = (RemoteConfig) appProcessor.graph.remoteConfigProvider.get();
                 Checks.requireProvided(result);
                 return result;
             }
@@ -237,13 +237,13 @@ public final class ComponentSwitchProvider implements Supplier2 {
                 component.getClass();
                 // Only this case expects a presenter rather than an AppProcessor, so it must be
                 // wired to a provider that yields OrderSessionPresenter, or the cast fails.
-                return ((OrderSessionPresenter) presenter).addStop();
+                return ((OrderSessionPresenter) presenter).getOrderStatus();
             }
             case 22:
             {
                 AppProcessor application = (AppProcessor) provider.get();
                 component.getClass();
-                ChatSession result = application.locationSource;
+                ChatSession result = application.orderSession.clock;
                 Checks.requireProvided(result);
                 return result;
             }

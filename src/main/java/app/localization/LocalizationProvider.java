@@ -16,6 +16,7 @@ import plurals.GroupedPluralRule;
 import plurals.IndexedPluralRule;
 import plurals.PluralRule;
 
+import format.DateFormats;
 import java.util.Locale;
 
 /**
@@ -33,6 +34,7 @@ public final class LocalizationProvider implements StringsProvider, Localization
     public final PaymentTexts texts;
     public final MoneyFormatter formatter;
     public final PluralRule plurals;
+    public final DateFormats dateFormats = new DateFormats(Locale.getDefault());
 
     public LocalizationProvider(LocalizedStrings strings) {
         this.strings = strings;
@@ -84,6 +86,11 @@ public final class LocalizationProvider implements StringsProvider, Localization
 
     public MoneyFormatter formatter() {
         return formatter;
+    }
+
+    /** Date formats of the device's locale. */
+    public DateFormats dateFormats() {
+        return dateFormats;
     }
 
     /** Same as formatter(). */

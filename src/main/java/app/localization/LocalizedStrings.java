@@ -1092,4 +1092,333 @@ public interface LocalizedStrings {
     default String cardDeletedMessage() {
         return "Card deleted";
     }
+
+    // The same texts under the names the wallet top-up screens (app.ui.screen.ScreenController) call.
+    default String cancel() {
+        return getCancelLabel();
+    }
+
+    default String done() {
+        return getDoneLabel();
+    }
+
+    default String acknowledge() {
+        return getOkLabel();
+    }
+
+    default String emailHint() {
+        return emailLabel();
+    }
+
+    default String invalidPhoneNumber() {
+        return invalidPhoneMessage();
+    }
+
+    default String verificationCodeHint() {
+        return enterCodePrompt();
+    }
+
+    default String verifyButtonText() {
+        return getConfirmLabel();
+    }
+
+    // The code screen (verification.ui): the same texts under the names it calls, and English texts
+    // where the tables have none.
+    default String callWarningTitle() {
+        return phoneVerificationTitle();
+    }
+
+    default String callWarningMessage() {
+        return phoneVerificationText();
+    }
+
+    default String callWarningConfirm() {
+        return phoneVerificationButton();
+    }
+
+    default String codeLimitMessage() {
+        return phoneVerificationLimitMessage();
+    }
+
+    default String noCodeText() {
+        return getResend();
+    }
+
+    default String noCodeDisabledText() {
+        return getResend();
+    }
+
+    default String codeHeader() {
+        return getCodeSentMessage();
+    }
+
+    default String addressHeader() {
+        return getEmailCodeSentPrefix();
+    }
+
+    default String unavailableMessage() {
+        return getCallRequestsUnavailableMessage();
+    }
+
+    default String emailConflictTitle() {
+        return emailInUseMessage();
+    }
+
+    default String phoneConflictTitle() {
+        return phoneInUseMessage();
+    }
+
+    default String mergeMessage() {
+        return mergeConsentMessage();
+    }
+
+    default String agreeToMerge() {
+        return getConfirmAndMergeLabel();
+    }
+
+    default String signInConflictMessage(String profileType, String companyName) {
+        return mergeConflictMessage(profileType, companyName);
+    }
+
+    default String phoneHeader() {
+        return "Your phone number";
+    }
+
+    /** The hint of the code input: how many digits (quantity: the plural category of the count). */
+    default String codeLengthHint(String length, String quantity) {
+        return "Enter the " + length + ("one".equals(quantity) ? " digit" : " digits") + " of the code";
+    }
+
+    default String discrepancyMessage(String date) {
+        return "Since " + date + " this contact differs from the one of your account.";
+    }
+
+    default String associationMessage(String date) {
+        return "Since " + date + " this contact belongs to another account.";
+    }
+
+    default String duplicateMessage(String date) {
+        return "Since " + date + " this contact is used twice.";
+    }
+
+    default String accessRequestTitle() {
+        return "Allow the access the app needs";
+    }
+
+    default String callAccessTitle() {
+        return "Allow the app to see the calls";
+    }
+
+    default String labelTitle() {
+        return "Contact details";
+    }
+
+    default String addPrimaryEmailMessage() {
+        return "Add an e-mail address to your account.";
+    }
+
+    default String addBackupMessage() {
+        return "Add a backup contact to your account.";
+    }
+
+    default String changeBackupEmailMessage() {
+        return "Change the backup e-mail address of your account.";
+    }
+
+    default String changeBackupPhoneMessage() {
+        return "Change the backup phone number of your account.";
+    }
+
+    default String changePrimaryEmailMessage() {
+        return "Change the e-mail address of your account.";
+    }
+
+    default String changePrimaryPhoneMessage() {
+        return "Change the phone number of your account.";
+    }
+
+    // The offer bubble (app.bubble2.BubbleController): English texts where the tables have none.
+    default String insuranceNote() {
+        return "The ride is insured by the company.";
+    }
+
+    default String skipCallMessage() {
+        return "Do not call the rider.";
+    }
+
+    // ---- Names the vehicle, documents editor, settings and chat screens call (same texts where a table has one) ----
+
+    default String cancelLabel() {
+        return getCancelLabel();
+    }
+
+    default String dismissLabel() {
+        return getCancelLabel();
+    }
+
+    default String saveLabel() {
+        return getSaveLabel();
+    }
+
+    default String cameraOption() {
+        return getTakePhotoLabel();
+    }
+
+    default String deleteImageOption() {
+        return getDeleteImageLabel();
+    }
+
+    default String messageHint() {
+        return getMessagePlaceholder();
+    }
+
+    /** The image source options of the documents editor: take a photo, or choose from the gallery. */
+    default String optionsAction() {
+        return getTakePhotoLabel();
+    }
+
+    default String optionsCommonAction() {
+        return chooseFromGalleryText();
+    }
+
+    /** The options of an image already attached: view it, retake it, and (while editing) delete it. */
+    default String menuAction() {
+        return viewImageText();
+    }
+
+    default String menuExtraAction() {
+        return retakePhotoLabel();
+    }
+
+    default String menuOptionalAction() {
+        return getDeleteImageLabel();
+    }
+
+    /** The permission-declined dialog of an image source (camera or gallery); its action opens the settings. */
+    default String attachDialogTitle() {
+        return getPermissionRequired();
+    }
+
+    default String imageSourceTitle() {
+        return getPermissionRequired();
+    }
+
+    default String cameraSourceMessage() {
+        return cameraPermissionMessage();
+    }
+
+    default String attachConfirmLabel() {
+        return getSettingsLabel();
+    }
+
+    default String imageSourceAction() {
+        return getSettingsLabel();
+    }
+
+    default String infoDialogAction() {
+        return getSettingsLabel();
+    }
+
+    default String editorSubtitle() {
+        return addExtraDocumentsHint();
+    }
+
+    default String activeTitle() {
+        return getSaveDocumentsLabel();
+    }
+
+    default String alertMessage() {
+        return getProfileNotUpdatedMessage();
+    }
+
+    default String alertAction() {
+        return getRetryLabel3();
+    }
+
+    default String defaultProfileTitle() {
+        return getWorkProfileLabel();
+    }
+
+    default String defaultProfileSubtitle() {
+        return getProfileLabel();
+    }
+
+    /** Row labels of the settings' actions, in the order of app.action.DialogAction. */
+    default String firstOperationLabel() {
+        return getAppUpdateLabel();
+    }
+
+    default String secondOperationLabel() {
+        return getSkipLabel();
+    }
+
+    default String fourthOperationLabel() {
+        return "Log in";
+    }
+
+    default String fifthOperationLabel() {
+        return "Log in again";
+    }
+
+    default String sixthOperationLabel() {
+        return getRetryLabel3();
+    }
+
+    default String seventhOperationLabel() {
+        return getSwitchAccountLabel();
+    }
+
+    default String eighthOperationLabel() {
+        return "Reconnect now";
+    }
+
+    default String ninthOperationLabel() {
+        return getCloseLabel();
+    }
+
+    default String tenthOperationLabel() {
+        return getCloseLabel();
+    }
+
+    // Texts of these screens that no table has (English only).
+
+    default String gallerySourceMessage() {
+        return "Allow the app to access your photos";
+    }
+
+    default String otherSourceMessage() {
+        return "Allow the app to access your photos";
+    }
+
+    default String inactiveTitle() {
+        return "Documents";
+    }
+
+    default String noticeTitle() {
+        return "Documents sent";
+    }
+
+    default String noticeMessage() {
+        return "We will check your documents and let you know when they are approved.";
+    }
+
+    default String noticeConfirmLabel() {
+        return getOkLabel();
+    }
+
+    default String noticeDismissLabel() {
+        return getCloseLabel();
+    }
+
+    default String modeOnLabel() {
+        return "Turn off";
+    }
+
+    default String modeOffLabel() {
+        return "Turn on";
+    }
+
+    default String cancellationWarning() {
+        return "We noticed you're canceling a lot of orders. Please note: too many cancellations will lead to temporarily moving you offline from the service. To avoid cancellations, try looking through order details before accepting it.";
+    }
 }

@@ -36,11 +36,15 @@ import app.support.GeoUtils;
 
 import logging.Logger2;
 
+import app.maplocation.LocationListener;
+import app.maplocation.PendingOverlay;
+import maps.MapHost;
+
 /**
  * Drives the map camera for one attached fragment. A request made while no view is attached, or
  * while suspended, is kept in queuedRequest and replayed by applyQueuedRequest.
  */
-public final class MapCameraController extends ViewPresenter {
+public final class MapCameraController extends ViewPresenter implements MapHost {
     public CameraRequest pendingRequest;
     public CameraRequest queuedRequest;
     public boolean isAnimating;
@@ -133,55 +137,55 @@ public final class MapCameraController extends ViewPresenter {
                 correction: {
                     // A visible region with zero span is not usable, so the request falls back to
                     // its minimum span.
-                    if (region != null && region.span.latitudeDelta.doubleValue() != 0.0 && region.span.longitudeDelta.doubleValue() != 0.0) {
+                    if (region != null && region.span.latitude.doubleValue() != 0.0 && region.span.longitude.doubleValue() != 0.0) {
                         // Correction only applies when the visible region already covers the
                         // request on both axes. Otherwise the request goes through unchanged.
-                        if (region.span.latitudeDelta >= regionRequest.span.latitudeDelta && region.span.longitudeDelta >= regionRequest.span.longitudeDelta) {
+                        if (region.span.latitude >= regionRequest.span.latitude && region.span.longitude >= regionRequest.span.longitude) {
                             if (fitBounds) {
                                 final Span span = SpanUtils.minimumSpan(regionRequest);
                                 // Fitting applies only if the minimum span is strictly smaller
                                 // than the view on both axes. If it is not, the keepZoom or shift
                                 // logic below runs instead.
-                                if (region.span.latitudeDelta.doubleValue() > span.latitudeDelta.doubleValue() && region.span.longitudeDelta.doubleValue() > span.longitudeDelta.doubleValue()) {
-                                    correctedRequest = new Square(regionRequest.center, span);
+                                if (region.span.latitude.doubleValue() > span.latitude.doubleValue() && region.span.longitude.doubleValue() > span.longitude.doubleValue()) {
+                                    correctedRequest = new Square(regionRequest.point, span);
                                     break correction;
                                 }
                             }
                             if (keepZoom) {
-                                correctedRequest = new Square(regionRequest.center, region.span);
+                                correctedRequest = new Square(regionRequest.point, region.span);
                             }
                             else {
                                 // Shift the visible region just enough to contain the requested one
-                                final double regionLow = region.center.latitude - region.span.latitudeDelta / 2.0;
-                                final double requestLow = regionRequest.center.latitude - regionRequest.span.latitudeDelta / 2.0;
+                                final double regionLow = region.point.latitude - region.span.latitude / 2.0;
+                                final double requestLow = regionRequest.point.latitude - regionRequest.span.latitude / 2.0;
                                 double n2;
                                 if (regionLow > requestLow) {
                                     n2 = requestLow - regionLow;
                                 }
                                 else {
-                                    final double regionHigh = region.center.latitude + region.span.latitudeDelta / 2.0;
-                                    final double requestHigh = regionRequest.center.latitude + regionRequest.span.latitudeDelta / 2.0;
+                                    final double regionHigh = region.point.latitude + region.span.latitude / 2.0;
+                                    final double requestHigh = regionRequest.point.latitude + regionRequest.span.latitude / 2.0;
                                     n2 = regionHigh < requestHigh ? requestHigh - regionHigh : 0.0;
                                 }
-                                final double regionLeft = region.center.longitude - region.span.longitudeDelta / 2.0;
-                                final double requestLeft = regionRequest.center.longitude - regionRequest.span.longitudeDelta / 2.0;
+                                final double regionLeft = region.point.longitude - region.span.longitude / 2.0;
+                                final double requestLeft = regionRequest.point.longitude - regionRequest.span.longitude / 2.0;
                                 double n3;
                                 if (regionLeft > requestLeft) {
                                     n3 = requestLeft - regionLeft;
                                 }
                                 else {
-                                    final double regionRight = region.center.longitude + region.span.longitudeDelta / 2.0;
-                                    final double requestRight = regionRequest.center.longitude + regionRequest.span.longitudeDelta / 2.0;
+                                    final double regionRight = region.point.longitude + region.span.longitude / 2.0;
+                                    final double requestRight = regionRequest.point.longitude + regionRequest.span.longitude / 2.0;
                                     n3 = regionRight < requestRight ? requestRight - regionRight : 0.0;
                                 }
-                                final Point2 point2 = new Point2(Double.valueOf(region.center.latitude.doubleValue() + n2), Double.valueOf(region.center.longitude.doubleValue() + n3));
+                                final Point2 point2 = new Point2(Double.valueOf(region.point.latitude.doubleValue() + n2), Double.valueOf(region.point.longitude.doubleValue() + n3));
                                 correctedRequest = new Square(point2, region.span);
                             }
                         }
                     }
                     else {
                         final Span span = SpanUtils.minimumSpan(regionRequest);
-                        correctedRequest = new Square(regionRequest.center, span);
+                        correctedRequest = new Square(regionRequest.point, span);
                     }
                 }
                 final Logger2 log = GeoUtils.LOG;
@@ -192,19 +196,19 @@ public final class MapCameraController extends ViewPresenter {
                 }
                 // Skip the move when the target matches the current view within GeoUtils
                 // tolerance. This avoids redundant camera moves.
-                if (region != null && GeoUtils.equalsLatLng(region.center, correctedRequest.center) && (region.span == correctedRequest.span || (region.span != null && correctedRequest.span != null && GeoUtils.equalsMicro(region.span.latitudeDelta, correctedRequest.span.latitudeDelta) && GeoUtils.equalsMicro(region.span.longitudeDelta, correctedRequest.span.longitudeDelta)))) {
+                if (region != null && GeoUtils.equalsLatLng(region.point, correctedRequest.point) && (region.span == correctedRequest.span || (region.span != null && correctedRequest.span != null && GeoUtils.equalsMicro(region.span.latitude, correctedRequest.span.latitude) && GeoUtils.equalsMicro(region.span.longitude, correctedRequest.span.longitude)))) {
                     return;
                 }
                 // A request with zero span on either axis is treated as a single point and
                 // centered on rather than fitted.
-                final boolean pointOnly = regionRequest.span.latitudeDelta.doubleValue() == 0.0 || regionRequest.span.longitudeDelta.doubleValue() == 0.0;
+                final boolean pointOnly = regionRequest.span.latitude.doubleValue() == 0.0 || regionRequest.span.longitude.doubleValue() == 0.0;
                 if (animated) {
                     this.isAnimating = true;
                     // The request is remembered so that cancelAnimation(true) can finish it
                     // without animation.
                     this.pendingRequest = new CameraRequest(regionRequest, keepZoom, true, fitBounds);
                     if (pointOnly && !fitBounds) {
-                        final Point2 target = correctedRequest.center;
+                        final Point2 target = correctedRequest.point;
                         final AbstractMapFragment abstractMapFragment = (AbstractMapFragment) currentView;
                         if (target == null) {
                             throw new IllegalArgumentException("point");
@@ -240,13 +244,13 @@ public final class MapCameraController extends ViewPresenter {
                             errorReporter.error("Exception during camera animation. Target square: " + correctedRequest.toString(), ex2);
                             // If the bounds animation fails, fall back to animating to the center
                             // alone.
-                            final CameraUpdate centerUpdate = CameraUpdateFactory.newLatLng(StringUtils.toLatLng(correctedRequest.center));
+                            final CameraUpdate centerUpdate = CameraUpdateFactory.newLatLng(StringUtils.toLatLng(correctedRequest.point));
                             try {
                                 abstractMapFragment2.mapView.animateCamera(centerUpdate, 1100, mapDelegate);
                                 return;
                             }
                             catch (Exception ex3) {
-                                errorReporter.error("Exception during camera animation. Target point: " + correctedRequest.center.toString(), ex3);
+                                errorReporter.error("Exception during camera animation. Target point: " + correctedRequest.point.toString(), ex3);
                                 return;
                             }
                         }
@@ -255,7 +259,7 @@ public final class MapCameraController extends ViewPresenter {
                     return;
                 }
                 if (pointOnly && !fitBounds) {
-                    final Point2 target = correctedRequest.center;
+                    final Point2 target = correctedRequest.point;
                     final AbstractMapFragment abstractMapFragment6 = (AbstractMapFragment) currentView;
                     if (target == null) {
                         throw new IllegalArgumentException("point");
@@ -317,5 +321,31 @@ public final class MapCameraController extends ViewPresenter {
                 }
             }
         }
+    }
+
+    /** Shows the overlay on the map: it is attached now if a map view is, and with every later one. */
+    @Override
+    public final void add(final PendingOverlay overlay) {
+        register(overlay);
+        if (this.currentView != null) {
+            overlay.attach(this.currentView);
+        }
+    }
+
+    /** Takes the overlay off the map (an overlay's onDone). */
+    public final void remove(final PendingOverlay overlay) {
+        if (this.children.remove(overlay) && this.currentView != null) {
+            overlay.detach(this.currentView);
+        }
+    }
+
+    @Override
+    public final void addListener(final LocationListener listener) {
+        attach(listener);
+    }
+
+    @Override
+    public final void removeListener(final LocationListener listener) {
+        detach(listener);
     }
 }

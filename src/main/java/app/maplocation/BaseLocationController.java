@@ -15,7 +15,7 @@ import app.support.GeoUtils;
 import app.ui.FunctionMapper;
 import app.util.AppUtils;
 
-import analytics.EventLogger;
+import app.log.EventLogger;
 
 import filters.PredicateDispatcher;
 
@@ -158,7 +158,7 @@ public abstract class BaseLocationController {
     }
 
     public Collection getLocations() {
-        Point2 point = this.myLocationLayer.point;
+        Point2 point = this.myLocationLayer.position;
         if (point == null) {
             return Collections.emptyList();
         }
@@ -174,7 +174,7 @@ public abstract class BaseLocationController {
         if (square != null) {
             // Unless z is set, the square is replaced by one with the same center and a
             // recalculated span.
-            map.setCameraPath(!z ? new Square(square.center, SpanCalculator.calculate(square)) : square, true, true, z2);
+            map.moveCamera(!z ? new Square(square.point, SpanCalculator.calculate(square)) : square, true, true, z2);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class BaseLocationController {
         publish(null == squareBoundingRect ? null : squareBoundingRect, zOnModeChanged, z2);
     }
 
-    public abstract void onUpdate();
+    public abstract void onRecalculate();
 
     public abstract void onRefresh();
 
@@ -330,7 +330,7 @@ public abstract class BaseLocationController {
             // When the switch is not allowed yet, setMode waits for one passing service result and
             // then retries through the consumer.
             if (this.locationService != null) {
-                this.subscription = this.locationService.results
+                this.subscription = this.locationService.grantedPermissions
                         .filter(new PredicateDispatcher(10)).take(1).subscribe(new ResultConsumer2(10, this, locationMode));
             }
         }
@@ -347,7 +347,7 @@ public abstract class BaseLocationController {
             if (store != null) {
                 String key = (String) locationPrefs.key;
                 if (key != null) {
-                    store.setProperty(key, Boolean.toString(z));
+                    store.put(key, Boolean.toString(z));
                 }
             }
         }

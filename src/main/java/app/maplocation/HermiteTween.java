@@ -119,7 +119,7 @@ public class HermiteTween {
    * Stops the previous runner's animator. A null runner only detaches, which is what cancel relies
    * on.
    */
-  public final void setRunner(OverlayController runner) {
+  public void setRunner(OverlayController runner) {
     OverlayController previous = this.runner;
     if(previous != null) {
       ValueAnimator animator = previous.animator;

@@ -1,6 +1,6 @@
 package app.maplocation;
 
-import app.logging.EventLogger;
+import app.log.EventLogger;
 import app.messages4.OrderId;
 import app.runnable.PosterView;
 import app.scheduling.ScheduledRunnable;
@@ -71,5 +71,5 @@ public abstract class IdleTimeoutTween extends BaseLocationController {
     }
   }
 
-  public abstract LocationMode getCurrentState();
+  public abstract LocationMode getDefaultMode();
 }

@@ -32,7 +32,7 @@ public final class LocationSink implements Consumer {
         baseLocationController.locationListener = locationListener;
         if (locationListener != null) {
             mapHost.addListener(locationListener);
-            baseLocationController.onUpdate();
+            baseLocationController.onRecalculate();
         }
     }
 }

@@ -54,11 +54,11 @@ public final class RouteOverlay extends PendingOverlay {
                     patterns = Collections.singletonList(new Dot());
                     break;
             }
-            this.renderer.patterns = patterns;
-            this.renderer.pointSet = this;
+            this.renderer.pattern = patterns;
+            this.renderer.route = this;
             // The renderer is added or removed only when its state differs from visible.
-            if (this.renderer.added != this.visible) {
-                this.renderer.added = this.visible;
+            if (this.renderer.shown != this.visible) {
+                this.renderer.shown = this.visible;
                 if (this.visible) {
                     this.renderer.updatePoints();
                 } else {
@@ -86,7 +86,7 @@ public final class RouteOverlay extends PendingOverlay {
 
         }
         // Only a renderer that is currently added gets redrawn.
-        if (this.renderer != null && this.renderer.added) {
+        if (this.renderer != null && this.renderer.shown) {
             this.renderer.updatePoints();
         }
     }

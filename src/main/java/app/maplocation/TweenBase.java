@@ -52,8 +52,8 @@ public class TweenBase extends MarkerOverlay {
    * Any old animator is canceled before a new one is bound, so only one drives this marker.
    */
   @Override
-  public final void attach(final OverlayController overlayController) {
-    super.attach(overlayController);
+  public final void setAttached(final OverlayController overlayController) {
+    super.setAttached(overlayController);
     if(animator != null) {
       animator.cancel();
       animator = null;

@@ -5,11 +5,11 @@ import app.analytics.EventBuilder;
 import app.analytics.PropertySetter;
 import app.auth.SignInFlowController;
 import ui.event.CardEvent;
-import app.cardevents.CardEventType;
+import ui.event.ExtraEvent;
 import app.delegate.CloseableStep;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import app.scheduledjob.presenter.ScheduledJobContract;
-import app.logging.LoggerStub;
+import logging.Logger2;
 import app.threedsecure.ThreeDSecureInteractor;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -46,14 +46,14 @@ public final class ActivityActionConsumer implements Consumer {
                 ((CompositeDisposable) obj).dispose();
                 break;
             case 1:
-                ((EventBuilder) obj).apply(Analytics.schemaVersion);
+                ((EventBuilder) obj).numberProps.put("schema_version", Double.valueOf(Analytics.schemaVersion));
                 break;
             case 2:
-                ((EventBuilder) obj).apply(Analytics.apiVersion);
+                ((EventBuilder) obj).numberProps.put("api_version", Double.valueOf(Analytics.apiVersion));
                 break;
             // Only reads the logger and does nothing else.
             case 3:
-                LoggerStub log = Analytics.log;
+                Logger2 log = Analytics.log;
                 break;
             case 4:
                 ((Subject) obj).onNext(Optional.empty());
@@ -68,12 +68,12 @@ public final class ActivityActionConsumer implements Consumer {
             case 7:
                 break;
             case 8:
-                Analytics.trackEvent("DEV_Server_Host_NoConnection", new PropertySetter((String) obj, 4));
+                Analytics.trackEventWith("DEV_Server_Host_NoConnection", new PropertySetter((String) obj, 4));
                 break;
             case 9:
                 SignInFlowController signInFlowController = (SignInFlowController) obj;
                 signInFlowController.trackStep("allowLaunch");
-                signInFlowController.verifyStep.stop();
+                signInFlowController.verifyStep.onStop();
                 break;
             case 10:
                 ((CloseableStep) obj).close();
@@ -83,7 +83,7 @@ public final class ActivityActionConsumer implements Consumer {
                 break;
             case 12:
                 ThreeDSecureInteractor interactor = (ThreeDSecureInteractor) obj;
-                interactor.events.onNext(new CardEvent(CardEventType.CARD_3DS_FINISHED, null));
+                interactor.eventSubject.onNext(new ExtraEvent(CardEvent.CARD_3DS_FINISHED, null));
                 break;
             case 13:
                 ((CloseableStep) obj).close();
@@ -108,7 +108,7 @@ public final class ActivityActionConsumer implements Consumer {
                 context.startActivity(new Intent("android.settings.DATE_SETTINGS"));
                 break;
             case 17:
-                ((InstantOfferPresenter) obj).setLoading(true);
+                ((InstantOfferPresenter) obj).setLoadingState(true);
                 break;
             // Any caseId from 18 up lands here and refreshes the scheduled job.
             default:

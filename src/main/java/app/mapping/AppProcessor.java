@@ -93,6 +93,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -232,6 +233,8 @@ import app.client.CommClient;
 import app.dispatch.ProfileManager;
 import app.service.PreferenceStore;
 import app.system.AndroidSystemStatus;
+import app.delegate.ForegroundChangeListener;
+import app.imageload.RetryLoader;
 
 /**
  * Central processor that wires the client components, owns location and address capture
@@ -326,11 +329,20 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public final Scheduler2 eventBus = new Scheduler2();
     /** The app's dependency component; set when the app's wiring builds it. */
     public AppComponent2 appComponent;
+    /** The bitmap pool of the image loading (recycles the bitmaps it is given back). */
+    public final app.imageload.BitmapPool geoTracker = new app.imageload.BitmapPool();
     /** The region the driver works in, as the config last named it. */
     public final RegionHolder regionHolder = new RegionHolder();
     /** The app's icons and common texts, and what the controllers' screen models are given of them. */
     public final StringResources strings;
     public final ServiceContext serviceContext;
+    /** Told when the app comes to the foreground or leaves it; statusHandler says which it is in. */
+    public final HashSet<ForegroundChangeListener> captureOwners = new HashSet<>();
+    public final SessionEventSource statusHandler;
+    /** The session's message dispatcher. */
+    public final Dispatcher dispatcher;
+    /** The address lookup of the driver's region, made again when the region changes. */
+    public final RetryLoader retryLoader;
 
     /**
      * Construction order matters: each client component is built from the ones before it (base,
@@ -501,7 +513,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         String id = (String) graph.idProvider.get();
         sessionManager = new SessionManager(scheduler, client, id);
         BaseComponent sessionComponent = client.component;
-        Dispatcher dispatcher = (Dispatcher) sessionComponent.dispatcherProvider.get();
+        Dispatcher dispatcher = this.dispatcher = (Dispatcher) sessionComponent.dispatcherProvider.get();
         MetricsReporter metrics = (MetricsReporter) sessionComponent.metricsProvider.get();
         v_2 metricsBridge = new v_2(metrics, 22);
         KeyStorage keyStorage = (KeyStorage) sessionComponent.keyStorageProvider.get();
@@ -570,14 +582,21 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         networkState = new AndroidSystemStatus(host.context, networkMonitor());
         geoClient = (PreferenceStore) module.holder.preferenceStoreSupplier.get();
         strings = module.strings;
-        authService = new SessionEventSource(host.context);
+        authService = statusHandler = new SessionEventSource(host.context);
+        authService.addListener(foreground -> {
+            for (ForegroundChangeListener owner : new ArrayList<>(captureOwners)) {
+                owner.onForegroundChanged((Boolean) foreground);
+            }
+        });
         profileManager.timeRange = eventBus;
         orderSession.timeRange = eventBus;
+        orderSession.attachChannel(profileManager);
         orderSession.clock = new ChatSession(eventBus);
         orderSession.serviceConfig = app.chat.ChatServices.forSession(orderSession, geoClient, host.context, () -> sessionManager.profileId);
         graph.errorLogSenderProvider = this::getAuthService;
         serviceContext = new ServiceContext(this, strings.strings());
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
+        retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();
         // Location capture exists only when the graph supplies a backend; otherwise both capture
         // and feed stay null and every location entry point below must tolerate that.
@@ -1055,6 +1074,11 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     /** The reCAPTCHA client of the sign-in. */
     public final CaptchaClientHolder getAppSettings() {
         return (CaptchaClientHolder) graph.captchaProvider.get();
+    }
+
+    /** The number formats of the session's locale (coordinates and amounts). */
+    public final app.formatting.StorageBundle getPreferences() {
+        return orderSession.localizerProvider.getCountry();
     }
 
     /** The phone numbers of the sign-in and profile screens. */

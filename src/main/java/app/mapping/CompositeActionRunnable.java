@@ -9,10 +9,10 @@ import app.cache.UrlPool;
 import app.cacheentry.UrlEntry;
 import app.connection.handler.ConnectionHandler;
 import app.delegate.DelegateTask;
-import app.heartbeat.HeartbeatMonitor;
-import app.messages3.Driver;
+import app.network.ConnectionMonitor;
+import app.messages3.DriverStatus;
 import app.messages4.OrderId;
-import app.model.DriverEntry;
+import app.support.MapEntry;
 import app.web.UrlLoader;
 
 /**
@@ -43,7 +43,7 @@ public final class CompositeActionRunnable implements Action {
             // task, and after runs last.
             appProcessor.session.failPending(4);
             before.run();
-            HeartbeatMonitor monitor = HeartbeatMonitor.getInstance();
+            ConnectionMonitor monitor = ConnectionMonitor.getInstance();
             DelegateTask task = new DelegateTask(monitor, 2);
             appProcessor.commClient.runTask(task);
             after.run();
@@ -73,13 +73,13 @@ public final class CompositeActionRunnable implements Action {
             default: {
             EventBus eventBus = (EventBus) this.first;
             OrderId userSession = (OrderId) this.second;
-            Driver driver = (Driver) this.third;
+            DriverStatus driver = (DriverStatus) this.third;
             // put returns null only for a session not seen before, so newSessionSubject fires once
             // per session. updateSubject fires on every call.
             if (eventBus.cache.put(userSession, driver) == null) {
                 eventBus.newSessionSubject.onNext(userSession);
             }
-            DriverEntry driverEntry = new DriverEntry(userSession, driver);
+            MapEntry driverEntry = new MapEntry(userSession, driver);
             eventBus.updateSubject.onNext(driverEntry);
             return;
             }

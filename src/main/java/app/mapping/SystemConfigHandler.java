@@ -9,13 +9,12 @@ import app.client.ConnectionManager;
 import app.core.NetworkStatus;
 import app.core.SystemStatus;
 import app.driver.screen.BaseController;
-import app.format.FormatSettings;
+import presentation.BaseState;
 import app.fare.AddressFormatter;
-import app.geo.AddressFormatterHolder;
+import app.fare.AddressFormatterDelegate;
 import app.session2.SessionHandler;
-import app.locale.LocaleHolder;
 import app.messages4.Address2;
-import app.messages4.TimeSync;
+import app.messages4.PingRequest;
 import app.system.AndroidSystemStatus;
 
 /**
@@ -35,13 +34,13 @@ public final class SystemConfigHandler {
             // TimeSync.
             timeSyncState.syncedSubject.onNext(Boolean.FALSE);
             WindowedSender profileChannel = this.owner.profileManager;
-            profileChannel.send2(new TimeSync(Long.valueOf(System.currentTimeMillis())));
+            profileChannel.send2(new PingRequest(Long.valueOf(System.currentTimeMillis())));
             WindowedSender sessionChannel = this.owner.session;
-            sessionChannel.send2(new TimeSync(Long.valueOf(System.currentTimeMillis())));
+            sessionChannel.send2(new PingRequest(Long.valueOf(System.currentTimeMillis())));
         }
         SessionHandler sessionHandler = (SessionHandler) this.owner.session;
         int ordinal = change.ordinal();
-        FormatSettings formatSettings = sessionHandler.formatSettings;
+        BaseState formatSettings = sessionHandler.localizerProvider;
         // Ordinal 0 refreshes formats from the clock. Ordinal 3 clears the cached zone and
         // formats. This depends on the order of the enum constants.
         if (ordinal != 0)
@@ -57,14 +56,14 @@ public final class SystemConfigHandler {
         }
         if (change == NetworkStatus.LOCALE)
         {
-            FormatSettings localeHolder = (LocaleHolder) formatSettings;
+            BaseState localeHolder = formatSettings;
             AddressFormatter addressFormatter = new AddressFormatter(localeHolder.getLocale(), localeHolder.getCountry());
-            AddressFormatterHolder formatterHolder = sessionHandler.addressFormatter;
-            formatterHolder.formatter = addressFormatter;
-            Address2 address = formatterHolder.address;
+            AddressFormatterDelegate formatterHolder = sessionHandler.pendingRequests;
+            formatterHolder.delegate = addressFormatter;
+            Address2 address = formatterHolder.lastAddress;
             // The formatter keeps the current address only if one was set.
             if (address != null)
-                addressFormatter.address = address;
+                addressFormatter.previousAddress = address;
         }
         this.owner.changeSubject.onNext(change);
         // The loop runs over a copy of the values, so a controller that changes the map meanwhile
@@ -95,7 +94,7 @@ public final class SystemConfigHandler {
             SystemStatus systemStatus = this.owner.getSystemStatus();
             SessionHandler session = this.owner.session;
             int timeFormat = ((AndroidSystemStatus) systemStatus).getTimeFormat();
-            FormatSettings sessionFormatSettings = session.formatSettings;
+            BaseState sessionFormatSettings = session.localizerProvider;
             sessionFormatSettings.timeFormat = timeFormat;
             sessionFormatSettings.cachedFormats = null;
         }

@@ -31,7 +31,6 @@ import ui.drawer.SubtitleViewHolder;
 import ui.drawer.VisibilityViewHolder;
 
 import app.subscriptions2.ActionConsumer;
-import app.analytics.MenuItemSorter;
 
 import app.viewstate.MenuAction;
 import app.viewstate.OnboardingEvent;
@@ -109,7 +108,7 @@ public final class MenuPresenter extends DebugMenuView {
             List list = (List) onboardingEvent.payload;
             LinkedList linkedList = new LinkedList();
             LinkedList linkedList2 = new LinkedList();
-            list.forEach(new MenuItemSorter(this, linkedList, linkedList2, 2));
+            list.forEach(new app.analytics.ActionConsumer(this, linkedList, linkedList2, 2));
             ((FilteredReceiver) state).connectedFilter.submitItems(linkedList);
             ((FilteredReceiver) state).disconnectedFilter.submitItems(linkedList2);
         } else if (ordinal == 1) {
@@ -126,7 +125,7 @@ public final class MenuPresenter extends DebugMenuView {
     public final void bindItem(BaseIcon baseIcon, IconConfig iconConfig) {
         ((BaseViewHolder) iconConfig).iconHolder.setImageData(((StringResources) this.resources).resolve(baseIcon.tag));
         BaseViewHolder baseViewHolder = (BaseViewHolder) iconConfig;
-        baseViewHolder.contentHolder.setVisible(baseIcon.enabled);
+        baseViewHolder.contentHolder.setVisible(baseIcon.withIndicator);
         baseViewHolder.badgeHolder.showText(baseIcon.label);
         if (iconConfig instanceof IconSpec) {
             StyledTextViewHolder subtitleHolder = ((SubtitleViewHolder) ((IconSpec) iconConfig)).subtitleHolder;

@@ -575,4 +575,84 @@ public interface MessageSource {
     String passengerChargedMessage(String amount);
 
     String passengerChargedTitle();
+
+    // ---- Names the vehicle and documents screens call (same texts where the table has one) ----
+
+    default String modelError() {
+        return modelPrompt();
+    }
+
+    default String colorError() {
+        return getVehicleColorPrompt();
+    }
+
+    default String yearError() {
+        return getCarYearPromptText();
+    }
+
+    default String yearValueError() {
+        return getProductionYearPrompt();
+    }
+
+    default String plateNumberError() {
+        return plateNumberPrompt();
+    }
+
+    default String passengerNumberError() {
+        return maxPassengersPrompt();
+    }
+
+    default String addImageHint() {
+        return addPhotoLabel();
+    }
+
+    default String editImageHint() {
+        return changePhotoLabel();
+    }
+
+    // Texts of these screens that the table lacks (English only).
+
+    default String editResultMessage() {
+        return "Vehicle details saved";
+    }
+
+    default String modeTitle() {
+        return "Payout documents";
+    }
+
+    default String modeSubtitle() {
+        return "Add the documents we need to send you payouts";
+    }
+
+    default String initialStatusMessage() {
+        return "Add your documents and send them for review";
+    }
+
+    default String pendingStatusMessage() {
+        return "Your documents are being reviewed";
+    }
+
+    default String successStatusMessage() {
+        return "Your documents are approved";
+    }
+
+    default String errorStatusMessage() {
+        return "Your documents were declined. Please check them and send them again";
+    }
+
+    default String infoDialogTitle() {
+        return "Permission required";
+    }
+
+    default String infoDialogMessage() {
+        return "Allow the app to access your photos to add documents";
+    }
+
+    default String cardScreenTitle() {
+        return "Card";
+    }
+
+    default String licenseHint() {
+        return "Driver's license number";
+    }
 }

@@ -1,6 +1,6 @@
 package app.messages2
 
-import app.ui.format.InAppMessage
+import com.google.firebase.inappmessaging.model.InAppMessage
 import logging.Logger2
 
 object InAppMessageSkips {

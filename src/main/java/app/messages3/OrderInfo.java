@@ -61,6 +61,12 @@ public class OrderInfo implements Message2 {
     public String dropoff;
     public Money price;
     public ArrayList options;
+    /** The payment of the order that an order payment update carries (not on the wire); StoreHub puts it into the ride's payments. */
+    public app.messages4.Payment payment;
+    /** The tariff's name (title, code, titles by language code) as the offer bubble shows it; not on the wire. */
+    public String title;
+    public String code;
+    public java.util.Map localizedTitles;
 
     @Override
     public int getId() {

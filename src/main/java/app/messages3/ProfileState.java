@@ -9,6 +9,15 @@ import app.messages4.ProfileProperties;
 public final class ProfileState extends ProfileProperties {
     public boolean restricted;
 
+    public ProfileState() {
+    }
+
+    /** The given properties (none: empty ones), restricted or not. */
+    public ProfileState(ProfileProperties properties, boolean restricted) {
+        super(properties != null ? properties : new ProfileProperties());
+        this.restricted = restricted;
+    }
+
     /** The properties alone, as they are sent back to the server. */
     public final ProfileProperties toProperties() {
         return new ProfileProperties(this);

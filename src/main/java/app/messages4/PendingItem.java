@@ -8,6 +8,9 @@ public final class PendingItem {
     public Double longitude;
     public Float radius;
 
+    public PendingItem() {
+    }
+
     public PendingItem(Double latitude, Double longitude, Float radius) {
         this.latitude = latitude;
         this.longitude = longitude;

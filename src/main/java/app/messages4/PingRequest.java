@@ -19,6 +19,14 @@ public final class PingRequest implements Message2 {
 
     public Long sentAt;
 
+    public PingRequest() {
+    }
+
+    /** A ping of this side, which the other side answers with a pong carrying its clock. */
+    public PingRequest(Long sentAt) {
+        this.sentAt = sentAt;
+    }
+
     @Override
     public final int getId() {
         return ID;

@@ -22,6 +22,8 @@ public final class Place implements Message2 {
 
     public Point2 point;
     public String placeId;
+    /** The address title shown for the place (kept in the app, not sent). */
+    public String title;
 
     @Override
     public final boolean isInitialized() {

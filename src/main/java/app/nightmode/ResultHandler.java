@@ -1,10 +1,10 @@
 package app.nightmode;
 
-import app.core.CoreResult;
+import app.core.NightMode;
 
 /**
  * Receives a single core result.
  */
 public interface ResultHandler {
-  void handle(CoreResult result);
+  void handle(NightMode result);
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 import app.actions.ActionContext;
 import app.chat.PendingMapHolder;
 import app.entries.CachedEntry;
-import app.holders.GatewayHolder;
+import app.payment.gateway.PaymentGateway;
 import app.messages4.OrderId;
 import app.payment.gateway.PaymentGateway;
 import app.wiring3.ActionSubjectHolder;
@@ -21,7 +21,7 @@ public final class LocalCacheBinder {
      * Subscribes three streams at construction; the CompositeDisposable is local, so nothing here
      * ever disposes these subscriptions.
      */
-    public LocalCacheBinder(GatewayHolder holder, PendingMapHolder pendingMapHolder, ActionContext actionContext) {
+    public LocalCacheBinder(PaymentGateway holder, PendingMapHolder pendingMapHolder, ActionContext actionContext) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.cache = pendingMapHolder;
         PaymentGateway paymentGateway = (PaymentGateway) holder;

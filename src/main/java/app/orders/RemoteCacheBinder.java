@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import app.actions.ActionContext;
 import app.chat.ReadMapHolder;
 import app.dispatch.CaseSupplier;
-import app.holders.GatewayHolder;
+import app.payment.gateway.PaymentGateway;
 import app.messages4.OrderId;
 import app.payment.api.GoPayAccount;
 import app.payment.gateway.PaymentGateway;
@@ -19,13 +19,13 @@ import java.util.Optional;
 
 public final class RemoteCacheBinder {
     public final ReadMapHolder cache;
-    public final GatewayHolder source;
+    public final PaymentGateway source;
 
     /**
      * The holder is kept in source, unlike the local binder, because find() hands this binder to a
      * deferred supplier.
      */
-    public RemoteCacheBinder(GatewayHolder holder, ReadMapHolder readMapHolder, ActionContext actionContext) {
+    public RemoteCacheBinder(PaymentGateway holder, ReadMapHolder readMapHolder, ActionContext actionContext) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.source = holder;
         this.cache = readMapHolder;

@@ -10,7 +10,7 @@ import java.util.Optional;
 
 import app.actions.ActionContext;
 import app.chat.TypingMapHolder;
-import app.holders.GatewayHolder;
+import app.payment.gateway.PaymentGateway;
 import app.messages4.OrderId;
 import app.payment.api.PaymentSourceOption;
 import app.payment.gateway.PaymentGateway;
@@ -23,7 +23,7 @@ public final class ResourceCacheBinder {
      * Subscriptions are made once here and held only by a local CompositeDisposable, so they live
      * as long as their sources emit.
      */
-    public ResourceCacheBinder(GatewayHolder holder, TypingMapHolder typingMapHolder, ActionContext actionContext) {
+    public ResourceCacheBinder(PaymentGateway holder, TypingMapHolder typingMapHolder, ActionContext actionContext) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.cache = typingMapHolder;
         PaymentGateway paymentGateway = (PaymentGateway) holder;

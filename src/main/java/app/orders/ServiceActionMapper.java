@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import app.chat.StatusStore;
 import app.delegate.TaskRunner;
 import app.events.EventAction;
-import app.holders.StatusHolder;
+import app.chat.StatusStore;
 import app.messages3.UpdateWallet;
 import results.EmptyResult;
 
@@ -17,9 +17,9 @@ import results.EmptyResult;
 public final class ServiceActionMapper implements Function {
     // Selects which branch of apply() this mapper runs.
     public final int kind;
-    public final StatusHolder target;
+    public final StatusStore target;
 
-    public ServiceActionMapper(StatusHolder statusHolder, int i) {
+    public ServiceActionMapper(StatusStore statusHolder, int i) {
         this.kind = i;
         this.target = statusHolder;
     }

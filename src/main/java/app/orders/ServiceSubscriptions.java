@@ -9,20 +9,20 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.actions.ActionContext;
 import app.di.OrderSessionPresenter;
 import app.di2.ActivityComponentImpl;
-import app.holders.StatusHolder;
+import app.chat.StatusStore;
 import app.event2.ServiceLocator;
 import app.payment.gateway.ResultMapper;
 import app.payment.gateway.WalletTopUpDeps;
 import app.wiring3.ActionSubjectHolder;
 
 public final class ServiceSubscriptions {
-    public final StatusHolder cache;
+    public final StatusStore cache;
     public final WalletTopUpDeps source;
 
     /**
      * Subscribes two chains at construction; the local CompositeDisposable is never disposed here.
      */
-    public ServiceSubscriptions(WalletTopUpDeps walletTopUpDeps, StatusHolder statusHolder, ActionContext actionContext) {
+    public ServiceSubscriptions(WalletTopUpDeps walletTopUpDeps, StatusStore statusHolder, ActionContext actionContext) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.source = walletTopUpDeps;
         this.cache = statusHolder;

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.chat.ConcurrentMapHolder;
 import app.chat.NewerThanPredicate;
-import app.filters.UrlFilterPredicate;
+import app.filter.UrlFilterPredicate;
 import logging.Logger2;
 import app.model.DnsProvider;
 import app.model.StringPair;

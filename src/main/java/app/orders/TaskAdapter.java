@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.auth.DeferredAction;
 import app.driver.screen.AbstractProfileStep;
 import app.delegate.CardSource;
 import app.delegate.DialogHandle;
@@ -9,7 +8,7 @@ import app.dialogs.DialogState;
 import app.driver.ride.DriverOnTheWayController;
 import app.driver.ride.DriverOnTheWayView;
 import app.driver.screen.DialogProvider;
-import app.notification.FcmMessageParser;
+import app.scheduling.Completer;
 import app.model.DnsProvider;
 import app.model.IndexedLabel;
 import app.model.StringPair;
@@ -75,7 +74,7 @@ public final class TaskAdapter implements Function, SyncWork, DelayedTask, Reque
     }
 
     @Override
-    public ScheduledFuture schedule(FcmMessageParser fcmMessageParser)
+    public ScheduledFuture schedule(Completer fcmMessageParser)
     {
         long delayMillis = this.delayMillis;
         Object executor = this.scheduler;

@@ -2,7 +2,7 @@ package app.pages
 
 import app.runtime.BooleanHolder
 import app.runtime.ObjectHolder
-import app.sync.UpdateLock
+import kotlinx.coroutines.sync.Mutex as UpdateLock
 
 public final class DataStoreUpdater(
     public val lock: UpdateLock,

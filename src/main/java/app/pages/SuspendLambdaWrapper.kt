@@ -3,8 +3,8 @@ package app.pages
 import app.continuation.Continuation
 import app.coroutine.ArityLambda
 import app.outcome.OutcomeChecks
-import app.scope.Scope
-import app.suspension.SuspendMarker
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public final class SuspendLambdaWrapper(
     public val value: Any?,
@@ -29,7 +29,7 @@ public final class SuspendLambdaWrapper(
     // Calls block with value once; resuming afterwards only rethrows a failure.
     override fun invokeSuspend(arg1: Any?): Any? {
         var result: Any? = arg1
-        val coroutineSuspendedResult = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspendedResult = COROUTINE_SUSPENDED
         val state: Int = this.label
         if (state != 0) {
             if (state != 1) {

@@ -9,15 +9,15 @@ import callbacks.LogConsumer;
 import delegate.BoundDispatcher;
 import logging.Logger2;
 import app.rx.MappingFunction;
-import security.ValueHolder;
+import app.security.Encrypter;
 import transport.RpcTransport;
 
 public final class AccountRepository {
   public final Logger2 logger = Logger2.forClass(AccountRepository.class);
   public final com.google.firebase.messaging.v_2 service;
-  public final ValueHolder store;
+  public final Encrypter store;
 
-  public AccountRepository(com.google.firebase.messaging.v_2 service, ValueHolder valueHolder) {
+  public AccountRepository(com.google.firebase.messaging.v_2 service, Encrypter valueHolder) {
     this.service = service;
     this.store = valueHolder;
   }

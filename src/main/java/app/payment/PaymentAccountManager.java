@@ -31,7 +31,7 @@ import cards.PaymentContext;
 import processing.RequestProcessor;
 import remote.AccountsApi;
 import remote.ResponseMapper;
-import security.ValueHolder;
+import app.security.Encrypter;
 import transport.RpcTransport;
 import app.text.StringUtils;
 
@@ -45,13 +45,13 @@ public final class PaymentAccountManager {
   public final AccountRepository repository;
   public final RequestProcessor resultHandler;
   public final com.google.firebase.messaging.v_2 gateway;
-  public final ValueHolder encryptor;
+  public final Encrypter encryptor;
 
   public PaymentAccountManager(
       AccountRepository accountRepository,
       RequestProcessor requestProcessor,
       com.google.firebase.messaging.v_2 gateway,
-      ValueHolder valueHolder) {
+      Encrypter valueHolder) {
     this.repository = accountRepository;
     this.resultHandler = requestProcessor;
     this.gateway = gateway;

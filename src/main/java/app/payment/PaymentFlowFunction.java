@@ -187,19 +187,19 @@ public final class PaymentFlowFunction implements Function {
                 request.reason = (CancelReason) stateChangeAction0.reason;
                 request.note = stateChangeAction0.note;
                 request.flag = stateChangeAction0.confirmed;
-                Single single = orderSessionPresenter0.send(request);
-                action.StateChangeAction stateChangeAction1 = orderSessionPresenter0.hangTrapState;
+                Single single = orderSessionPresenter0.sendSingle(request);
+                action.StateChangeAction stateChangeAction1 = orderSessionPresenter0.stateChangeAction;
                 // While the hang-trap state is active, each status request is recorded with a
                 // timestamp, and the DispatchAction runs when the request terminates or is
                 // disposed.
-                if(stateChangeAction1.flag) {
-                    long nanos = ((OrderSessionPresenter)stateChangeAction1.third).clock.now();
+                if(stateChangeAction1.hangTrapEnabled) {
+                    long nanos = ((OrderSessionPresenter)stateChangeAction1.presenter).clock.now();
                     OrderInfo infoFrame0 = new OrderInfo(stateChangeAction1, orderId3, status1, nanos);
-                    ((List)stateChangeAction1.second).add(infoFrame0);
+                    ((List)stateChangeAction1.records).add(infoFrame0);
                     single = new SingleDoFinally(single, new DispatchAction(infoFrame0, 6));
                 }
                 if(isReadyToFlush) {
-                    LocationSender orderLocationManager0 = orderSessionPresenter0.locationSender;
+                    LocationSender orderLocationManager0 = orderSessionPresenter0.locationTracker;
                     // Location updates are buffered while the status request is in flight; the
                     // DelegateAction added below runs once it finishes.
                     orderLocationManager0.buffering = true;

@@ -21,6 +21,11 @@ public final class TaggedHolder {
     this.tag = tag;
   }
 
+  /** Starts a performance trace of this name (the holder of the tracing service). */
+  public final app.service.StreamWriter startTrace(String name) {
+    return new app.service.StreamWriter(name);
+  }
+
   /**
    * Sends credit to another driver: the amount, with the note as its message, to the recipient
    * with this user key. Emits the transfer's status.

@@ -59,4 +59,23 @@ public final class LocationProvider {
             return null;
         }
     }
+
+    /**
+     * A number typed in a phone field whose country is code: null when it is not a valid number of
+     * that country (a number typed with its own "+" code is read as international).
+     */
+    public PhoneLookup parse(PhoneCode code, String typed) {
+        if (typed == null || !(code instanceof CountryPhoneCode)) {
+            return null;
+        }
+        try {
+            Phonenumber.PhoneNumber number = numbers.parse(typed, ((CountryPhoneCode) code).code);
+            if (!numbers.isPossibleNumber(number)) {
+                return null;
+            }
+            return lookup(numbers.format(number, PhoneNumberUtil.PhoneNumberFormat.E164));
+        } catch (NumberParseException e) {
+            return null;
+        }
+    }
 }

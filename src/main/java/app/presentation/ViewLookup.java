@@ -6,7 +6,7 @@ import app.dialog.ColoredTextWidget;
 import app.dialog.IconButtonWidget;
 import app.dialog.TextFieldWrapper;
 import app.dialog.TextWidget;
-import app.dialog.ValueWidget;
+import app.dialog.ButtonWidget;
 import app.dialog.ViewTextWidget;
 import app.driver.topup.CreditInfoScreen;
 import app.widget.FormField;
@@ -76,15 +76,15 @@ public final class ViewLookup implements Function {
       case 11:
         return (FormField) ((DriverVehicleInfoActivity) (VehicleEditView) o).licenseField.getValue();
       case 12:
-        return (ViewTextWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).descriptionView.getValue();
+        return (ViewTextWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).radiusLimitsLazy.getValue();
       case 13:
-        return (ViewTextWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).noteView.getValue();
+        return (ViewTextWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).radiusFooterLazy.getValue();
       case 14:
-        return (TextWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).titleView.getValue();
+        return (TextWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).radiusButtonLazy.getValue();
       case 15:
-        return (ValueWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).radiusValue.getValue();
+        return (ButtonWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).radiusLabelLazy.getValue();
       case 16:
-        return (ValueWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).limitValue.getValue();
+        return (ButtonWidget) ((DriverWorkingRadiusActivity) (RadiusHost) o).radiusSliderLazy.getValue();
       case 17:
         return (TextWidget) ((DriverWorkProfileActivity) (ProfileHost) o).titleView.getValue();
       case 18:
@@ -98,7 +98,7 @@ public final class ViewLookup implements Function {
       case 22:
         // This is the only case that calls a getter on the session directly and reads no lazy view
         // field.
-        return ((RideSession) o).getContent();
+        return ((RideSession) o).getData();
       case 23:
         return (TextWidget) ((AboutFeatureActivity) (SecondaryContract) o).titleView.getValue();
       case 24:

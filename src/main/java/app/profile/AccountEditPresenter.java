@@ -42,7 +42,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
     public String fullName;
     public AvatarImage profileImage = null;
     public final NavigationDirection layoutDirection2 = NavigationDirection.LEFT_TO_RIGHT;
-    public final UserAccountHolder profileData = (UserAccountHolder) ((OrderSessionPresenter) getHost()).accountHolder;
+    public final UserAccountHolder profileData = (UserAccountHolder) ((OrderSessionPresenter) getHost()).vehicle;
     public final boolean editable;
     public String name;
 

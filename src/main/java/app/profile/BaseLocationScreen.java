@@ -23,7 +23,7 @@ public abstract class BaseLocationScreen extends BaseController {
     public BaseLocationScreen(AppComponent component) {
         super(component);
         BasePresenter actor = getServiceActor();
-        this.localizerProvider = actor != null ? (DistanceLocalizerProvider) actor.settings : new DistanceLocalizerProvider();
+        this.localizerProvider = actor != null ? (DistanceLocalizerProvider) actor.localizerProvider : new DistanceLocalizerProvider();
         this.messageSources = localizerProvider::getLocalizator;
         this.environment = Environment.forDefaultLocale();
     }

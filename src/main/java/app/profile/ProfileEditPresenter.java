@@ -230,7 +230,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                         boolean isValidated = true;
 
                         if (StringUtils.trimToNull(firstName) == null) {
-                            Analytics.trackEvent(Analytics.prefixRegistration("PersInfo_EmptyName", analyticsEnabled));
+                            Analytics.trackEvent(Analytics.prefixRegistration("PersInfo_EmptyName", isRegistration));
                             emitEvent(ProfileEvent.SHOW_USER_NAME_ERROR);
                             isValidated = false;
                         }

@@ -103,7 +103,7 @@ public final class WorkingRadiusPresenter extends BaseController {
             SessionState sessionState = (OrderSessionPresenter) ((RadiusComponent) radiusSource.reference.component).service;
             Completable completable;
             // Only send the radius when it differs from the current one
-            if (longValue != RadiusUtils.effectiveRadius((RadiusConfig) sessionState.radiusConfig, ((DriverSettings) sessionState.driverSettings).defaultRadius.longValue())) {
+            if (longValue != RadiusUtils.effectiveRadius((RadiusConfig) sessionState.radiusConfig, ((DriverSettings) sessionState.settings).defaultRadius.longValue())) {
                 ServiceComponent serviceComponent = (RadiusComponent) radiusSource.reference.component;
                 if (longValue <= 0L) {
                     // A non-positive radius becomes an error completable instead of a request.

@@ -1,5 +1,6 @@
 package app.random
 
+import app.random2.BaseRandom
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
@@ -15,5 +16,5 @@ public class ThreadLocalRandomSource() : BaseRandom(0) {
    */
   override fun nextNonNegativeInt(): Int = ThreadLocalRandom.current().nextInt(0, 2147418112)
 
-  override fun asJavaRandom(): Random = ThreadLocalRandom.current()
+  override fun random(): Random = ThreadLocalRandom.current()
 }

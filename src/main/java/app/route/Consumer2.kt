@@ -1,6 +1,8 @@
 package app.route
 
 import app.dialog.LogReporter
+import app.dialog.MapWidget
+import app.messages4.Point2
 import app.messages4.Square
 import app.text.StringUtils
 import app.marker.MarkerLabel
@@ -19,12 +21,12 @@ public class Consumer2(public val outerInstance: RoutePresenter, public val kind
         when {
             // Registers the presenter's listener on the screen's map
             kind != 1 -> {
-                ((target as RouteScreen) as DriverRecentOrderActivity).routeMap.value.register(outerInstance.refreshListener)
+                (((target as RouteScreen) as DriverRecentOrderActivity).helpButton.value as MapWidget).register(outerInstance.refreshListener)
             }
             // Draws the route markers and the alert line, then fits the camera to them
             else -> {
                 val view = target as LogReporter
-                val waypoints = outerInstance.waypoints
+                val waypoints = outerInstance.waypoints as List<Point2>
                 val count = waypoints.size
                 for (i in 0 until count) {
                     // The first waypoint is the pickup and the last the final drop-off; with a
@@ -59,7 +61,7 @@ public class Consumer2(public val outerInstance: RoutePresenter, public val kind
                     }
                 }
                 if (outerInstance.alerts.isNotEmpty()) {
-                    val alertPoints = outerInstance.alerts
+                    val alertPoints = outerInstance.alerts as List<Point2>
                     // This repeats the check above, so it is always true here.
                     if (alertPoints.isNotEmpty()) {
                         // Throws when the map is not ready yet, so the alert line cannot be drawn
@@ -74,7 +76,7 @@ public class Consumer2(public val outerInstance: RoutePresenter, public val kind
                         val latLngs = alertPoints.map { StringUtils.toLatLng(it) }
                         polyline.setPoints(latLngs)
                     }
-                    val alertRect = GeoUtils.boundingRect(outerInstance.alerts)
+                    val alertRect = GeoUtils.boundingRect(alertPoints)
                     // The alert points are included in the camera area even though they are drawn
                     // as a line, not markers.
                     bounds = GeoUtils.unionRect(bounds, alertRect)

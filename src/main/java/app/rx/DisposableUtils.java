@@ -15,4 +15,9 @@ public final class DisposableUtils {
             disposable.dispose();
         }
     }
+
+    /** The same as disposeQuietly (CaptchaClientHolder's name). */
+    public static void dispose(Disposable disposable) {
+        disposeQuietly(disposable);
+    }
 }

@@ -13,6 +13,8 @@ public final class ActionDialogBuilder extends SelectionDialogBase {
     public String helpText;
     public String message;
     public String footer;
+    /** The option flags of the dialog. */
+    public int flags;
 
     /**
      * No super call is written, so the base no-argument constructor runs and creates the actions

@@ -77,6 +77,21 @@ public class HttpClient {
         return get(url, headers);
     }
 
+    /**
+     * POST of a text (UTF-8) to the url; the response (an app.values.Wrapped of status and body)
+     * goes through mapper.
+     */
+    public final Single post(String url, String text, Function mapper) {
+        return request("POST", url, null, value -> {
+            HttpURLConnection connection = (HttpURLConnection) value;
+            connection.setDoOutput(true);
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(String.valueOf(text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return connection;
+        }).map(HttpFunctionStep::read).map(mapper);
+    }
+
     public static byte[] body(HttpURLConnection connection) throws IOException {
         int status = connection.getResponseCode();
         try {

@@ -22,4 +22,9 @@ public final class PhoneLookup {
     public String getNumber() {
         return entry.rawDialCode() + nationalNumber;
     }
+
+    /** The same as getNumber(). */
+    public String number() {
+        return getNumber();
+    }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The app's default shared preferences as a string store.
  */
-public final class PreferenceStore implements app.routing.RouteProvider {
+public final class PreferenceStore implements app.routing.RouteProvider, app.log.EventLogger {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
@@ -34,5 +34,25 @@ public final class PreferenceStore implements app.routing.RouteProvider {
 
     public final void remove(String key) {
         preferences.edit().remove(key).apply();
+    }
+
+    @Override
+    public final String getValue(String key) {
+        return getString(key);
+    }
+
+    @Override
+    public final void putValue(String key, String value) {
+        putString(key, value);
+    }
+
+    @Override
+    public final void removeValue(String key) {
+        remove(key);
+    }
+
+    @Override
+    public final void restoreAll() {
+        preferences.edit().clear().apply();
     }
 }

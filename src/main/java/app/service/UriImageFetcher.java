@@ -7,7 +7,7 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.files.FileLoggers;
+
 import util.FileUtils;
 import app.payload.EventPayload;
 
@@ -68,9 +68,9 @@ public final class UriImageFetcher implements EventPayload {
     public void release() {
         if (cleanupOnRelease) {
             if (context != null) {
-                Logger2 fileLog = FileLoggers.LOG;
-                FileUtils.deleteByPrefix(context, uri, "fileprovider/photos/TMP_PHOTO_");
-                FileUtils.deleteByPrefix(context, uri, context.getCacheDir().getPath());
+                Logger2 fileLog = FileUtils.LOG;
+                FileUtils.deleteUri(context, uri, "fileprovider/photos/TMP_PHOTO_");
+                FileUtils.deleteUri(context, uri, context.getCacheDir().getPath());
             }
         }
         // Clearing the context makes later getData calls throw; release itself can run again

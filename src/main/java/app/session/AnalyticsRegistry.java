@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.HashMap;
 
-import app.logging.EventLogger;
+import app.log.EventLogger;
 
 /**
  * Holds subjects by tag string alongside the logger they are invalidated through.

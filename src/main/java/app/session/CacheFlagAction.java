@@ -2,7 +2,7 @@ package app.session;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import app.entries.DocumentEntry;
+import app.session.model.ProfileEntry;
 
 /**
  * Mode 0 takes a DocumentEntry payload and looks it up by its document code; any other mode takes
@@ -25,8 +25,8 @@ public final class CacheFlagAction implements Action {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                DocumentEntry incomingEntry = (DocumentEntry) this.payload;
-                DocumentEntry entry = (DocumentEntry) this.store.itemsByKey.get(incomingEntry.document.code);
+                ProfileEntry incomingEntry = (ProfileEntry) this.payload;
+                ProfileEntry entry = (ProfileEntry) this.store.itemsByKey.get(incomingEntry.document.code);
                 // Skips the notify when the flag already matches, avoiding redundant emissions; a
                 // missing entry is ignored.
                 if (entry != null && entry.selected != this.selected) {
@@ -37,7 +37,7 @@ public final class CacheFlagAction implements Action {
             }
             default: {
                 String identifier = (String) this.payload;
-                DocumentEntry entry = (DocumentEntry) this.store.itemsByKey.get(identifier);
+                ProfileEntry entry = (ProfileEntry) this.store.itemsByKey.get(identifier);
                 if (entry != null) {
                     // Unlike mode 0, this always notifies and marks the entry as manually set,
                     // even if selected is unchanged.

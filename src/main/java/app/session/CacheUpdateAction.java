@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import app.messages4.ProfileDocument;
 
-import app.entries.DocumentEntry;
+import app.session.model.ProfileEntry;
 
 /**
  * Mode 0 removes the item by code; any other mode inserts it or refreshes the existing entry.
@@ -38,7 +38,7 @@ public final class CacheUpdateAction implements Action {
                 // The upsert path never calls notifyChanged; callers must notify if subscribers
                 // need the change.
                 LinkedHashMap m = this.store.itemsByKey;
-                DocumentEntry entry = (DocumentEntry) m.get(this.item.code);
+                ProfileEntry entry = (ProfileEntry) m.get(this.item.code);
                 if (entry != null) {
                     // Reuses the existing entry object and resets its payload and flags to
                     // defaults, keeping its map position.
@@ -49,7 +49,7 @@ public final class CacheUpdateAction implements Action {
                     entry.manuallySet = false;
                     return;
                 }
-                m.put(this.item.code, new DocumentEntry(this.item));
+                m.put(this.item.code, new ProfileEntry(this.item));
                 return;
             }
         }

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
 
-import app.stores.ObservableStore;
+import storage.StoreBase;
 
 /**
  * Entries keyed by code in insertion order; updates emit the live map itself, not a copy.
  */
-public final class ItemStore implements ObservableStore {
+public final class ItemStore implements StoreBase {
     public final LinkedHashMap itemsByKey = new LinkedHashMap<>();
     public final PublishSubject updates = PublishSubject.create();
 

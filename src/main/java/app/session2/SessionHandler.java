@@ -10,11 +10,10 @@ import app.distance.DistanceLocalizerProvider;
 import app.fare.AddressFormatterDelegate;
 
 import app.messages3.DriverStatus;
-import app.messages3.PartyDetails;
+import app.messages3.Party;
 import app.messages3.PartyListMessage;
 
 import app.support.ChatSession;
-import app.support.LocationUpdate;
 
 import app.wiring2.AppComponent;
 
@@ -52,7 +51,7 @@ import pools.ResourcePool;
 
 import provider.ServiceHolder;
 
-import remote.RemoteDispatchStartMessage;
+import app.payment.api.Message1140;
 
 import resources.ResourceRegistry;
 
@@ -67,6 +66,9 @@ import app.messages4.ServerError;
 import app.messages4.UpdateAccountMessage;
 import app.messages4.ProfileDocument;
 import app.messages4.UpdateProfileMessage;
+import app.messages4.ProfileAccount;
+
+import results.EmptyResult;
 
 import format.MessageFormatter;
 
@@ -92,6 +94,12 @@ public abstract class SessionHandler extends BasePresenter {
     public final ResourceRegistry resourceRegistry;
     /** The session's clock (the server's time); the processor sets it. */
     public ChatSession clock;
+    /** The driver's account as the server last sent it (UpdateProfileMessage, 144). */
+    public ProfileAccount account;
+    /** The account's details (an Optional of ProfileProperties) each time the server sends them. */
+    public final BehaviorSubject accountDetailsSubject = BehaviorSubject.create();
+    /** Whether the server has ended the session (RemoteDisconnect, 129). */
+    public boolean disconnected;
 
     /**
      * Resource registry gets an empty map and its own pool; the pool arguments are used as given.
@@ -136,8 +144,8 @@ public abstract class SessionHandler extends BasePresenter {
                 presenter.partyLocationSubject.onNext(partyLocation);
                 MessageWrapper wrapper = (PartyWrapper) (MessageWrapper) ((OrderStore) ((SessionScope) presenter.sessionProvider.get()).components.store).parties.byId.get(partyId);
                 if(wrapper != null) {
-                    ((PartyDetails) wrapper.message).location = location;
-                    LocationUpdate update = new LocationUpdate(partyId, location);
+                    ((Party) wrapper.message).location = location;
+                    PartyLocation update = new PartyLocation(partyId, location);
                     presenter.locationSubject2.onNext(update);
                 }
                 else {
@@ -161,7 +169,7 @@ public abstract class SessionHandler extends BasePresenter {
                 return true;
             }
             case 1140: {
-                RemoteDispatchStartMessage dispatchStart = (RemoteDispatchStartMessage) message;
+                Message1140 dispatchStart = (Message1140) message;
                 this.stateSubject2.onNext(dispatchStart);
                 return true;
             }
@@ -169,11 +177,11 @@ public abstract class SessionHandler extends BasePresenter {
                 RemoteDisconnect disconnect = (RemoteDisconnect) message;
                 // The flag is set for both values; the state change and notice happen only when
                 // disconnected.
-                setDisconnected(disconnect.disconnected);
-                if(disconnect.disconnected) {
-                    String reason = disconnect.reason;
+                setDisconnected(disconnect.reset);
+                if(disconnect.reset) {
+                    String reason = disconnect.trace;
                     // Changes the presenter state with the argument 4.
-                    changeState(4);
+                    setState(4);
                     ErrorListener listener = errorListener;
                     // With no error listener, the reason is not shown.
                     if(listener != null) {
@@ -184,14 +192,14 @@ public abstract class SessionHandler extends BasePresenter {
                 return true;
             }
             case 135: {
-                DriverStatus status = presenter.currentState;
-                presenter.updateState.onNext(status);
+                DriverStatus status = presenter.driverStatus;
+                presenter.offlineStateSubject.onNext(status);
                 // Iterates an empty list, so this readiness check never runs and never throws.
                 for(MessageCollection collection : Collections.<MessageCollection>emptyList()) {
                     Iterator iterator = collection.iterator();
                     while(true) {
                         MessageIterator messageIterator = (MessageIterator) iterator;
-                        if(!messageIterator.hasMore) {
+                        if(!messageIterator.hasNextFlag) {
                             break;
                         }
 
@@ -223,7 +231,7 @@ public abstract class SessionHandler extends BasePresenter {
                 return true;
             }
             case 145: {
-                onDistance((ProfileDocument) message);
+                cacheOrder((ProfileDocument) message);
                 return true;
             }
         }
@@ -232,9 +240,18 @@ public abstract class SessionHandler extends BasePresenter {
         return false;
     }
 
+    /** Tells the account's observers that it has changed. */
+    public final void notifyStateChanged() {
+        userUpdates.onNext(EmptyResult.INSTANCE);
+    }
+
+    public final void setDisconnected(boolean disconnected) {
+        this.disconnected = disconnected;
+    }
+
     public final Observable observeUpdates(TimedMessageWrapper wrapper) {
         // Maps each update from the wrapper's updates stream using this handler and the wrapper.
-        return wrapper.updates.flatMap(new PartyUpdateMapper(this, wrapper, 1));
+        return wrapper.subject.flatMap(new PartyUpdateMapper(this, wrapper, 1));
     }
 
     /**

@@ -5,12 +5,15 @@ import android.service.notification.StatusBarNotification;
 import app.diff.DiffSnake;
 import app.messages4.Money;
 
+import messages.TransactionRecord;
+
 import java.util.Comparator;
 
 /**
  * The orders the app sorts in, by kind: 11 diff snakes by their start (old list, then new list),
- * 12 notifications newest first, 17 and 18 money by amount (smallest first, no amount last), any
- * other kind the elements' natural order (texts, numbers, times).
+ * 12 notifications newest first, 14 wallet transaction records by time (oldest first), 17 and 18
+ * money by amount (smallest first, no amount last), any other kind the elements' natural order
+ * (texts, numbers, times).
  */
 public final class NameComparator implements Comparator {
     public final int kind;
@@ -30,6 +33,11 @@ public final class NameComparator implements Comparator {
             }
             case 12:
                 return Long.compare(((StatusBarNotification) second).getPostTime(), ((StatusBarNotification) first).getPostTime());
+            case 14: {
+                Long a = ((TransactionRecord) first).timestamp;
+                Long b = ((TransactionRecord) second).timestamp;
+                return Long.compare(a != null ? a : 0L, b != null ? b : 0L);
+            }
             case 17:
             case 18: {
                 Long a = ((Money) first).amount;

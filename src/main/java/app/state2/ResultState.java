@@ -16,6 +16,8 @@ public final class ResultState {
   public final boolean valid;
   public final List items;
   public final Status status;
+  /** The route of the resolved order, when one is known (null otherwise). */
+  public app.routing.RouteWrapper route;
 
   /**
    * Shared placeholder with no items, order info or status, so it is never valid.

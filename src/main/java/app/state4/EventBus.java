@@ -12,8 +12,8 @@ import logging.Logger2;
  */
 public final class EventBus {
     public final Logger2 logger = Logger2.forClass(EventBus.class);
-    public final PublishSubject loadSubject = PublishSubject.create();
-    public final PublishSubject errorSubject = PublishSubject.create();
+    public final PublishSubject newSessionSubject = PublishSubject.create();
+    public final PublishSubject updateSubject = PublishSubject.create();
     public final PublishSubject resultSubject = PublishSubject.create();
     public final HashMap cache = new HashMap<>();
 }

@@ -6,7 +6,8 @@ package app.strings;
 public interface Strings {
     String fixedPriceLabel();
 
-    String moreStops(String count, String stopsWord);
+    /** "+N stops": the count and its plural form (app.distance.PluralRules.select). */
+    String moreStops(String count, int pluralForm);
 
     String enabledText();
 

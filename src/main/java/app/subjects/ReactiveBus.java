@@ -4,7 +4,7 @@ import app.timesync.Scheduler2;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import buses.NodeBus;
+import nodes.NodeBus;
 
 /**
  * Holds the ride session store and the subjects its changes are published on.

@@ -114,7 +114,7 @@ public final class DispatchConsumer<T> implements Consumer<T> {
                 StateChangeAction action = (StateChangeAction) second;
                 Throwable error = (Throwable) t;
                 OrderStatus status = (OrderStatus) action.status;
-                presenter.log.error("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = "
+                presenter.logger.error("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = "
                         + orderId + ", status = " + status, error);
                 break;
             }

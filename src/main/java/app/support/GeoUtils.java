@@ -270,6 +270,11 @@ public abstract class GeoUtils {
                 r.span.latitude / 2, r.span.longitude / 2);
     }
 
+    /** Same as toLatLng. */
+    public static Point2 toPoint(Location2 loc) {
+        return toLatLng(loc);
+    }
+
     public static Point2 toLatLng(Location2 loc) {
         Point2 res = null;
         if (loc != null) {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import java.util.Map;
 
-import hashing.Hashing;
+import app.hashing.Hashing;
 
 /**
  * A mutable map entry; equality requires the same runtime class and equal key and value, either of

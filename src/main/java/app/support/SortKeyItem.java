@@ -6,7 +6,7 @@ import app.messages4.Category;
 
 import common.TextAppender;
 
-import hashing.Hashing;
+import app.hashing.Hashing;
 
 /**
  * Sorted by the combined primary and fallback text; equality compares every field, so compareTo

@@ -98,7 +98,7 @@ import remote.RemoteClient
 import remote.RemoteService
 import remote.ResultCallback
 import remoteconfig.FetchLogAction
-import remoteconfig.RemoteConfig
+import remoteconfig.RemoteConfigSource as RemoteConfig
 import request.RequestParcel
 import room.Database
 import room.RoomQuery

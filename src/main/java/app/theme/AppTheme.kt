@@ -25,12 +25,29 @@ class AppTheme private constructor(context: Context) {
     /** The accent palette (accentPalette), as the drawables of app.util.AppUtils read it. */
     fun accent(): Palette = accent
 
+    /** The grey palette (basePalette), as the chat's message rows read it. */
+    @JvmField val palette = basePalette
+
     /** The grey palette (basePalette), as the drawables of app.util.AppUtils read it. */
     @JvmField val neutral = basePalette
 
     fun accentColor(): Int = accent.color
 
+    /** The greys of the night look and of the day look, whatever the context's mode. */
+    @JvmField val darkPalette = Palette(ContextCompat.getColor(context, R.color.secondary_text), true)
+    private val light = Palette(ContextCompat.getColor(context, R.color.secondary_text))
+
+    fun lightPalette(): Palette = light
+
+    /** The screen colours: backgroundColor is the surface the content sits on. */
+    @JvmField val baseColors = BaseColors(ContextCompat.getColor(context, R.color.surface))
+
+    class BaseColors(@JvmField val backgroundColor: Int)
+
     companion object {
+        /** A colour that replaces the base background colour where set (null: none). */
+        @JvmField var overrideColor: Int? = null
+
         @JvmStatic
         fun from(context: Context): AppTheme = AppTheme(context)
 

@@ -18,6 +18,9 @@ class Palette(@JvmField val color: Int, private val reversed: Boolean = false) {
     }
 
     /** The same as shade(index). */
+    fun color(index: Int): Int = shade(index)
+
+    /** The same as shade(index). */
     fun colorAt(index: Int): Int = shade(index)
 
     private fun blend(from: Int, to: Int, ratio: Float): Int {

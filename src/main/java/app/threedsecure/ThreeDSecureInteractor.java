@@ -27,7 +27,7 @@ import app.presenter3.InteractorBase;
 import app.resources.StringResources;
 
 import app.view.MappedPresenter;
-import app.view.ThemedPresenter;
+import app.view.DialogHost;
 
 import app.selection.SimpleDialogContent;
 
@@ -46,6 +46,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class ThreeDSecureInteractor extends InteractorBase {
     public final ThreeDSecureChallengeState secureFlowHandler;
+    public PublishSubject eventSubject;
 
     public ThreeDSecureInteractor(ModelInput modelInput, ThreeDsController controller) {
         super(modelInput, controller);
@@ -53,7 +54,7 @@ public final class ThreeDSecureInteractor extends InteractorBase {
         // so handleAction can always rely on it.
         ThreeDSecureChallengeState status = new ThreeDSecureChallengeState(this);
         this.secureFlowHandler = status;
-        attachChild(status);
+        register(status);
         // The base class has already built the screen through createScreen, so this cast to
         // ThreeDSecureState holds.
         ThreeDSecureState screen = (ThreeDSecureState) this.screen;
@@ -123,9 +124,9 @@ public final class ThreeDSecureInteractor extends InteractorBase {
             modelBuilder.addSecondaryAction(new ActionSupplier(13), strings.secondaryActionText());
 
             SimpleDialogContent content = modelBuilder.build();
-            ((ThreeDSecureState) screen).dialog.showDialog(content);
+            ((ThreeDSecureState) screen).dialog.show(content);
         } else if (actionType == 4) {
-            ThemedPresenter actions = ((ThreeDSecureState) screen).dialog;
+            DialogHost actions = ((ThreeDSecureState) screen).dialog;
 
             ActionSupplier mapper = new ActionSupplier(11);
 

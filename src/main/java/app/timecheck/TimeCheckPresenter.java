@@ -41,8 +41,8 @@ public final class TimeCheckPresenter extends BaseController {
     public TimeCheckPresenter(AppComponent component) {
         super(component);
         this.component = (OrderSessionPresenter)requireModel();
-        this.timeZone = (ConfigModel)this.component.configModel;
-        this.eventBus = this.component.chatSession;
+        this.timeZone = (ConfigModel)this.component.config;
+        this.eventBus = this.component.clock;
         this.delayedRunner = new TimeUpdateObserver(this, mainThread.handler(), this.eventBus, 3);
         dispatcher = new BiFunctionDispatcher(26);
         // Each subscription goes into subscriptions, so all three are disposed together with the

@@ -4,7 +4,7 @@ import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 import app.dialog.ImageWidget;
 
-import app.functions.LambdaBase;
+import app.base.LambdaBase;
 
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 

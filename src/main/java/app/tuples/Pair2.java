@@ -1,6 +1,6 @@
 package app.tuples;
 
-import app.util.Hashing;
+import app.hashing.Hashing;
 
 /**
  * Two-value tuple whose equality and hash cover both components; both must be non-null or equals

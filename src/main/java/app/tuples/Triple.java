@@ -1,6 +1,6 @@
 package app.tuples;
 
-import app.util.Hashing;
+import app.hashing.Hashing;
 
 /**
  * Extends Pair2 with a third component that also takes part in equals and hashCode.

@@ -93,7 +93,7 @@ public final class FunctionMapper implements Function {
 			case 23:
 				return ((MapEntry) object).value;
 			case 16:
-				return (UserAccountHolder) ((OrderSessionPresenter) object).userAccount;
+				return (UserAccountHolder) ((OrderSessionPresenter) object).vehicle;
 			case 17:
 				return ((UserAccountHolder) object).account;
 			case 18:

@@ -71,6 +71,11 @@ public abstract class MappedPresenter extends Lifecycle implements Attachable {
     }
 
     @NonNull
+    public final IndexedPresenter bindText(@NonNull Function mapper) {
+        return bindIndexed(mapper);
+    }
+
+    @NonNull
     public final FlagDefaultPresenter valueInput(@NonNull Function mapper) {
         return bindMapped(mapper);
     }

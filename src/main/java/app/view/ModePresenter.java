@@ -24,4 +24,9 @@ public final class ModePresenter extends ValueBase {
     public final void setMode(DriverStatusKind mode) {
         modeProp.update(mode);
     }
+
+    /** The same as setMode, under the name the code screens call. */
+    public final void setStatus(DriverStatusKind status) {
+        setMode(status);
+    }
 }

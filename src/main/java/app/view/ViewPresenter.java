@@ -83,6 +83,11 @@ public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
         visibleProp.update(visible);
     }
 
+    /** The same as setVisible, under the name the code screen (verification.ui) calls. */
+    public final void setShown(final boolean shown) {
+        setVisible(shown);
+    }
+
     public final void setEnabled(final boolean enabled) {
         enabledProp.update(enabled);
     }

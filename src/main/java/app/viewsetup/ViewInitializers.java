@@ -36,66 +36,66 @@ public final class ViewInitializers implements Function {
         switch (this.id) {
             case 0:
                 // These controls sit behind lazy holders, so getValue() creates them on first use.
-                return (TextWidget) ((DriverMainActivity) (DriverActivityHost) obj).heatmapControl.getValue();
+                return (TextWidget) ((DriverMainActivity) (DriverActivityHost) obj).acceptingJobsIndicatorHelper.getValue();
             case 1:
-                return (TextWidget) ((DriverMainActivity) (DriverActivityHost) obj).driversControl.getValue();
+                return (TextWidget) ((DriverMainActivity) (DriverActivityHost) obj).acceptingJobsIndicatorLiveJobsHelper.getValue();
             case 2:
-                return (ViewTextWidget) ((DriverMainActivity) (DriverActivityHost) obj).sosButton.getValue();
+                return (ViewTextWidget) ((DriverMainActivity) (DriverActivityHost) obj).additionalInfoText.getValue();
             case 3:
-                return (TextWidget) ((DriverMainActivity) (DriverActivityHost) obj).onlineStateControl.getValue();
+                return (TextWidget) ((DriverMainActivity) (DriverActivityHost) obj).additionalInfoCancelText.getValue();
             case 4:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).pickupAddressView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).waitingVisibility;
             case 5:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).callButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstNameText;
             case 6:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).chatButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstAvatar;
             case 7:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).navigateButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstPickupField;
             case 8:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).arrivedButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).primaryActionWrapper;
             case 9:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).cancelButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstPriceText;
             case 10:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).waitingTimeView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstPhoneText;
             case 11:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).commentView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondDetailsView;
             case 12:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).fareView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondRatingField;
             case 13:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).etaView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).stopsList;
             case 14:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).distanceView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).timerText;
             case 15:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).destinationAddressView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).screenTextField;
             case 16:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).mapButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondDropoffField;
             case 17:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).sosButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondNoteField;
             case 18:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).tariffView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstRatingField;
             case 19:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).extrasView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondNameText;
             case 20:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).stopsView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondAvatar;
             case 21:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).promoView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondPickupField;
             case 22:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).tipsView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondaryActionWrapper;
             case 23:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).ratingView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondPriceText;
             case 24:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).carView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondPhoneText;
             case 25:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).paymentTypeView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).extraInfoVisibility;
             case 26:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).passengerNameView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).statusText;
             case 27:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).progressView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).newStopButton;
             case 28:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).messageView;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).stopsMarker;
             // Any id from 29 upward returns the back button.
             default:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).backButton;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).screenSlideField;
         }
     }
 }

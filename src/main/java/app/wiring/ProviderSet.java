@@ -1,6 +1,6 @@
 package app.wiring;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.inject.Supplier2;
 
 /**

@@ -7,6 +7,7 @@ import app.payment.api.ApiMessage;
 import app.payment.api.ApiMessageType;
 import app.routing.HandlerRegistry;
 import app.subscriptions2.ActionConsumer;
+import messaging.MessageBus;
 
 import java.util.HashMap;
 import java.util.function.Function;
@@ -14,12 +15,12 @@ import java.util.function.Function;
 /**
  * Keeps one handler per integer id and fails when an id is registered twice.
  */
-public abstract class MessageRouter implements MessageReceiver, HandlerRegistry {
-  public final BasePresenter callback;
+public abstract class MessageRouter implements MessageReceiver, HandlerRegistry, MessageBus {
+  public final BasePresenter messenger;
   public final HashMap handlerMap = new HashMap();
   
   public MessageRouter(OrderSessionPresenter presenter) {
-    this.callback = presenter;
+    this.messenger = presenter;
   }
 
   public final void registerMessageHandler(ApiMessageType owner, ActionConsumer consumer) {

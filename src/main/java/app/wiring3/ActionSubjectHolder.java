@@ -6,7 +6,7 @@ import app.wiring2.MessageRouter;
 
 import providers.SubjectProvider;
 
-import rx.ServiceHolder;
+import app.rx.ServiceHolder;
 
 /**
  * Exposes the messenger's event subject; the service in the holder must be a MessageRouter.

@@ -61,7 +61,7 @@ import app.state3.EventQueue;
 
 import app.subscriptions.SubscriptionBinder;
 
-import bus.NodeBus;
+import nodes.NodeBus;
 import app.bus.StoreBus;
 
 import offerdata.OfferQueue;

@@ -28,7 +28,7 @@ import app.data.source.ItemSource;
  * Reads go straight to the shared ItemCache; the constructor keeps that cache fed from the
  * messenger's state and from the action subject.
  */
-public final class ItemRepository implements ItemSource {
+public final class ItemRepository implements ItemSource, app.service.TraceBuilder {
     public final ItemCache store;
 
     /**

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import misc.ListenerHolder;
 
-import bus.NodeHolder;
+import nodes.NodeStore;
 
 import app.countrycode.CountryDataStore;
 import app.countrycode.CountryPickerPresenter;
@@ -19,7 +19,7 @@ import app.state4.ResultCache;
 
 import logging.Logger2;
 
-import app.messages4.ImageHolder;
+import app.user.SessionHolder;
 
 import app.model.ModelInput;
 
@@ -31,10 +31,10 @@ import offers.OfferSubscriptions;
 import offers.SecondStateTracker;
 import offers.StateTracker;
 
-import offerdata.FirstStateSource;
-import offerdata.OfferSource;
-import offerdata.OfferStateSource;
-import offerdata.PairSource;
+import app.di.ComponentHolder;
+import sources.ActionState;
+import sources.EventSource;
+import sources.RideEvents;
 import offerdata.SecondStateSource;
 import offerdata.StatusSource;
 
@@ -112,7 +112,7 @@ public final class ServiceProvider implements Supplier2 {
             }
             case 3: {
                 SharedHandle sharedHandle = (SharedHandle) rulesProvider.get();
-                ImageHolder imageHolder = (ImageHolder) holderProvider.get();
+                SessionHolder imageHolder = (SessionHolder) holderProvider.get();
                 model = new WalletTopUpDeps(sharedHandle, imageHolder);
                 break;
             }
@@ -125,13 +125,13 @@ public final class ServiceProvider implements Supplier2 {
                 break;
             }
             case 5: {
-                OfferStateSource rules = (OfferStateSource) rulesProvider.get();
+                EventSource rules = (EventSource) rulesProvider.get();
                 SubjectProvider holder = (SubjectProvider) holderProvider.get();
                 model = new OfferSubscriptions(rules, holder);
                 break;
             }
             case 6: {
-                FirstStateSource firstStateSource = (FirstStateSource) rulesProvider.get();
+                ComponentHolder firstStateSource = (ComponentHolder) rulesProvider.get();
                 SubjectProvider holder = (SubjectProvider) holderProvider.get();
                 model = new StateTracker(firstStateSource, holder);
                 break;
@@ -143,19 +143,19 @@ public final class ServiceProvider implements Supplier2 {
                 break;
             }
             case 8: {
-                OfferSource rules = (OfferSource) rulesProvider.get();
+                ActionState rules = (ActionState) rulesProvider.get();
                 SubjectProvider holder = (SubjectProvider) holderProvider.get();
                 model = new OfferHolder(rules, holder);
                 break;
             }
             case 9: {
-                NodeHolder rules = (NodeHolder) rulesProvider.get();
+                NodeStore rules = (NodeStore) rulesProvider.get();
                 EventBus holder = (EventBus) holderProvider.get();
                 model = new OfferCoordinator(rules, holder);
                 break;
             }
             case 10: {
-                PairSource pairSource = (PairSource) rulesProvider.get();
+                RideEvents pairSource = (RideEvents) rulesProvider.get();
                 CostHolder judgeHolder = (CostHolder) holderProvider.get();
                 model = new OfferPair(pairSource, judgeHolder);
                 break;

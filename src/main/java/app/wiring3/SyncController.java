@@ -8,7 +8,6 @@ import items.ItemStatus;
 
 import logging.Logger2;
 
-import mappers.CompletableMapper;
 
 import messaging.RouterFunction;
 import app.delegate.TaskRunner;
@@ -118,7 +117,7 @@ public final class SyncController implements ItemSource2 {
             secondStep
         )
             .flatMapCompletable(
-            new CompletableMapper(2, this, status)
+            new auth.DispatchingFunction(2, this, status)
         )
             ;
     }
@@ -142,7 +141,7 @@ public final class SyncController implements ItemSource2 {
         Single single = ((MessageRouter) model.store).messenger
             .saveDocument(document);
         Completable saved = flagged.andThen(
-            new SingleFlatMapCompletable<>(single, new CompletableMapper(1, this, document)))
+            new SingleFlatMapCompletable<>(single, new auth.DispatchingFunction(1, this, document)))
             .doOnError(new ResultConsumer2(1, this, status));
         // Errors are swallowed here, so callers always see completion, and failures surface only
         // through the error consumer above.

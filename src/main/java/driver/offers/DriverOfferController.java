@@ -88,7 +88,7 @@ public final class DriverOfferController {
         AcceptOfferRequest request = new AcceptOfferRequest();
         request.orderId = rideId;
         request.estimate = rideEstimate;
-        Single c = ((MessageRouter) coordinator.router).callback.sendSingle(request);
+        Single c = ((MessageRouter) coordinator.router).messenger.sendSingle(request);
         OfferCleanupAction cleanupAction = new OfferCleanupAction(offerManager, rideSession, rideId, 1);
         // The cleanup action runs on both success and failure of the send.
         Observable t = new SingleDoOnTerminate(c, cleanupAction).toObservable();
@@ -156,7 +156,7 @@ public final class DriverOfferController {
         coordinator.getClass();
         RejectOfferRequest request = new RejectOfferRequest();
         request.orderId = rideId;
-        Single b = ((MessageRouter) coordinator.router).callback.sendSingle(request);
+        Single b = ((MessageRouter) coordinator.router).messenger.sendSingle(request);
         OfferCleanupAction cleanupAction = new OfferCleanupAction(offerManager, rideSession, rideId, 0);
         Observable t = new SingleDoOnTerminate(b, cleanupAction).toObservable();
         t.getClass();

@@ -67,13 +67,13 @@ public final class PollingTimerFunction implements Function {
                 EmptyResult emptyResult = (EmptyResult) obj;
                 // Step sizes are converted into the configured distance unit and cut to ints, so
                 // small values in coarse units can round down to 0.
-                DistanceUnit distanceUnit = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) surgeCoordinator.store.source.component).presenter).config).distanceUnit;
+                DistanceUnit distanceUnit = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) surgeCoordinator.store.source.component).messenger).config).distanceUnit;
                 surgeCoordinator.baseInterval = (int) DistanceConverter.toUnits(0.5, distanceUnit);
                 surgeCoordinator.jitterRatio = (int) DistanceConverter.toUnits(0.1f, distanceUnit);
                 surgeCoordinator.jitterMultiplier = (int) DistanceConverter.toUnits(1.0d, distanceUnit);
                 EventListener host = surgeCoordinator.source.provider.component;
-                surgeCoordinator.threshold = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) host).presenter).config).radiusLimit;
-                BasePresenter presenter = (OrderSessionPresenter) ((ActivityComponentImpl) host).presenter;
+                surgeCoordinator.threshold = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) host).messenger).config).radiusLimit;
+                BasePresenter presenter = (OrderSessionPresenter) ((ActivityComponentImpl) host).messenger;
                 // The new radius is pushed to subscribers and also returned as the mapped value.
                 long w = RequestBuilder.computeRadius((SessionSettings) presenter.settings, ((ConfigModel) presenter.config).radiusLimit);
                 Long valueOf = Long.valueOf(w);

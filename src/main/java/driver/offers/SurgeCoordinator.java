@@ -42,7 +42,7 @@ public final class SurgeCoordinator {
     }
 
     public final Observable observeValues() {
-        BehaviorSubject behaviorSubject = ((OrderSessionPresenter) ((ActivityComponentImpl) this.store.source.component).presenter).surgePollingRate;
+        BehaviorSubject behaviorSubject = ((OrderSessionPresenter) ((ActivityComponentImpl) this.store.source.component).messenger).surgePollingRate;
         PollingTimerFunction mapper = new PollingTimerFunction(this, 1);
         behaviorSubject.getClass();
         // Merges recomputed radii with values pushed to the subject, and drops consecutive

@@ -36,7 +36,7 @@ public final class DocumentsConsumer implements Consumer<Object> {
             case 0:
 
                 EmptyResult emptyResult = (EmptyResult) obj;
-                ConfigModel configModel = (ConfigModel) ((OrderSessionPresenter) onboardingController.getState()).configModel;
+                ConfigModel configModel = (ConfigModel) ((OrderSessionPresenter) onboardingController.getState()).config;
                 if (configModel != null) {
                     AppProcessor appProcessor = onboardingController.environment;
                     String rawRegionId = configModel.regionId;

@@ -77,10 +77,10 @@ public final class DriverOnboardingController extends SignInFlowController {
         OrderSessionPresenter presenter = (OrderSessionPresenter) getState();
 
         Disposable[] disposables = {
-            presenter.stateObservable.subscribe(new DocumentsConsumer(this, 0)),
-            presenter.effects
+            presenter.profileUpdatedSubject.subscribe(new DocumentsConsumer(this, 0)),
+            presenter.resetSubject
             .subscribe(new DocumentsConsumer(this, 1)),
-            presenter.online
+            presenter.onlineSubject
                 .filter(new SwitchDelegate(15))
                 .subscribe(new DocumentsConsumer(this, 2))
         };

@@ -62,7 +62,7 @@ public final class OnboardingStep extends SignInStepBase {
             case 1:
                 // DemoModeEnabledStep
                 OrderSessionPresenter presenter = (OrderSessionPresenter) ((DriverOnboardingController) flow).getState();
-                ConfigModel configModel = (ConfigModel) presenter.configModel;
+                ConfigModel configModel = (ConfigModel) presenter.config;
                 boolean demoEnabledStepWasShown = Boolean.parseBoolean(flow.environment.preferences
                     .get("DEMO_MODE_STEP_WAS_SHOWN"));
                 // It can advance once the demo step has been shown, when there is no config, or
@@ -73,18 +73,18 @@ public final class OnboardingStep extends SignInStepBase {
                 // DocumentsStep
                 OrderSessionPresenter presenter2 = (OrderSessionPresenter) ((DriverOnboardingController) flow).getState();
                 // The config is cast and read without a null check, unlike the demo step.
-                List documents = ((ConfigModel) presenter2.configModel).documents;
+                List documents = ((ConfigModel) presenter2.config).documents;
                 if (documents == null) {
                     documents = Collections.emptyList();
                 }
-                HashMap documentsById = presenter2.documentsById;
+                HashMap documentsById = presenter2.documents;
                 // a missing non-optional document keeps the step open
-                Iterator iterator = AppUtils.itemsOf(documents).iterator();
+                Iterator iterator = AppUtils.nullToEmpty(documents).iterator();
                 while (iterator.hasNext()) {
                     ProfileDocument document = (ProfileDocument) iterator.next();
                     // A document counts as present if it has a value or an entry in documentsById
                     // under its id.
-                    if (document.value == null && !document.optional && documentsById.get(document.id) == null) {
+                    if (document.content == null && !document.optional && documentsById.get(document.code) == null) {
                         return false;
                     }
                 }
@@ -92,10 +92,10 @@ public final class OnboardingStep extends SignInStepBase {
                     return true;
                 }
                 // until the state is ready, missing optional documents keep it open too
-                Iterator optionalIterator = AppUtils.itemsOf(documents).iterator();
+                Iterator optionalIterator = AppUtils.nullToEmpty(documents).iterator();
                 while (optionalIterator.hasNext()) {
                     ProfileDocument document = (ProfileDocument) optionalIterator.next();
-                    if (document.value == null && document.optional && documentsById.get(document.id) == null) {
+                    if (document.content == null && document.optional && documentsById.get(document.code) == null) {
                         return false;
                     }
                 }

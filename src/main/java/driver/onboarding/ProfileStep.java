@@ -10,7 +10,7 @@ import app.events.Consumer2;
 import app.events.EventAction;
 import app.factory.ScreenFactory;
 import app.messages4.OrderId;
-import app.messages4.ProfileEntry;
+import app.messages4.Profile;
 import app.messages4.ProfilesAndCompanies;
 
 import java.util.Objects;
@@ -72,18 +72,18 @@ public final class ProfileStep extends SignInStepBase {
 
         if (isActive() && profileManager.profilesAndCompanies != null) {
             ProfilesAndCompanies profilesAndCompanies = getProfileManager().profilesAndCompanies;
-            ProfileEntry singleAvailableProfile;
+            Profile singleAvailableProfile;
             if (profilesAndCompanies.profileCount() == 1) {
-                singleAvailableProfile = (ProfileEntry) profilesAndCompanies.profiles.get(0);
+                singleAvailableProfile = profilesAndCompanies.profiles.get(0);
             } else {
                 singleAvailableProfile = null;
             }
             // With public sign-up on, or when the single profile is already current, the selection
             // screen is shown instead.
             if (singleAvailableProfile != null && !profileManager.profilesAndCompanies.publicSignUp
-                && !Objects.equals(singleAvailableProfile.profileId, profileManager.currentProfileId)) {
+                && !Objects.equals(singleAvailableProfile.id, profileManager.currentProfileId)) {
                 profileSaved = false;
-                selectProfile(singleAvailableProfile.profileId);
+                selectProfile(singleAvailableProfile.id);
             } else {
                 boolean skipRequested = this.skipRequested;
                 // The skip flag is passed to the screen and is never reset here.

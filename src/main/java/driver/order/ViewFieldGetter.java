@@ -66,46 +66,46 @@ public final class ViewFieldGetter implements Function {
         // another implementation throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).buttonHelper;
+                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).actionButton;
             case 1:
-                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).presenter;
+                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).paymentSection;
             case 2:
                 // Cases that call getValue() create the lazy view on first access.
-                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).onlineError.getValue();
+                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).incentiveHeading.getValue();
             case 3:
-                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).offlineError.getValue();
+                return (TextWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).incentiveSummary.getValue();
             case 4:
-                return (ViewWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).fullscreenFaq.getValue();
+                return (ViewWidget) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).incentiveDescription.getValue();
             case 5:
-                return (HorizontalRecyclerSection) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).err.getValue();
+                return (HorizontalRecyclerSection) ((DriverRecentJobsActivity) ((RecentJobsScreen) obj)).emptyView.getValue();
             case 6:
-                return ((ProfileSession) obj).profile;
+                return ((ProfileSession) obj).ride;
             case 7:
                 // Takes the argument only for the cast and always returns null.
                 EmptyResult result = (EmptyResult) obj;
                 return null;
             case 8:
-                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).titleText$delegate.getValue();
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).rejectedOrdersCountView.getValue();
             case 9:
-                return (CompactRecyclerSection) ((DriverRecentOrderActivity) ((RouteScreen) obj)).targetLocation$delegate.getValue();
+                return (CompactRecyclerSection) ((DriverRecentOrderActivity) ((RouteScreen) obj)).detailsFinishButton.getValue();
             case 10:
-                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).webTexts$delegate.getValue();
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).iconView.getValue();
             case 11:
-                return (RecentOrderCardHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).webSettings$delegate.getValue();
+                return (RecentOrderCardHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).avgKpiView.getValue();
             case 12:
-                return (StyledTextHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).reviewUseCase$delegate.getValue();
+                return (StyledTextHolder) ((DriverRecentOrderActivity) ((RouteScreen) obj)).bodyView.getValue();
             case 13:
-                return (RecyclerSection) ((DriverRecentOrderActivity) ((RouteScreen) obj)).paymentStatusUseCase$delegate.getValue();
+                return (RecyclerSection) ((DriverRecentOrderActivity) ((RouteScreen) obj)).detailsButton.getValue();
             case 14:
-                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).timerObserver$delegate.getValue();
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).startButton.getValue();
             case 15:
-                return (ViewTextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).statusObserver$delegate.getValue();
+                return (ViewTextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).bottomButton.getValue();
             case 16:
-                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).locObserver$delegate.getValue();
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).titleView.getValue();
             case 17:
-                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).remoteObserver$delegate.getValue();
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).addressView.getValue();
             case 18:
-                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).controlObserver$delegate.getValue();
+                return (TextWidget) ((DriverRecentOrderActivity) ((RouteScreen) obj)).finishButton.getValue();
             case 19:
                 // Same as case 7: the cast checks the type, and the result is always null.
                 OrderStatus status = (OrderStatus) obj;
@@ -119,13 +119,13 @@ public final class ViewFieldGetter implements Function {
             case 23:
                 return (ImageWidget) ((DriverRegistrationCompletedActivity) ((RegistrationListener) obj)).tvConfirmCode.getValue();
             case 24:
-                return (ScheduledTabsHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).tabsHolder.getValue();
+                return (ScheduledTabsHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).titleLazy.getValue();
             case 25:
-                return (ScheduledJobsTabHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).tabsPageView.getValue();
+                return (ScheduledJobsTabHolder) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).contentLazy.getValue();
             case 26:
-                return (TextWidget) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).viewPager.getValue();
+                return (TextWidget) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).listLazy.getValue();
             case 27:
-                return (ScheduledJobsViewDelegate) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).button.getValue();
+                return (ScheduledJobsViewDelegate) ((DriverScheduledJobsActivity) ((ScheduleView) obj)).footerLazy.getValue();
             case 28:
                 // Identity for Integer arguments.
                 return (Integer) obj;

@@ -3,27 +3,26 @@ package support.coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import support.continuation.TaskContinuation;
-import support.dispatch.ContinuationDispatcher;
-import support.intercept.InterceptedContinuation;
-import support.intrinsics.CoroutineIntrinsics;
-import support.result.Outcome;
-import support.result.Outcomes;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Helper that starts a suspend block on its dispatcher.
  */
 public abstract class CoroutineRunner {
-    public static void runSuspend(Function2 block, TaskContinuation receiver, TaskContinuation completion) {
+    public static void runSuspend(Function2 block, Continuation receiver, Continuation completion) {
         // Creates the block's continuation, intercepts it, then resumes it with Unit to start it.
         try {
-            InterceptedContinuation intercepted = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block));
-            Outcome.Companion companion8 = Outcome.companion;
-            ContinuationDispatcher.resume(intercepted, Unit.INSTANCE, null);
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+            Result.Companion companion8 = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
             return;
         } catch (Throwable th) {
-            Outcome.Companion companion = Outcome.companion;
-            completion.resumeWith(Outcomes.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }

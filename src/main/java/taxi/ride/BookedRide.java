@@ -105,7 +105,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
                         }
                     }
                 }
-                summary.tripCost = MoneyUtils.add(plan, FareCalculator.calculateFare(order, currency, fareParams, reducedRate, progress).total);
+                summary.tripCost = MoneyUtils.add(plan, FareCalculator.calculateFare(order, currency, fareParams, reducedRate, progress).center);
                 summary.extraCost = null;
             }
         }
@@ -446,7 +446,7 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
 
     @Override
     public SortKeyItem getItemRequestBuilder(ItemFactory factory) {
-        return AddressFormatter.formatWith(factory, RequestBuilder.build(getRecord().items, getRecord().range));
+        return AddressFormatter.formatWith(factory, RequestBuilder.buildItemData(getRecord().items, getRecord().extra));
     }
 
     @Override

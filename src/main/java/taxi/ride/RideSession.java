@@ -290,6 +290,38 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         return !hasDuration() && !isDone() && offer == null;
     }
 
+    // Offer details the bubble shows that NodeUpdate's wire fields do not carry; whoever learns one
+    // sets it, and unset it hides the matching bubble line.
+    /** When the offer lapses (ms), or null when it has no expiry of its own. */
+    public Long expiresAt;
+    /** Paid through a company account. */
+    public boolean corporate;
+    /** Paid ahead by the rider. */
+    public boolean isPrepaid;
+    /** Prices are shown with cents. */
+    public Boolean showCents;
+    /** The rider's note to the driver, or null. */
+    public String description;
+    /** The rider's rating, or null. */
+    public Double customerRating;
+
+    public Long getExpiresAt() {
+        return expiresAt;
+    }
+
+    /** No countdown: the offer has no expiry. */
+    public boolean isCountdownDisabled() {
+        return expiresAt == null;
+    }
+
+    public boolean isCorporate() {
+        return corporate;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
     @Override
     public Scheduler2 getTimeSyncer() {
         return timeSync;

@@ -7,7 +7,7 @@ import app.dialog.ImageWidget;
 import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 
-import app.lambda.LambdaBase;
+import app.base.LambdaBase;
 
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument factory whose kind picks the top-up widget to build, each bound to the activity
  * and one view id.
  */
-public final class TopUpViewFactory extends LambdaBase implements Function0 {
+public final class TopUpViewFactory extends LambdaBase implements Function0<Object> {
     // Selects which widget invoke() creates.
     public final int kind;
     public final TopUpActivity activity;

@@ -73,7 +73,7 @@ public final class RecipientSearchPresenter extends BaseController
         super(component);
         this.querySubject = PublishSubject.create();
         // The user's gateway is read once at construction and used to filter search results.
-        this.gateway = ((UserAccountHolder)((OrderSessionPresenter)this.getComponent()).accountHolder).orderId;
+        this.gateway = ((UserAccountHolder)((OrderSessionPresenter)this.getComponent()).vehicle).orderId;
         this.eventFactory = new BiFunctionDispatcher(1);
     }
     

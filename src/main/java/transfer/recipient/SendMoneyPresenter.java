@@ -103,7 +103,7 @@ public final class SendMoneyPresenter extends BaseController
                     sb.append(normalizeQuery);
                     sb.append('\n');
                 }
-                final UserAccountHolder userAccountHolder = (UserAccountHolder)((OrderSessionPresenter)this.getComponent()).accountHolder;
+                final UserAccountHolder userAccountHolder = (UserAccountHolder)((OrderSessionPresenter)this.getComponent()).vehicle;
                 String s = "";
                 // Sender name depends on transfer mode; other modes leave it empty.
                 switch (this.transferMode.ordinal()) {

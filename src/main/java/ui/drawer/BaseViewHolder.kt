@@ -4,7 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ImageWidget
 import app.dialog.TextWidget
-import app.icons.MenuItemView
+import app.icons.IconConfig as MenuItemView
+import app.list.model.RowViewHolder
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 
 /**
@@ -12,7 +13,7 @@ import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
  * every row layout must contain drawer_icon and drawer_badge_view.
  */
 abstract class BaseViewHolder(view: View) :
-    RecyclerView.ViewHolder(view), MenuItemView {
+    RowViewHolder(view), MenuItemView {
 
     val iconView: ImageViewWithIndicator = view.findViewById(R.id.drawer_icon)
 

@@ -2,7 +2,7 @@ package ui.drawer
 
 import android.view.View
 import android.view.ViewGroup
-import app.icons.RatingItemView
+import app.icons.UserSpec as RatingItemView
 
 class RatingViewHolder(view: View) : BaseViewHolder(view), RatingItemView {
     val ratingContainer: ViewGroup = view.findViewById(R.id.drawer_rating_container)

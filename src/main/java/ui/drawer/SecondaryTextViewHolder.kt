@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import app.dialog.TextWidget
-import app.icons.SecondaryTextItemView
+import app.icons.LevelSpec as SecondaryTextItemView
 import app.theme.ColorScheme
 
 class SecondaryTextViewHolder(view: View) : BaseViewHolder(view), SecondaryTextItemView {

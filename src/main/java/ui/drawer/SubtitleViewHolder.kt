@@ -1,7 +1,7 @@
 package ui.drawer
 
 import android.view.View
-import app.icons.SubtitleItemView
+import app.icons.IconSpec as SubtitleItemView
 
 class SubtitleViewHolder(view: View) : BaseViewHolder(view), SubtitleItemView {
     /**

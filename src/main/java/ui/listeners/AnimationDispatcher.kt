@@ -25,12 +25,12 @@ class AnimationDispatcher(
             1 -> {
                 val self = target as OverlayController
                 val animatedFraction = valueAnimator.animatedFraction
-                val evaluator = self.evaluator
+                val evaluator = self.eventListener
                 // The evaluated value is stored first because addPosition reads evaluator.current,
                 // which would otherwise be one frame behind.
-                evaluator.current = evaluator.evaluate(animatedFraction)
-                evaluator.update(animatedFraction)
-                self.addPosition(evaluator.current)
+                evaluator.currentState = evaluator.evaluate(animatedFraction)
+                evaluator.setProgress(animatedFraction)
+                self.addPosition(evaluator.currentState)
             }
             2 -> {
                 val self = target as AnimatedValueHolder

@@ -72,12 +72,12 @@ public final class VerifyPresenter extends DebugMenuView {
     @Override
     public final MappedPresenter createModel() {
         ScreenState s = new ScreenState(this);
-        s.header = s.createPresenter(new ViewFactory(14));
+        s.header = s.bindIndexed(new ViewFactory(14));
         s.inputField = new ModePresenter(s, new ViewFactory(15));
-        s.resendRelay = s.createPresenter(new ViewFactory(16));
+        s.resendRelay = s.bindIndexed(new ViewFactory(16));
         s.progressIndicator = new KeyedPresenter(s, new ViewFactory(17), new SelectorFunction(14));
         s.codeInput = new CodeEditorPresenter(s, new ViewFactory(18));
-        s.messageText = s.createPresenter(new ViewFactory(19));
+        s.messageText = s.bindIndexed(new ViewFactory(19));
 
        return s;
     }
@@ -258,7 +258,7 @@ public final class VerifyPresenter extends DebugMenuView {
                 builder.title = pr.accessRequestTitle();
                 // Both access dialogs use the same flag value.
                 builder.flags = 513;
-                builder.negative(new ResultSupplier(6), pr.getCloseLabel());
+                builder.setNegative(new ResultSupplier(6), pr.getCloseLabel());
                 screen.dialogs.show(builder.build());
                 return;
             }
@@ -266,7 +266,7 @@ public final class VerifyPresenter extends DebugMenuView {
                 ActionDialogBuilder builder = new ActionDialogBuilder(new ViewFactory(21), pr.getOkLabel());
                 builder.title = pr.callAccessTitle();
                 builder.flags = 513;
-                builder.negative(new ResultSupplier(7), pr.getCloseLabel());
+                builder.setNegative(new ResultSupplier(7), pr.getCloseLabel());
                 screen.dialogs.show(builder.build());
                 return;
             }
@@ -277,8 +277,8 @@ public final class VerifyPresenter extends DebugMenuView {
                 builder.title = contact != null && ContactType.EMAIL == contact.type ? pr.emailConflictTitle() :
                         contact != null && ContactType.PHONE == contact.type ? pr.phoneConflictTitle() : null;
                 builder.message = pr.mergeMessage();
-                builder.positive(new ResultSupplier(8), pr.agreeToMerge());
-                builder.negative(new ResultSupplier(9), pr.getCloseLabel());
+                builder.setPositive(new ResultSupplier(8), pr.agreeToMerge());
+                builder.setNegative(new ResultSupplier(9), pr.getCloseLabel());
                 screen.dialogs.show(builder.build());
                 return;
             }
@@ -315,8 +315,8 @@ public final class VerifyPresenter extends DebugMenuView {
             case 16: {
                 CardAuthRequest request = new CardAuthRequest(new ResultSupplier(3),
                         new CardSource(pr.getOkLabel(), CardSourceType.PRIMARY));
-                String headline = MessageText.headline((ProfileError) evt.payload, pr, getEnvironment());
-                String subline = MessageText.subline((ProfileError) evt.payload, pr, getEnvironment());
+                String headline = MessageText.headline((ProfileError) evt.payload, pr, environment);
+                String subline = MessageText.subline((ProfileError) evt.payload, pr, environment);
                 MessageFormatter.showMessage(headline, subline, request, screen.dialogs);
                 return;
             }

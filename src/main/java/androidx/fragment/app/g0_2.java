@@ -26,4 +26,9 @@ public final class g0_2 {
             throw new NullPointerException();
         }
     }
+
+    /** The direction label of a logged HTTP/2 frame: 1 inbound, any other outbound. */
+    public static String F(int direction) {
+        return direction == 1 ? "INBOUND" : "OUTBOUND";
+    }
 }

@@ -24,7 +24,7 @@ class ChatItemFactory(
             0 -> DrawerListView(
                 activity, 2131296484,
                 ChatItemBuilder(),
-                LinearLayoutManager(1, true),
+                LinearLayoutManager(activity, 1, true),
                 false,
                 SpacingItemDecoration(
                     2131100579,

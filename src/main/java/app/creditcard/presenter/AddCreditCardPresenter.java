@@ -304,7 +304,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                     AddCreditCardActivity activity = (AddCreditCardActivity) view;
                     // The callback is stored on the activity before launching so the scan result
                     // has a receiver when it returns.
-                    activity.cardScanCallback = callback;
+                    activity.onScanFinished = callback;
                     AppComponent scanner = activity.cardScanner;
 
                     // launch card.io with automatic expiry scan and no manual entry

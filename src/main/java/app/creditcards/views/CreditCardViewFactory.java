@@ -1,6 +1,6 @@
 package app.creditcards.views;
 
-import app.lang.LambdaBase;
+import app.base.LambdaBase;
 import app.dialog.CheckBoxWidget;
 import app.dialog.ImageWidget;
 import app.dialog.TextFieldWrapper;

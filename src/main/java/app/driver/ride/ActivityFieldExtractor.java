@@ -32,97 +32,97 @@ public final class ActivityFieldExtractor implements Function {
         // throws ClassCastException.
         switch (index) {
         case 0: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).titleView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).slideViewField;
         }
         case 1: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).subtitleView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).tertiaryActionWrapper;
         }
         case 2: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).etaView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).tariffField;
         }
         case 3: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).distanceView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).screenSlideState;
         }
         case 4: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).callButtonView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).slideViewState;
         }
         case 5: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).sheetView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).paymentText;
         }
         case 6: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).pickupView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).firstDropoffField;
         }
         case 7: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).dropoffView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).firstNoteField;
         }
         case 8: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).navigationView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).addressField;
         }
         case 9: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).messageView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).statusField;
         }
         case 10: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).cancelView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).mainAvatar;
         }
         case 11: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).paymentButtonView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).costText;
         }
         case 12: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).supportView;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).firstDetailsView;
         }
         // The payment cases return the current value of each field via getValue(), not the field
         // holder itself.
         case 13: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).tipView.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).cashReceivedButton.getValue();
         }
         case 14: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).titleText.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).fourthButton.getValue();
         }
         case 15: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).subtitleText.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).thirdButton.getValue();
         }
         case 16: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).visibilityField.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentInfoTextDivider.getValue();
         }
         case 17: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).tipLabel.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentDetails.getValue();
         }
         case 18: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).amountLabel.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).nonCashButton.getValue();
         }
         case 19: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).feeText.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).sumLayout.getValue();
         }
         case 20: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).receiptText.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentMethodTitle.getValue();
         }
         case 21: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).toggleHolder.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentTitle.getValue();
         }
         case 22: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).itemList.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentSum.getValue();
         }
         case 23: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).noteLabel.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentInfoTextContainer.getValue();
         }
         case 24: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).totalText.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentMethod.getValue();
         }
         case 25: {
-            return ((DriverPaymentActivity) ((TripModel) obj)).footerText.getValue();
+            return ((DriverPaymentActivity) ((TripModel) obj)).paymentInfoText.getValue();
         }
         case 26: {
-            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).statusTextView;
+            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).detailsText;
         }
         case 27: {
-            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).statusIconView;
+            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).statusIcon;
         }
         case 28: {
-            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).statusTitleView;
+            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).titleText;
         }
         // Every index from 29 upward, and any negative one, lands here.
         default: {
-            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).avatarView;
+            return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).avatar;
         }
         }
     }

@@ -37,6 +37,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import app.event2.ServiceLocator;
+
 import java.util.Optional;
 
 import java.util.function.BiFunction;
@@ -63,6 +65,8 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
   public boolean isCanceled;
   public AttachSource callbackTarget;
   public final AppComponent host;
+  /** The host again, under the name the offer screens read it. */
+  public final AppComponent appComponent;
   public AppProcessor environment;
   public final PosterView handler;
   public final ServiceContext serviceActor;
@@ -81,6 +85,7 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     this.isCanceled = false;
     this.callbackTarget = this;
     this.host = host;
+    this.appComponent = host;
     // The environment must be set before getServiceActor is called below, since that returns null
     // without it.
     this.handler = (this.environment = host.attachController(this)).getPosterView();
@@ -420,6 +425,11 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
 
   public final BasePresenter getComponent() {
     return getServiceActor();
+  }
+
+  /** The session's components (the session model is the service locator). */
+  public final ServiceLocator getServiceLocator() {
+    return (ServiceLocator) getServiceActor();
   }
 
   /** Takes what the controller needs from the controllers' component; nothing by default. */

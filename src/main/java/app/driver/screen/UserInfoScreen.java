@@ -130,7 +130,7 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
         CaptchaVerifier challengeHandler = this.challengeHandler;
         AppUtils.disposeQuietly(challengeHandler.subscription);
         // Marks the handler disposed after its subscription is ended.
-        challengeHandler.disposed = true;
+        challengeHandler.released = true;
         AvatarImage avatarImage = this.photoUploader;
         if (avatarImage != null) {
             avatarImage.release();

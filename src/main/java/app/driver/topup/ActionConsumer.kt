@@ -8,6 +8,7 @@ import app.driver.ui.OnTheWayActionBinder
 import app.driver.ui.PaymentToggleHolder
 import app.driver.ui.RecentOrderCardHolder
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
+import app.messages4.Money
 import java.util.function.Consumer
 
 /**
@@ -21,11 +22,11 @@ class ActionConsumer(val target: Any, val kind: Int) : Consumer<Any> {
         0 -> (target as DriverCreditPresenter).run {
           // The incoming value must be a CreditInfoScreen for kind 0, otherwise the cast throws.
           val screen = this@with as CreditInfoScreen
-          val current = item
+          val current = subject
           // Nothing is shown until the presenter holds an item; a null item makes the event a
           // no-op.
           if (current != null) {
-            show(screen, current)
+            showCredit(screen, current as Money)
           }
         }
         1 -> (target as DriverMainActivity).run {

@@ -9,20 +9,20 @@ import adapter.SectionAdapter;
 
 import alerts.AlertHelper;
 
-import binders.ViewBinder;
+import app.presentation.ViewLookup;
 
 import callbacks.DialogCallback;
 
-import collections.Lists;
+import collections.CollectionHelpers;
 
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
-import controls.ProgressControl;
+import app.map.TitlePresenter;
 import controls.ValueControl;
 
 import app.support2.AppComponent;
 
-import app.action.DialogAction;
+import buttons.DialogButtonAction;
 
 import app.viewstate.BalanceEvent;
 import app.viewstate.BalanceAction;
@@ -34,7 +34,7 @@ import app.viewstate.TransactionsEvent;
 import app.ui.events.TransactionEvent;
 
 import app.support.MoneyUtils;
-import formatting.Section;
+import lists.Section;
 
 import icons.IconProvider;
 
@@ -82,13 +82,13 @@ import app.messages.MessageSource;
 
 import text.ItemTitles;
 
-import texts.MessageText;
+import app.feedback.ProgressMessage;
 
 import transactions.TransactionItemMapper;
 import transactions.TransactionsHeader;
 import transactions.TransactionsView;
 
-import ui.ButtonSpec;
+import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 import ui.PresenterCallback;
 import ui.StaticModel;
@@ -131,7 +131,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
                 presenter.topUpButton.setValue(messages.topUpLabel());
                 presenter.transferButton.setValue(messages.transferLabel());
                 presenter.items.setItemListener(new PresenterCallback(this, 19));
-                register(new HandlerWrapper(new CreditInfoHandler(this, 0), 1));
+                register(new HandlerWrapper(new ActionConsumer(this, 0), 1));
                 return;
             }
             TransactionsView presenter = (TransactionsView) this.view;
@@ -160,7 +160,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
         // Event payload types follow the mode: CreditInfoEvent for 0, SelectionEvent for 1,
         // TransactionsEvent for any other value; a mismatched event fails the cast.
         int mode = this.mode;
-        SessionHolder sessionHolder = services;
+        SessionHolder sessionHolder = (SessionHolder) services;
         var view = this.view;
         switch (mode) {
             case 0:
@@ -179,7 +179,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
                                     DialogHost themed = ((CreditInfoView) view).dialogHost;
                                     DialogCallback supplier = new DialogCallback(15);
                                     String s = sessionHolder.localizedStrings().confirmLabel();
-                                    DialogAction request = new DialogAction(supplier, new ButtonSpec(s, CardSourceType.PRIMARY));
+                                    DialogButtonAction request = new DialogButtonAction(supplier, new CardSource(s, CardSourceType.PRIMARY));
                                     AlertHelper.show(strings().topUpLabel(), strings().topUpMessage(), request, themed);
                                 }
                             } else {
@@ -211,8 +211,8 @@ public final class DriverCreditPresenter extends DebugMenuView {
                         if (amountValue != null) {
                             // Without an attached screen, the balance is parked in subject so it
                             // can be shown once a screen exists.
-                            if (screen() != null) {
-                                showCredit((CreditInfoScreen) screen(), money);
+                            if (getView() != null) {
+                                showCredit((CreditInfoScreen) getView(), money);
                             } else {
                                 subject = money;
                             }
@@ -237,11 +237,11 @@ public final class DriverCreditPresenter extends DebugMenuView {
                                 boolean booleanValue = (Boolean) payload;
                                 BaseScreenView presenter = (SelectionView) view;
                                 if (booleanValue) {
-                                    ProgressControl title = presenter.progressOverlay;
+                                    TitlePresenter title = presenter.progressOverlay;
                                     LocalizedStrings strings = sessionHolder.localizedStrings();
                                     // The overlay shows message 11 while the flag is true and is
                                     // hidden otherwise.
-                                    title.show(new MessageText(strings, 11));
+                                    title.show(new ProgressMessage(strings, 11));
                                 } else {
                                     presenter.progressOverlay.hide();
                                 }
@@ -291,7 +291,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
                                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                     TransactionsHeader entryKey = new TransactionsHeader((Long) entry.getKey(),
                                             (Currency) subject, dates);
-                                    ArrayList list1 = Lists.map((Collection) entry.getValue(),
+                                    ArrayList list1 = CollectionHelpers.map((Collection) entry.getValue(),
                                             new TransactionItemMapper(strings, dates, users));
                                     list.add(new Section(entryKey, list1));
                                 }
@@ -383,14 +383,14 @@ public final class DriverCreditPresenter extends DebugMenuView {
             case 0:
                 {
                     CreditInfoView presenter = new CreditInfoView(this);
-                    presenter.title = presenter.bindText(new ViewBinder(25));
-                    ViewBinder viewLookup = new ViewBinder(26);
+                    presenter.title = presenter.bindText(new ViewLookup(25));
+                    ViewLookup viewLookup = new ViewLookup(26);
                     presenter.creditLabel = new LabelControl(presenter, viewLookup);
-                    ViewBinder viewLookup1 = new ViewBinder(27);
+                    ViewLookup viewLookup1 = new ViewLookup(27);
                     presenter.topUpButton = new ButtonControl(presenter, viewLookup1);
-                    ViewBinder viewLookup3 = new ViewBinder(28);
+                    ViewLookup viewLookup3 = new ViewLookup(28);
                     presenter.transferButton = new ButtonControl(presenter, viewLookup3);
-                    ViewBinder viewLookup4 = new ViewBinder(29);
+                    ViewLookup viewLookup4 = new ViewLookup(29);
                     presenter.items = new ListControl(presenter, viewLookup4);
                     return presenter;
                 }

@@ -229,6 +229,11 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         return ApplePayMode.BY_CARD;
     }
 
+    /** The completion action (RunnableTask kind 8), run 800 ms after a successful top-up: leaves the screen. */
+    public final void refresh() {
+        finish();
+    }
+
     public final void showBalance(Money balance) {
         // A null balance is shown as zero in the configured currency.
         setState(TopUpState.SHOW_BALANCE, balance == null
@@ -295,7 +300,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         setState(TopUpState.SET_CONTINUE_BUTTON_TEXT, flagFalse);
 
         OrderSessionPresenter session = (OrderSessionPresenter) parentPresenter();
-        Disposable balanceHandler = session.currencyChanges.subscribe(new TopUpConsumer(this, 3));
+        Disposable balanceHandler = session.profileUpdatedSubject.subscribe(new TopUpConsumer(this, 3));
         BehaviorSubject balance = ((OrderSessionPresenter) parentPresenter()).payments;
         PresenterCallback interminableFilter = new PresenterCallback(this, 9);
         balance.getClass();
@@ -305,7 +310,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         Disposable balanceReceiver = mapped.subscribe(new TopUpConsumer(this, 4),
                 new TopUpConsumer(this, 5));
         session = (OrderSessionPresenter) parentPresenter();
-        Disposable minimalAmountHandler = session.balanceUpdates.subscribe(new TopUpConsumer(this, 6));
+        Disposable minimalAmountHandler = session.balanceSubject.subscribe(new TopUpConsumer(this, 6));
         Observable stream = cardsRepository.cardUpdates();
         ResultMapper resultMapper = new ResultMapper(7);
         stream.getClass();

@@ -14,7 +14,7 @@ import app.base.LambdaBase;
 /**
  * Builds one widget for DriverWorkProfileActivity, chosen by variant.
  */
-public final class WorkProfileDialogFactory extends LambdaBase implements Function0 {
+public final class WorkProfileDialogFactory extends LambdaBase implements Function0<Object> {
 
 
     public WorkProfileDialogFactory(DriverWorkProfileActivity driverWorkProfileActivity, int type) {

@@ -1,6 +1,6 @@
 package app.list.model;
 
-import util.Hashing;
+import app.hashing.Hashing;
 
 // Identifies a list item by its section and its index in that section.
 public final class ListItemId {

@@ -10,7 +10,7 @@ import app.messages4.Location2;
 import app.messages4.OrderId;
 import app.support.GeoUtils;
 import app.runnable.PosterView;
-import app.events.EventLogger;
+import app.log.EventLogger;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -31,8 +31,8 @@ public final class DriverLocationOverlay extends BaseLocationController {
         super(eventLogger, orderId, taggedDispatcher);
         this.context = posterView;
         addOverlay(this.radiusMarker);
-        this.permissionRequester = permissionRequester;
-        this.callback = scheduledTask;
+        this.locationService = permissionRequester;
+        this.onTimeout = scheduledTask;
         setMode(LocationMode.ORDINARY);
     }
 
@@ -84,8 +84,8 @@ public final class DriverLocationOverlay extends BaseLocationController {
         boolean visible;
         if (location2 != null) {
             location2.accuracy = Float.valueOf((float) this.updatedAt);
-            this.radiusMarker.setRotation(location2.bearing.floatValue());
-            this.radiusMarker.setOpacity(this.location.accuracy.floatValue());
+            this.radiusMarker.setRotation(location2.bearing);
+            this.radiusMarker.setOpacity(this.location.accuracy);
             this.radiusMarker.setLocation(this.location);
             visible = true;
         } else {

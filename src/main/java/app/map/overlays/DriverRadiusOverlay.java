@@ -3,7 +3,7 @@ package app.map.overlays;
 import app.maplocation.BaseLocationController;
 import app.maplocation.LocationMarker;
 import app.maplocation.LocationMode;
-import app.messages4.LocationInfo;
+import app.messages4.PendingItem;
 import app.messages4.Location2;
 import app.support.GeoUtils;
 import mapview.ViewState;
@@ -26,9 +26,9 @@ public final class DriverRadiusOverlay extends BaseLocationController {
         setMode(LocationMode.ORDINARY);
         if (this.visible) {
             this.visible = false;
-            this.ui.visibility.post(ViewState.INVISIBLE);
+            this.map.visibilityState.setValue(ViewState.INVISIBLE);
         }
-        this.ui.enabled.post(Boolean.FALSE);
+        this.map.isEnabled.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class DriverRadiusOverlay extends BaseLocationController {
             Double latitude = location2.latitude;
             Double longitude = location2.longitude;
             Float accuracy = location2.accuracy;
-            LocationInfo locationInfo = new LocationInfo();
+            PendingItem locationInfo = new PendingItem();
             locationInfo.latitude = latitude;
             locationInfo.longitude = longitude;
-            locationInfo.accuracy = accuracy;
+            locationInfo.radius = accuracy;
             list = Collections.singletonList(locationInfo);
         } else {
             list = Collections.emptyList();
@@ -84,8 +84,8 @@ public final class DriverRadiusOverlay extends BaseLocationController {
         boolean visible;
         if (location2 != null) {
             location2.accuracy = Float.valueOf((float) this.timestamp);
-            this.radiusMarker.setRotation(location2.bearing.floatValue());
-            this.radiusMarker.setOpacity(this.location.accuracy.floatValue());
+            this.radiusMarker.setRotation(location2.bearing);
+            this.radiusMarker.setOpacity(this.location.accuracy);
             this.radiusMarker.setLocation(this.location);
             visible = true;
         } else {

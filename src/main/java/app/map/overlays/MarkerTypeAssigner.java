@@ -2,7 +2,7 @@ package app.map.overlays;
 
 import app.bitmap.OverlayController;
 import app.maplocation.MarkerOverlay;
-import app.mapmodel.MarkerIcon;
+import style.Style;
 
 
 import java.util.function.Consumer;
@@ -47,7 +47,7 @@ public final class MarkerTypeAssigner implements Consumer {
 
     public final void assignMarkerType(Object obj) {
         MarkerOverlay markerOverlay = (MarkerOverlay) obj;
-        MarkerIcon markerIcon = markerOverlay.icon;
+        Style markerIcon = markerOverlay.descriptor;
         // Markers without an icon key keep their current style.
         if (markerIcon == null || markerIcon.key == null) {
             return;
@@ -67,7 +67,7 @@ public final class MarkerTypeAssigner implements Consumer {
                 break;
         }
         int markerType = markerTypeOf(str);
-        markerOverlay.style = markerType;
+        markerOverlay.strokeWidth = markerType;
         OverlayController overlayController = markerOverlay.renderer;
         if (overlayController != null) {
             overlayController.setStrokeWidth(markerType);

@@ -5,7 +5,7 @@ import app.core.PermissionRequester;
 import app.delegate.TaggedDispatcher;
 import app.driver.ride.DriverOnTheWayController;
 import app.driver.ride.FactoryApi;
-import app.maplocation.BaseRouteController;
+import app.maplocation.IdleTimeoutTween;
 import app.maplocation.LocationMarker;
 import app.maplocation.LocationMode;
 import app.maplocation.MarkerOverlay;
@@ -13,12 +13,12 @@ import app.maplocation.PendingOverlay;
 import app.maplocation.RouteOverlay;
 import app.messages4.Location2;
 import app.messages4.OrderId;
-import app.ride.RideDetails;
+import messaging.TimedMessageWrapper;
 import app.support.GeoUtils;
 import app.util.AppUtils;
 import taxi.ride.RideSource;
 import app.runnable.PosterView;
-import app.events.EventLogger;
+import app.log.EventLogger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ import java.util.List;
  * Route controller for an order: draws pickup and stop markers plus the arrive and order routes,
  * and chooses the camera locations by mode.
  */
-public final class OrderRouteOverlay extends BaseRouteController {
+public final class OrderRouteOverlay extends IdleTimeoutTween {
     public final boolean allowMultipleStops;
     public final RouteOverlay arriveRoute;
     public String label;
@@ -52,8 +52,8 @@ public final class OrderRouteOverlay extends BaseRouteController {
         this.mapView = null;
         this.trip = rideSource;
         this.allowMultipleStops = z;
-        this.permissionRequester = permissionRequester;
-        this.callback = runnableTask;
+        this.locationService = permissionRequester;
+        this.onTimeout = runnableTask;
         setMode(LocationMode.ORDINARY);
         rebuildStopMarkers();
         // The text marker starts hidden and is registered after the stop markers, together with
@@ -84,8 +84,8 @@ public final class OrderRouteOverlay extends BaseRouteController {
         if (factoryApi != null) {
             DriverOnTheWayController driverOnTheWayController = factoryApi.owner;
             if (z) {
-                if (driverOnTheWayController.isMapExpanded) {
-                    driverOnTheWayController.updateRouteHighlight(false);
+                if (driverOnTheWayController.expanded) {
+                    driverOnTheWayController.setExpanded(false);
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public final class OrderRouteOverlay extends BaseRouteController {
             ((MarkerOverlay) it.next()).complete();
         }
         this.stopMarkers.clear();
-        RideDetails rideDetails = (RideDetails) this.trip;
+        TimedMessageWrapper rideDetails = (TimedMessageWrapper) this.trip;
         List itemIds = rideDetails.getItemIds();
         if (itemIds == null) {
             return;
@@ -198,20 +198,20 @@ public final class OrderRouteOverlay extends BaseRouteController {
         if (!routeOverlay.points.isEmpty()) {
             if (!routeOverlay.visible) {
                 routeOverlay.visible = true;
-                PolylineOverlayHolder polyline = routeOverlay.polyline;
+                PolylineOverlayHolder polyline = routeOverlay.renderer;
                 if (polyline != null && !polyline.shown) {
                     polyline.shown = true;
-                    polyline.show();
+                    polyline.updatePoints();
                 }
             }
             publish(GeoUtils.boundingRect(arrayList), true, true);
             setMode(LocationMode.MULTI);
         } else if (routeOverlay.visible) {
             routeOverlay.visible = false;
-            PolylineOverlayHolder polyline = routeOverlay.polyline;
+            PolylineOverlayHolder polyline = routeOverlay.renderer;
             if (polyline != null && polyline.shown) {
                 polyline.shown = false;
-                polyline.hide();
+                polyline.removeOverlay();
             }
         }
     }

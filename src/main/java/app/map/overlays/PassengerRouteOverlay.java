@@ -6,7 +6,7 @@ import app.driver.ride.FactoryApi;
 import map.MarkerLayer;
 import app.driver.ride.ClickAction;
 import app.fare.RideStatusSets;
-import app.maplocation.BaseRouteController;
+import app.maplocation.IdleTimeoutTween;
 import app.maplocation.LocationMarker;
 import app.maplocation.LocationMode;
 import app.maplocation.MarkerOverlay;
@@ -23,7 +23,7 @@ import app.messages4.Square;
 import app.support.GeoUtils;
 import taxi.ride.BookedRide;
 import app.runnable.PosterView;
-import app.events.EventLogger;
+import app.log.EventLogger;
 import logging.Logger2;
 import app.text.StringUtils;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Route controller for a booked ride as seen by the passenger: passenger marker, order route, stop
  * markers and the next pickup marker.
  */
-public final class PassengerRouteOverlay extends BaseRouteController {
+public final class PassengerRouteOverlay extends IdleTimeoutTween {
     public Location2 currentLocation;
     public BookedRide order;
     public MarkerOverlay nextPickup;
@@ -53,8 +53,8 @@ public final class PassengerRouteOverlay extends BaseRouteController {
         for (PendingOverlay pendingOverlay : new PendingOverlay[]{this.passengerMarker, this.orderRoute}) {
             addOverlay(pendingOverlay);
         }
-        this.permissionRequester = permissionRequester;
-        this.callback = onTheWayAction;
+        this.locationService = permissionRequester;
+        this.onTimeout = onTheWayAction;
         setMode(LocationMode.MULTI);
     }
 
@@ -83,8 +83,8 @@ public final class PassengerRouteOverlay extends BaseRouteController {
         if (factoryApi != null) {
             DriverOnTheWayController driverOnTheWayController = factoryApi.owner;
             if (z) {
-                if (driverOnTheWayController.isMapExpanded) {
-                    driverOnTheWayController.updateRouteHighlight(false);
+                if (driverOnTheWayController.expanded) {
+                    driverOnTheWayController.setExpanded(false);
                     return;
                 }
                 return;
@@ -142,7 +142,7 @@ public final class PassengerRouteOverlay extends BaseRouteController {
             ((MarkerOverlay) it.next()).complete();
         }
         this.stopMarkers.clear();
-        List stopLocations = this.order.getStopLocations();
+        List stopLocations = this.order.getPoints();
         if (stopLocations == null) {
             return;
         }
@@ -156,7 +156,7 @@ public final class PassengerRouteOverlay extends BaseRouteController {
                 boolean isStarted = i == 0 && bookedRide.getCurrentStatus() == OrderStatus.STARTED;
                 // Current-stage markers get the CURRENT variant; a pickup is current only when
                 // stage 0 is current and the order is STARTED.
-                MarkerOverlay locationMarker = new LocationMarker(location2, i == 0 ? isCurrent && isStarted ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION" : i == bookedRide.getStopCount() - 1 ? isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION" : isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
+                MarkerOverlay locationMarker = new LocationMarker(location2, i == 0 ? isCurrent && isStarted ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION" : i == bookedRide.getCount() - 1 ? isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION" : isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
                 this.stopMarkers.add(locationMarker);
                 locationMarker.setVisible(true);
                 addOverlay(locationMarker);
@@ -165,7 +165,7 @@ public final class PassengerRouteOverlay extends BaseRouteController {
     }
 
     public final void addRouteLines(LinkedList linkedList) {
-        ItemList itemList = this.order.getItemList();
+        ItemList itemList = this.order.getData();
         Square square = null;
         // Takes the item at the last stage index, so that index must be in range; a null item adds
         // nothing.
@@ -204,7 +204,7 @@ public final class PassengerRouteOverlay extends BaseRouteController {
     public final LocationMode computeMode() {
         OrderStatus currentStatus = this.order.getCurrentStatus();
         if (RideStatusSets.transferring.contains(currentStatus)) {
-            ItemData currentItem = this.order.getCurrentItem();
+            ItemData currentItem = this.order.getNextStop();
             if ((currentItem == null ? null : currentItem.location) == null) {
                 return LocationMode.ORDINARY;
             }
@@ -217,8 +217,8 @@ public final class PassengerRouteOverlay extends BaseRouteController {
      * accuracy must be non-null.
      */
     public final void updatePassengerMarker(Location2 location2) {
-        this.passengerMarker.setRotation(location2 != null ? location2.bearing.floatValue() : 0.0f);
-        this.passengerMarker.setOpacity(location2 != null ? location2.accuracy.floatValue() : 0.0f);
+        this.passengerMarker.setRotation(location2 != null ? location2.bearing : 0.0f);
+        this.passengerMarker.setOpacity(location2 != null ? location2.accuracy : 0.0f);
         this.passengerMarker.setLocation(location2);
         this.passengerMarker.setVisible(location2 != null);
     }
@@ -237,7 +237,7 @@ public final class PassengerRouteOverlay extends BaseRouteController {
             }
             return;
         }
-        ItemData itemData = bookedRide.getNextPickupItem();
+        ItemData itemData = bookedRide.getFirstItem();
         if (itemData != null) {
             // The marker is created and registered once, then only moved.
             if (this.nextPickup == null) {

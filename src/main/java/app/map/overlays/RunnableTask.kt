@@ -3,7 +3,7 @@ package app.map.overlays
 import android.content.Intent
 import android.os.Build
 import app.presentation.bindings.ScreenPresenter
-import app.account.ScreenState
+import app.screen.ScreenHolder as ScreenState
 import app.bubble.AliveTimeTracker
 import app.bubble.ForegroundNotificationController
 import app.bubble2.OfferBubbleViews
@@ -79,7 +79,7 @@ class RunnableTask(val target: Any, val kind: Int) : Runnable {
             7 -> ((target as ScreenPresenter).view as ScreenState).content.setValue(null)
             8 -> (target as DriverTopUpPresenter).refresh()
             9 -> (target as BookingPresenter).canSwitch()
-            10 -> (target as ArrivedState).advance()
+            10 -> (target as ArrivedState).refreshControls()
             11 -> (target as ScheduledJobHandle).execute()
             12 -> {
                 val context = target as PresenterContract as TurnOnPushNotificationsActivity
@@ -100,7 +100,7 @@ class RunnableTask(val target: Any, val kind: Int) : Runnable {
             14 -> {
                 val controller: BaseController = target as ControllerHost
                 val i = ControllerHost.DEFAULT_MODE
-                controller.refresh()
+                controller.onRefresh()
             }
             15 -> {
                 val views = target as OfferBubbleViews

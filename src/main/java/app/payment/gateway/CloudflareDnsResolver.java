@@ -1,7 +1,7 @@
 package app.payment.gateway;
 
 import app.contracts.CloudflareDnsSource;
-import app.conversion.ResponseMapper;
+import remote.ResponseMapper;
 import app.dns.DnsWireFormat;
 import app.model.StringPair;
 import app.service.HttpClient;

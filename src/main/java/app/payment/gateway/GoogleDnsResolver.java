@@ -1,7 +1,7 @@
 package app.payment.gateway;
 
 import app.contracts.GoogleDnsSource;
-import app.conversion.ResponseMapper;
+import remote.ResponseMapper;
 import app.dispatch.CaseSupplier;
 import app.dns.DnsWireFormat;
 import common.TextAppender;

@@ -153,4 +153,55 @@ public interface PaymentTexts {
     default String continueLabel() {
         return getContinueLabel();
     }
+
+    // ---- Texts the wallet top-up screens (app.ui.screen.ScreenController) call: the same texts where a table has
+    // them, English only where none does ----
+
+    default String amountLabel() {
+        return getTopUpAmountLabel();
+    }
+
+    default String confirmAction() {
+        return payButtonLabel();
+    }
+
+    default String cardTopUpDescription(String card) {
+        return topUpWithMethod(card);
+    }
+
+    default String statusTitle() {
+        return "Top-up successful";
+    }
+
+    default String instructionTitle() {
+        return "How to top up";
+    }
+
+    default String registrationTitle() {
+        return "Create a wallet";
+    }
+
+    default String registrationTitleAlternative() {
+        return "Register your wallet";
+    }
+
+    default String registrationErrorMessage() {
+        return "The wallet could not be created. Please try again later.";
+    }
+
+    default String attentionTitle() {
+        return "Complete the payment";
+    }
+
+    default String attentionMessage() {
+        return "Open the payment app to confirm the top-up.";
+    }
+
+    default String attentionNote() {
+        return "Come back here when the payment is done.";
+    }
+
+    default String attentionAction() {
+        return "Open";
+    }
 }

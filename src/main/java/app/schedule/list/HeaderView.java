@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import listing.ItemHolder;
+import binding.ItemHolder;
 
 /**
  * Marker type for holders bound as day headers.

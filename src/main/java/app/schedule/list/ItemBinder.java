@@ -15,7 +15,7 @@ import labels.StyledText;
 
 import app.list.model.Diffable;
 import listing.HolderBinder;
-import listing.ItemHolder;
+import binding.ItemHolder;
 import app.list.model.ValueBinder;
 import listing.ValueHolder;
 
@@ -58,7 +58,7 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
     }
 
     @Override
-    public final void bindValue(Object obj, ValueHolder valueHolder) {
+    public final void bindValue(Object obj, app.list.model.RowViewHolder valueHolder) {
         JobListItem item = (JobListItem) obj;
         ItemView holder = (ItemView) valueHolder;
         SchedulePresenter presenter = this.presenter;

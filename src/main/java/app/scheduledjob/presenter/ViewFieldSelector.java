@@ -39,67 +39,67 @@ public final class ViewFieldSelector implements Function {
     public final Object apply(Object obj) {
         switch (this.selectorId) {
             case 0:
-                return ((DriverScheduledJobActivity) obj).firstSlider;
+                return ((DriverScheduledJobActivity) obj).startButton;
             case 1:
-                return ((DriverScheduledJobActivity) obj).secondSlider;
+                return ((DriverScheduledJobActivity) obj).completeButton;
             case 2:
-                return ((DriverScheduledJobActivity) obj).headerAdapter;
+                return ((DriverScheduledJobActivity) obj).jobsAdapter;
             case 3:
                 return ((DriverScheduledJobActivity) obj).cardButton;
             case 4:
-                return ((DriverScheduledJobActivity) obj).avatarPresenter;
+                return ((DriverScheduledJobActivity) obj).avatar;
             case 5:
-                return ((DriverScheduledJobActivity) obj).firstLabel;
+                return ((DriverScheduledJobActivity) obj).firstTextWidgetField;
             case 6:
-                return ((DriverScheduledJobActivity) obj).secondLabel;
+                return ((DriverScheduledJobActivity) obj).secondTextWidgetField;
             case 7:
                 // Ids 8 and 9 return the same field. Any id above 28, including negative ones,
                 // falls to the default case and returns the menu icon.
                 return ((DriverLadderActivity) obj).ladderAdapter.getValue();
             case 8:
-                return ((PriceQuote) obj).inputContainer;
+                return ((PriceQuote) obj).amount;
             case 9:
-                return ((PriceQuote) obj).inputContainer;
+                return ((PriceQuote) obj).amount;
             case 10:
-                return ((DriverMainActivity) obj).toolbarTitleView.getValue();
+                return ((DriverMainActivity) obj).additionalInfoOtherContainer.getValue();
             case 11:
-                return ((DriverMainActivity) obj).statusTextView.getValue();
+                return ((DriverMainActivity) obj).mapContainer.getValue();
             case 12:
-                return ((DriverMainActivity) obj).titleText.getValue();
+                return ((DriverMainActivity) obj).userDetailsText.getValue();
             case 13:
-                return ((DriverMainActivity) obj).subtitleText.getValue();
+                return ((DriverMainActivity) obj).pickupTimeText.getValue();
             case 14:
-                return ((DriverMainActivity) obj).driverHeader.getValue();
+                return ((DriverMainActivity) obj).otherDetailsText.getValue();
             case 15:
-                return ((DriverMainActivity) obj).goOnlineButton.getValue();
+                return ((DriverMainActivity) obj).getJobButton.getValue();
             case 16:
-                return ((DriverMainActivity) obj).balanceView.getValue();
+                return ((DriverMainActivity) obj).paymentStatusButton.getValue();
             case 17:
-                return ((DriverMainActivity) obj).etaText.getValue();
+                return ((DriverMainActivity) obj).additionalInfoCollisionLabel.getValue();
             case 18:
-                return ((DriverMainActivity) obj).distanceText.getValue();
+                return ((DriverMainActivity) obj).getJobButtonProgress.getValue();
             case 19:
-                return ((DriverMainActivity) obj).priceText.getValue();
+                return ((DriverMainActivity) obj).mainLayout.getValue();
             case 20:
-                return ((DriverMainActivity) obj).timeText.getValue();
+                return ((DriverMainActivity) obj).firstOptionView.getValue();
             case 21:
                 return ((BaseActivity) obj).getBackPressHandler();
             case 22:
-                return ((DriverMainActivity) obj).hintText.getValue();
+                return ((DriverMainActivity) obj).secondOptionView.getValue();
             case 23:
-                return ((DriverMainActivity) obj).offlineBanner.getValue();
+                return ((DriverMainActivity) obj).getJobButtonContainer.getValue();
             case 24:
-                return ((DriverMainActivity) obj).rankBadge.getValue();
+                return ((DriverMainActivity) obj).pickupAddressText.getValue();
             case 25:
-                return ((DriverMainActivity) obj).shiftText.getValue();
+                return ((DriverMainActivity) obj).optionLayoutContainer.getValue();
             case 26:
-                return ((DriverMainActivity) obj).driverStatusButton.getValue();
+                return ((DriverMainActivity) obj).optionLayoutDivider.getValue();
             case 27:
-                return ((DriverMainActivity) obj).onlineSwitch.getValue();
+                return ((DriverMainActivity) obj).stopsContainer.getValue();
             case 28:
-                return ((DriverMainActivity) obj).versionText.getValue();
+                return ((DriverMainActivity) obj).acceptingJobsIndicator.getValue();
             default:
-                return ((DriverMainActivity) obj).menuIcon.getValue();
+                return ((DriverMainActivity) obj).notificationsButton.getValue();
         }
     }
 }

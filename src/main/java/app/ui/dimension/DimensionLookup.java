@@ -1,6 +1,6 @@
 package app.ui.dimension;
 
-import app.functional.LambdaBase;
+import app.base.LambdaBase;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;

@@ -2,14 +2,14 @@ package app.ui.screen;
 
 import app.adapters.RowBinders;
 
-import app.cards.PaymentCard;
+import app.model.CardDisplay;
 
 import app.delegate.CardSourceType;
 import app.delegate.Combiners;
 import app.delegate.CardSource;
 import app.delegate.ItemBindings;
 
-import app.action.DialogAction;
+import app.dialog.DialogAction;
 
 import app.dialog.types.InputDialog;
 import app.dialog.types.InputDialogBuilder;
@@ -32,15 +32,15 @@ import app.mapper.ToolbarPresenter;
 
 import app.messages4.Money;
 
-import app.money.MoneyMath;
+import app.support.MoneyUtils;
 
 import app.payment.TopUpMethods;
 
-import app.payment.api.TopUpMethod;
+import app.payment.api.ApplePayMode;
 import app.payment.api.WalletType;
 
-import app.presenter.Action;
-import app.presenter.WeakHolder;
+import mvp.ActionEvent;
+import app.model.ModelInput;
 
 import app.regions.Region;
 
@@ -51,7 +51,7 @@ import app.resources.StringResources;
 import app.rx.EventBinder;
 
 import app.state.ConfirmationCommand;
-import app.state.ConfirmationCommandType;
+import viewactions.TopUpConfirmViewAction;
 import app.state.ConfirmationDetails;
 import app.state.InstructionCommand;
 import app.state.InstructionCommandType;
@@ -61,10 +61,10 @@ import app.state.RegistrationError;
 import app.state.StatusCommand;
 import app.state.StatusCommandType;
 import app.state.TopUpMethodsCommand;
-import app.state.TopUpMethodsCommandType;
+import viewactions.TopUpMethodsViewAction;
 import app.state.TopUpStatus;
 import app.state.VerificationCommand;
-import app.state.VerificationCommandType;
+import viewactions.VerificationViewAction;
 
 import app.localization.LocalizedStrings;
 
@@ -134,7 +134,7 @@ public final class ScreenController extends ToolbarPresenter {
      * commands are filled later in applyAction. It reads the view field, so the superclass
      * constructor must already have built the view through createModel.
      */
-    public ScreenController(final WeakHolder holder, final int screenKind) {
+    public ScreenController(final ModelInput holder, final int screenKind) {
         super(holder, 1);
         this.screenKind = screenKind;
         // Kind 0 has no case here and falls to default, which casts the view to VerificationView.
@@ -353,7 +353,7 @@ public final class ScreenController extends ToolbarPresenter {
      * types are matched by ordinal, so reordering a CommandType enum changes which branch runs.
      */
     @Override
-    public final void applyAction(final Action action) {
+    public final void handleAction(final ActionEvent action) {
         // Shared by every OK and acknowledge dialog button created below.
         final CardSourceType primary = CardSourceType.PRIMARY;
         // Stays null when a registration title case has no matching wallet type or the region is
@@ -362,9 +362,9 @@ public final class ScreenController extends ToolbarPresenter {
         final var screenView = view;
         switch (this.screenKind) {
             case 0: {
-                final Action command = (VerificationCommand) action;
+                final ActionEvent command = (VerificationCommand) action;
                 // Ordinals follow the declaration order of VerificationCommandType.
-                final int ordinal = ((VerificationCommandType) command.type).ordinal();
+                final int ordinal = ((VerificationViewAction) command.type).ordinal();
                 final Object payload = command.payload;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -391,7 +391,7 @@ public final class ScreenController extends ToolbarPresenter {
                 return;
             }
             case 1: {
-                final Action command = (RegistrationCommand) action;
+                final ActionEvent command = (RegistrationCommand) action;
                 final int ordinal = ((RegistrationCommandType) command.type).ordinal();
                 final Object payload = command.payload;
                 InputWidget input;
@@ -513,22 +513,22 @@ public final class ScreenController extends ToolbarPresenter {
                 return;
             }
             case 2: {
-                final Action command = (InstructionCommand) action;
+                final ActionEvent command = (InstructionCommand) action;
                 if (command.type == InstructionCommandType.SHOW_INSTRUCTION) {
                     ((InstructionView) screenView).instructionLabel.setValue((String) command.payload);
                 }
                 return;
             }
             case 3: {
-                final Action command = (TopUpMethodsCommand) action;
-                if (command.type == TopUpMethodsCommandType.SHOW_TOP_UP_METHODS) {
+                final ActionEvent command = (TopUpMethodsCommand) action;
+                if (command.type == TopUpMethodsViewAction.SHOW_TOP_UP_METHODS) {
                     ((TopUpMethodsView) screenView).methodsList.setValue((List) command.payload);
                 }
                 return;
             }
             case 4: {
-                final Action command = (ConfirmationCommand) action;
-                final int ordinal = ((ConfirmationCommandType) command.type).ordinal();
+                final ActionEvent command = (ConfirmationCommand) action;
+                final int ordinal = ((TopUpConfirmViewAction) command.type).ordinal();
                 final Object payload = command.payload;
                 switch (ordinal) {
                     case 0: {
@@ -549,14 +549,14 @@ public final class ScreenController extends ToolbarPresenter {
                             final String feeText = formatter.format(fee);
                             rows.add(new SummaryRow(feeLabel, feeText));
                         }
-                        final TopUpMethod byCard = TopUpMethod.BY_CARD;
-                        final TopUpMethod method = details.method;
-                        PaymentCard card;
+                        final ApplePayMode byCard = ApplePayMode.BY_CARD;
+                        final ApplePayMode method = details.method;
+                        CardDisplay card;
                         String methodName;
                         // A card payment shows the masked card number. If the method is BY_CARD
                         // but no card is set, the method's display name is shown.
                         if (method == byCard && (card = details.card) != null) {
-                            methodName = card.maskedNumber();
+                            methodName = card.getCardLabel();
                         } else {
                             methodName = TopUpMethods.displayName(method);
                         }
@@ -566,7 +566,7 @@ public final class ScreenController extends ToolbarPresenter {
                         // The button shows amount plus fee. The fee can be null here, so
                         // MoneyMath.sum must accept a null second argument. For example, an amount
                         // of 10.00 with a fee of 0.50 shows 10.50.
-                        final String totalText = formatter.format(MoneyMath.sum(details.amount, fee));
+                        final String totalText = formatter.format(MoneyUtils.add(details.amount, fee));
                         confirmationView.confirmButton.amountText.post(totalText);
                         break;
                     }
@@ -647,19 +647,19 @@ public final class ScreenController extends ToolbarPresenter {
                 return;
             }
             default: {
-                final Action command = (StatusCommand) action;
-                if (command.type == StatusCommandType.SHOW_STATUS) {
+                final ActionEvent command = (StatusCommand) action;
+                if (command.type == app.web.StatusEvent.SHOW_STATUS) {
                     final TopUpStatus status = (TopUpStatus) command.payload;
                     final PaymentTexts texts = texts();
                     final StatusView statusView = (StatusView) screenView;
                     statusView.amountLabel.setValue(localization.formatter().format(status.amount));
                     statusView.titleLabel.setValue(texts.statusTitle());
-                    final TopUpMethod method = status.method;
-                    // Ordinals follow the declaration order of TopUpMethod.
+                    final ApplePayMode method = status.method;
+                    // Ordinals follow the declaration order of ApplePayMode.
                     final int ordinal = method.ordinal();
                     final Widget descriptionLabel = statusView.descriptionLabel;
                     final Widget statusIcon = statusView.statusIcon;
-                    TopUpMethod displayedMethod;
+                    ApplePayMode displayedMethod;
                     String methodName;
                     String description;
                     // Ordinal 4, and any ordinal above 8, returns early, leaving the icon and
@@ -684,25 +684,25 @@ public final class ScreenController extends ToolbarPresenter {
                             break;
                         case 3:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                            displayedMethod = TopUpMethod.BY_PIX;
+                            displayedMethod = ApplePayMode.BY_PIX;
                             methodName = TopUpMethods.displayName(displayedMethod);
                             description = texts.topUpWithMethod(methodName);
                             break;
                         case 5:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                            displayedMethod = TopUpMethod.BY_MTN;
+                            displayedMethod = ApplePayMode.BY_MTN;
                             methodName = TopUpMethods.displayName(displayedMethod);
                             description = texts.topUpWithMethod(methodName);
                             break;
                         case 7:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                            displayedMethod = TopUpMethod.BY_MPESA;
+                            displayedMethod = ApplePayMode.BY_MPESA;
                             methodName = TopUpMethods.displayName(displayedMethod);
                             description = texts.topUpWithMethod(methodName);
                             break;
                         case 8:
                             statusIcon.setValue(((StringResources) icons).get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                            displayedMethod = TopUpMethod.BY_ZAIN_CASH;
+                            displayedMethod = ApplePayMode.BY_ZAIN_CASH;
                             methodName = TopUpMethods.displayName(displayedMethod);
                             description = texts.topUpWithMethod(methodName);
                             break;

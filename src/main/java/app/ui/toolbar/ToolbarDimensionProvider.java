@@ -1,6 +1,6 @@
 package app.ui.toolbar;
 
-import app.util.LambdaBase;
+import app.base.LambdaBase;
 
 import android.content.res.Resources;
 import android.util.TypedValue;

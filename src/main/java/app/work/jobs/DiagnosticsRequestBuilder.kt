@@ -1,12 +1,10 @@
 package app.work.jobs
 
-import androidx.work.impl.workers.DiagnosticsWorker
-
 class DiagnosticsRequestBuilder : WorkerRequestBuilder {
     /**
      * With no argument the request is for DiagnosticsWorker.
      */
-    constructor() : super(DiagnosticsWorker::class.java)
+    constructor() : super(Class.forName("androidx.work.impl.workers.DiagnosticsWorker"))
 
     constructor(workerClass: Class<out Any>) : super(
         workerClass

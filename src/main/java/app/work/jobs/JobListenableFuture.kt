@@ -1,9 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.work.jobs
 
 import app.pages.JobCompletionListener
-import coroutines.JobHandle
-import concurrent.ListenableFuture
-import futures.ResolvableFuture
+import kotlinx.coroutines.Job as JobHandle
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.concurrent.futures.ResolvableFuture
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
@@ -11,9 +13,9 @@ import java.util.concurrent.TimeUnit
  * Future that mirrors a coroutine job. It finishes only when the completion listener resolves
  * underlying; cancel, get and listeners all go straight to underlying.
  */
-internal class JobListenableFuture(job: JobHandle) : ListenableFuture<Any?> {
+internal class JobListenableFuture(job: JobHandle) : ListenableFuture<Any> {
     @JvmField
-    val underlying: ResolvableFuture<Any?> = ResolvableFuture.create()
+    val underlying: ResolvableFuture<Any> = ResolvableFuture.create()
 
     init {
         // Registered once at construction, so a job that has already finished still completes this

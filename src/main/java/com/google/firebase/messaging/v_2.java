@@ -31,6 +31,11 @@ public final class v_2 {
         this.target = target;
     }
 
+    /** A holder of target alone (kind 0). */
+    public v_2(Object target) {
+        this(target, 0);
+    }
+
     // ---- kind 23: message writer -------------------------------------------------------------
 
     /** int field (also the type id, field 1). */

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import recovery.RecoverySource
-import work.WorkData
-import work.WorkResult
-import work.WorkSuccess
+import androidx.work.Data as WorkData
+import androidx.work.ListenableWorker.Result as WorkResult
+import androidx.work.ListenableWorker.Result.Success as WorkSuccess
 
 class DriverWorkManagerRecoveryPlugin {
 

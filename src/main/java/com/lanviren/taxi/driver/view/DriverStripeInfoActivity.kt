@@ -12,11 +12,11 @@ class DriverStripeInfoActivity : DriverActivityBase(), ScreenBinding {
      * The five lazies share one factory and differ only by index. NONE mode means each must be
      * first read on a single thread, in practice the main thread.
      */
-    private val lazyValue0 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 2))
-    private val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 1))
-    private val lazyValue2 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 4))
-    private val lazyValue3 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 0))
-    private val lazyValue4 = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 3))
+    @JvmField val titleWidget = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 2))
+    @JvmField val descriptionWidget = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 1))
+    @JvmField val statusWidget = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 4))
+    @JvmField val accountHolderView = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 0))
+    @JvmField val bankNameView = lazy(LazyThreadSafetyMode.NONE, StripeInfoDialogFactory(this, 3))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -13,16 +13,16 @@ class DriverVehicleInfoActivity : BaseProgressActivity(), VehicleEditView {
      * Ten lazies keyed 0 to 9 through one factory are declared out of index order. Soft input mode
      * 2 hides the keyboard on entry and is set before the layout is inflated.
      */
-    private val lazyField0 = LazyUtils.create(VehicleInfoDialogFactory(this, 7))
-    private val lazyField1 = LazyUtils.create(VehicleInfoDialogFactory(this, 9))
-    private val lazyField2 = LazyUtils.create(VehicleInfoDialogFactory(this, 0))
-    private val lazyField3 = LazyUtils.create(VehicleInfoDialogFactory(this, 3))
-    private val lazyField4 = LazyUtils.create(VehicleInfoDialogFactory(this, 1))
-    private val lazyField5 = LazyUtils.create(VehicleInfoDialogFactory(this, 6))
-    private val lazyField6 = LazyUtils.create(VehicleInfoDialogFactory(this, 4))
-    private val lazyField7 = LazyUtils.create(VehicleInfoDialogFactory(this, 2))
-    private val lazyField8 = LazyUtils.create(VehicleInfoDialogFactory(this, 5))
-    private val lazyField9 = LazyUtils.create(VehicleInfoDialogFactory(this, 8))
+    @JvmField val titleView = LazyUtils.create(VehicleInfoDialogFactory(this, 7))
+    @JvmField val actionButton = LazyUtils.create(VehicleInfoDialogFactory(this, 9))
+    @JvmField val expiryView = LazyUtils.create(VehicleInfoDialogFactory(this, 0))
+    @JvmField val makeLayout = LazyUtils.create(VehicleInfoDialogFactory(this, 3))
+    @JvmField val modelLayout = LazyUtils.create(VehicleInfoDialogFactory(this, 1))
+    @JvmField val yearLayout = LazyUtils.create(VehicleInfoDialogFactory(this, 6))
+    @JvmField val vinLayout = LazyUtils.create(VehicleInfoDialogFactory(this, 4))
+    @JvmField val transmissionLayout = LazyUtils.create(VehicleInfoDialogFactory(this, 2))
+    @JvmField val permitLayout = LazyUtils.create(VehicleInfoDialogFactory(this, 5))
+    @JvmField val licenseField = LazyUtils.create(VehicleInfoDialogFactory(this, 8))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -12,11 +12,11 @@ class DriverWorkProfileActivity : BaseProgressActivity(), WorkProfileView {
      * The five unsynchronized lazies are keyed 0 to 4. They should be read only on the main
      * thread, after onCreate has set the layout.
      */
-    private val lazyField0 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 4))
-    private val lazyField1 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 1))
-    private val lazyField2 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 0))
-    private val lazyField3 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 3))
-    private val lazyField4 = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 2))
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 4))
+    @JvmField val actionButton = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 1))
+    @JvmField val infoView = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 0))
+    @JvmField val primaryLayout = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 3))
+    @JvmField val secondaryLayout = lazy(LazyThreadSafetyMode.NONE, WorkProfileDialogFactory(this, 2))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

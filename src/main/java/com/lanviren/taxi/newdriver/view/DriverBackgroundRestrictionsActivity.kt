@@ -15,13 +15,13 @@ class DriverBackgroundRestrictionsActivity : DriverActivityBase(), RestrictionsS
      * Each view comes from the section factory keyed by an index; the lazy delegates build a view
      * only on first access, so none is created before the layout is set.
      */
-    private val headerView by lazy { BackgroundRestrictionsSectionFactory(this, 2).invoke() }
-    private val titleView by lazy { BackgroundRestrictionsSectionFactory(this, 1).invoke() }
-    private val messageView by lazy { BackgroundRestrictionsSectionFactory(this, 4).invoke() }
-    private val iconView by lazy { BackgroundRestrictionsSectionFactory(this, 3).invoke() }
+    @JvmField val contentWidget = lazy { BackgroundRestrictionsSectionFactory(this, 2).invoke() }
+    @JvmField val titleWidget = lazy { BackgroundRestrictionsSectionFactory(this, 1).invoke() }
+    @JvmField val settingsButton = lazy { BackgroundRestrictionsSectionFactory(this, 4).invoke() }
+    @JvmField val skipButton = lazy { BackgroundRestrictionsSectionFactory(this, 3).invoke() }
     private val actionButton by lazy { BackgroundRestrictionsSectionFactory(this, 5).invoke() }
-    private val footerView by lazy { BackgroundRestrictionsSectionFactory(this, 6).invoke() }
-    private val listView by lazy { BackgroundRestrictionsSectionFactory(this, 0).invoke() }
+    @JvmField val stepsController = lazy { BackgroundRestrictionsSectionFactory(this, 6).invoke() }
+    @JvmField val restrictionsList = lazy { BackgroundRestrictionsSectionFactory(this, 0).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,7 +24,7 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
     /**
      * The view model is created on first access, which here is the end of onCreate.
      */
-    private val ladderViewModel: LadderViewModel by lazy(LazyThreadSafetyMode.NONE) { ActivityLambda(this, 20).invoke() as LadderViewModel }
+    @JvmField val ladderAdapter: Lazy<LadderViewModel> = lazy(LazyThreadSafetyMode.NONE) { ActivityLambda(this, 20).invoke() as LadderViewModel }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,6 +62,6 @@ class DriverLadderActivity : DriverActivityBase(), LadderScreen {
         }
         // The refresh listener is added after the snap helper in both orientations.
         recyclerView.addOnScrollListener(LayoutRefreshListener())
-        (ladderViewModel.view as RecyclerView).itemAnimator = ItemAnimatorImpl()
+        (ladderAdapter.value.view as RecyclerView).itemAnimator = ItemAnimatorImpl()
     }
 }

@@ -11,13 +11,13 @@ import android.os.PowerManager
 import com.lanviren.taxi.driver.DriverApp
 import intents.LaunchIntentFactory
 import logging.Logger2
-import notification.NotificationBuilder
-import notification.ServiceCompatApi29
-import notification.ServiceCompatApi34
-import objects.Nullables
+import notify.NotificationBuilder
+import androidx.core.app.ServiceCompat as ServiceCompatApi29
+import androidx.core.app.ServiceCompat as ServiceCompatApi34
+import java.util.Objects as Nullables
 import readiness.ServicesReadiness
-import services.ServicesAvailability
-import services.ServicesVersion
+import com.google.android.gms.common.GoogleApiAvailability as ServicesAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight as ServicesVersion
 import app.map.overlays.RunnableTask
 
 /**
@@ -41,7 +41,7 @@ class ForegroundNotificationService : Service() {
 
         // The launch intent is created only if absent, so it is reused across onCreate and
         // onStartCommand.
-        launchIntent = Nullables.orElseGet(launchIntent, LaunchIntentFactory(this, 0)) as Intent?
+        launchIntent = Nullables.requireNonNullElseGet(launchIntent, LaunchIntentFactory(this, 0))
         builder.notification.icon = 2131165803
 
         val packageManager = getPackageManager()
@@ -63,7 +63,7 @@ class ForegroundNotificationService : Service() {
         // any onStartCommand arrives.
         startForegroundNotification(builder)
 
-        if (ServicesAvailability.instance.checkAvailability(this, ServicesVersion.versionCode) == 0) {
+        if (ServicesAvailability.getInstance().isGooglePlayServicesAvailable(this, ServicesVersion.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
             ServicesReadiness.servicesAvailable.onComplete()
         }
 
@@ -113,7 +113,7 @@ class ForegroundNotificationService : Service() {
 
             val builder = NotificationBuilder(this, "channel_status_change")
 
-            launchIntent = Nullables.orElseGet(launchIntent, LaunchIntentFactory(this, 1)) as Intent?
+            launchIntent = Nullables.requireNonNullElseGet(launchIntent, LaunchIntentFactory(this, 1))
             builder.notification.icon = iconId
             builder.contentTitle = NotificationBuilder.limitLength(title)
             builder.contentText = NotificationBuilder.limitLength(text)

@@ -20,11 +20,11 @@ class DriverCreditInfoActivity : DriverActivityBase(), CreditInfoScreen {
     /**
      * LazyThreadSafetyMode.NONE relies on these headers being touched only from the main thread.
      */
-    private val balanceHeader by lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 2))
-    private val creditLimitHeader by lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 0))
-    private val availableHeader by lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 3))
-    private val debtHeader by lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 4))
-    private val descriptionHeader by lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 1))
+    @JvmField val balanceView = lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 2))
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 0))
+    @JvmField val limitView = lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 3))
+    @JvmField val listHolder = lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 4))
+    @JvmField val creditInfo = lazy(LazyThreadSafetyMode.NONE, HeaderInitializer(this, 1))
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.driver_tariff_sheet)

@@ -11,7 +11,7 @@ import ui.setLayout
  * History screen whose toolbar is created lazily with ToolbarInitializer index 23.
  */
 class DriverTransactionHistoryActivity : DriverActivityBase(), TransactionHistoryScreen{
-    private val lazyToolbar by lazy(LazyThreadSafetyMode.NONE, ToolbarInitializer(this, 23))
+    @JvmField val lazyToolbar = lazy(LazyThreadSafetyMode.NONE, ToolbarInitializer(this, 23))
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The base onCreate may already have finished the activity; inflating the layout then

@@ -23,15 +23,15 @@ class DriverRecipientSearchActivity : DriverActivityBase(), ReceiveScreenContrac
     /** Where the contact pick (ActivityActionConsumer kind 15) logs a device without a contacts app. */
     @JvmField val log = logger
     @JvmField val pickContactLauncher = registerForActivityResult(ResultContract(), ResultCallback(this, 26) as ActivityResultCallback<ActivityResult>)
-    private val searchField by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 2))
-    private val recipientList by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 5))
-    private val emptyLabel by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 4))
-    private val progressView by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 0))
-    private val contactsButton by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 1))
-    private val scanButton by lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 3))
+    @JvmField val searchField = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 2))
+    @JvmField val recipientsList = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 5))
+    @JvmField val emptyText = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 4))
+    @JvmField val titleWidget = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 0))
+    @JvmField val hintWidget = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 1))
+    @JvmField val clearButton = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(this, 3))
 
     /** The search field, as the contact picker's result (TaggedDispatcher, kind 26) fills it with a phone number. */
-    val phoneField: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { searchField }
+    val phoneField: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { searchField.value }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.driver_slot_recipient_search_box)

@@ -13,14 +13,14 @@ import ui.setLayout
  * setLayout in onCreate.
  */
 class DriverSendCreditActivity : DriverActivityBase(), SendScreenContract {
-    private val recipientName by lazyValue(FieldInitializer(this, 3))
-    private val recipientPhone by lazyValue(FieldInitializer(this, 4))
-    private val amountField by lazyValue(FieldInitializer(this, 5))
-    private val commentField by lazyValue(FieldInitializer(this, 6))
-    private val balanceLabel by lazyValue(FieldInitializer(this, 0))
-    private val feeLabel by lazyValue(FieldInitializer(this, 2))
-    private val errorLabel by lazyValue(FieldInitializer(this, 1))
-    private val sendButton by lazyValue(FieldInitializer(this, 7))
+    @JvmField val recipientNameWidget = lazyValue(FieldInitializer(this, 3))
+    @JvmField val recipientPhoneWidget = lazyValue(FieldInitializer(this, 4))
+    @JvmField val amountField = lazyValue(FieldInitializer(this, 5))
+    @JvmField val commentField = lazyValue(FieldInitializer(this, 6))
+    @JvmField val balanceWidget = lazyValue(FieldInitializer(this, 0))
+    @JvmField val titleWidget = lazyValue(FieldInitializer(this, 2))
+    @JvmField val errorWidget = lazyValue(FieldInitializer(this, 1))
+    @JvmField val sendButton = lazyValue(FieldInitializer(this, 7))
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.driver_slot_transfer_box)

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The platform side of reCAPTCHA: what CaptchaClientHolder asks for a client (see AndroidRecaptchaPlatform). */
+public interface CoreRecaptchaTasksClientService {
+}

@@ -1,0 +1,22 @@
+package app.delegate;
+
+import app.network.ConnectionMonitor;
+
+/**
+ * A task run on the connection's thread. Kind 2 (reloading the profile, whose connection session
+ * ends): the connection state reads disconnected until the next connection comes up.
+ */
+public final class DelegateTask implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public DelegateTask(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ConnectionMonitor.setConnected(false);
+    }
+}

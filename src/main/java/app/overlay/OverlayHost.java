@@ -1,0 +1,16 @@
+// Minimal declaration: the activity that hosts the arrival dialog of app.orders.TaskAdapter.createDialog
+// (DialogProvider role), which nothing in the app constructs; declared so that file compiles.
+package app.overlay;
+
+import app.driver.screen.AbstractProfileStep;
+import app.ui.sheet.SheetActivity;
+
+/** A sheet activity that can host an overlay dialog for its current step. */
+public abstract class OverlayHost extends SheetActivity {
+    /** The step whose callbacks the overlay dialog reports to; none unless set. */
+    public AbstractProfileStep profileStep;
+
+    public AbstractProfileStep getProfileStep() {
+        return profileStep;
+    }
+}

@@ -1,0 +1,26 @@
+package widgets;
+
+import app.lifecycle.Lifecycle;
+import controls.ValueControl;
+
+import java.util.function.Function;
+
+/**
+ * A view that can look active or not (a button, a loading indicator): active.set(flag); a view that
+ * shows progress shows it while active.
+ */
+public class ToggleControl extends ValueControl {
+    public final Active active = new Active();
+
+    public ToggleControl(Lifecycle host, Function viewFactory) {
+        super(host, viewFactory);
+    }
+
+    /** Whether the view looks active. */
+    public final class Active {
+        public void set(Boolean value) {
+            setActive(Boolean.TRUE.equals(value));
+            progress.update(Boolean.TRUE.equals(value));
+        }
+    }
+}
