@@ -25,6 +25,8 @@ public final class PaymentOrderInfo implements Message2 {
   public OrderId orderId;
 
   public ArrayList<PaymentMethodConfig> configs;
+  /** The payment methods (app.payment.api.ApplePayMode) the order may be paid with (auth.DispatchingFunction 11); no field of the message sets them. */
+  public ArrayList wallets;
 
   public final void writeContent(v_2 writer, boolean nested, Class parent) throws IOException {
     // Its own class as parent means the same as null: the fields of this class are written.

@@ -20,7 +20,7 @@ import app.connection.handler.ConnectionHandler
 import app.core.ErrorLogManager
 import db.DriverBalancePresenter
 import app.delegate.TaggedDispatcher
-import app.payment.AllowedWalletPredicate
+import checkout.PaymentContext as AllowedWalletPredicate
 import payment.merchant.MerchantGateways
 import app.imageload.FallbackLoader
 import io.reactivex.rxjava3.core.Completable
@@ -47,12 +47,13 @@ import app.messages4.Point2
 import app.messages4.ProfileDocument
 import app.payment.gateway.OpenDnsResolver
 import app.payment.gateway.WalletTopUpDeps
-import parsing.ResponseParser
-import payments.CardField
+import app.parsing.ResponseParser
+import api.AccountField as CardField
 import app.payment.api.CardPaymentInfo
-import payments.PaymentAccountType
+import app.payment.api.WalletType as PaymentAccountType
 import app.messages4.PaymentOrderResponseData
 import app.payment.api.WalletType
+import api.PaymentOrderInfo
 import app.service.HttpClient
 import platform.MarketLauncher
 import platform.ReviewFunctions
@@ -75,7 +76,7 @@ import app.support.ChatSession
 import app.support.ThrowableUtils
 import app.wiring3.SyncController
 import items.ItemStatus as SyncItem
-import taskrx.TaskSingleSource
+import app.tasks.TaskSingleSource
 import app.presenter2.TopUpResultMapper
 import app.presenter2.WalletTopUpPresenter2
 import app.update.StoreOpenedSupplier
@@ -109,7 +110,7 @@ class DispatchingFunction<T : Any, R : Any>(
                 val title = argument as String
                 val id = value as String
 
-                val reviewHost = launcher.reviewHost
+                val reviewHost = launcher.settings
                 val hostContext = reviewHost.context
                 val applicationContext = hostContext.applicationContext
                 // The application context is preferred so the review service does not hold on to a
@@ -209,11 +210,11 @@ class DispatchingFunction<T : Any, R : Any>(
                 // also matches when both ids are null.
                 for (item in merchants) {
                     val merchant = item as MerchantRoute
-                    if (Objects.equals(merchantId, merchant.id)) {
+                    if (Objects.equals(merchantId, merchant.gateway)) {
                         return Maybe.just(merchant)
                     }
                 }
-                (merchantGateways.logger as Logger2).warn("Can't find merchant by Id.")
+                Logger2.forClass(MerchantGateways::class.java).warn("Can't find merchant by Id.")
                 // An unknown merchant id yields an empty Maybe rather than an error, after a
                 // warning is logged.
                 Maybe.empty<Any>()
@@ -222,7 +223,7 @@ class DispatchingFunction<T : Any, R : Any>(
             11 -> {
                 val allowedWalletPredicate = target as AllowedWalletPredicate
 
-                val walletType = argument as WalletType
+                val walletType = argument as PaymentOrderInfo
                 val map = value as Map<*, *>
 
                 val candidateWallets = walletType.wallets
@@ -279,13 +280,13 @@ class DispatchingFunction<T : Any, R : Any>(
                             rawData,
                             MpesaPaymentResponseData::class.java,
                             walletTopUpDeps.jsonConfig
-                        ) as MpesaPaymentResponseData).instructions
+                        ) as MpesaPaymentResponseData).paymentInstruction
 
                         PaymentAccountType.BY_MTN -> (ResponseParser.parse(
                             rawData,
                             MtnPaymentResponseData::class.java,
                             walletTopUpDeps.jsonConfig
-                        ) as MtnPaymentResponseData).instructions
+                        ) as MtnPaymentResponseData).paymentInstruction
 
                         else -> return basePayment
                     }
@@ -350,7 +351,7 @@ class DispatchingFunction<T : Any, R : Any>(
                 enumMap[CardField.STREET_ADDRESS_1] = paymentContext.streetAddress
                 enumMap[CardField.PAYER_NAME] = paymentContext.payerName
                 enumMap[CardField.PHONE_NUMBER] = paymentContext.phoneNumber
-                paymentAccountManager.addCard(cardPaymentInfo.accountId, cardPaymentInfo.fingerprint, enumMap)
+                paymentAccountManager.saveAccountDetails(cardPaymentInfo.orderId, cardPaymentInfo.cryptoKey, enumMap as Map<CardField, String>)
                     .map(MappingFunction(25))
             }
 
@@ -565,12 +566,12 @@ class DispatchingFunction<T : Any, R : Any>(
             else -> {
                 val creditPresenter = target as DriverBalancePresenter
 
-                val presenterBase = argument as P1_2
+                val presenterBase = argument as List<*>
                 val cardDisplay = value as CardDisplay
 
                 // Cards that need reloading are fetched again through the presenter; otherwise the
                 // current card is emitted as is.
-                if (cardDisplay.needsReload()) {
+                if (cardDisplay.isPendingAccept()) {
                     creditPresenter.resolveSelection(presenterBase)
                 } else {
                     Maybe.just(cardDisplay)

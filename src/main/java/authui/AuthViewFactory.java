@@ -1,6 +1,6 @@
 package authui;
 
-import lambda.LambdaBase;
+import app.base.LambdaBase;
 
 import app.dialog.CheckBoxWidget;
 import app.dialog.TextWidget;

@@ -48,8 +48,8 @@ class PhoneHintListener(
             }
 
             // Log the event
-            val core = activity.connector.component
-            val logger = core.services.analyticsEventsLogger.get()
+            val core = activity.connector!!.session!!
+            val logger = core.graph.analyticsProvider.get()
             val event = "DEV_PhoneNumberDetected"
             CommonUtils.logPlatformEvent(logger, event)
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package authui;
 
-import forms.FormField;
+import app.widget.FormField;
 
 import app.events.Consumer2;
 
@@ -14,11 +14,11 @@ public final class ValueSink implements FormField {
     public Consumer consumer;
 
     @Override
-    public final void showMessage(String str) {
+    public final void setDescription(String str) {
     }
 
     @Override
-    public final void setConsumer(Consumer2 consumer2) {
+    public final void setChangeListener(Consumer2 consumer2) {
         this.consumer = consumer2;
     }
 

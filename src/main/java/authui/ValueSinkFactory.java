@@ -1,6 +1,6 @@
 package authui;
 
-import lambda.LambdaBase;
+import app.base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,8 +10,33 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public class PaymentContext {
     /** The last merchant list; the payment side pushes a new list when it changes. */
     public final BehaviorSubject merchants = BehaviorSubject.create();
+    /** What the controllers' DI component (DiComponent.createSessionConfig) builds it with; null otherwise. */
+    public final Object cardTypes;
+    public final Object mtnTypes;
+    public final Object statusSync;
+    public final Object eventSubscriptions;
+    public final Object session;
+    public final Object serviceSubscriptions;
+
+    public PaymentContext() {
+        this(null, null, null, null, null, null);
+    }
+
+    public PaymentContext(Object cardTypes, Object mtnTypes, Object statusSync, Object eventSubscriptions, Object session, Object serviceSubscriptions) {
+        this.cardTypes = cardTypes;
+        this.mtnTypes = mtnTypes;
+        this.statusSync = statusSync;
+        this.eventSubscriptions = eventSubscriptions;
+        this.session = session;
+        this.serviceSubscriptions = serviceSubscriptions;
+    }
 
     public Observable wallets() {
         return merchants;
+    }
+
+    /** Same as wallets() (the wallet screens' name). */
+    public Observable observe() {
+        return wallets();
     }
 }

@@ -32,7 +32,7 @@ public final class RecaptchaHelper implements SettingsCallback {
         ApiExceptionMapper callbacks = new ApiExceptionMapper();
         Looper mainLooper = activity.getMainLooper();
         // The client settings need a non-null looper.
-        AppUtils.checkNotNull(mainLooper, "Looper must not be null.");
+        AppUtils.checkNotNullWithMessage(mainLooper, "Looper must not be null.");
         com.google.android.gms.common.api.GoogleApi.Settings settings =
             new com.google.android.gms.common.api.GoogleApi.Settings.Builder().setMapper(callbacks).setLooper(mainLooper).build();
         this.client = new ApiClient(activity, activity, api, null, settings);

@@ -2,7 +2,7 @@ package context;
 
 import android.content.Context;
 
-import delegate.DelegateHost;
+import app.delegate.ActivityCallback;
 import app.ui.sheet.BaseActivity;
 import sheet.SheetPresenter;
 
@@ -14,7 +14,7 @@ import contexts.ContextProvider;
 public final class ContextAware extends SheetPresenter implements ContextProvider {
     public final Context context;
 
-    public ContextAware(BaseActivity activity, BaseActivity activity2, DelegateHost delegateHost) {
+    public ContextAware(BaseActivity activity, BaseActivity activity2, ActivityCallback delegateHost) {
         super(activity, activity2, delegateHost, 1);
         this.context = activity;
     }

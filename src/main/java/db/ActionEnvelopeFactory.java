@@ -49,7 +49,7 @@ import app.ui.events.MainScreenEvent;
 import events.MainScreenEventEnvelope;
 import app.ui.events.PaymentOptionEvent;
 import events.PaymentOptionEventEnvelope;
-import events.RecipientSearchEvent;
+import app.ui.events.RecipientSearchEvent;
 import events.RecipientSearchEventEnvelope;
 import app.ui.events.SendMoneyEvent;
 import events.SendMoneyEventEnvelope;

@@ -1,6 +1,6 @@
 package db;
 
-import account.PaymentContext;
+import builder.PaymentContext;
 
 import app.driver.topup.DriverCreditPresenter;
 import app.driver.topup.TopUpMethodMapper;
@@ -21,7 +21,7 @@ import app.messages3.ConfigModel;
 import app.support2.AppComponent;
 
 import app.model.ModelInput;
-import core.ViewAction;
+import core.Action2;
 import app.model.Model;
 
 import credit.CreditActions;
@@ -39,7 +39,7 @@ import graph.AppGraph;
 
 import helpers.CommandHelper;
 
-import identity.IdentityHelper;
+import identity.EventFactory;
 
 import app.driver.screen.ErrorLogConsumer;
 
@@ -137,7 +137,7 @@ public final class DriverBalancePresenter extends BaseController {
      */
     public DriverBalancePresenter(AppComponent screenContext) {
         super(screenContext);
-        this.eventFactory = new IdentityHelper(29);
+        this.eventFactory = new EventFactory(29);
         OrderSessionPresenter session = (OrderSessionPresenter) getSession();
         // The data source is seeded with a snapshot of the order cache. The update and removal
         // subscriptions below then keep it current.
@@ -166,9 +166,9 @@ public final class DriverBalancePresenter extends BaseController {
      * Opens a list screen for the selection held in p1_2 and waits for its result. An absent
      * mapped result completes empty, so nothing further is dispatched.
      */
-    public final Maybe resolveSelection(P1_2 p1_2) {
+    public final Maybe resolveSelection(List p1_2) {
         DataLoader loader = this.creditUseCase;
-        List list = (List) p1_2.b;
+        List list = p1_2;
         Maybe maybe = loader.launcher.launchForResult(this, new ListScreenFactory(loader, list, p1_2, 0), new ActivityLauncher(loader, 9));
         MaybeMapOptional optional = new MaybeMapOptional<>(maybe, new ChannelMapper(27));
         return new MaybeFlatten<>(optional, new DispatchingFunction(22, this, p1_2));
@@ -250,7 +250,7 @@ public final class DriverBalancePresenter extends BaseController {
     }
 
     @Override
-    public final void onProcessorAction(ViewAction viewAction) {
+    public final void onProcessorAction(Action2 viewAction) {
         WalletEventEnvelope envelope = (WalletEventEnvelope) viewAction;
         int ordinal = ((WalletEvent) envelope.type).ordinal();
         if (ordinal == 0) {

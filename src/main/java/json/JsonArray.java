@@ -19,11 +19,36 @@ public class JsonArray {
             JSONArray array = new JSONArray(text);
             for (int i = 0; i < array.length(); i++) {
                 Object value = array.get(i);
-                values.add(value instanceof JSONObject ? new JsonObject((JSONObject) value) : value);
+                values.add(JsonObject.wrap(value));
             }
         } catch (JSONException e) {
             throw new JsonException(e.getMessage(), e);
         }
+    }
+
+    /** The items of an org.json array (objects as JsonObject, arrays as JsonArray). */
+    public JsonArray(JSONArray array) {
+        try {
+            for (int i = 0; i < array.length(); i++) {
+                values.add(JsonObject.wrap(array.get(i)));
+            }
+        } catch (JSONException e) {
+            throw new JsonException(e.getMessage(), e);
+        }
+    }
+
+    /** The same as put (the caches' writers call it add). */
+    public JsonArray add(Object value) {
+        return put(value);
+    }
+
+    /** The org.json array of the items (nested JsonObject and JsonArray unwrapped). */
+    public JSONArray toJson() {
+        JSONArray array = new JSONArray();
+        for (Object value : values) {
+            array.put(JsonObject.unwrap(value));
+        }
+        return array;
     }
 
     public JsonObject getObject(int index) {
@@ -41,10 +66,6 @@ public class JsonArray {
 
     @Override
     public String toString() {
-        JSONArray array = new JSONArray();
-        for (Object value : values) {
-            array.put(value instanceof JsonObject ? ((JsonObject) value).object : value);
-        }
-        return array.toString();
+        return toJson().toString();
     }
 }

@@ -1,5 +1,6 @@
 package json;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ public class JsonObject {
 
     public JsonObject put(Object value, String name) {
         try {
-            object.put(name, value == null ? JSONObject.NULL : value);
+            object.put(name, value == null ? JSONObject.NULL : unwrap(value));
         } catch (JSONException e) {
             throw new JsonException(e.getMessage(), e);
         }
@@ -38,6 +39,37 @@ public class JsonObject {
         } catch (JSONException e) {
             throw new JsonException(e.getMessage(), e);
         }
+    }
+
+    /** The array under the name. */
+    public JsonArray getArray(String name) {
+        try {
+            return new JsonArray(object.getJSONArray(name));
+        } catch (JSONException e) {
+            throw new JsonException(e.getMessage(), e);
+        }
+    }
+
+    /** An org.json value as held here: objects as JsonObject, arrays as JsonArray. */
+    static Object wrap(Object value) {
+        if (value instanceof JSONObject) {
+            return new JsonObject((JSONObject) value);
+        }
+        if (value instanceof JSONArray) {
+            return new JsonArray((JSONArray) value);
+        }
+        return value;
+    }
+
+    /** A value as org.json holds it: JsonObject and JsonArray give their org.json forms. */
+    static Object unwrap(Object value) {
+        if (value instanceof JsonObject) {
+            return ((JsonObject) value).object;
+        }
+        if (value instanceof JsonArray) {
+            return ((JsonArray) value).toJson();
+        }
+        return value;
     }
 
     @Override

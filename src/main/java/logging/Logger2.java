@@ -171,6 +171,11 @@ public class Logger2 {
         log(LogLevel.ERROR, error, null);
     }
 
+    /** The failure and a line about it ("{}" filled from args). */
+    public void error(Throwable error, String template, Object... args) {
+        log(LogLevel.ERROR, error, template, args);
+    }
+
     public void e(String template, Object... args) {
         line(LogLevel.ERROR, template, args);
     }

@@ -62,7 +62,7 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 			// read.
 			synchronized (timeSyncer) {
 				// A request newer than its response means no sync has finished, so this throws.
-				if (timeSyncer.requestTime > timeSyncer.responseTime) {
+				if (timeSyncer.rangeStart > timeSyncer.rangeEnd) {
 					throw new RuntimeException("TimeSyncer is not initialized");
 				}
 

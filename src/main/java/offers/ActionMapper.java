@@ -39,9 +39,9 @@ public final class ActionMapper implements Function {
             // action only when subscribed.
             default: {
                 StoreHub storeHub5 = (StoreHub) this.owner;
-                LeafNodeStore listStore = storeHub5.listStore;
+                LeafNodeStore listStore = storeHub5.leafStore;
                 CompletableFromAction action = new CompletableFromAction(new DispatchAction(listStore, 9));
-                NodeSetStore nodeSetStore = storeHub5.nodeSetStore;
+                NodeSetStore nodeSetStore = storeHub5.listStore;
                 return Completable.concatArray(action, new CompletableFromAction(new DispatchAction(nodeSetStore, 10)));
             }
             case 0: {

@@ -19,7 +19,7 @@ public final class NotificationBinder {
         this.repository = repository;
         // Requires the component to be an ActivityComponentImpl whose orderSession is an
         // OrderSessionPresenter, or the casts throw.
-        final PublishSubject listSubject = ((OrderSessionPresenter) ((ActivityComponentImpl) componentHolder.component).orderSession).listSubject;
+        final PublishSubject listSubject = ((OrderSessionPresenter) ((ActivityComponentImpl) componentHolder.component).messenger).listSubject;
         // Each listSubject item becomes a Completable through DispatchFunction kind 17 on the
         // repository. No values are emitted downstream.
         final Disposable subscribe = new ObservableFlatMapCompletableCompletable<>(listSubject, new DispatchFunction(repository, 17), false).subscribe();

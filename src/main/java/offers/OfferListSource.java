@@ -11,4 +11,14 @@ public final class OfferListSource {
     public OfferListSource(StoreHub hub) {
         this.hub = hub;
     }
+
+    /** Rides whose order changed (StoreHub.changedSubject). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject getChangeSubject() {
+        return hub.changedSubject;
+    }
+
+    /** Rides taken out of the list (StoreHub.removedSubject). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject getSubject() {
+        return hub.removedSubject;
+    }
 }

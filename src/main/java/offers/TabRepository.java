@@ -30,7 +30,7 @@ public final class TabRepository implements ItemSource {
     public TabRepository(final ComponentHolder componentHolder2, final ItemCache cache, final SubjectProvider actionHolder) {
         final CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.cache = cache;
-        final BasePresenter orderSession = (OrderSessionPresenter) ((ActivityComponentImpl) componentHolder2.component).orderSession;
+        final BasePresenter orderSession = (OrderSessionPresenter) ((ActivityComponentImpl) componentHolder2.component).messenger;
         final BehaviorSubject stateSubject = orderSession.stateSubject;
         // Each state-subject value is mapped through TaggedDispatcher kind 0 on the session
         // presenter before ResultMapper kind 11.
@@ -58,7 +58,7 @@ public final class TabRepository implements ItemSource {
     }
 
     @Override
-    public final Collection getEntries() {
+    public final Collection getItems() {
         return this.cache.itemsByKey.values();
     }
 }

@@ -3,7 +3,7 @@ package payment;
 import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.IndexedPresenter;
-import app.view.ValuePresenter;
+import app.widget.ValuePresenter;
 
 /**
  * Screen holding two indexed presenters for billing and card settings and one value presenter for

@@ -1,6 +1,5 @@
 package repository;
 
-import app.orders.ServiceSubscriptions;
 import cartdata.CartUpdate;
 import payment.merchant.GatewayPair;
 
@@ -14,9 +13,10 @@ import java.util.Optional;
  * merchant in those statuses.
  */
 public final class TopUpRepository {
-    public final ServiceSubscriptions subscriptions;
+    /** The wallet subscriptions (app.orders.ServiceSubscriptions). */
+    public final Object subscriptions;
 
-    public TopUpRepository(ServiceSubscriptions subscriptions) {
+    public TopUpRepository(Object subscriptions) {
         this.subscriptions = subscriptions;
     }
 

@@ -1,10 +1,10 @@
 package rides;
 
-import model.RideStatus;
+import app.messages3.OrderStatus;
 
 /**
  * A ride of the driver's ride list, as the selection picks among them by status.
  */
 public interface Ride {
-    RideStatus getStatus();
+    OrderStatus getStatus();
 }

@@ -1,5 +1,6 @@
 package scheduling
 
+import app.payment.TaggedHolder
 import io.reactivex.rxjava3.disposables.Disposable
 import runnables.DisposableRunnable
 

@@ -15,6 +15,11 @@ public final class TransactionStore {
   public final Object session;
   public Object transactions;
 
+  /** Replaces the transactions kept (a null list too). */
+  public final void setItems(java.util.List items) {
+    this.transactions = items;
+  }
+
   public TransactionStore(Object session) {
     this.session = session;
   }

@@ -15,7 +15,8 @@ import java.util.Objects;
 /**
  * A screen presenter's callback, chosen by kind: 9 keeps the payments of the top-up in flight (a
  * Predicate on the session's payment stream), 20 takes a clicked row of the wallet's selection list
- * (item listener), 23 keeps the schedule's tab the driver picked.
+ * (item listener), 23 keeps the schedule's tab the driver picked, 29 takes a row action of the documents
+ * editor's list.
  */
 public final class PresenterCallback implements Predicate, Consumer, java.util.function.Consumer {
     public final Object presenter;
@@ -47,6 +48,10 @@ public final class PresenterCallback implements Predicate, Consumer, java.util.f
                 return;
             case 23:
                 ((ScheduleScreenState) ((SchedulePresenter) presenter).viewPresenter).tabSelector.selectedTab.setValue(value);
+                return;
+            case 29:
+                // a row action of the documents editor's list goes to the editor's own events
+                ((app.editor.EditorPresenter) presenter).eventSubject.onNext(value);
                 return;
             default:
                 throw new IllegalStateException("PresenterCallback kind " + kind + " is no consumer");

@@ -1,6 +1,6 @@
 package util;
 
-import common.BasePresenter;
+import kotlin.collections.MapsKt;
 
 import android.text.InputType;
 
@@ -11,7 +11,7 @@ import kotlin.Pair;
 public abstract class InputTypes {
 
     // Maps the app's input type flags to Android InputType values.
-    public static final Map<Integer, Integer> flagMap = BasePresenter.mapOf(
+    public static final Map<Integer, Integer> flagMap = MapsKt.mapOf(
             new Pair<>(1, InputType.TYPE_CLASS_TEXT),
             new Pair<>(2, InputType.TYPE_CLASS_PHONE),
             new Pair<>(4, InputType.TYPE_CLASS_NUMBER),

@@ -19,6 +19,9 @@ public class UiMessages implements Attachable {
     /** The same picked actions, under the names screen models read. */
     public final PublishSubject<Object> results = events;
     public final PublishSubject<Object> actions = events;
+    /** The same picked actions, under the name the vehicle form binds (a dialog closed with an action). */
+    public final PublishSubject<Object> closeButton = events;
+    public final PublishSubject<Object> dismissEvents = events;
     @Nullable
     public Object view;
 
@@ -34,6 +37,16 @@ public class UiMessages implements Attachable {
         if (view instanceof Host) {
             ((Host) view).showMessage(content, events);
         }
+    }
+
+    /** Same as show, under the name form screens call. */
+    public final void setText(Object content) {
+        show(content);
+    }
+
+    /** Same as show. */
+    public final void showDialog(Object content) {
+        show(content);
     }
 
     /** Drops the dialogs still queued or shown. */

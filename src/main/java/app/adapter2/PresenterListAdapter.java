@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.function.Supplier;
 
 import app.di.DriverSupplier;
-import app.listener.ClickListener;
+import clicks.ClickListener;
 import app.presenter.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;

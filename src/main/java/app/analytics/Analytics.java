@@ -32,6 +32,11 @@ public abstract class Analytics {
         }
     }
 
+    /** Sends the event; its options (EventParams) do not change how the tracker sends it. */
+    public static void logEvent(String name, EventParams params) {
+        trackEvent(name);
+    }
+
     public static void trackEventWith(String name, Consumer consumer) {
         Tracker tracker = provider != null? (Tracker)provider.get(): null;
         if(tracker != null) {

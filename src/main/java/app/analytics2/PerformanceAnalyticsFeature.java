@@ -154,13 +154,13 @@ public final class PerformanceAnalyticsFeature implements DataItem {
         try {
             if (performanceManager.enabled != enabled) {
                 performanceManager.enabled = enabled;
-                TaggedHolder writer = performanceManager.writer;
+                TaggedHolder writer = performanceManager.writerSource;
                 if (writer != null) {
                     writer.setPerformanceEnabled(enabled);
                 }
             }
         } catch (Throwable throwable) {
-            Logger2 logger = performanceManager.logger;
+            Logger2 logger = performanceManager.log;
             logger.error(throwable);
         }
     }

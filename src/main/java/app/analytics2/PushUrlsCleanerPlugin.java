@@ -47,7 +47,7 @@ public final class PushUrlsCleanerPlugin implements DataItem {
             RemoteConfig remoteConfig = (RemoteConfig) component.logProvider.get();
             Checks.checkNotNull(remoteConfig);
             this.config = remoteConfig;
-            EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
+            EventLogger eventLogger = (EventLogger) component.serviceProvider.get();
             Checks.checkNotNull(eventLogger);
             this.eventLogger = eventLogger;
             RemoteConfig config = this.config;

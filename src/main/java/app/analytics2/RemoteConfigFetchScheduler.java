@@ -46,7 +46,7 @@ public final class RemoteConfigFetchScheduler implements DataItem {
     // Remote config is refetched once the last fetch is older than 12 hours.
     public static long millisUntilNextFetch(RemoteConfig config) {
         long currentTime = System.currentTimeMillis();
-        long fetchTimestamp = config.settings.fetchTimeMillis();
+        long fetchTimestamp = config.settings.getLastFetchTime();
         long timeSinceFetch = currentTime - fetchTimestamp;
 
         // A fetch time in the future, giving a negative difference, triggers an immediate fetch,

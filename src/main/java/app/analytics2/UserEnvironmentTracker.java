@@ -80,7 +80,7 @@ public final class UserEnvironmentTracker implements DataItem {
                 }
                 return;
             default:
-                Observable changes = ((OrderSessionPresenter) processor.mapController).offlineStateSubject.changes();
+                Observable changes = ((OrderSessionPresenter) processor.mapController).offlineStateSubject.distinctUntilChanged();
                 ActionConsumer handler = new ActionConsumer(this, 18);
                 Disposable sub = changes.subscribe(handler);
                 disposables.add(sub);

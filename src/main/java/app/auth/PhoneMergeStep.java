@@ -29,7 +29,7 @@ import ui.event.TerminalAction;
  * Phone merge step: after the one-time code is verified, either changes the account identity to
  * the target phone or, once a password has been entered, merges into an existing account.
  */
-public abstract class PhoneMergeStep extends CodeVerificationStep {
+public abstract class PhoneMergeStep extends ProfileStepPresenter {
     public final SignInTarget target;
     public final boolean isPhoneTarget;
     public boolean mergeRequested;
@@ -144,9 +144,9 @@ public abstract class PhoneMergeStep extends CodeVerificationStep {
         AppUtils.disposeQuietly(mergeSubscription);
         if (passwordEntered) {
             MergeAccountRequest mergeRequest = new MergeAccountRequest();
-            mergeRequest.type = target.type;
+            mergeRequest.identityType = target.type;
             mergeRequest.identity = target.phoneNumber;
-            mergeRequest.code = otpCode;
+            mergeRequest.otp = otpCode;
             mergeRequest.companyId = mergeCompanyId;
             mergeRequest.password = mergePassword;
             request = getSender().sendSingle(mergeRequest);

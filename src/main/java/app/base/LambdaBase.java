@@ -1,12 +1,19 @@
 package app.base;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Base of the app's function objects: a Kotlin lambda that takes arity arguments.
+ * Base of the app's function objects (Kotlin's lambda base, kotlin.jvm.internal.Lambda, in the
+ * original build): it only knows how many arguments its invoke takes. Subclasses implement the
+ * Kotlin function interface themselves (Java ones raw, Function0; Kotlin ones () -> Any and so on),
+ * which is why this base implements none: a typed kotlin.Function here would clash with one of them.
  */
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase implements java.io.Serializable {
+    private final int arity;
+
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

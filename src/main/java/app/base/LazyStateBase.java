@@ -7,13 +7,13 @@ import app.ui.format.CommonUtils;
 import presentation.BaseState;
 
 public abstract class LazyStateBase extends BaseState {
-    public PaymentTexts cachedValue;
+    public Object cachedValue;
     
   /**
    * Creates the texts on first access and caches them in cachedValue for later calls.
    */
   public final PaymentTexts getCachedValue() {
-    PaymentTexts result = this.cachedValue;
-    return this.cachedValue = (PaymentTexts) CommonUtils.getOrCreate(result, new DriverSupplier(this, 6));
+    Object result = this.cachedValue;
+    return (PaymentTexts) (this.cachedValue = CommonUtils.getOrCreate(result, new DriverSupplier(this, 6)));
   }
 }

@@ -27,6 +27,8 @@ public abstract class AbstractMapFragment extends MapFragmentBase implements Vie
     public final Logger2 errorReporter = Logger2.forClass(getClass());
     public final MapDelegateHolder mapDelegate = new MapDelegateHolder(this);
     public final MapOptions mapOptions = new MapOptions();
+    /** The map's client (its remote delegates), once the map is ready. */
+    public MapClient mapClient;
 
     /** The platform level the camera calls may rely on (bounds updates need a laid-out view). */
     public int apiLevel = Build.VERSION.SDK_INT;
@@ -65,6 +67,9 @@ public abstract class AbstractMapFragment extends MapFragmentBase implements Vie
         if (googleMap != null && touchController == null) {
             touchController = new MapObjectManagerImpl(googleMap);
             mapLayer = touchController;
+        }
+        if (googleMap != null && mapClient == null) {
+            mapClient = new MapClient(googleMap);
         }
         if (googleMap != null) {
             googleMap.getUiSettings().setAllGesturesEnabled(mapOptions.gesturesEnabled);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.delegate.DialogCallbacks;
+import app.ui.common.DialogCallbacks;
 import app.ui.sheet.BaseSheetDialog;
 import app.ui.sheet.SheetActivity;
 import ui.drawer.VisibilityViewHolder;

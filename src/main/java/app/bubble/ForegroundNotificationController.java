@@ -64,7 +64,7 @@ public final class ForegroundNotificationController implements DataItem {
         Disposable[] subscriptions = new Disposable[5];
         subscriptions[0] = this.appComponent.offlineStateSubject.distinctUntilChanged().subscribe(new ServiceStateObserver(this, 0));
         subscriptions[1] = this.appComponent.stateChanges.subscribe(new ServiceStateObserver(this, 1));
-        subscriptions[2] = offerListProvider.store.observe().subscribe(new ServiceStateObserver(this, 2));
+        subscriptions[2] = offerListProvider.observeItems().subscribe(new ServiceStateObserver(this, 2));
         subscriptions[3] = offerListProvider.getChangeSubject().subscribe(new ServiceStateObserver(this, 3));
         subscriptions[4] = this.appComponent.orderChanges.subscribe(new ServiceStateObserver(this, 4));
         this.disposables.addAll(subscriptions);

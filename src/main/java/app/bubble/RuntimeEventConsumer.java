@@ -26,14 +26,14 @@ public final class RuntimeEventConsumer implements Consumer {
                 this.owner.log.error("Error on runtime event observable.", th);
                 return;
             case 1:
-                this.owner.trackedOrders.add(((BookedRide) obj).getDetails().orderId);
+                this.owner.trackedOrders.add(((BookedRide) obj).getId());
                 return;
             case 2:
                 this.owner.trackedOrders.remove(((TrackingResult) obj).orderId);
                 return;
             default:
                 BookedRide ride = (BookedRide) obj;
-                this.owner.log.info("Order status on end: " + ride.getStatus());
+                this.owner.log.info("Order status on end: " + ride.getCurrentStatus());
                 return;
         }
     }

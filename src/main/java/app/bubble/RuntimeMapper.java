@@ -44,8 +44,8 @@ public final class RuntimeMapper implements Function {
                 // gateway supplies a time in the same units as clock.now and startTime.
                 long byLocationAndBatteryEventTto = (Long) tracker.gateway.get();
                 long init = clock.now();
-                NodeDelta transferring = ride.findStatusChange(OrderStatus.TRANSFERRING, true);
-                Long byLocationAndBatteryEventTo = transferring != null ? transferring.time : null;
+                NodeDelta transferring = ride.findStage(OrderStatus.TRANSFERRING, true);
+                Long byLocationAndBatteryEventTo = transferring != null ? transferring.timestamp : null;
                 // The restore event fires when the time since TRANSFERRING exceeds the gateway
                 // value minus tracker start. With no TRANSFERRING change, unboxing null throws.
                 Observable n = (init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).toObservable();

@@ -40,7 +40,7 @@ public final class StateUpdateConsumer implements Consumer {
                 BookedRide current = tracker.currentRide;
                 // Only the current ride, or any ride when none is held, can change currentRide.
                 if (current == null || ride == current) {
-                    OrderStatus status = ride.getStatus();
+                    OrderStatus status = ride.getCurrentStatus();
                     if (RideStatusSets.IN_PROGRESS.contains(status)) {
                         tracker.currentRide = ride;
                     } else if (!RideStatusSets.ACTIVE.contains(status)) {

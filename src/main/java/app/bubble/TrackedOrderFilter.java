@@ -22,9 +22,9 @@ public final class TrackedOrderFilter implements Predicate {
         BookedRide ride = (BookedRide) obj;
         switch (this.kind) {
             case 0:
-                return !tracker.trackedOrders.contains(ride.getDetails().orderId);
+                return !tracker.trackedOrders.contains(ride.getId());
             default:
-                return tracker.trackedOrders.contains(ride.getDetails().orderId);
+                return tracker.trackedOrders.contains(ride.getId());
         }
     }
 }

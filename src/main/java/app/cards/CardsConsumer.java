@@ -55,7 +55,7 @@ public final class CardsConsumer implements Consumer {
                 CardAddResult changeset = (CardAddResult) arg;
                 presenter.getClass();
                 if (changeset.added) {
-                    presenter.emitEventWith(CardScreenEvent.NOTIFY_CARD_ADDED, changeset.card.getLabel());
+                    presenter.emitEventWith(CardScreenEvent.NOTIFY_CARD_ADDED, changeset.card.getCardLabel());
                     return;
                 } else {
                     return;

@@ -28,6 +28,9 @@ public final class ChatRegistry implements ChatRegistryApi {
     public final PublishSubject updatedSubject = PublishSubject.create();
     public final PublishSubject removedSubject = PublishSubject.create();
     public final PublishSubject changeSubject = PublishSubject.create();
+    /** byOrder (cards by brand key) and its updates, under the names the cards screen reads. */
+    public final HashMap itemsByKey = byOrder;
+    public final PublishSubject changes = dateSubject;
 
     /**
      * Removes the card from its brand group and drops the group once empty; always emits the

@@ -9,7 +9,7 @@ import app.messages4.OrderId;
 
 import app.payment.api.GoPayAccount;
 
-import orders.OrderEntry;
+import app.orders.OrderEntry;
 
 import taxi.ride.ParticipantInfo;
 

@@ -37,16 +37,15 @@ import app.compose.RecipientListItem;
 
 import app.creditcard.presenter.AddCreditCardView;
 
-import recycler.RecyclerWidget;
+import app.recycler.DrawerListView;
 
 import app.model.CompositeKey;
 import app.model.RouteEntry;
 
 import app.orderindex.IndexKey;
 
-import holders.ValueHolder;
+import app.values.ValueHolder;
 
-import state.StateTarget;
 
 import logging.Logger2;
 
@@ -173,7 +172,7 @@ public final class ValueConverter implements Function {
             case 19:
                 return (ViewTextWidget) ((ChatActivity) ((ComposeActions) obj)).sendWidget.getValue();
             case 20:
-                return (RecyclerWidget) ((ChatActivity) ((ComposeActions) obj)).messagesList.getValue();
+                return (DrawerListView) ((ChatActivity) ((ComposeActions) obj)).messagesList.getValue();
             case 21:
                 EmptyResult it5 = (EmptyResult) obj;
                 return null;
@@ -183,7 +182,7 @@ public final class ValueConverter implements Function {
             case 23:
                 return (TextWidget) ((AddCreditCardActivity) ((AddCreditCardView) obj)).headerText.getValue();
             case 24:
-                return (StateTarget) ((AddCreditCardActivity) ((AddCreditCardView) obj)).stateTarget.getValue();
+                return (ViewTextWidget) ((AddCreditCardActivity) ((AddCreditCardView) obj)).stateTarget.getValue();
             case 25:
                 return (ImageWidget) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardImage.getValue();
             case 26:

@@ -1,8 +1,10 @@
 package app.clock;
 
+import app.inject.Supplier2;
+
 /**
- * Gives the clock that session data is stamped with.
+ * Gives the clock that session data is stamped with (the session's ChatSession), as the graph's
+ * providers do.
  */
-public interface TimeSourceProvider {
-    long currentTimeMillis();
+public interface TimeSourceProvider extends Supplier2 {
 }

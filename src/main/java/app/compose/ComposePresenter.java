@@ -20,7 +20,7 @@ import processing.DelayedTask;
 import resources.RecipientSource;
 import app.payment.ResultMapper;
 import app.driver.screen.DebugMenuView;
-import selectors.SelectorFunction;
+import app.chat.ValueConverter;
 import state.MapView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -44,6 +44,19 @@ public final class ComposePresenter extends DebugMenuView {
     public boolean sending;
     public PublishSubject resetSubject;
     public boolean pendingSend;
+    /** The texts of the chat's title (set by whoever opens the chat; CUSTOMER is shown without it). */
+    public RecipientSource recipientSource;
+    /** The signed-in user's data (DispatchFunction 0 shows its display name). */
+    public UserData appData;
+
+    /** The data of the signed-in user. */
+    public interface UserData {
+        User current();
+
+        interface User {
+            String displayName();
+        }
+    }
 
     public ComposePresenter(ModelInput model) {
         super(model);
@@ -55,9 +68,9 @@ public final class ComposePresenter extends DebugMenuView {
     @Override
     public final BaseScreen createModel() {
         final OrdersViewHolder ordersViewHolder = new OrdersViewHolder(this);
-        ordersViewHolder.interactor = ordersViewHolder.bindNullable(new SelectorFunction(18));
-        ordersViewHolder.settings = new ValueBinding(ordersViewHolder, new SelectorFunction(19));
-        ordersViewHolder.session = new ListBinding(ordersViewHolder, new SelectorFunction(20));
+        ordersViewHolder.interactor = ordersViewHolder.bindNullable(new ValueConverter(18));
+        ordersViewHolder.settings = new ValueBinding(ordersViewHolder, new ValueConverter(19));
+        ordersViewHolder.session = new ListBinding(ordersViewHolder, new ValueConverter(20));
         return ordersViewHolder;
     }
 
@@ -71,7 +84,7 @@ public final class ComposePresenter extends DebugMenuView {
         PublishSubject messageSubject = state.interactor.messageSubject;
         ObservableMap mappedMessages = new ObservableMap<>(messageSubject, new ComposeMapper(this, 0));
         final Observable actions = new ObservableFilter<>(mappedMessages, new PresenterFunction(this, 4))
-                .doOnNext(new ValueConverter(this, 1));
+                .doOnNext(new ComposeMapper(this, 1));
         // Validation errors come from the same filtered stream as the actions, so messages that
         // fail the filter yield no error either.
         ObservableMap validationErrors = new ObservableMap<>(actions, new ResultMapper(23));
@@ -88,7 +101,7 @@ public final class ComposePresenter extends DebugMenuView {
         AppComponent component = new AppComponent(this, (type, value) -> new ChatActionRequest((Enum) type, value));
         component.bindEvent(state.exitSource, ComposeEventKind.EXIT);
         component.bindValue(orderClose, ComposeEventKind.NEW_MESSAGE_CHANGED);
-        component.bindMapped(validationErrors, ComposeEventKind.MESSAGE_VALIDATION_ERROR, new SelectorFunction(21));
+        component.bindMapped(validationErrors, ComposeEventKind.MESSAGE_VALIDATION_ERROR, new ValueConverter(21));
         component.bindEvent(state.settings, ComposeEventKind.SEND_NEW_MESSAGE);
         return component.build();
     }

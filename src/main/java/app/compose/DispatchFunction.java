@@ -92,7 +92,7 @@ import model.OrderPayload;
 import model.OrderUpdate;
 import model.Profile;
 import model.RideList;
-import model.RideStatus;
+import app.messages3.OrderStatus;
 import model.Settings;
 import model.TrackingRequest;
 
@@ -189,14 +189,14 @@ public final class DispatchFunction implements Function {
         var storedRoute = RouteOption.EMPTY;
         switch (kind) {
             case 0 -> {
-                DebugMenuView session = (ComposePresenter) target;
+                ComposePresenter session = (ComposePresenter) target;
                 var user = (Optional) input;
                 // A missing user counts as offline, so the display name is then cleared to null.
                 Boolean online = (Boolean) user.map(new OptionalMapper(22)).orElse(Boolean.FALSE);
                 if (online) {
                     user.ifPresent(new BoundConsumer(session, 5));
                 }
-                ((OrdersViewHolder) session.viewHolder).session.display(
+                ((OrdersViewHolder) session.state).session.display(
                     online ? session.appData.current().displayName() : null);
                 return online;
             }
@@ -510,7 +510,7 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 for (var ride : rides) {
-                    if (ride.getStatus() != RideStatus.STARTED) {
+                    if (ride.getStatus() != OrderStatus.STARTED) {
                         return Optional.ofNullable(ride);
                     }
                 }

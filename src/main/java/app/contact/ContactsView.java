@@ -4,6 +4,7 @@ import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.DismissablePresenter;
 import app.view.IndexedPresenter;
+import app.view.TextPresenter;
 import app.view.ItemsPresenter;
 
 import widget.UiMessages;
@@ -13,8 +14,8 @@ import widget.UiMessages;
  * the title mode), the contacts and the social networks, and the error dialogs.
  */
 public final class ContactsView extends BaseScreen {
-    public IndexedPresenter title;
-    public IndexedPresenter subtitle;
+    public TextPresenter title;
+    public TextPresenter subtitle;
     public ItemsPresenter items;
     public ItemsPresenter socialItems;
     /** The toolbar's navigation button (the base's dataSource). */

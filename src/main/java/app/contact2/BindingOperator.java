@@ -86,7 +86,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
                     Long l = (Long) obj2;
                     // A null timestamp throws here, before anything is shown.
                     l.getClass();
-                    str = formatters.timeFormat.format(l);
+                    str = formatters.dateFormats().timeFormat.format(l);
                 }
             } else {
                 ContactDialog contactDialog3 = (ContactDialog) contactListener;
@@ -98,7 +98,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
                 Formatters formatters2 = sessionHolder.formatters();
                 Long l2 = (Long) obj2;
                 l2.getClass();
-                str = formatters2.dateFormat.format(l2);
+                str = formatters2.dateFormats().dateFormat.format(l2);
             }
             textWidget.getClass();
             textWidget.showText(str);
@@ -128,7 +128,7 @@ public final class BindingOperator implements ValueBinder, CompletableOperator {
                     money.amount = Long.valueOf(-money.amount.longValue());
                 }
             }
-            int i = MoneyUtils.STATE;
+            int i = MoneyUtils.ZERO;
             Long l3 = money.amount;
             // Stored amounts are in hundredths: 1250 is formatted as 12.5.
             Double valueOf = l3 == null ? null : Double.valueOf(l3.longValue() / 100.0d);

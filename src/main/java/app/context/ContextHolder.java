@@ -10,7 +10,7 @@ import java.util.function.Supplier;
  * The platform side of the core graph: the application context and what the platform services
  * are built from. The application fills it before the core component is built.
  */
-public class ContextHolder {
+public class ContextHolder implements app.core.CoreComponent {
     public Context context;
     /** Names the client platform, e.g. "android/driver". */
     public String platform;

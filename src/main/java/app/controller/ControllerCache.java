@@ -69,6 +69,21 @@ public final class ControllerCache {
         return launch(parent, factory, opener);
     }
 
+    /** The same as launch (the top-up payment steps: mobile wallet, PIX code, 3-D Secure). */
+    public Maybe execute(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
+    /** The same as launch (the wallet's order details and mobile wallet registration). */
+    public Maybe load(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
+    /** The same as launch (the wallet's top-up and payout pickers). */
+    public Maybe find(BaseController parent, Supplier factory, Consumer opener) {
+        return launch(parent, factory, opener);
+    }
+
     public Maybe launchForResult(BaseController parent, Supplier factory, Consumer opener) {
         return launch(parent, factory, opener);
     }

@@ -10,12 +10,15 @@ import app.support2.AppComponent;
 public class ControllerRunner {
     public final ControllerCache cache;
     public final ControllerCache launcher;
+    /** The same cache, under the name the wallet's pickers read. */
+    public final ControllerCache loader;
     public final AppComponent context;
     public final ScreenDelegate factory;
 
     public ControllerRunner(ControllerCache cache, AppComponent context, ScreenDelegate factory) {
         this.cache = cache;
         this.launcher = cache;
+        this.loader = cache;
         this.context = context;
         this.factory = factory;
     }

@@ -54,6 +54,8 @@ public final class ErrorLogManager {
 
     public final String consoleLoggerKey = "key_console_logger_key";
     public Boolean consoleLoggerEnabled = false;
+    /** True while an error report is being sent (EventAction 15 clears it when the send ends). */
+    public boolean reportInProgress;
 
     public ErrorLogManager(HttpClient remoteStorage, EventSource eventSource,
                            EventLogger keyValueStore, String appId, String deviceId, LogSink logSink) {

@@ -1,6 +1,7 @@
 package app.countrycode;
 
 import app.view.AttachSource;
+import app.view.DismissablePresenter;
 import app.view.PagedPresenter;
 import app.view.SectionedListPresenter;
 
@@ -12,6 +13,8 @@ import app.presenter3.BaseScreen;
 public final class CountryPickerState extends BaseScreen {
     public PagedPresenter searchField;
     public SectionedListPresenter codeField;
+    /** The toolbar (BaseScreen's dataSource, the activity's toolbar): its icon, title and clicks. */
+    public final DismissablePresenter toolbar = dataSource;
 
     public CountryPickerState(AttachSource source) {
         super(source);

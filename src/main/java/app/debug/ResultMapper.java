@@ -60,7 +60,7 @@ import connection.ConnectionUrlManager;
 import app.forms.CountryFormData;
 import locale.LocaleProvider;
 import status.OrderStatusMapper;
-import filter.FilterBuffer;
+import app.filtering.FilterBuffer;
 import collect.ListFinisher;
 import mapping.CapturingFunction;
 import subjects.DriverMessageSubject;
@@ -175,7 +175,7 @@ public final class ResultMapper implements Function {
                 return new CompositeList(Comparator.comparingLong(new KeyFunction(0)).thenComparing(new ValueConverter(9)).reversed());
             case 7:
                 FilterBuffer filterBuffer = (FilterBuffer) this.action;
-                PaymentType paymentType = (PaymentType) obj;
+                app.orders.OrderKind paymentType = (app.orders.OrderKind) obj;
                 return new IndexKey((OrderId) filterBuffer.owner, paymentType);
             case 8:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.action;
@@ -222,7 +222,7 @@ public final class ResultMapper implements Function {
                 // Uses only the first card of the collection; an empty one throws.
                 CardDisplay cardDisplay3 = (CardDisplay) collection2.iterator().next();
                 String brandKey3 = cardDisplay3.getBrandKey();
-                CardDisplay found2 = searchPresenter.cardStore.k((List) searchPresenter.items, brandKey3);
+                CardDisplay found2 = searchPresenter.repository.k((List) searchPresenter.items, brandKey3);
                 boolean z5 = found2 != null && found2.isPendingAccept();
                 return new CardSelection(cardDisplay3, Objects.equals(brandKey3, searchPresenter.query), found2 == null, z5);
             case 10:

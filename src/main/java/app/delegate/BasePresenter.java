@@ -85,6 +85,8 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public AppComponent2 view;
     public ErrorHandler errorListener;
     public Navigator navigator;
+    /** Options of the point lookups (app.request.RequestAdapter); its own options, else the defaults. */
+    public app.core.RequestConfig requestConfig = new app.core.RequestConfig();
     public OrderId driverId;
     public VertexTracker dispatcher;
     public ItemFilterDispatcher session;

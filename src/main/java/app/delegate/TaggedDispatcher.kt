@@ -283,6 +283,7 @@ import java.util.regex.Pattern
 
 class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     Function<Any?, Any?>,
+    callbacks.SelectionListener,
     ItemBinder<Any?>,
     CompletableOnSubscribe,
     ActivityResultCallback<Any?>,
@@ -296,7 +297,17 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     BiFunction<Any?, Any?, Any?>,
     OnCompleteListener<Any?>,
     Predicate<Any?>,
-    ValueConsumer<Any?> {
+    ValueConsumer<Any?>,
+    app.maplocation.ResultCallback {
+
+    /**
+     * As a route overlay's callback (tag 21, the booking screen): the overlay cannot follow the
+     * location because the location service is off, so the driver is asked to turn it on.
+     */
+    override fun onEvent(task: tasks.ActionTask) {
+        (target as app.driver.screen.BaseController).processor.showDialog(
+            "locationServiceDialog", DialogType.GPS, null, null, emptyList<Any>(), null)
+    }
 
     override fun onEvent(handle: MapHandle) {
         when (tag) {

@@ -5,7 +5,7 @@ import app.service.PreferenceStore;
 import app.model.KeyedItem;
 
 import app.messages3.UpdateWallet;
-import app.messages3.CostInfo;
+import app.messages3.TripCost;
 
 import app.core.ErrorLogManager;
 import app.core.MapEntryVisitor;
@@ -66,7 +66,7 @@ import app.payment.AccountRepository;
 
 import app.rx.DisposableScope;
 
-import app.prefs.PrefsMaps;
+import modules.ServiceModule;
 
 import app.state4.EventBus;
 import app.state4.CostHolder;
@@ -188,7 +188,7 @@ public final class TaskRunner implements Action {
                 // removeErrorLogKey, so all three agree afterwards.
                 ErrorLogManager errorLogManager = (ErrorLogManager) this.target;
                 String str3 = (String) this.payload;
-                errorLogManager.keyValueStore.delete(str3);
+                errorLogManager.keyValueStore.remove(str3);
                 errorLogManager.errorLogKeys.remove(str3);
                 errorLogManager.removeErrorLogKey(str3);
                 return;
@@ -341,7 +341,7 @@ public final class TaskRunner implements Action {
                 Context context = (Context) this.target;
                 String str4 = (String) this.payload;
                 Logger2 logger2 = NotificationSupport.logger;
-                Long l2 = (Long) PrefsMaps.read(new PreferenceStore(context), "cleared_notifications", new MappingFunction(3)).get(str4);
+                Long l2 = (Long) ServiceModule.readMap(new PreferenceStore(context), "cleared_notifications", new MappingFunction(3)).get(str4);
                 if (l2 == null) {
                     return;
                 }
@@ -373,7 +373,7 @@ public final class TaskRunner implements Action {
                     return;
                 }
             case 28:
-                ((CostHolder) this.target).cost = (CostInfo) this.payload;
+                ((CostHolder) this.target).cost = (TripCost) this.payload;
                 return;
             // Any other type value, including out-of-range ones, lands here. The pair is stored
             // first and then emitted, so subscribers find it in the map already.

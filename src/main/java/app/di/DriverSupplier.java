@@ -7,8 +7,7 @@ import app.controller.ScreenController;
 import app.core.CoreComponent;
 import app.context.ContextHolder;
 import app.di2.ActivityComponentImpl;
-import app.driver.common.ActivityHost;
-import app.driver.presenter.Presenter;
+import app.presentation.bindings.ActivityHost;
 import app.driver.ride.DriverOnTheWayController;
 import app.driver.topup.DriverCreditPresenter;
 import app.payment.text.LocalizedPaymentTexts;
@@ -19,10 +18,10 @@ import app.profile.LogoutScreen;
 import app.profile.VehicleEditPresenter;
 import app.schedule.list.SchedulePresenter;
 import app.scheduledjob.presenter.ScheduledJobPresenter;
-import app.source.ValueSource;
+import app.localization.LocaleSource;
 import app.trip.DriverPaymentPresenter;
 import app.trip.flow.TripStateController;
-import app.ui.ScreenView;
+import app.screen.ScreenView;
 import app.ui.sheet.BaseActivity;
 import app.util.StringBuilderFactory;
 import context.ContextAware;
@@ -62,7 +61,7 @@ public final class DriverSupplier implements Supplier {
                 return orderSessionPresenter.activityComponent = new ActivityComponentImpl(orderSessionPresenter);
             case 1:
                 Object contextAware = null;
-                ScreenView view = (ScreenView) ((BaseController) this.target).presenter.getView();
+                ScreenView view = (ScreenView) ((BaseController) this.target).processor.getView();
                 // Returns null when the view is not an ActivityHost.
                 if (view instanceof ActivityHost) {
                     BaseActivity activity = (BaseActivity) ((ActivityHost) view);
@@ -90,13 +89,13 @@ public final class DriverSupplier implements Supplier {
                 return SystemClock.elapsedRealtime();
             case 6:
                 LazyStateBase lazyStateBase = (LazyStateBase) this.target;
-                ValueSource valueSource = lazyStateBase.valueSource;
+                LocaleSource valueSource = lazyStateBase.localeSource;
                 // Lookup order is the primary key, then the fallback key, then a
                 // LocalizedPaymentTexts default.
-                PaymentTexts paymentTexts = EnumUtils.findByKey(valueSource.getKey());
+                PaymentTexts paymentTexts = EnumUtils.findByKey(valueSource.currentLocale());
                 if (paymentTexts == null) {
                     if (valueSource.hasFallback()) {
-                        paymentTexts = EnumUtils.findByKey(valueSource.fallbackKey);
+                        paymentTexts = EnumUtils.findByKey(valueSource.fallbackLocale);
                         if (paymentTexts != null) {
                             return paymentTexts;
                         }
@@ -136,11 +135,11 @@ public final class DriverSupplier implements Supplier {
                 SchedulePresenter schedulePresenter = (SchedulePresenter) this.target;
                 return schedulePresenter.repository.get();
             case 11:
-                return (Presenter) ((DriverInstantOfferActivity) this.target).getCallback();
+                return (BaseController) ((DriverInstantOfferActivity) this.target).getCallback();
             case 12:
-                return (Presenter) ((DriverOnTheWayActivity) this.target).getCallback();
+                return (BaseController) ((DriverOnTheWayActivity) this.target).getCallback();
             default:
-                return (Presenter) ((DriverScheduledJobActivity) this.target).getCallback();
+                return (BaseController) ((DriverScheduledJobActivity) this.target).getCallback();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.messages3.CurrentOrderMessage;
 import model.OrderListMessage;
 import app.messages3.UpdateOrderDriverMessage;
 import results.EmptyResult;
@@ -38,11 +37,11 @@ public final class OrderListMapper implements Function {
             case 0:
                 EmptyResult emptyResult = (EmptyResult) obj;
                 // The input is ignored; a null current order gives an empty Optional.
-                return Optional.ofNullable((CurrentOrderMessage) orderSessionPresenter.currentOrderMessage);
+                return Optional.ofNullable(orderSessionPresenter.currentState);
             default:
                 OrderListMessage orderListMessage = (OrderListMessage) obj;
                 orderSessionPresenter.getClass();
-                ArrayList arrayList = orderListMessage.orders;
+                ArrayList arrayList = orderListMessage.orderIds;
                 Single single = null;
                 // A null order list becomes an empty list, so downstream code never gets null.
                 if (arrayList == null) {

@@ -130,6 +130,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final BehaviorSubject stateChanges = BehaviorSubject.createDefault(Boolean.TRUE);
 
     public final PublishSubject eventSubject = PublishSubject.create();
+    /** Emits when a new config (405, with the server's reported time) came: the correct time zone may have changed. */
+    public final PublishSubject<EmptyResult> timezoneEvents = PublishSubject.create();
     public final BehaviorSubject orderMessageSubject = BehaviorSubject.create();
 
     public final PublishSubject transactionsSubject = PublishSubject.create();
@@ -170,7 +172,11 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public OrderId currentOrderId;
     public Message2 currentState;
     public Message2 lastState;
+    /** The info of the driver's last order (FunctionMapper kind 18 reads it). */
+    public Object lastOrderInfo;
     public Location2 location;
+    /** The server's offer settings (the offer timeout when the config has none), or null. */
+    public messages.OfferSettings offerSettings;
     public final HashMap cachedItems = new HashMap();
     /** Messages the session keeps between runs, by key (archived transaction pages). */
     public final HashMap<String, String> localStorage = new HashMap<>();
@@ -388,6 +394,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         } else if (id == 405) {
             this.config = (ConfigModel) message2;
             refreshDriverProfile();
+            timezoneEvents.onNext(EmptyResult.INSTANCE);
         } else if (id == 265) {
             List list = ((TransactionsMessage) message2).transactions;
             List transactions = getTransactions();

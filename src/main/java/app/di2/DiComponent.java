@@ -20,15 +20,14 @@ import app.session.ProviderHolder;
 
 import app.scope.CachedProvider;
 
-import app.schedulers.SchedulerComponent;
-import app.schedulers.SchedulerComponentImpl;
+import app.injection.AppComponent;
+import app.injection.AppComponent2;
 
-import app.sessions.DriverSession;
+import app.result.SessionResult;
 
 import app.state4.RequestCodes;
 
 import app.wiring2.SessionComponent;
-import app.wiring2.SessionComponentImpl;
 
 import app.wiring3.ComponentProvider;
 import app.wiring3.ServiceProvider;
@@ -48,11 +47,11 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Set;
 
-import app.payment.PaymentContext;
+import builder.PaymentContext;
 
 import offers.OfferHolder;
-import app.offers.OfferSchedule;
-import app.offers.OfferStream;
+import offers.SurgeSource;
+import offers.OfferListSource;
 import offers.OfferSubscriptions;
 import offers.ServiceFactory;
 import offers.StateHolder;
@@ -94,7 +93,7 @@ public final class DiComponent {
     public final DataModuleProvider gsonFactory;
     public final DataComponent dataComponent;
     public final ServiceSource settingsHolder;
-    public final SchedulerComponent schedulerProvider;
+    public final AppComponent schedulerProvider;
     public final Supplier2 remoteConfig;
     public final SessionComponent requestFactory;
 
@@ -102,7 +101,7 @@ public final class DiComponent {
      * Construction order matters: each provider is created only after the providers it takes as
      * arguments, so reordering these lines can pass a null field into a later provider.
      */
-    public DiComponent(AppModule aApp, AppContextModule aAppContext, SchedulerComponent aSchedulerProvider, SessionComponent aDriverDagger, DataComponent dataComponentImpl, ServiceSource appConfigImpl) {
+    public DiComponent(AppModule aApp, AppContextModule aAppContext, AppComponent aSchedulerProvider, SessionComponent aDriverDagger, DataComponent dataComponentImpl, ServiceSource appConfigImpl) {
         dataComponent = dataComponentImpl;
         settingsHolder = appConfigImpl;
         schedulerProvider = aSchedulerProvider;
@@ -198,7 +197,7 @@ public final class DiComponent {
         EventSubscriptions eventSubscriptions = (EventSubscriptions) data.eventSubscriptionsProvider.get();
         Checks.checkProvision(eventSubscriptions);
         // Opens a new driver session on every call instead of reusing an earlier one.
-        DriverSession session = ((SessionComponentImpl) requestFactory).openSession();
+        SessionResult session = requestFactory.openSession();
         // The binding's value is handed to g0_2.u and not kept, so it is fetched here only for
         // that call.
         g0_2.u(data.bindingProvider.get());
@@ -220,7 +219,7 @@ public final class DiComponent {
     }
 
     public final OfferListProvider createSyncWorker() {
-        return new OfferListProvider((OfferStream)messageService.get());
+        return new OfferListProvider((OfferListSource)messageService.get());
     }
 
     /**
@@ -228,9 +227,9 @@ public final class DiComponent {
      * suppliers as they are.
      */
     public final SurgeCoordinator createScheduledWork() {
-        OfferSchedule schedule = (OfferSchedule) workRequestFactory.get();
+        SurgeSource schedule = (SurgeSource) workRequestFactory.get();
         StateTracker tracker = (StateTracker) syncRepository.get();
-        Scheduler scheduler = ((SchedulerComponentImpl) schedulerProvider).scheduler();
+        Scheduler scheduler = ((AppComponent2) schedulerProvider).scheduler();
         Checks.checkProvision(scheduler);
         return new SurgeCoordinator(schedule, tracker, scheduler);
     }

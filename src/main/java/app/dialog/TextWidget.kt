@@ -31,4 +31,9 @@ open class TextWidget : ViewWidget, ValueTarget {
     override fun setValue(data: Any?) {
         showText(data as String?)
     }
+
+    /** Shows the text (a subclass may treat it otherwise, e.g. captcha.NonNullMessageView keeps its text on null). */
+    open fun setValue(text: String?) {
+        showText(text)
+    }
 }

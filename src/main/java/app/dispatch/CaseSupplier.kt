@@ -322,7 +322,7 @@ class CaseSupplier(
             // Maybe.
             if (!replaced) {
                 if (details.payments == null) {
-                    details.payments = ArrayList()
+                    details.payments = ArrayList<Any?>()
                 }
                 details.payments.add(payment)
             }
@@ -560,7 +560,7 @@ class CaseSupplier(
         // find wallet by Id."
         val merchantPayment: Maybe<*> = if (paymentId != null) {
             val payLaterLogic = consumer.paymentContext as PaymentContext
-            payLaterLogic.wallets().firstElement().flatMap(DispatchingFunction(14,
+            payLaterLogic.wallets().firstElement().flatMap(DispatchingFunction<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>(14,
                 consumer,
                 paymentId,
             ))
@@ -572,11 +572,11 @@ class CaseSupplier(
             // used.
             val observable = updater.statusSubject.startWithItem(updater.statusByKey.values)
             val first = ObservableElementAtMaybe(observable, 0L)
-            val mapped = MaybeMap(first, DispatchingFunction(13,
+            val mapped = MaybeMap<Any, Any>(first, DispatchingFunction<Any, Any>(13,
                 hub,
                 orderId,
             ))
-            val flatten = MaybeFlatten(mapped, ResultMapper(18) as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
+            val flatten = MaybeFlatten<Any, Any>(mapped, ResultMapper(18) as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
             MaybeFlatten(flatten, TaggedDispatcher(consumer, 28) as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
                 .switchIfEmpty(Maybe.error(RuntimeException("Can't find wallet by Id.")))
         }

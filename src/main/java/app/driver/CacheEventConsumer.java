@@ -40,12 +40,12 @@ public final class CacheEventConsumer implements Consumer {
                 if (!overlay.hasLocation) {
                     if (overlay.location != null) {
                         overlay.hasLocation = true;
-                        overlay.refresh(false, true);
+                        overlay.recalculate(false, true);
                         return;
                     }
                     return;
                 }
-                overlay.refresh(true, true);
+                overlay.recalculate(true, true);
                 return;
             case 1:
                 MarkerOverlay marker = (MarkerOverlay) overlay.markers.remove((OrderId) obj);

@@ -1,6 +1,6 @@
 package app.driver;
 
-import interactor.BaseInteractor;
+import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.FlagDefaultPresenter;
 import app.view.IndexedPresenter;
@@ -11,7 +11,7 @@ import app.view.ViewPresenter;
  * Holds presenter slots attached through the given AttachSource. The fields start null until
  * assigned.
  */
-public final class DriverBroadcastState extends BaseInteractor {
+public final class DriverBroadcastState extends BaseScreen {
     public ViewPresenter availabilityState;
     public ItemPresenter pendingAlert;
     public FlagDefaultPresenter tertiarySource;

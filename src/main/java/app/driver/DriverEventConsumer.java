@@ -124,7 +124,7 @@ public final class DriverEventConsumer implements Consumer {
                     // In-progress rides are keyed by record id, so a repeat update replaces the
                     // entry and never duplicates it.
                     if (contains) {
-                        orderPresenters.put(bookedRide.getRecord().id, bookedRide);
+                        orderPresenters.put(bookedRide.getRecord().orderId, bookedRide);
                     }
                     // A ride that is not in progress is dropped from orderPresenters. If it is the
                     // running order, the driver is told why and back-to-trip is reset.
@@ -144,7 +144,7 @@ public final class DriverEventConsumer implements Consumer {
                             }
                             presenter.resetBackToTrip();
                         }
-                        orderPresenters.remove(bookedRide.getRecord().id);
+                        orderPresenters.remove(bookedRide.getRecord().orderId);
                     }
                     // Back-to-trip is recomputed on every update because orderPresenters may have
                     // changed.
@@ -165,7 +165,7 @@ public final class DriverEventConsumer implements Consumer {
                     // A disposed ride leaves both collections before the count update, so the
                     // shown count never includes it.
                     presenter.pendingJobs.remove(bookedRide);
-                    presenter.orderPresenters.remove(bookedRide.getRecord().id);
+                    presenter.orderPresenters.remove(bookedRide.getRecord().orderId);
                     presenter.updateJobsCount();
                     if (bookedRide == presenter.runningOrder) {
                         DisposeReason disposeReason = bookedRide.disposeReason;
@@ -190,14 +190,14 @@ public final class DriverEventConsumer implements Consumer {
                     RouteInfo routeInfo = (RouteInfo) obj;
                     // A missing status or location means the driver left the map. Its marker is
                     // removed and completed, and a missing marker is ignored.
-                    if (routeInfo.status == null || routeInfo.location == null) {
+                    if (routeInfo.route == null || routeInfo.location == null) {
                         MarkerOverlay marker = (MarkerOverlay) presenter.trafficController.markers.remove(routeInfo.userId);
                         if (marker != null) {
                             marker.complete();
                         }
                     } else {
                         OrderId userId = routeInfo.userId;
-                        DriverStatus status = routeInfo.status;
+                        DriverStatus status = routeInfo.route;
                         Location2 location = routeInfo.location;
                         DriverLocationOverlay poiSource = presenter.trafficController;
                         MarkerOverlay poi = (MarkerOverlay) poiSource.markers.get(userId);
@@ -239,7 +239,7 @@ public final class DriverEventConsumer implements Consumer {
                             presenter.pendingJobs.add(bookedRide);
                         }
                         if (RideStatusSets.inProgress.contains(bookedRide.getCurrentStatus())) {
-                            presenter.orderPresenters.put(bookedRide.getRecord().id, bookedRide);
+                            presenter.orderPresenters.put(bookedRide.getRecord().orderId, bookedRide);
                         }
                     }
                     presenter.activeOrders.addAll(firstOrders);
@@ -409,9 +409,9 @@ public final class DriverEventConsumer implements Consumer {
                         }
                         // This assumes at least one outline point was seen. If every zone has no
                         // points, the null bounds throw here.
-                        poiSource2.tileOverlay = new QuadTreeNode(new Bounds(poiSource2.minLatitude.doubleValue(), poiSource2.maxLatitude.doubleValue(), poiSource2.minLongitude.doubleValue(), poiSource2.maxLongitude.doubleValue()), 0);
+                        poiSource2.quadTree = new QuadTreeNode(new Bounds(poiSource2.minLatitude.doubleValue(), poiSource2.maxLatitude.doubleValue(), poiSource2.minLongitude.doubleValue(), poiSource2.maxLongitude.doubleValue()), 0);
                         for (BoundsCalculator polygon : (LinkedList<BoundsCalculator>) polygons) {
-                            QuadTreeNode tile = poiSource2.tileOverlay;
+                            QuadTreeNode tile = poiSource2.quadTree;
                             Bounds polygonBounds = polygon.bounds;
                             // A polygon joins the tile only if it lies wholly inside the combined
                             // bounds.

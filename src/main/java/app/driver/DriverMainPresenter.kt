@@ -75,6 +75,10 @@ import ui.JobsCount
 @Suppress("UNCHECKED_CAST")
 class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
 
+    /** The app's services: BaseController's environment (BaseLocationScreen's is the language formats). */
+    private val environment: app.mapping.AppProcessor
+        get() = (this as app.driver.screen.BaseController).environment
+
     @JvmField val appComponent: AppComponent = host
     @JvmField val log: Logger2 = logger
     @JvmField val session: OrderSessionPresenter = getServiceActor() as OrderSessionPresenter

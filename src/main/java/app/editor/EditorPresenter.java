@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.adapters.RefreshableAdapter;
-import app.callbacks.PresenterCallback;
+import ui.PresenterCallback;
 import app.collections.CollectionUtils;
 import app.support2.AppComponent;
 import app.delegate.SwitchDelegate;
@@ -23,7 +23,7 @@ import app.selection.ActionSupplier;
 import app.selection.SimpleDialogBuilder;
 import ui.event.ImageEvent;
 import app.view.ItemPresenter;
-import app.view.ViewPresenter;
+import app.view.MappedPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -43,7 +43,12 @@ public abstract class EditorPresenter extends DebugMenuView {
     public PublishSubject eventSubject;
 
     public EditorPresenter(final ModelInput pm0) {
-        super(pm0);
+        this(pm0, 0);
+    }
+
+    /** screenType: the kind of screen a subclass's createModel makes (read while the base constructs). */
+    public EditorPresenter(final ModelInput pm0, final int screenType) {
+        super(pm0, screenType);
 
         this.expandedMode = true;
 
@@ -78,7 +83,7 @@ public abstract class EditorPresenter extends DebugMenuView {
         // Branches on the enum ordinal, so reordering ScreenEventType changes which branch runs.
         final int ordinal = ((ImagePickerEvent) event.type).ordinal();
         final StringsProvider container = this.resources;
-        final ViewPresenter view = this.view;
+        final MappedPresenter view = this.view;
         final Object data = event.payload;
         switch (ordinal) {
             case 0: {

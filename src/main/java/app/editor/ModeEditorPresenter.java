@@ -2,11 +2,10 @@ package app.editor;
 
 import app.support2.AppComponent;
 import app.creditcard.presenter.DefaultValueSupplier;
-import app.distance.DistanceLocalizerProvider;
 import icons.IconProvider;
 import mvp.ActionEvent;
 import app.model.ModelInput;
-import app.list.MessageStatus;
+import status.DriverStatusKind;
 import app.localization.LocalizedStrings;
 import app.mappers.ModeActionMapper;
 import app.messages.MessageSource;
@@ -22,7 +21,7 @@ import app.ui.FunctionMapper;
 import app.ui.events.ModeChangeEvent;
 import app.view.ItemPresenter;
 import app.view.ModePresenter;
-import app.view.ViewPresenter;
+import app.view.MappedPresenter;
 import app.viewstate.ProfileEvent;
 import app.viewstate.ProfileEventType;
 import app.map.TitlePresenter;
@@ -42,7 +41,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
      */
     public ModeEditorPresenter(final ModelInput input,
             final int mode) {
-        super(input);
+        super(input, mode);
 
         this.mode = mode;
 
@@ -50,8 +49,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
         // hides the save control.
         switch (mode) {
             case 1: {
-                final MessageSource strings = ((DistanceLocalizerProvider) resources)
-                        .getLocalizator();
+                final MessageSource strings = messages();
                 final ModeEditorScreen screen = (ModeEditorScreen) this.view;
                 screen.navigationButton.setIcon(((IconProvider) icons).icon("ARROW_LEFT"));
                 screen.titleView.setText(strings.modeTitle());
@@ -83,10 +81,10 @@ public final class ModeEditorPresenter extends EditorPresenter {
     }
 
     @Override
-    public final ViewPresenter createModel() {
+    public final MappedPresenter createModel() {
         // Mode 0 gets the simple screen; every other mode gets ModeEditorScreen, which the mode-1
         // casts rely on.
-        switch (mode) {
+        switch (screenType) {
             case 0: {
                 return new SimpleEditorScreen(this);
             }
@@ -116,7 +114,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
 
     @Override
     public final void handleEvent(final ScreenEvent event) {
-        final ViewPresenter view = this.view;
+        final MappedPresenter view = this.view;
         final StringsProvider container = this.resources;
         final Object data = event.payload;
         switch (mode) {
@@ -144,14 +142,13 @@ public final class ModeEditorPresenter extends EditorPresenter {
                         case 2: {
                             final MessageLevel level = (MessageLevel) data1;
 
-                            final MessageSource strings = ((DistanceLocalizerProvider) container)
-                                    .getLocalizator();
+                            final MessageSource strings = messages();
                             String message = null;
-                            MessageStatus status;
+                            DriverStatusKind status;
                             // A null level hides the message and clears the status mode; known
                             // levels pick both the text and the status.
                             if (level != null) {
-                                status = MessageStatus.NORMAL;
+                                status = DriverStatusKind.NORMAL;
                                 switch (level.ordinal()) {
                                     case 0: {
                                         message = strings.initialStatusMessage();
@@ -163,12 +160,12 @@ public final class ModeEditorPresenter extends EditorPresenter {
                                     }
                                     case 2: {
                                         message = strings.successStatusMessage();
-                                        status = MessageStatus.SUCCESS;
+                                        status = DriverStatusKind.SUCCESS;
                                         break;
                                     }
                                     case 3: {
                                         message = strings.errorStatusMessage();
-                                        status = MessageStatus.ERROR;
+                                        status = DriverStatusKind.ERROR;
                                         break;
                                     }
                                     default: {
@@ -203,8 +200,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
                         }
 
                         case 4: {
-                            final MessageSource distanceFormat = ((DistanceLocalizerProvider) container)
-                                    .getLocalizator();
+                            final MessageSource distanceFormat = messages();
                             final SimpleDialogBuilder finishEarlySpec = new SimpleDialogBuilder();
                             finishEarlySpec.title = distanceFormat.infoDialogTitle();
                             finishEarlySpec.message = distanceFormat.infoDialogMessage();

@@ -7,6 +7,26 @@ import java.util.Locale;
  * a minus sign. A part second is rounded up, so 1001 ms shows as 0:02.
  */
 public final class DurationFormatter {
+    /** The minute unit for formatDuration's short form, or null. */
+    public final String minuteUnit;
+
+    public DurationFormatter() {
+        this(null);
+    }
+
+    public DurationFormatter(String minuteUnit) {
+        this.minuteUnit = minuteUnit;
+    }
+
+    /** In the short form whole minutes (rounded up) with the minute unit, else as format gives it. */
+    public String formatDuration(long millis, boolean shortForm) {
+        if (!shortForm) {
+            return format(millis);
+        }
+        long minutes = (Math.max(millis, 0L) + 59999L) / 60000L;
+        return minuteUnit != null ? minutes + " " + minuteUnit : String.valueOf(minutes);
+    }
+
 
     public String format(Long millis) {
         if (millis == null) {

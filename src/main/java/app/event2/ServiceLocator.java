@@ -20,6 +20,10 @@ public abstract class ServiceLocator extends SessionHandler {
   public Presenter presenter;
   /** The services the session gives the screens (chat, core module); set when the session is made. */
   public config.ServiceConfig serviceConfig;
+  /** The app's DI component of the processor scope (app.injection.AppComponent2), set by the AppProcessor. */
+  public final app.di.ComponentHolder componentHolder = new app.di.ComponentHolder();
+  /** The services of the wallet screens (top-up, mobile wallet registration); set with the session's components. */
+  public wallet.WalletComponents walletComponents;
   public final PublishSubject clickSubject = PublishSubject.create();
   public final PublishSubject dragSubject = PublishSubject.create();
   public final PublishSubject selectionSubject = PublishSubject.create();

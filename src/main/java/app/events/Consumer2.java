@@ -11,7 +11,8 @@ import java.util.function.Consumer;
  * works on. Widgets hold one as the listener for the user's changes to their value.
  * Kinds: 2 adds the failed account update result to an analytics event, 3 adds how an action was
  * triggered to an analytics event, 20 passes a form field's new value to its presenter, 21 passes a
- * text field's typed text on to the owner (an Observer, the text presenter's changes).
+ * text field's typed text on to the owner (an Observer, the text presenter's changes), 24 has the shown
+ * screen (an ImageSourceListener) pick an image from the source of the documents editor's event (owner).
  */
 public final class Consumer2 implements Consumer {
     public final Object owner;
@@ -36,6 +37,11 @@ public final class Consumer2 implements Consumer {
                 return;
             case 21:
                 ((io.reactivex.rxjava3.core.Observer) owner).onNext(value);
+                return;
+            case 24:
+                // the documents editor's OBTAIN_IMAGE: the shown screen picks an image from the source
+                ((app.driver.screen.ImageSourceListener) value).onSourcePicked(
+                        (app.driver.screen.ImageSource) ((app.screenevents.ScreenEvent) owner).payload);
                 return;
             default:
                 throw new IllegalStateException("Consumer2 kind " + kind + " has no action");

@@ -124,7 +124,7 @@ public final class EventAction implements Action {
                 flowController.update();
                 return;
             case 14:
-                ((RetryLoader) owner).pendingLoad = null;
+                ((RetryLoader) owner).pending = null;
                 return;
             case 15:
                 ErrorLogManager manager = (ErrorLogManager) owner;
@@ -172,21 +172,21 @@ public final class EventAction implements Action {
                     return;
                 }
             case 21:
-                ((PerformanceAnalyticsFeature) owner).refresh();
+                ((PerformanceAnalyticsFeature) owner).applyPerformanceAnalyticsFlag();
                 return;
             case 22:
                 RemoteConfigFetchScheduler scheduler = (RemoteConfigFetchScheduler) owner;
-                RemoteConfig remoteConfig = scheduler.remoteConfig;
+                RemoteConfig remoteConfig = scheduler.config;
                 if (remoteConfig != null) {
-                    long delay = RemoteConfigFetchScheduler.fetchDelay(remoteConfig);
-                    BackoffPolicy policy = scheduler.backoffPolicy;
+                    long delay = RemoteConfigFetchScheduler.millisUntilNextFetch(remoteConfig);
+                    BackoffPolicy policy = scheduler.retryBackoff;
                     // A zero delay means no fetch interval is known, so the backoff list is used;
                     // otherwise the backoff resets and the fetch waits at least 60000 ms.
                     if (delay == 0) {
                         // Take the next backoff delay and advance the index up to its limit
                         long nextDelay = ((long[]) policy.delays)[policy.index];
                         policy.index = Math.min(policy.index + 1, policy.limit);
-                        scheduler.scheduleFetch(nextDelay);
+                        scheduler.postFetchDelayed(nextDelay);
                     } else {
                         switch (policy.mode) {
                             case 3:
@@ -199,7 +199,7 @@ public final class EventAction implements Action {
                                 policy.index = 0;
                                 break;
                         }
-                        scheduler.scheduleFetch(Math.max(60000L, delay));
+                        scheduler.postFetchDelayed(Math.max(60000L, delay));
                     }
                 }
                 return;
@@ -247,8 +247,8 @@ public final class EventAction implements Action {
         // Locked on the config so clearing does not race other code that locks it to change the
         // pending fetch.
         synchronized (remoteConfig) {
-            if (remoteConfig.pendingFetch != null) {
-                remoteConfig.pendingFetch = null;
+            if (remoteConfig.fetchCompletable != null) {
+                remoteConfig.fetchCompletable = null;
             }
         }
     }

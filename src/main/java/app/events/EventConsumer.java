@@ -199,7 +199,7 @@ public final class EventConsumer implements Consumer {
                                 LogRegistry.instance.sinks.remove(sink);
                             }
                         }
-                        logs.gfxClient.put(logs.consoleLoggerKey, String.valueOf(isLoggerEnable));
+                        logs.keyValueStore.put(logs.consoleLoggerKey, String.valueOf(isLoggerEnable));
                         break;
                 }
                 break;
@@ -297,8 +297,8 @@ public final class EventConsumer implements Consumer {
             case 13:
                 StateHolder stateHolder = (StateHolder) owner;
                 StateResult result = (StateResult) obj;
-                stateHolder.stateSubject.onNext(result.state);
-                BehaviorSubject behaviorSubject = stateHolder.itemsSubject;
+                stateHolder.dataSubject.onNext(result.state);
+                BehaviorSubject behaviorSubject = stateHolder.errorSubject;
                 ArrayList arrayList = result.items;
                 List list = arrayList;
                 // A null item list is published as an empty list, so item subscribers never get
@@ -331,8 +331,8 @@ public final class EventConsumer implements Consumer {
                 // The flag is cleared before the fetch request is emitted, so a second true value
                 // will not ask again until something sets it back.
                 if (needsFetch) {
-                    remoteConfig.preferences.putBoolean("remoteConfigNeedFetch", false);
-                    remoteConfig.fetchRequests.onNext(Signal.INSTANCE);
+                    remoteConfig.store.putFlag("remoteConfigNeedFetch", false);
+                    remoteConfig.updates.onNext(Signal.INSTANCE);
                 }
                 break;
             case 17:
@@ -420,7 +420,7 @@ public final class EventConsumer implements Consumer {
             case 25:
                 PerformanceAnalyticsFeature performanceFeature = (PerformanceAnalyticsFeature) owner;
                 Signal performanceSignal = (Signal) obj;
-                performanceFeature.refresh();
+                performanceFeature.applyPerformanceAnalyticsFlag();
                 break;
             case 26:
                 NetworkAnalyticsFeature networkFeature = (NetworkAnalyticsFeature) owner;

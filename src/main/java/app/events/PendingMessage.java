@@ -26,6 +26,12 @@ public final class PendingMessage extends SendItem {
         this.envelopeId = envelopeId;
     }
 
+
+    /** The text form of the message waiting to be sent (what the logs quote). */
+    public final String getText() {
+        return String.valueOf(message);
+    }
+
     @Override
     public final boolean expectsAck() {
         return true;

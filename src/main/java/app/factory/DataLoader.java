@@ -13,6 +13,9 @@ import app.support2.AppComponent;
 import app.delegate.ScreenDelegate;
 
 public final class DataLoader extends BaseLoader {
+    /** The controllers' host (the context), under the name the screen suppliers read it. */
+    public final AppComponent component;
+
     public final Maybe loadItems(DriverMainPresenter driverMainPresenter) {
         // Caches the presenter's page and activity launcher, then maps the result with
         // DispatchingFunction type 3, which extracts the booking from a ScheduleInfo.
@@ -21,6 +24,7 @@ public final class DataLoader extends BaseLoader {
 
     public DataLoader(ControllerCache controllerCache, AppComponent appComponent, ScreenDelegate screenDelegate) {
         super(controllerCache, appComponent, screenDelegate);
+        this.component = appComponent;
     }
 
     /** Opens a child screen of parent (made by factory, shown by opener); the Maybe gives its result. */

@@ -34,7 +34,7 @@ import app.driver.screen.ThreeDsController;
 
 import app.workingstate.WorkingStatePresenter;
 
-import app.choice.ChooseItemEvent;
+import app.driver.settings.ChooseItemEvent;
 
 /**
  * Each instance runs one mapping and one filter chosen by type, so a single class can stand in for
@@ -56,7 +56,7 @@ public final class DispatchingFunction implements Function, Predicate {
             case 1:
                 // Unboxing is guarded, so a missing setting must stay null here rather than be
                 // read as int.
-                Integer num = ((TimeSettingController) obj).minutes;
+                Integer num = ((TimeSettingController) obj).selectedTime;
                 // Minutes become milliseconds as a long, so 5 minutes gives Optional of 300000;
                 // the multiply is done in long to avoid int overflow, and a null minutes value
                 // yields an empty Optional.
@@ -69,7 +69,7 @@ public final class DispatchingFunction implements Function, Predicate {
                 ChooseItemEvent chooseItemEvent = (ChooseItemEvent) obj;
                 // Wraps the chosen item with the CHOOSE_ITEM event; the EXIT case below sends no
                 // item, so consumers must accept a null item.
-                return new ItemChoiceEnvelope(ItemChoiceEvent.CHOOSE_ITEM, chooseItemEvent.item);
+                return new ItemChoiceEnvelope(ItemChoiceEvent.CHOOSE_ITEM, chooseItemEvent.section);
             case 5:
                 return new ItemChoiceEnvelope(ItemChoiceEvent.EXIT, null);
             default:

@@ -18,9 +18,9 @@ public final class ListScreenFactory implements Supplier {
     public final ControllerRunner context;
     public final List items;
     public final String title;
-    public final P1_2 config;
+    public final List config;
 
-    public ListScreenFactory(ControllerRunner controllerRunner, List list, P1_2 configStringBundle, int i) {
+    public ListScreenFactory(ControllerRunner controllerRunner, List list, List configStringBundle, int i) {
         this.type = i;
         this.context = controllerRunner;
         this.items = list;
@@ -33,7 +33,7 @@ public final class ListScreenFactory implements Supplier {
     public final Object get() {
         List list = this.items;
         String str = this.title;
-        P1_2 configStringBundle = this.config;
+        List configStringBundle = this.config;
         switch (this.type) {
             // Both branches build the same presenter, so type does not change the result.
             case 0:

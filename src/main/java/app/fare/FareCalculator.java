@@ -4,7 +4,7 @@ import app.charges.ChargeTotal;
 import app.debug.ResultMapper;
 import app.driver.screen.LogEmitter;
 import app.events.FilterPredicate;
-import app.filters.UrlFilterPredicate;
+import app.filter.UrlFilterPredicate;
 import app.functions.KindFunction;
 import logging.Logger2;
 import app.messages3.AccountRecord;
@@ -170,7 +170,7 @@ public abstract class FareCalculator {
         Currency currency = money.currency;
         Optional cashBonus;
         if (baseCoupon.cashBonuses == null) {
-            cashBonus = Optional.ofNullable(baseCoupon.cashBonus).filter(new CurrencyAmountPredicate(currency, 0));
+            cashBonus = Optional.ofNullable(baseCoupon.obsoleteCashBonus).filter(new CurrencyAmountPredicate(currency, 0));
         } else {
             cashBonus = baseCoupon.cashBonuses.stream().filter(new FilterPredicate(22)).filter(new CurrencyAmountPredicate(currency, 1)).findFirst();
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies one of the views of the Fenvibex details screen, chosen by index.
  */
-public final class FenvibexDetailsProvider extends LambdaBase implements Function0<Object> {
+public final class FenvibexDetailsProvider extends LambdaBase implements Function0 {
     public final int index;
     public final FenvibexDetailsActivity activity;
 

@@ -48,7 +48,7 @@ public final class ItemFilterDispatcher implements VertexTracker, PathListener {
 	 */
 	public boolean resetPending;
 
-	public ItemFilterDispatcher(v_2 filterer, PosterView handler) {
+	public ItemFilterDispatcher(VertexTracker filterer, PosterView handler) {
 		upstream = filterer;
 
 		preFilterPoster = new Dispatcher(this, handler, FilterPhase.PRE_FILTERED);

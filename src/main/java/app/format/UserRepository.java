@@ -13,6 +13,8 @@ import java.util.Locale;
  */
 public final class UserRepository {
     public final Locale locale;
+    /** The amounts alone (app.contact2.BindingOperator puts the currency after them). */
+    public final app.formatting.MoneyFormatter moneyFormatter;
 
     public UserRepository() {
         this(Locale.getDefault());
@@ -20,6 +22,7 @@ public final class UserRepository {
 
     public UserRepository(Locale locale) {
         this.locale = locale;
+        this.moneyFormatter = new app.formatting.MoneyFormatter(locale);
     }
 
     public String format(Money money) {

@@ -42,6 +42,17 @@ public final class MoneyFormatter {
         return withCurrency(numbers.format(money.amount.longValue() / 100.0), money);
     }
 
+    /** The number alone, in units (not cents), with two decimals: 12.5 as "12.50"; null gives null. */
+    public final String format(Double amount, app.messages4.Currency currency) {
+        if (amount == null) {
+            return null;
+        }
+        NumberFormat numbers = NumberFormat.getNumberInstance(locale);
+        numbers.setMinimumFractionDigits(2);
+        numbers.setMaximumFractionDigits(2);
+        return numbers.format(amount.doubleValue());
+    }
+
     public final String formatPaid(Money rate) {
         String text = formatExact(rate);
         return text == null ? null : "+" + text;

@@ -20,7 +20,7 @@ import timers.CountdownTimer;
 
 import app.runnable.PosterView;
 
-import core.ResourceProvider;
+import app.resources.StringsProvider;
 
 import app.resources.StringResources;
 
@@ -67,7 +67,7 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
     }
 
     @Override
-    public final ViewPresenter createModel() {
+    public final app.view.MappedPresenter createModel() {
         CodeEntryViews views = new CodeEntryViews(this);
         views.titleText = views.addText(new ViewCallback(3));
         views.descriptionText = views.addText(new ViewCallback(4));
@@ -121,7 +121,7 @@ public final class CodeEntryPresenter extends ToolbarPresenter {
     public final void setAction(CodeActionType action) {
         if (currentAction != action) {
             currentAction = action;
-            ResourceProvider strings = resources;
+            StringsProvider strings = resources;
             if (action == CodeActionType.COPY_CODE_TO_CLIPBOARD) {
                 ((CodeEntryViews) viewPresenter).actionButton.setText(getNavigator().getCopyCodeLabel());
                 ((CodeEntryViews) viewPresenter).actionIcon.setImage(((StringResources) strings).get("IC_COPY"));

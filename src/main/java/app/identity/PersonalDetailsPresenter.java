@@ -53,8 +53,12 @@ import documents.DocumentType;
 public final class PersonalDetailsPresenter extends ToolbarPresenter {
     public DocumentType documentType;
 
+    public PersonalDetailsPresenter(ModelInput input) {
+        super(input, 1);
+    }
+
     @Override
-    public final ViewPresenter createModel() {
+    public final app.view.MappedPresenter createModel() {
         // Each widget is created and stored on the views object before the view is returned,
         // because events() and handleAction() read these fields and would fail on any left null.
         PersonalDetailsViews views = new PersonalDetailsViews(this);

@@ -46,12 +46,12 @@ public class BitmapPool implements EnableSwitch, PageListener, TrimListener, Log
     }
 
     @Override
-    public void onEvent(String event, String param) {
+    public void write(String event, String param) {
 
     }
 
     @Override
-    public void bind(String binding) {
+    public void remove(String binding) {
 
     }
 

@@ -1,17 +1,17 @@
 package app.jalrinia
 
 import android.app.Dialog
-import app.delegate.ActionSheet
+import app.driver.dialog.AlertDialogView as ActionSheet
 import app.delegate.CardSource
 import app.delegate.CardSourceType
 import app.device.AvailabilityResult
 import app.device.ServicesAvailability
 import app.internal.SdkUtility
-import app.lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import com.google.android.gms.common.GoogleApiAvailability as PlayServicesAvailability
 import app.tasks.DeferredTask
 import app.ui.factory.SheetFactory
-import app.ui.sheet.ActionSheetBuilder
+import app.driver.dialog.AlertDialogView as ActionSheetBuilder
 import app.ui.sheet.BaseActivity
 import app.ui.sheet.DialogDismissListener
 import app.ui.sheet.SheetActionHandler
@@ -21,7 +21,7 @@ import com.google.android.gms.common.api.internal.r_2
  * Kind 0 is the request callback that hands the response code and the events on to a background task;
  * any other kind handles the Play Services availability result for the captured host.
  */
-class AvailabilityResultHandler(private val target: Any?, private val kind: Int) : LambdaBase(2), (Any?, Any?) -> Unit {
+class AvailabilityResultHandler(private val target: Any?, private val kind: Int) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
 
     override fun invoke(first: Any?, second: Any?) {
         when (kind) {

@@ -4,4 +4,6 @@ package app.localization
  * The common texts for the languages numbered as in LocalizedPaymentTexts (0 to 29; 11 is
  * English). The tree holds no tables for them, so every text is the English one.
  */
-class LanguageStrings(val variant: Int) : LocalizedStrings by LocalizedStrings2(-1)
+class LanguageStrings(val variant: Int) : LocalizedStrings by LocalizedStrings2(-1) {
+    override fun languageCode(): String = variant.toString()
+}

@@ -28,7 +28,7 @@ import java.util.Locale;
  * messages. Screens read it under several names (strings(), current(), get(), getStrings()) for
  * the same texts.
  */
-public final class LocalizationProvider implements StringsProvider, LocalizationSource, Localization, AppContext, CachedValueSource {
+public final class LocalizationProvider implements StringsProvider, LocalizationSource, Localization, AppContext, CachedValueSource, context.ViewContext {
     public final LocalizedStrings strings;
     public final MessageSource messages;
     public final PaymentTexts texts;

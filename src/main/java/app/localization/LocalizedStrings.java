@@ -1180,6 +1180,10 @@ public interface LocalizedStrings {
         return mergeConflictMessage(profileType, companyName);
     }
 
+    default String amountChangeLabel() {
+        return "Amount change";
+    }
+
     default String phoneHeader() {
         return "Your phone number";
     }
@@ -1270,6 +1274,11 @@ public interface LocalizedStrings {
 
     default String messageHint() {
         return getMessagePlaceholder();
+    }
+
+    /** The chat's note under the message field. */
+    default String chatInfoText() {
+        return messageLengthText();
     }
 
     /** The image source options of the documents editor: take a photo, or choose from the gallery. */
@@ -1420,5 +1429,157 @@ public interface LocalizedStrings {
 
     default String cancellationWarning() {
         return "We noticed you're canceling a lot of orders. Please note: too many cancellations will lead to temporarily moving you offline from the service. To avoid cancellations, try looking through order details before accepting it.";
+    }
+
+    // The 3-D Secure screen (ThreeDSecureInteractor): the texts the tables lack (English only).
+
+    default String dialogTitle() {
+        return "Cancel the card check?";
+    }
+
+    default String primaryActionText() {
+        return getYes();
+    }
+
+    default String secondaryActionText() {
+        return noLabel();
+    }
+
+    default String messageText() {
+        return "The card check is being completed and cannot be cancelled now.";
+    }
+
+    default String primaryButtonText() {
+        return getOkLabel();
+    }
+
+    // The instant offer screen (app.scheduledjob.presenter.InstantOfferPresenter): English texts
+    // where the tables have none.
+    default String getPaymentLabel() {
+        return "Payment";
+    }
+
+    default String getPaymentWithTipLabel() {
+        return "Payment + tip";
+    }
+
+    // The preorder screen (app.scheduledjob.presenter.ScheduledJobConsumer): English texts where
+    // the tables have none.
+    default String orderCanceledTitle() {
+        return "Order cancelled";
+    }
+
+    default String cancelledReasonText() {
+        return "The order was cancelled by the dispatcher.";
+    }
+
+    default String defaultCancelledReasonText() {
+        return "The order was cancelled.";
+    }
+
+    default String orderDisposedTitle() {
+        return "Order removed";
+    }
+
+    default String disposedReasonText() {
+        return "The order was given to another driver.";
+    }
+
+    default String otherDisposedReasonText() {
+        return "The order is no longer available.";
+    }
+
+    // The preorder details screen (app.scheduledjob.presenter.ScheduledJobPresenter): English texts
+    // where the tables have none.
+    default String scheduledJobTitle() {
+        return "Preorder";
+    }
+
+    default String finishText() {
+        return "Finish";
+    }
+
+    default String phoneActionText() {
+        return "Call the rider";
+    }
+
+    default String startText() {
+        return "Start";
+    }
+
+    // The same texts under the names the sign-in status screens (app.mapping.DependencyFactory) call.
+    default String demoMessageText() {
+        return demoModeNotice();
+    }
+
+    default String progressText() {
+        return pleaseWaitMessage();
+    }
+
+    // The add-card form (app.creditcard.presenter.AddCreditCardPresenter): table texts under the
+    // names it calls, English texts where the tables have none.
+    default String alternateTitle() {
+        return getAddCardDetailsLabel();
+    }
+
+    default String cardScreenSubtitle() {
+        return cardAuthorizationMessage();
+    }
+
+    default String promptTitle() {
+        return getPermissionRequired();
+    }
+
+    default String promptMessage() {
+        return cameraPermissionMessage();
+    }
+
+    default String promptConfirm() {
+        return getSettingsLabel();
+    }
+
+    default String promptCancel() {
+        return getCancelLabel();
+    }
+
+    default String fieldError() {
+        return requiredFieldLabel();
+    }
+
+    default String nationalNumberError() {
+        return getInvalidPhoneHint();
+    }
+
+    default String noCountryText() {
+        return countryLabel();
+    }
+
+    default String invalidCardNumberError() {
+        return "Invalid card number";
+    }
+
+    default String invalidExpireDateError() {
+        return "Invalid expiry date";
+    }
+
+    default String invalidCvvError() {
+        return "Invalid CVV";
+    }
+
+    default String invalidPostalCodeError() {
+        return "Invalid postal code";
+    }
+
+    /**
+     * The number of this language as text (the variant of AppUtils.languageForCode); "2" is a
+     * right-to-left one (ar, fa), whose address lines AddressFormatter writes in reverse.
+     */
+    default String languageCode() {
+        return "";
+    }
+
+    /** The text with its first letter in upper case ("main street" as "Main street"). */
+    default String capitalizeFirst(String text) {
+        return app.text.Texts.capitalize(text);
     }
 }

@@ -20,6 +20,11 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
+    public final String languageCode() {
+        return String.valueOf(variant);
+    }
+
+    @Override
     public final String getPersonalInfoTitle() {
         // The default here is not the same text as the default in getters such as
         // getDriverPortalName. An unknown index can therefore show a mix of languages across

@@ -40,4 +40,8 @@ public final class SupplierTextPresenter extends SignalPresenter {
     public final void show(final Supplier supplier, final boolean active, final long id) {
         postText(supplier, active, id);
     }
+
+    public final void schedule(final Supplier supplier, final boolean active, final long id) {
+        postText(supplier, active, id);
+    }
 }

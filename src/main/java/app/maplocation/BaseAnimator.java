@@ -75,11 +75,15 @@ public abstract class BaseAnimator extends HermiteTween {
         return GeoUtils.destinationPoint(this.endPoint, this.bearingDelta, along);
     }
 
-    /** Runs the step over getDuration(): each frame moves the marker, then onProgress. */
+    /** Runs the step over getDuration(): each frame moves the marker, then onProgress; without a map the marker jumps. */
     public final void stepAnimation() {
         this.progress = 0.0f;
         OverlayController overlay = this.overlay;
         if (overlay == null) {
+            // Nothing is drawn: the marker is at the step's end at once.
+            this.startPoint = interpolate(1.0f);
+            this.currentState = this.startPoint;
+            this.animating = false;
             return;
         }
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);

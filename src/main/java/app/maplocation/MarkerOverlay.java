@@ -28,6 +28,8 @@ public class MarkerOverlay extends PendingOverlay {
     public Style descriptor;
     public OverlayController renderer;
     public String label;
+    /** The text bubble drawn with the marker, or null when it has none yet. */
+    public labels.TextLabel textLabel;
     public int strokeWidth;
     public boolean visible = true;
     public Point2 position;

@@ -24,6 +24,13 @@ public final class TileOverlayController extends PendingOverlay {
     public Double zIndex;
     public MapViewState tileOverlay;
     public OverlayState state;
+    /** A heat map's layer: shown (the control is on), its polygons in a quad tree over the bounds of their outlines. */
+    public boolean enabled;
+    public Double minLatitude;
+    public Double maxLatitude;
+    public Double minLongitude;
+    public Double maxLongitude;
+    public QuadTreeNode quadTree;
 
     @Override
     public final void complete() {

@@ -94,6 +94,14 @@ public abstract class ToolbarPresenter extends DebugMenuView {
     }
 
     /**
+     * For a model serving several screens of its own (app.ui.screen.ScreenController): screenType
+     * is set before createModel runs. These screens use variant 1, so no order labels are set.
+     */
+    public ToolbarPresenter(ModelInput input, int variant, int screenType) {
+        super(input, screenType);
+    }
+
+    /**
      * Builds the view state and binds each presenter to a field of the profile state; the field a
      * presenter reads need not match its name.
      */

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.base.BaseToolbarPresenter;
+import app.driver.screen.DebugMenuView;
 
 /**
  * Runnable that clears one order-view field; kind picks which, and any kind above 2 clears
@@ -19,7 +19,7 @@ public final class ViewStateRunnable implements Runnable {
     public final void run() {
         int i = this.kind;
         // The presenter's view state must be an OrderViewState, otherwise the cast throws.
-        BaseToolbarPresenter baseToolbarPresenter = this.presenter;
+        DebugMenuView baseToolbarPresenter = this.presenter;
         switch (i) {
             case 0:
                 ((OrderViewState) baseToolbarPresenter.viewState).timeSlot.setValue(null);

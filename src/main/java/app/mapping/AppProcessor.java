@@ -234,6 +234,7 @@ import app.dispatch.ProfileManager;
 import app.service.PreferenceStore;
 import app.system.AndroidSystemStatus;
 import app.delegate.ForegroundChangeListener;
+import app.imageload.CachingLoader;
 import app.imageload.RetryLoader;
 
 /**
@@ -300,6 +301,8 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public int captureDepth = 1;
     /** The driver's session with the back end. */
     public final OrderSessionPresenter mapController;
+    /** The screen models made for the controllers that do not make their own (sign-in, status page). */
+    public final ModelProviders modelProviders = new ModelProviders(this);
     public final OrderSessionPresenter orderSession;
     /** Runtime permission requests of the screens. */
     public final PermissionSession permissionSession;
@@ -343,6 +346,11 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public final Dispatcher dispatcher;
     /** The address lookup of the driver's region, made again when the region changes. */
     public final RetryLoader retryLoader;
+    /**
+     * The lookup the ride screens ask at a location (a status change made at a place, the distance
+     * to the pickup); the app's wiring sets it. Null until then.
+     */
+    public CachingLoader apiClient;
 
     /**
      * Construction order matters: each client component is built from the ones before it (base,
@@ -595,6 +603,9 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.serviceConfig = app.chat.ChatServices.forSession(orderSession, geoClient, host.context, () -> sessionManager.profileId);
         graph.errorLogSenderProvider = this::getAuthService;
         serviceContext = new ServiceContext(this, strings.strings());
+        // The app's DI component of the processor scope; the start plugins read it from the session.
+        appComponent = new AppComponent2(new app.compat.InputTypeMapper(null), new app.module.AppModule(), this);
+        orderSession.componentHolder.component = appComponent;
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();
@@ -1110,6 +1121,16 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
 
     public final PermissionSession permissions() {
         return permissionSession;
+    }
+
+    /** The same, under the name the ride screens use. */
+    public final PermissionSession getPermissionRequester() {
+        return permissionSession;
+    }
+
+    /** The scheduler of the main thread (the graph's scheduler posts to the main handler). */
+    public final Scheduler getMainScheduler() {
+        return scheduler();
     }
 
     /** The screen host, which shows the controllers' screens. */

@@ -37,14 +37,14 @@ import app.presenter2.VerificationCodePresenter;
 import driver.onboarding.DriverOnboardingController;
 import driver.onboarding.OnboardingStep;
 import app.errors.ErrorScreen;
-import app.format.LocaleSettings;
+import app.localization.LocaleSource;
 import app.info.InfoPresenter;
 import app.linkactions.LinkAction;
 import app.linkactions.LinkEvent;
-import app.links.LinkData;
+import app.creditcard.model.ValidationResult;
 import app.links.LinkModel;
-import app.locale.LocaleHolder;
-import app.logging.LoggerStub;
+import presentation.BaseState;
+import logging.Logger2;
 import app.login.LoginSession;
 import app.messages4.ClickListener;
 import app.messages4.LoginOptions;
@@ -154,7 +154,7 @@ public final class DependencyFactory implements Supplier {
             // Builds the exception but does not throw it, so the caller decides whether to throw.
             // The list's contents go into the message.
             List list = (List) target;
-            LoggerStub loggerStub = LogHolder.log;
+            Logger2 loggerStub = LogHolder.log;
             String message = "Wrong phoneVerificationTypes value. " + list;
             return new IllegalStateException(message);
             }
@@ -252,7 +252,7 @@ public final class DependencyFactory implements Supplier {
             case 22:
             return ((DetailsPresenter) target).localization.strings().detailsTitle();
             case 23:
-            return ((LinkData) target).value;
+            return ((ValidationResult) target).message;
             case 24:
             return ((AddCreditCardPresenter) target).localization.strings().cardScreenSubtitle();
             case 25: {
@@ -277,11 +277,11 @@ public final class DependencyFactory implements Supplier {
             // Picks a plural rule for the current language, then for the fallback language, and
             // finally falls back to DefaultPluralRule(11).
             default: {
-            LocaleSettings localeSettings = ((LocaleHolder) target).localeSettings;
-            PluralRule pluralRule = CommonUtils.pluralRuleForLanguage(localeSettings.getLanguage());
+            LocaleSource localeSettings = ((BaseState) target).localeSource;
+            PluralRule pluralRule = CommonUtils.pluralRuleForLanguage(localeSettings.currentLocale());
             if (pluralRule == null) {
                 if (localeSettings.hasFallback()) {
-                    pluralRule = CommonUtils.pluralRuleForLanguage(localeSettings.fallbackLanguage);
+                    pluralRule = CommonUtils.pluralRuleForLanguage(localeSettings.fallbackLocale);
                     if (pluralRule != null) {
                         return pluralRule;
                     }

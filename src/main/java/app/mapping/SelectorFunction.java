@@ -26,7 +26,7 @@ import format.MessageFormatter;
 import common.TextAppender;
 import app.client.ClientLimits;
 import app.avatar.AvatarImage;
-import app.util.ValueHolder;
+import app.values.ValueHolder;
 import captcha.AuthButtonView;
 import ui.event.GenericEvent;
 import ui.event.SignInEvent;

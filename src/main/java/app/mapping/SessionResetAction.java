@@ -43,7 +43,7 @@ public final class SessionResetAction implements Action {
             profileManager.condition = null;
             profileManager.sign = null;
             AnalyticsRegistry registry = ((PreferenceStore) profileManager.preferences).source;
-            registry.storage.clear();
+            registry.storage.restoreAll();
             registry.subjectsByTag.values().forEach(new ActivityActionConsumer(4));
             KeyValueStore preferences = profileManager.preferences;
             // The auth permit survives the reset. Its string form, or null when there is no

@@ -1,6 +1,6 @@
 package app.marker;
 
-import F.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,8 +23,8 @@ public final class LayeredTintDrawable extends Drawable {
     public int tintColor = Color.WHITE;
 
     public LayeredTintDrawable(Context context) {
-        backgroundLayer = DrawableResources.getDrawable(context, 2131165309);
-        foregroundLayer = DrawableResources.getDrawable(context, 2131165310);
+        backgroundLayer = ContextCompat.getDrawable(context, 2131165309);
+        foregroundLayer = ContextCompat.getDrawable(context, 2131165310);
     }
 
     @Override

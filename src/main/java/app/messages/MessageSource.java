@@ -655,4 +655,145 @@ public interface MessageSource {
     default String licenseHint() {
         return "Driver's license number";
     }
+
+    // The wallet screens (DriverCreditPresenter): the same texts under these names, and the ones
+    // the table lacks (English only).
+
+    default String creditInfoTitle() {
+        return walletLabel();
+    }
+
+    default String saveLabel() {
+        return getSaveLabel();
+    }
+
+    default String topUpMessage() {
+        return "Top-up is available at our office";
+    }
+
+    default String selectionTitle() {
+        return "Channels";
+    }
+
+    // The instant offer screen (app.scheduledjob.presenter.InstantOfferPresenter): English texts
+    // where the tables have none.
+    default String getTipLabelWithAmount() {
+        return "With tip";
+    }
+
+    default String getNoTipLabel() {
+        return "No tip";
+    }
+
+    default String getFavoriteLabel() {
+        return "Favorite";
+    }
+
+    default String getSwitchLabel() {
+        return "Switch";
+    }
+
+    default String getSkipLabel() {
+        return "Skip";
+    }
+
+    // The schedule of preorders (app.schedule.list.SchedulePresenter, ItemBinder): English texts
+    // where the tables have none. The tabs are today, tomorrow and later.
+    default String firstTab() {
+        return "Today";
+    }
+
+    default String firstTabWithCount(String count) {
+        return "Today (" + count + ")";
+    }
+
+    default String secondTab() {
+        return "Tomorrow";
+    }
+
+    default String secondTabWithCount(String count) {
+        return "Tomorrow (" + count + ")";
+    }
+
+    default String thirdTab() {
+        return "Later";
+    }
+
+    default String thirdTabWithCount(String count) {
+        return "Later (" + count + ")";
+    }
+
+    default String tutorialTitle() {
+        return "Preorders";
+    }
+
+    default String tutorialMessage() {
+        return "Preorders are rides booked ahead. Accept one to add it to your schedule.";
+    }
+
+    default String actionLabel() {
+        return "Got it";
+    }
+
+    default String callNotice() {
+        return "You can call the rider once the ride has started.";
+    }
+
+    default String messageNotice() {
+        return "You can message the rider once the ride has started.";
+    }
+
+    default String permissionsMessage() {
+        return "Allow the app to add preorders to your calendar in the settings.";
+    }
+
+    default String emptyMessage() {
+        return "No preorders yet.";
+    }
+
+    // The preorder screens (app.scheduledjob.presenter: BookingPresenter, BookingEventConsumer):
+    // English texts where the tables have none.
+    default String primaryActionText() {
+        return "OK";
+    }
+
+    default String secondaryActionText() {
+        return "Cancel";
+    }
+
+    default String remainingTimeText(String time) {
+        return "Starts in " + time;
+    }
+
+    default String jobDisposedTitle() {
+        return "Job no longer available";
+    }
+
+    default String jobDisposedMessage() {
+        return "This job was taken off your schedule.";
+    }
+
+    default String jobDisposedAltTitle() {
+        return "Job cancelled";
+    }
+
+    default String jobDisposedAltMessage() {
+        return "The rider cancelled this job.";
+    }
+
+    default String orderStatusUpdateFailedMessage() {
+        return "The job could not be updated. Please try again.";
+    }
+
+    default String addCreditTitle() {
+        return "Not enough credit";
+    }
+
+    default String addCreditMessage() {
+        return "Add credit to your account to take this job.";
+    }
+
+    default String switchingSubscriptionMessage() {
+        return "Your subscription is being switched. Please try again in a moment.";
+    }
 }

@@ -44,6 +44,8 @@ public final class ConfigModel implements Message2 {
     public boolean transferEnabled;
     public boolean payoutStripeEnabled;
     public boolean onboardingMode;
+    /** Whether sign-in contacts are phone numbers (PhoneMergeStep); no field of the message sets it. */
+    public boolean phoneEnabled;
     public boolean photoRequired;
     public boolean vehicleImageRequired;
     public boolean subscriptionEnabled;

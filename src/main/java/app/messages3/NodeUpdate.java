@@ -35,6 +35,8 @@ public final class NodeUpdate implements Message2 {
     public long estimatedDuration;
     public double coefficient;
     public OrderInfo order;
+    /** The pickup's text as the offer screen shows it; not read from the wire (null until known). */
+    public messages.NodeInfo info;
 
     @Override
     public final int getId() {

@@ -16,6 +16,14 @@ import protocol.MessageReader;
  * Non-final base with no fields; subclasses extend it through writeExtras.
  */
 public class PaymentOrderResponseData implements Message2 {
+   /** The payment order created (auth.DispatchingFunction 16 reads its payload); no field of the message sets it. */
+   public PaymentOrder order;
+
+   /** A payment order: its payload, the JSON of the payment instructions (M-Pesa, MTN), or null. */
+   public static final class PaymentOrder {
+      public String payload;
+   }
+
    @Override
    public boolean isInitialized() {
       return true;

@@ -6,6 +6,10 @@ package app.messages4;
  */
 public final class ReverseGeocodeRequest extends OpaqueMessage {
 
+    /** The point to name (app.request.RequestAdapter) and the lookup's options (app.options.RequestOptions.build()). */
+    public Point2 point;
+    public Object params;
+
     public ReverseGeocodeRequest() {
         super(1483);
     }

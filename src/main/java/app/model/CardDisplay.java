@@ -130,4 +130,9 @@ public final class CardDisplay {
         return this.card.id.hashCode();
     }
 
+
+    /** Whether the card cannot pay now: turned off for payments by the server. */
+    public final boolean isDisabled() {
+        return !card.enabled;
+    }
 }

@@ -28,7 +28,7 @@ public final class PaymentMethodIndex {
         for (PaymentMethod method : (List<PaymentMethod>) list) {
             // A later method with the same id replaces the earlier entry, but flags it set stay
             // set.
-            cardsById.put(method.id, method);
+            cardsById.put(method instanceof CardPaymentInfo ? ((CardPaymentInfo) method).orderId : null, method);
 
             // The flag check comes first so the cast is skipped once the flag is already true.
             if (!hasPayuCard &&

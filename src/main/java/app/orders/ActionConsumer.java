@@ -2,7 +2,7 @@ package app.orders;
 
 import app.binding.CardBinder;
 import app.buffers.FilterBuffer;
-import app.buffers.ListBuffer;
+import storage.TransactionStore;
 import app.cards.CardScreen;
 import app.collections.ListUtils;
 import app.compose.ComposePresenter;
@@ -12,7 +12,7 @@ import app.navigation.ScreenOnFeature;
 import app.di.DriverComponent;
 import app.di.OrderSessionPresenter;
 import app.driver.screen.BaseController;
-import app.events.ProfileEvent;
+import app.userinfo.ProfileEvent;
 import app.events.SettingsEvent;
 import app.identity.IdentityHolder;
 import app.identity.PersonalDetailsPresenter;
@@ -26,7 +26,7 @@ import app.messages3.ConfigModel;
 import app.messages3.DriverStatus;
 import app.messages3.MessageBatch;
 import app.messages3.PayoutSetting;
-import app.messages3.TimedMessage;
+import app.connection.handler.TimedMessage;
 import app.creditcard.model.ValidationResult;
 import app.messages4.Location2;
 import app.messages4.OrderId;
@@ -44,7 +44,7 @@ import app.schedule.list.SchedulePresenter;
 import app.scheduledjob.presenter.BookingPresenter;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import app.scheduledjob.presenter.ScheduledJobPresenter;
-import app.screens.ScreenBase;
+import app.screen.ScreenBase;
 import app.service.ServiceConnection;
 import offers.StateTracker;
 import app.support.ChatSession;
@@ -158,7 +158,7 @@ public final class ActionConsumer implements Consumer
                 connector.logger.error("FusedLocationProviderClient connectionPossibleCRx exception.", locationError);
                 break;
             case 6:
-                ListBuffer listBuffer = (ListBuffer) receiver;
+                TransactionStore listBuffer = (TransactionStore) receiver;
                 List list = (List) obj;
                 listBuffer.getClass();
                 // A null list is passed through unsorted. A non-null list is sorted in place in
@@ -202,7 +202,7 @@ public final class ActionConsumer implements Consumer
                     location = location.copy();
                 radiusOverlay.location = location;
                 radiusOverlay.updateRadius();
-                radiusOverlay.refresh(true, true);
+                radiusOverlay.recalculate(true, true);
                 break;
             case 12:
                 LocationPermissionPresenter permissionPresenter = (LocationPermissionPresenter) receiver;
@@ -328,11 +328,11 @@ public final class ActionConsumer implements Consumer
                 CountdownPresenter countdown = (CountdownPresenter) receiver;
                 Long deadline = (Long) obj;
                 deadline.longValue();
-                countdown.deadline = deadline;
+                countdown.setDeadline(deadline);
                 countdown.start();
                 break;
             case 26:
-                BaseController reloadScreen = (ScreenBase) receiver;
+                ScreenBase reloadScreen = (ScreenBase) receiver;
                 Boolean ready = (Boolean) obj;
                 reloadScreen.getClass();
                 // Reloads only on the first ready signal, while nothing is loaded yet.

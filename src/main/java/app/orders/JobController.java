@@ -1,7 +1,7 @@
 package app.orders;
 
 import api.ChatApi;
-import app.actions.ActionSource;
+import app.actions.ActionContext;
 import app.bus.EventBus;
 import app.delegate.TaggedDispatcher;
 import app.messages4.OrderId;
@@ -39,7 +39,7 @@ public final class JobController {
     public OrderId userId;
 
 
-    public JobController(EventSubjectHolder store, EventBus eventBus, ActionSource actionSource, SourceHolder sourceHolder) {
+    public JobController(EventSubjectHolder store, EventBus eventBus, ActionContext actionSource, SourceHolder sourceHolder) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         listeners = new CopyOnWriteArrayList();
         active = false;

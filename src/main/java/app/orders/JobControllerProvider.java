@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.actions.ActionSource;
+import app.actions.ActionContext;
 import app.bus.EventBus;
 import app.inject.Supplier2;
 import app.lazy.LazyHolder;
@@ -50,7 +50,7 @@ public final class JobControllerProvider implements Supplier2 {
                 // When the supplier is already an EventBus it is used directly. Otherwise it is
                 // wrapped lazily, so the bus is not created until first used.
                 Object busProvider = supplier23 instanceof EventBus ? (EventBus) supplier23 : new LazyHolder(Objects.requireNonNull(supplier23));
-                ActionSource actionSource = (ActionSource) supplier22.get();
+                ActionContext actionSource = (ActionContext) supplier22.get();
                 SourceHolder sourceHolder = (SourceHolder) supplier2.get();
                 return new JobController(eventSubjectHolder, (EventBus) busProvider, actionSource, sourceHolder);
             // Every index other than 0 takes this branch, so an unexpected index silently builds a

@@ -30,13 +30,13 @@ public final class ServiceSubscriptions {
 
         // The component's service locator must also be an OrderSessionPresenter to reach the order
         // info subject.
-        OrderSessionPresenter presenter = (OrderSessionPresenter) ((ServiceLocator) ((ActivityComponentImpl) walletTopUpDeps.component).serviceLocator);
+        OrderSessionPresenter presenter = (OrderSessionPresenter) ((ServiceLocator) ((ActivityComponentImpl) walletTopUpDeps.component).messenger);
         PublishSubject orderInfoSubject = presenter.orderInfoSubject;
         ResultMapper resultMapper = new ResultMapper(23);
         // ResultMapper 23 must emit UpdateWallet values, since ServiceActionMapper kind 0 casts to
         // that type.
         ObservableMap orderInfoMap = new ObservableMap<Object, Object>(orderInfoSubject, resultMapper);
-        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable<Object, Object>(orderInfoMap, new ServiceActionMapper(statusHolder, 0), false).subscribe();
+        Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable<Object>(orderInfoMap, new ServiceActionMapper(statusHolder, 0), false).subscribe();
 
 
         // Each action-subject value triggers event 26 on the status store.

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import java.util.List;
 
 import app.chat.MapClearTask;
-import app.holders.OrderIndexHolder;
+import app.orderindex.OrderIndex;
 import app.messages4.OrderId;
 import app.orderindex.IndexAction;
 import app.orderindex.OrderIndex;
@@ -20,9 +20,9 @@ import app.tuples.Pair2;
 public final class SyncActionMapper implements Function {
     // Selects which branch of apply() this mapper runs.
     public final int kind;
-    public final OrderIndexHolder target;
+    public final OrderIndex target;
 
-    public SyncActionMapper(OrderIndexHolder orderIndexHolder, int i) {
+    public SyncActionMapper(OrderIndex orderIndexHolder, int i) {
         this.kind = i;
         this.target = orderIndexHolder;
     }

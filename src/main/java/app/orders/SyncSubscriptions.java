@@ -10,7 +10,7 @@ import app.actions.ActionContext;
 import app.compose.DispatchFunction;
 import app.di.OrderSessionPresenter;
 import app.di2.ActivityComponentImpl;
-import app.holders.OrderIndexHolder;
+import app.orderindex.OrderIndex;
 import app.event2.ServiceLocator;
 import app.payment.gateway.ResponseCache;
 import app.payment.gateway.ResultMapper;
@@ -23,14 +23,14 @@ public final class SyncSubscriptions {
      * Wires two order data sources into the index plus a clear on every action; all three
      * subscriptions start in the constructor.
      */
-    public SyncSubscriptions(ResponseCache cache, OrderIndexHolder orderIndexHolder, ActionContext actionContext) {
+    public SyncSubscriptions(ResponseCache cache, OrderIndex orderIndexHolder, ActionContext actionContext) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         SimplePaymentMapper simplePaymentMapper = new SimplePaymentMapper();
 
         // Both chains depend on the component's service locator, so the cache's component must be
         // an ActivityComponentImpl.
         ActivityComponentImpl component = (ActivityComponentImpl) cache.component;
-        ServiceLocator locator = (ServiceLocator) component.serviceLocator;
+        ServiceLocator locator = (ServiceLocator) component.messenger;
         DispatchFunction dispatchFunction = new DispatchFunction(simplePaymentMapper, 6);
         // Order stream values pass through DispatchFunction code 6 so that they arrive as the
         // (OrderId, List) pairs SyncActionMapper kind 0 expects.
@@ -43,7 +43,7 @@ public final class SyncSubscriptions {
 
         // The same service locator object is cast to OrderSessionPresenter, so it must implement
         // both types.
-        OrderSessionPresenter sessionPresenter = (OrderSessionPresenter) (ServiceLocator) component.serviceLocator;
+        OrderSessionPresenter sessionPresenter = (OrderSessionPresenter) (ServiceLocator) component.messenger;
         PublishSubject orderInfoSubject = sessionPresenter.orderInfoSubject;
         ResultMapper resultMapper0 = new ResultMapper(23);
         // Order info is first mapped by ResultMapper 23 and then by the details mapper, producing

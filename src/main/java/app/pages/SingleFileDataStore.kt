@@ -38,7 +38,9 @@ class SingleFileDataStore(val produceFile: () -> Any?) {
         val scratch = File(target.absolutePath + ".tmp")
         try {
             FileOutputStream(scratch).use { stream ->
-                ObjectOutputStream(stream).use { it.writeObject(newData) }
+                val objects = ObjectOutputStream(stream)
+                objects.writeObject(newData)
+                objects.flush()
                 stream.fd.sync()
             }
             if (!scratch.renameTo(target)) {

@@ -41,6 +41,28 @@ public final class AccountSubmitter implements Function {
   public final String cardHolderName;
   public final Object payload;
 
+  /**
+   * The wallet constructor (kind 0): registers a mobile wallet account (MTN, M-Pesa) of the
+   * gateway orderId with the owner's phone number, first name, e-mail and last name.
+   */
+  public AccountSubmitter(
+      PaymentAccountManager paymentAccountManager,
+      OrderId orderId,
+      String phoneNumber,
+      String firstName,
+      String email,
+      String lastName,
+      WalletType walletType) {
+    this.kind = 0;
+    this.manager = paymentAccountManager;
+    this.orderId = orderId;
+    this.phoneNumber = phoneNumber;
+    this.dniType = firstName;
+    this.email = email;
+    this.cardHolderName = lastName;
+    this.payload = walletType;
+  }
+
   public AccountSubmitter(
       PaymentAccountManager paymentAccountManager,
       OrderId orderId,

@@ -3,6 +3,7 @@ package app.payment;
 import android.util.Base64;
 
 import io.reactivex.rxjava3.core.Observable;
+import app.payment.api.WalletType;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
@@ -103,6 +104,24 @@ public final class PaymentAccountManager {
     SingleMap mapped = new SingleMap<>(single, new ResponseMapper(5));
     // The reply goes through AccountMapFunction kind 0 with the same fields map.
     return new SingleFlatMap<>(mapped, new AccountMapFunction(this, fields, 0));
+  }
+
+  /**
+   * Registers the driver's mobile wallet account (MTN, M-Pesa) for the gateway: the previous
+   * account of the gateway (if any) is deleted first, then the contact fields are sent encrypted
+   * (AccountSubmitter kind 0). Succeeds with the saved account.
+   */
+  public final Single registerWallet(
+      OrderId gatewayId,
+      java.util.Optional previousAccountId,
+      WalletType walletType,
+      String phoneNumber,
+      String firstName,
+      String email,
+      String lastName) {
+    Single deleted = new SingleFlatMap<>(Single.just(previousAccountId), new OptionalPaymentMapper(this, 0));
+    return new SingleFlatMap<>(
+        deleted, new AccountSubmitter(this, gatewayId, phoneNumber, firstName, email, lastName, walletType));
   }
 
   /**

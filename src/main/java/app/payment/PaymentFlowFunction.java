@@ -140,7 +140,7 @@ public final class PaymentFlowFunction implements Function {
                     }
                 }
                 MessageRouter messageRouter0 = (MessageRouter)walletTopUpDeps.handle;
-                Single x = messageRouter0.messenger.send(request2);
+                Single x = messageRouter0.messenger.sendSingle(request2);
                 DispatchingFunction dispatchingFunction0 = new DispatchingFunction(16, walletTopUpDeps, walletType0);
                 return new SingleMap(x, dispatchingFunction0);
             case 1:
@@ -174,7 +174,7 @@ public final class PaymentFlowFunction implements Function {
                 // status leaves that set; a move within the set, or into it, does not flush.
                 boolean isReadyToFlush = flag0 && !flag1;
                 if(isReadyToFlush) {
-                    ItemFilterDispatcher dispatcher = orderSessionPresenter0.clientRouter.filterDispatcher;
+                    ItemFilterDispatcher dispatcher = orderSessionPresenter0.session;
                     if(dispatcher != null) {
                         dispatcher.flush();
                     }
@@ -224,7 +224,7 @@ public final class PaymentFlowFunction implements Function {
                 BookedRide bookedRide1 = (BookedRide)obj;
                 orderRuntimeTracker1.getClass();
                 OrderId orderId4 = bookedRide1.getRecord().orderId;
-                PublishSubject subject = preLifecycleHandler2.store.events();
+                PublishSubject subject = preLifecycleHandler2.getChangeSubject();
                 TrackedOrderFilter filter0 = new TrackedOrderFilter(orderRuntimeTracker1, 1);
                 subject.getClass();
                 ObservableFilter observable0 = new ObservableFilter(subject, filter0);

@@ -21,6 +21,18 @@ public final class TaggedHolder {
     this.tag = tag;
   }
 
+  /** A holder with nothing but its tag: 10 the app's shared thread pool (app.scheduling.ThreadScheduler runs on it). */
+  public TaggedHolder(int tag) {
+    this(null, tag);
+  }
+
+  /** Whether the tracing service collects performance data (the remote config's enable_performance_analytics). */
+  public boolean performanceEnabled;
+
+  public final void setPerformanceEnabled(boolean enabled) {
+    this.performanceEnabled = enabled;
+  }
+
   /** Starts a performance trace of this name (the holder of the tracing service). */
   public final app.service.StreamWriter startTrace(String name) {
     return new app.service.StreamWriter(name);

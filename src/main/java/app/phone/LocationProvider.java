@@ -43,6 +43,11 @@ public final class LocationProvider {
         return code;
     }
 
+    /** The same as getDefaultCode(), as the profile screens call it. */
+    public CountryPhoneCode defaultCode() {
+        return getDefaultCode();
+    }
+
     /** The country and national number of an international number ("+1 555 0100"); null when it has none. */
     public PhoneLookup lookup(String internationalNumber) {
         if (internationalNumber == null) {

@@ -38,4 +38,14 @@ public abstract class ValueBase extends ViewPresenter {
     public final void setContent(Object value) {
         valueProp.update(value);
     }
+
+    /** The text the view shows, as its value (text fields show it in their own way). */
+    public void setText(String text) {
+        valueProp.update(text);
+    }
+
+    /** The icon (an image) the view shows, as its value. */
+    public final void setIcon(Object icon) {
+        valueProp.update(icon);
+    }
 }

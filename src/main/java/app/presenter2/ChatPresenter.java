@@ -38,10 +38,9 @@ import app.lorrovia.CompletableDoOnDispose;
 import app.support.ChatSession;
 import app.text.StringUtils;
 import app.messages4.OrderId;
-import app.delegate.BaseView;
+import app.view.MappedPresenter;
 import viewstate.ChatEvent;
 import viewstate.RecipientType;
-import widget.MapComponent;
 
 import com.google.firebase.messaging.t_2;
 
@@ -106,15 +105,14 @@ public final class ChatPresenter extends BaseController {
         presenter.pendingSend = true;
         ViewContext viewContext = presenter.context;
         LocalizedStrings strings = viewContext.getStrings();
-        BaseView baseView = presenter.view;
+        MappedPresenter baseView = presenter.view;
         OrdersViewHolder view = (OrdersViewHolder) baseView;
-        view.toolbar.setNavigationIcon(((StringResources) presenter.resources).get("ARROW_LEFT"));
-        view.toolbar.setTitle(strings.getChatWithCustomerLabel());
-        view.loadingView.setVisible(false);
+        view.dataSource.setIcon(((StringResources) presenter.resources).get("ARROW_LEFT"));
+        view.listener.setText(strings.getChatWithCustomerLabel());
+        view.controller.setVisible(false);
         view.session.setOnClickListener(new TaggedDispatcher(presenter, 4));
         ((OrdersViewHolder) baseView).interactor.setText(presenter.sending ? viewContext.getStrings().chatInfoText() : null);
-        MapComponent mapComponent = view.interactor;
-        mapComponent.visibility.set(Boolean.TRUE);
+        view.interactor.setVisible(true);
         view.settings.setHint(strings.messageHint());
         return presenter;
     }

@@ -27,8 +27,8 @@ public final class TopUpCompletionAction implements Action {
             case 0:
                 // Clear inFlight before recomputing ENABLE_CONFIRM so the button is enabled again.
                 walletTopUpPresenter2.inFlight = false;
-                walletTopUpPresenter2.postValue(TopUpConfirmViewAction.SHOW_PROGRESS, Boolean.FALSE);
-                walletTopUpPresenter2.postValue(TopUpConfirmViewAction.ENABLE_CONFIRM, !walletTopUpPresenter2.inFlight);
+                walletTopUpPresenter2.emitEvent(TopUpConfirmViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                walletTopUpPresenter2.emitEvent(TopUpConfirmViewAction.ENABLE_CONFIRM, !walletTopUpPresenter2.inFlight);
                 return;
             default:
                 ApplePayMode cardType = walletTopUpPresenter2.paymentRequest.cardScheme;
@@ -38,7 +38,7 @@ public final class TopUpCompletionAction implements Action {
                     return;
                 }
                 if (cardType != ApplePayMode.BY_STRIPE_APPLE_PAY) {
-                    walletTopUpPresenter2.close();
+                    walletTopUpPresenter2.finish();
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package app.presenter2;
 import viewactions.TopUpMethodsViewAction;
 
 import screenactions.TopUpMethodAction;
-import screenactions.TopUpMethodActionType;
+import app.events.TopUpMethodsEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class TopUpMethodsPresenter extends BaseController {
     @Override
     public final void onProcessorAction(Action2 action) {
         Action2 methodAction = (TopUpMethodAction) action;
-        int ordinal = ((TopUpMethodActionType) methodAction.type).ordinal();
+        int ordinal = ((TopUpMethodsEvent) methodAction.type).ordinal();
         // Ordinal 0 closes with no selection, leaving selectedTopUpType null; ordinal 1 records
         // the chosen mode and then closes.
         if (ordinal != 0) {

@@ -3,7 +3,7 @@ package app.presenter2;
 import viewactions.VerificationViewAction;
 
 import screenactions.VerificationAction;
-import screenactions.VerificationActionType;
+import app.events.VerificationEvent;
 
 import app.support2.AppComponent;
 import app.driver.screen.BaseController;
@@ -41,7 +41,7 @@ public final class VerificationCodePresenter extends BaseController {
     @Override
     public final void onProcessorAction(Action2 action) {
         Action2 verificationAction = (VerificationAction) action;
-        int ordinal = ((VerificationActionType) verificationAction.type).ordinal();
+        int ordinal = ((VerificationEvent) verificationAction.type).ordinal();
         // Action ordinal 0 closes without setting verified; 1 submits the code; 2 updates the
         // confirm button as the code is typed.
         if (ordinal != 0) {

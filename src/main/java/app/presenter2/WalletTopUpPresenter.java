@@ -26,7 +26,7 @@ import app.payment.api.PaymentMethodType;
 import app.payment.api.WalletType;
 import app.payment.gateway.ResultMapper;
 import app.presentation.bindings.ScreenPresenter;
-import balances.PaymentContext;
+import builder.PaymentContext;
 import cards.CardRepository;
 import app.checks.Checks;
 import interactors.PaymentInteractor;

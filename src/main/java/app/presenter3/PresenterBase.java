@@ -39,7 +39,7 @@ public abstract class PresenterBase extends MappedPresenter {
     }
 
     @Override
-    public final void onAttachView(Object obj) {
+    public void onAttachView(Object obj) {
         // The cast throws ClassCastException unless obj is a DelegateState.
         super.onAttachView((DelegateState) obj);
         // The queue is cleared only after super has run, so entries queued during that call are

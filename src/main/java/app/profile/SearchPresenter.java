@@ -45,10 +45,10 @@ public final class SearchPresenter extends BaseController {
     public final Navigator interactor;
     public final List items;
     public final String query;
-    public final P1_2 callback;
+    public final List callback;
     public final androidx.emoji2.text.r_2 lifecycleHelper;
 
-    public SearchPresenter(AppComponent app, List items, String query, P1_2 screen) {
+    public SearchPresenter(AppComponent app, List items, String query, List screen) {
         super(app);
         ServiceGraph graph = ((ServiceLocator) this.getHost()).graph;
         this.repository = new P1_2((Repository) graph.repositoryProvider.get());

@@ -49,7 +49,7 @@ import app.component.ScreenComponent;
 
 import app.text.StringUtils;
 
-import app.transform.EventMapper;
+import identity.EventFactory;
 
 
 
@@ -75,7 +75,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
     public VehicleEditPresenter(AppComponent appComponent, boolean driverMode) {
         super(appComponent);
         this.emojiHelper = new androidx.emoji2.text.r_2(this);
-        eventFactory = new EventMapper(15);
+        eventFactory = new EventFactory(15);
 
         // Throws if the session's vehicle holder is null; only a null vehicle inside it is
         // handled.

@@ -31,8 +31,8 @@ public final class WorkingRadiusConsumer implements Consumer {
                 long longValue = l.longValue();
                 DriverRadiusOverlay driverRadiusOverlay = workingRadiusPresenter.workingRadius;
                 driverRadiusOverlay.timestamp = longValue;
-                driverRadiusOverlay.onRadiusChanged();
-                driverRadiusOverlay.onLocationUpdate(true, true);
+                driverRadiusOverlay.updateRadius();
+                driverRadiusOverlay.recalculate(true, true);
                 workingRadiusPresenter.emitEvent(WorkingRadiusAction.UPDATE_WORKING_RADIUS_VALUE, l);
                 return;
             case 1:

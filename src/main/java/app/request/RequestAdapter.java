@@ -5,7 +5,7 @@ import app.delegate.BasePresenter;
 import app.delegate.SwitchDelegate;
 import app.imageload.Loader;
 import app.messages4.Point2;
-import app.messages4.Request;
+import app.messages4.ReverseGeocodeRequest;
 import app.options.RequestOptions;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -25,9 +25,9 @@ public final class RequestAdapter implements Loader {
     @Override
     public final Maybe load(Point2 point2) {
         BasePresenter client = this.client;
-        Request request = new Request();
+        ReverseGeocodeRequest request = new ReverseGeocodeRequest();
         request.point = point2;
-        RequestConfig config = client.navigator;
+        RequestConfig config = client.requestConfig;
         RequestOptions options = config.options;
         // A null options field falls back to the config's defaults, so a request always carries
         // built params.

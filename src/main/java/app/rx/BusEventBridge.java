@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * Bridges bus messages into an Rx subject.
  */
-public final class BusEventBridge implements BusListener {
+public final class BusEventBridge implements BusListener, storage.BusSource {
     public final MessageBus bus;
     public final PublishSubject subject = PublishSubject.create();
 

@@ -56,8 +56,9 @@ public final class EventBinder {
         sources.add(source);
     }
 
+    @SuppressWarnings("unchecked")
     public final Observable build() {
-        return Observable.merge(sources);
+        return Observable.merge((Iterable) sources);
     }
 
     @SuppressWarnings("unchecked")

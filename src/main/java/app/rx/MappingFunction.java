@@ -5,7 +5,7 @@ import app.driver.screen.ScreenResult;
 
 import app.messages3.ConditionalValue;
 
-import app.messages4.ValueHolder;
+import app.values.ValueHolder;
 
 import app.ui.state.ExtendedState;
 
@@ -26,7 +26,7 @@ import app.payment.api.Money;
 import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentMethod;
 import payments.PaymentResponse;
-import payments.PaymentSource;
+import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentSourceOption;
 import payments.WalletAccount;
 
@@ -123,7 +123,7 @@ public final class MappingFunction implements Function {
             case 23:
                 return new CardListResult((List) item);
             case 24:
-                return (BankAccount) (PaymentSource) item;
+                return (BankAccount) (PaymentAccount) item;
             case 25: {
                 PaymentAccount account = (PaymentAccount) item;
                 return new CardResult((CardAccount) account);

@@ -35,6 +35,15 @@ public abstract class SelectionDialogBase extends BaseBuilder {
         addSecondaryAction(supplier, str);
     }
 
+    /** The same two, under the names the add-card form calls. */
+    public final void positiveButton(Supplier supplier, String str) {
+        addPrimaryAction(supplier, str);
+    }
+
+    public final void negativeButton(Supplier supplier, String str) {
+        addSecondaryAction(supplier, str);
+    }
+
     /**
      * Passes if either list of actions is non-empty or a primary action was set; a dialog with
      * neither cannot offer any choice.

@@ -8,10 +8,18 @@ import app.countries.CountryPhoneCode;
 public final class PhoneLookup {
     public final CountryPhoneCode entry;
     public final String nationalNumber;
+    /** The country (entry), as the profile screens read it. */
+    public final CountryPhoneCode code;
 
     public PhoneLookup(CountryPhoneCode entry, String nationalNumber) {
         this.entry = entry;
         this.nationalNumber = nationalNumber;
+        this.code = entry;
+    }
+
+    /** The national number as the phone field shows it. */
+    public String formatted() {
+        return nationalNumber;
     }
 
     public String getNationalNumber() {

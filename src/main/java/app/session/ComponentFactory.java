@@ -34,7 +34,7 @@ public final class ComponentFactory implements InstanceProvider {
         // Any kind above 15, or below 0, falls through to the default and yields a ResultCache.
         return switch (this.kind) {
             case 0 -> {
-                OrderHub orderHub = new OrderHub();
+                app.core.SessionStore orderHub = new app.core.SessionStore();
                 // These two instances are created but never kept.
                 new CapacityHolder(100, 1);
                 // Each call allocates two CapacityHolder objects whose results are dropped; only

@@ -8,13 +8,13 @@ import app.wiring3.ActionSubjectHolder;
 
 import app.inject.InstanceProvider;
 
-import app.logging.EventLogger;
+import app.log.EventLogger;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.TreeMap;
 
-import app.messages4.ImageHolder;
+import app.messages4.GsonMessageSerializer;
 
 import app.rx.ServiceHolder;
 import app.rx.RepositoryHolder;
@@ -25,8 +25,8 @@ import app.rx.DefaultHolder;
 
 import app.core2.SharedHandle;
 
-import app.payment.mapping.PaymentCardMapper;
-import app.payment.mapping.PaymentOrderMapper;
+import app.payment.mapping.PayGateCardMapper;
+import app.payment.mapping.PayGateOrderMapper;
 import app.payment.mapping.PayGateStatusMapper;
 
 import app.payment.gateway.GatewayServiceHolder;
@@ -54,18 +54,17 @@ import app.model.ModelInput;
 
 import app.service.HttpClient;
 
-import app.scheduling.TaskScheduler;
+import app.timesync.Scheduler2;
 
 import app.routing.RouteProvider;
 import app.routing.RouteService;
 
 import app.container.ValueContainer;
 
-import app.sources.SourceFactory;
+import messaging.MessageBus;
 
-import app.stores.StateReducer;
 
-import app.screens.BasePresenter;
+import app.driver.screen.DebugMenuView;
 
 import app.navigation.NavigationHolder;
 
@@ -74,9 +73,9 @@ import app.navigation.NavigationHolder;
  */
 public final class ModuleFactory implements InstanceProvider {
     public final int kind;
-    public final InstanceProvider source;
+    public final app.inject.Supplier2 source;
 
-    public ModuleFactory(InstanceProvider source, int kind) {
+    public ModuleFactory(app.inject.Supplier2 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -104,7 +103,7 @@ public final class ModuleFactory implements InstanceProvider {
                 yield new ActionSubjectHolder(service);
             }
             case 3 -> {
-                StateReducer reducer = (StateReducer) source.get();
+                BusEventBridge reducer = (BusEventBridge) source.get();
                 yield new StateHolder(reducer);
             }
             case 4 -> {
@@ -136,7 +135,7 @@ public final class ModuleFactory implements InstanceProvider {
                 ModelInput model = (ModelInput) source.get();
                 // The settings presenter is returned with several controls hidden and push
                 // switched on by default.
-                BasePresenter presenter = new SettingsPresenter(model);
+                DebugMenuView presenter = new SettingsPresenter(model);
                 SettingsModel uiModel = (SettingsModel) presenter.state;
                 uiModel.modeInput.setVisible(false);
                 uiModel.prodSwitch.setVisible(false);
@@ -152,27 +151,27 @@ public final class ModuleFactory implements InstanceProvider {
                 yield presenter;
             }
             case 11 -> {
-                SourceFactory factory = (SourceFactory) source.get();
+                MessageBus factory = (MessageBus) source.get();
                 yield new ClientHolder(factory);
             }
             case 12 -> {
-                SourceFactory factory = (SourceFactory) source.get();
+                MessageBus factory = (MessageBus) source.get();
                 yield new ServiceHolder(factory);
             }
             case 13 -> {
-                SourceFactory factory = (SourceFactory) source.get();
+                MessageBus factory = (MessageBus) source.get();
                 yield new BusEventBridge(factory);
             }
             case 14 -> {
-                SourceFactory factory = (SourceFactory) source.get();
+                MessageBus factory = (MessageBus) source.get();
                 yield new RepositoryHolder(factory);
             }
             case 15 -> {
-                SourceFactory factory = (SourceFactory) source.get();
+                MessageBus factory = (MessageBus) source.get();
                 yield new StoreHolder(factory);
             }
             case 16 -> {
-                SourceFactory factory = (SourceFactory) source.get();
+                MessageBus factory = (MessageBus) source.get();
                 // The factory is read from the source but DefaultHolder is built without it.
                 yield new DefaultHolder();
             }
@@ -185,15 +184,15 @@ public final class ModuleFactory implements InstanceProvider {
                 yield new NavigationHolder(router);
             }
             case 19 -> {
-                ImageHolder helper = (ImageHolder) source.get();
-                yield new PaymentCardMapper(helper);
+                GsonMessageSerializer helper = (GsonMessageSerializer) source.get();
+                yield new PayGateCardMapper(helper);
             }
             case 20 -> {
-                ImageHolder helper = (ImageHolder) source.get();
-                yield new PaymentOrderMapper(helper);
+                GsonMessageSerializer helper = (GsonMessageSerializer) source.get();
+                yield new PayGateOrderMapper(helper);
             }
             case 21 -> {
-                ImageHolder helper = (ImageHolder) source.get();
+                GsonMessageSerializer helper = (GsonMessageSerializer) source.get();
                 yield new PayGateStatusMapper(helper);
             }
             case 22 -> {
@@ -221,11 +220,11 @@ public final class ModuleFactory implements InstanceProvider {
                 yield new ResponseCache(client);
             }
             case 28 -> {
-                TaskScheduler scheduler = (TaskScheduler) source.get();
+                Scheduler2 scheduler = (Scheduler2) source.get();
                 yield new ReactiveBus(scheduler);
             }
             default -> {
-                TaskScheduler scheduler = (TaskScheduler) source.get();
+                Scheduler2 scheduler = (Scheduler2) source.get();
                 yield new StoreHub(scheduler);
             }
         };

@@ -18,7 +18,7 @@ public final class EntrySnapshot implements Timed {
     public OrderId partyId;
 
     @Override
-    public long getCreatedTime() {
+    public long getStartMillis() {
         return this.createdTime;
     }
 
@@ -34,12 +34,12 @@ public final class EntrySnapshot implements Timed {
     }
 
     @Override
-    public Long getPickupTime() {
+    public Long getOptionalValue() {
         return this.pickupTime;
     }
 
     @Override
-    public boolean getReady() {
+    public boolean isReady() {
         return this.ready;
     }
 

@@ -24,7 +24,7 @@ public final class ObservedEntry implements Timed {
     }
 
     @Override
-    public long getCreatedTime() {
+    public long getStartMillis() {
         long createdTime = this.snapshot.createdTime;
         return createdTime;
     }
@@ -44,13 +44,13 @@ public final class ObservedEntry implements Timed {
     }
 
     @Override
-    public Long getPickupTime() {
-        return this.snapshot.getPickupTime();
+    public Long getOptionalValue() {
+        return this.snapshot.getOptionalValue();
     }
 
     @Override
-    public boolean getReady() {
-        boolean ready = this.snapshot.getReady();
+    public boolean isReady() {
+        boolean ready = this.snapshot.isReady();
         return ready;
     }
 
@@ -73,11 +73,11 @@ public final class ObservedEntry implements Timed {
         EntrySnapshot copy = new EntrySnapshot();
         Timed source = this.source;
         copy.partyId = source.getId();
-        copy.createdTime = source.getCreatedTime();
-        copy.pickupTime = source.getPickupTime();
+        copy.createdTime = source.getStartMillis();
+        copy.pickupTime = source.getOptionalValue();
         // The version value is stored in the closedTime field.
         copy.closedTime = source.getVersion();
-        copy.ready = source.getReady();
+        copy.ready = source.isReady();
         copy.closed = source.isActive();
         this.snapshot = copy;
     }

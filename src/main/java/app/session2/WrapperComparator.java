@@ -2,7 +2,7 @@ package app.session2;
 
 import app.push.PushCallbacks;
 
-import functional.TriFunction;
+import app.selection.Selector;
 
 import java.util.Comparator;
 import java.util.function.BiFunction;
@@ -17,7 +17,7 @@ import sorting.PrimaryOrder;
  */
 public final class WrapperComparator implements Comparator {
     public final BiFunction primaryOrder;
-    public final TriFunction tieBreaker;
+    public final Selector tieBreaker;
 
     public WrapperComparator(PushCallbacks tieBreaker, PrimaryOrder primaryOrder) {
         super();

@@ -35,7 +35,7 @@ import taxi.ride.BookedRide;
 import taxi.ride.RideSession;
 import taxi.ride.RideSource;
 
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Action, io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,6 +50,12 @@ public final class ActionDispatcher implements Action {
      * Each kind casts first and second to its own pair of types; a mismatched pair fails with
      * ClassCastException.
      */
+    /** As a consumer (of a screen's result), the value is ignored and the action runs. */
+    @Override
+    public final void accept(Object value) {
+        run();
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
@@ -140,12 +146,12 @@ public final class ActionDispatcher implements Action {
                 if (radiusMode == RadiusMode.INCREASE) {
                     // At exactly the threshold, increase uses step2 but decrease uses step1. With
                     // step 100 and radius 250, increase gives 300.
-                    longValue = j >= surgeCoordinator.threshold ? surgeCoordinator.step2 : surgeCoordinator.step1;
+                    longValue = j >= surgeCoordinator.jitterMultiplier ? surgeCoordinator.baseInterval : surgeCoordinator.jitterRatio;
                     modulo = j % longValue;
                     longValue += j;
                     longValue -= modulo;
                 } else {
-                    longValue = j > surgeCoordinator.threshold ? surgeCoordinator.step2 : surgeCoordinator.step1;
+                    longValue = j > surgeCoordinator.jitterMultiplier ? surgeCoordinator.baseInterval : surgeCoordinator.jitterRatio;
                     long j2 = j % longValue;
                     // Decrease snaps down to the step multiple, e.g. 250 becomes 200; an exact
                     // multiple like 300 drops one full step to 200.
@@ -156,7 +162,7 @@ public final class ActionDispatcher implements Action {
                 }
                 // Rejects a radius that did not move, is zero or below, or exceeds maxRadius; no
                 // value is emitted then.
-                if (longValue == j || longValue <= 0 || longValue > surgeCoordinator.maxRadius) {
+                if (longValue == j || longValue <= 0 || longValue > surgeCoordinator.threshold) {
                     throw new IllegalStateException("Working radius does not meet conditions anymore");
                 }
                 surgeCoordinator.subject.onNext(Long.valueOf(longValue));

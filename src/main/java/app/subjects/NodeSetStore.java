@@ -140,6 +140,11 @@ public final class NodeSetStore extends MessageCollection {
         return arrayList;
     }
 
+    /** The booked rides held now (mode 1), as a new list: what the offer list and the main screen start from. */
+    public final ArrayList snapshot() {
+        return collectLeaves();
+    }
+
     public final ArrayList collectLeaves() {
         ArrayList arrayList = new ArrayList(this.wrappersById.size());
         MessageIterator it = (MessageIterator) iterator();

@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import app.actions.ActionSource;
+import providers.SubjectProvider;
 import app.bindings.Binding;
 import app.compose.DispatchFunction;
 import logging.Logger2;
@@ -22,7 +22,7 @@ public final class SubscriptionBinder implements Binding {
         Logger2.getLogger(SubscriptionBinder.class);
     }
 
-    public SubscriptionBinder(ActionSource source, EventQueue eventQueue) {
+    public SubscriptionBinder(SubjectProvider source, EventQueue eventQueue) {
         CompositeDisposable disposable = new CompositeDisposable();
         // The source must be an ActionSubjectHolder or this cast throws ClassCastException.
         PublishSubject subject = ((ActionSubjectHolder) source).getActionSubject();

@@ -18,7 +18,7 @@ import app.media.PickedItem
 import app.messages3.StateHolder
 import app.model.ModelData
 import app.viewstate.OnboardingEvent as OpenLinkRequest
-import app.requests.PrimaryBindRequest
+import app.viewstate.PaymentMethodEvent as PrimaryBindRequest
 import app.rx.MappingFunction
 import app.text.StringUtils as TextChecks
 import app.tracking.OrderTracker
@@ -53,13 +53,15 @@ class ActionConsumer(val payload: Any, val action: Int) : Consumer<Any?> {
     override fun accept(t: Any?) {
         when(action) {
             28 -> { (payload as DriverSyncTimeActivity).startActivity(Intent("android.settings.DATE_SETTINGS")) }
+            // The image a PhotoPicker (payload) got goes to its result callback.
+            30 -> { (payload as app.photo.PhotoPicker).resultCallback?.accept(t) }
             27 -> { (t as ScreenView).showItem(payload as PickedItem) }
             26 -> {
                 val baseActivity = payload as BaseProgressActivity
                 val item = t as PickedItem?
                 if (item != null) {
                     // Hands the picked item to the view through action 27.
-                    baseActivity.runOnView(ActionConsumer(item, 27))
+                    baseActivity.withCallback(ActionConsumer(item, 27))
                 }
             }
             21 -> {
@@ -102,7 +104,7 @@ class ActionConsumer(val payload: Any, val action: Int) : Consumer<Any?> {
                 val ordinal = IntEnums.ordinal(tripStateController.state)
                 val direction = NavigationDirection.RIGHT_TO_LEFT
                 val level = LogLevel.TRACE
-                val childManager = tripStateController.context.environment.getChildManager()
+                val childManager = tripStateController.context.activityTracker
                 // Ordinal 0 opens the main page, 1 the on-the-way page, 2 the payment page; any
                 // other ordinal opens nothing and logs nothing.
                 if (ordinal != 0) {

@@ -7,16 +7,16 @@ import app.di2.DiComponent;
 import app.driver.screen.ForwardingCallback;
 import app.driver.screen.TimeUpdateObserver;
 import app.driver.topup.BiFunctionDispatcher;
-import app.messages.TimeSyncRequest;
+import app.messages4.PingRequest;
 import app.messages3.ConfigModel;
 import core.Action2;
 import app.model.ModelInput;
-import app.mvp.ScreenModel;
+import app.model.Model;
 import app.driver.screen.BaseController;
-import app.render.ScreenView;
+import app.model.Model;
 import app.support.ChatDefaults;
 import app.support.ChatSession;
-import app.tasks.TickTask;
+import app.support.DateUtils;
 import app.support.DateUtils;
 import app.ui.events.EventEnvelope11;
 import app.ui.events.TimeVerificationEvent;
@@ -40,27 +40,37 @@ public final class TimeCheckPresenter extends BaseController {
 
     public TimeCheckPresenter(AppComponent component) {
         super(component);
-        this.component = (OrderSessionPresenter)requireModel();
+        this.component = (OrderSessionPresenter)getServiceActor();
         this.timeZone = (ConfigModel)this.component.config;
         this.eventBus = this.component.clock;
-        this.delayedRunner = new TimeUpdateObserver(this, mainThread.handler(), this.eventBus, 3);
-        dispatcher = new BiFunctionDispatcher(26);
+        this.delayedRunner = new TimeUpdateObserver(this, handler, this.eventBus, 3);
+        eventFactory = new BiFunctionDispatcher(26);
         // Each subscription goes into subscriptions, so all three are disposed together with the
         // screen.
-        Disposable initialized = this.component.timeSource.changes.subscribe(new EventConsumer(this, 0));
+        Disposable initialized = this.component.timeRange.rangeValid.subscribe(new EventConsumer(this, 0));
         EventConsumer configuration = new EventConsumer(this, 1);
-        Disposable onWifiConnected = this.component.syncEvents.subscribe(configuration);
+        Disposable onWifiConnected = this.component.timeRange.synced.subscribe(configuration);
         EventConsumer onConnected = new EventConsumer(this, 2);
         Disposable onWifiDisconnected = this.component.timezoneEvents.subscribe(onConnected);
         Disposable[] startUpdates = new Disposable[]{initialized, onWifiConnected, onWifiDisconnected};
-        subscriptions.addAll(startUpdates);
+        disposables.addAll(startUpdates);
+    }
+
+    /** Sends a state of the screen (a TimeCheckAction with its value) to the model. */
+    public final void postState(Enum action, Object value) {
+        emitEvent(action, value);
+    }
+
+    /** Sends an action of the screen (a TimeCheckAction) to the model. */
+    public final void postAction(Enum action) {
+        emitEvent(action);
     }
 
     @Override
-    public final ScreenModel createModel(ModelInput input) {
-        ScreenView state = new ScreenPresenter(input, 14);
+    public final Model createModel(ModelInput input) {
+        Model state = new ScreenPresenter(input, 14);
         ForwardingCallback tag = new ForwardingCallback(this, 5);
-        state.setCallback(tag);
+        state.register(tag);
         return state;
     }
 
@@ -80,7 +90,7 @@ public final class TimeCheckPresenter extends BaseController {
                 connectionLoop.getClass();
                 // progressVisible takes the result of send, so progress shows only when the
                 // request was sent.
-                this.progressVisible = connectionLoop.send(new TimeSyncRequest(Long.valueOf(System.currentTimeMillis())));
+                this.progressVisible = connectionLoop.send(new PingRequest(Long.valueOf(System.currentTimeMillis())));
                 this.postState(TimeCheckAction.SHOW_PROGRESS, this.progressVisible);
                 break;
             case 1:
@@ -97,13 +107,13 @@ public final class TimeCheckPresenter extends BaseController {
      */
     public final void checkTimeDrift() {
         int defaultCode = ChatDefaults.code;
-        boolean timeOutOfBound = Math.abs(this.component.timeSource.offsetMillis()) > 180000L;
+        boolean timeOutOfBound = Math.abs(this.component.timeRange.getOffset()) > 180000L;
         long serverTime = DateUtils.now();
         if (this.timeZone != null) {
             // Unboxing reportedTime throws NullPointerException when a config exists but its time
             // is null.
             long systemOffsetMs = serverTime - this.timeZone.reportedTime;
-            long driftMs = Math.abs(this.component.timeSource.offsetMillis()) - Math.abs(systemOffsetMs);
+            long driftMs = Math.abs(this.component.timeRange.getOffset()) - Math.abs(systemOffsetMs);
             // Matching magnitudes within 3 minutes suggest only the timezone is off; for example
             // offsets of 3,600,000 and 3,590,000 give a drift of 10,000 ms, so TIMEZONE is shown.
             this.isTimezoneMismatch = Math.abs(driftMs) <= 180000L;
@@ -115,16 +125,14 @@ public final class TimeCheckPresenter extends BaseController {
         if (timeOutOfBound) {
             // Restart the runner from zero in mode 3.
             if (runner.scheduled) {
-                TickTask tickTask = runner.tickTask;
-                runner.handler.removeCallbacks(tickTask);
+                Runnable tickTask = runner;
+                runner.view.removeCallbacks(tickTask);
                 runner.scheduled = false;
             }
             // The runner's state is reset before start() so it does not resume from an old start
             // time or pending value.
-            runner.pendingValue = null;
-            runner.mode = 3;
-            runner.startTime = 0L;
-            runner.start();
+            runner.deadline = null;
+            runner.start(Long.valueOf(0L), null);
             this.postState(TimeCheckAction.SHOW_INCORRECT_TYPE, this.isTimezoneMismatch ? TimezoneMode.TIMEZONE : TimezoneMode.TIME_AND_TIMEZONE);
             if (this.timeZone != null && this.timeZone.reportedTime != null) {
                 String timeZoneName = DateUtils.zoneName(this.timeZone.reportedTime);
@@ -139,8 +147,8 @@ public final class TimeCheckPresenter extends BaseController {
             // earlier value.
             this.postState(TimeCheckAction.SHOW_INCORRECT_TIMEZONE, currentTimeZoneName);
         } else {
-            runner.stop();
-            this.dismiss();
+            runner.reset();
+            this.finish();
         }
 
     }

@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class Scheduler2 {
     public final Logger2 logger = Logger2.forClass(Scheduler2.class);
     public final BehaviorSubject<Boolean> rangeValid = BehaviorSubject.createDefault(Boolean.FALSE);
+    /** Emits once each time a server time sample (a pong) has been applied to the range. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<results.EmptyResult> synced = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public long rangeStart = 1L;
     public long rangeEnd = 0L;
 

@@ -67,7 +67,7 @@ import app.driver.screen.BaseController;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSource;
 import app.driver.screen.ScreenFactory;
-import screencomponents.ScreenComponent;
+import component.ScreenComponent;
 import provider.ServiceHolder;
 import app.di.OrderSessionPresenter;
 import app.di.OrderListMapper;

@@ -1,6 +1,6 @@
 package app.tree;
 
-import A.StringConcatenation;
+import format.MessageFormatter;
 import logging.Logger2;
 
 /**
@@ -30,6 +30,6 @@ public final class VirtualRootVertex extends Vertex {
 
     @Override
     public String toString() {
-        return StringConcatenation.concat("VirtualRootVertex-", super.toString());
+        return MessageFormatter.concat("VirtualRootVertex-", super.toString());
     }
 }

@@ -18,7 +18,7 @@ public final class ItemKey extends AbstractDiffable {
     }
 
     @Override
-    public final boolean hasSameContents(AbstractDiffable diffable) {
+    public final boolean hasSameData(AbstractDiffable diffable) {
         if (diffable instanceof ItemKey) {
             return Objects.equals(this.label, ((ItemKey) diffable).label);
         }
@@ -26,7 +26,7 @@ public final class ItemKey extends AbstractDiffable {
     }
 
     @Override
-    public final boolean isSameAs(AbstractDiffable diffable) {
+    public final boolean isSameKind(AbstractDiffable diffable) {
         if (diffable instanceof ItemKey) {
             return Objects.equals(this.key, ((ItemKey) diffable).key);
         }

@@ -57,9 +57,9 @@ public final class TripViewModel extends BaseScreen {
      * cancel when not.
      */
     @Override
-    public final void bindView(Object arg) {
+    public final void onAttachView(Object arg) {
         TripModel y = (TripModel) arg;
-        super.bindView(y);
+        super.onAttachView(y);
         if (y != null) {
             this.progressBar.setVisible(this.isExpanded);
             boolean z5 = !this.isExpanded;

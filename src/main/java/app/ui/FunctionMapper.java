@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.controller.ViewController;
+import mapview.ViewController;
 import app.di.OrderSessionPresenter;
 import app.icons.BaseIcon;
 import app.messages3.MessageEnvelope;

@@ -88,6 +88,12 @@ object AppUtils : CryptoAccount {
         return builder.toString()
     }
 
+    /** Disposes the subscription if there is one that is still running. */
+    @JvmStatic
+    fun dispose(disposable: io.reactivex.rxjava3.disposables.Disposable?) {
+        disposeQuietly(disposable)
+    }
+
     @JvmStatic
     fun isNullOrEmpty(collection: Collection<*>?): Boolean {
         return collection == null || collection.isEmpty()

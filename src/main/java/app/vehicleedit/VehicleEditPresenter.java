@@ -18,7 +18,7 @@ import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.MappedPresenter;
 import app.view.PagedPresenter;
-import app.view.ThemedPresenter;
+import widget.UiMessages;
 import app.view.ViewPresenter;
 
 import app.viewstate.PaymentMethodEvent;
@@ -40,7 +40,7 @@ import app.localization.LocalizedStrings;
 
 import app.presentation.ViewLookup;
 
-import app.tuples.Pair;
+import android.util.Pair;
 
 import app.driver.screen.DebugMenuView;
 
@@ -214,15 +214,15 @@ public final class VehicleEditPresenter extends DebugMenuView {
 			}
 			case 2: {
 				AvatarImage avatarimage = (AvatarImage)object;
-				((VehicleFormState)view).registrationField.setAvatar(avatarimage);
+				((VehicleFormState)view).registrationField.setValue(avatarimage);
 				ItemPresenter mappresenter = ((VehicleFormState)view).imageField;
 				// The hint text tells the user whether an image already exists.
 				if(avatarimage != null) {
 					String string5 = this.messages().editImageHint();
-					mappresenter.setPlaceholder(string5);
+					mappresenter.setText(string5);
 				} else {
 					String string6 = this.messages().addImageHint();
-					mappresenter.setPlaceholder(string6);
+					mappresenter.setText(string6);
 				}
 
 				break;
@@ -280,13 +280,13 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				}
 
 				((VehicleFormState)view).passengerField.setText(string2);
-				((VehicleFormState)view).optionsField.setOptions(vehiclefields.features);
+				((VehicleFormState)view).optionsField.setValue(vehiclefields.features);
 
 				((VehicleFormState)view).labelField.setText(vehiclefields.registration);
 				break;
 			}
 			case 6: {
-				ThemedPresenter themedpresenter = ((VehicleFormState)view).target;
+				UiMessages themedpresenter = ((VehicleFormState)view).target;
 				DefaultValueSupplier supplier2 = new DefaultValueSupplier(28);
 				LocalizationSource localizationsource2 = this.localization;
 				LocalizedStrings localizedstrings2 = localizationsource2.current();
@@ -378,7 +378,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				break;
 			}
 			case 10: {
-				ThemedPresenter themedpresenter2 = ((VehicleFormState)view).target;
+				UiMessages themedpresenter2 = ((VehicleFormState)view).target;
 				DefaultValueSupplier supplier3 = new DefaultValueSupplier(24);
 				LocalizationSource localizationsource4 = this.localization;
 				LocalizedStrings localizedstrings4 = localizationsource4.current();
@@ -392,7 +392,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				break;
 			}
 			case 11: {
-				ThemedPresenter contentpresenter2 = ((VehicleFormState)view).target;
+				UiMessages contentpresenter2 = ((VehicleFormState)view).target;
 				SimpleDialogBuilder authresult = new SimpleDialogBuilder();
 				DefaultValueSupplier defaultvaluesupplier2 = new DefaultValueSupplier(25);
 				LocalizationSource localizationsource5 = this.localization;
@@ -417,7 +417,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				break;
 			}
 			case 12: {
-				ThemedPresenter themedpresenter3 = ((VehicleFormState)view).target;
+				UiMessages themedpresenter3 = ((VehicleFormState)view).target;
 				DefaultValueSupplier supplier4 = new DefaultValueSupplier(27);
 				LocalizationSource localizationsource9 = this.localization;
 				LocalizedStrings localizedstrings10 = localizationsource9.current();

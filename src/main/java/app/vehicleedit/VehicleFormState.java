@@ -5,6 +5,10 @@ import app.view.PagedPresenter;
 
 import app.presenter3.BaseScreen;
 
+import widget.UiMessages;
+
+import java.util.function.Function;
+
 /**
  * Form view for vehicle editing. It holds one presenter per field; they are assigned after
  * construction in the presenter's createViewModel.
@@ -22,8 +26,32 @@ public final class VehicleFormState extends BaseScreen {
 	public PagedPresenter passengerField;
 	public app.view.FlagDefaultPresenter optionsField;
 
+	/** The toolbar's back button, which leaves the form. */
+	public final app.view.DismissablePresenter exitButton = dataSource;
+
+	/** The toolbar's action, which saves the form. */
+	public final app.view.ItemPresenter confirmButton = listener;
+
+	/** The form's dialogs; closeButton gives the actions picked in them. */
+	public final UiMessages target = new UiMessages(this);
+
+	/** The screen itself: its progress dialog follows host.visibility. */
+	public final ProgressHost host = new ProgressHost(this);
+
 	public VehicleFormState(AttachSource source) {
 		super(source);
+	}
+
+	public final app.view.IndexedPresenter makeIndexedPresenter(Function lookup) {
+		return bindIndexed(lookup);
+	}
+
+	public final PagedPresenter makePagedPresenter(Function lookup) {
+		return bindNullable(lookup);
+	}
+
+	public final app.view.FlagDefaultPresenter makeFlagPresenter(Function lookup) {
+		return bindFlagged(lookup);
 	}
 
 	/**

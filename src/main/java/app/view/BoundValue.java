@@ -75,6 +75,11 @@ public abstract class BoundValue implements Attachable {
         update(o);
     }
 
+    /** Same as update. */
+    public final void publish(final @Nullable Object o) {
+        update(o);
+    }
+
     @Override
     public final void detach(@Nullable Object view) {
         pendingValue = null;

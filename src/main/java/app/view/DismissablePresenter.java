@@ -23,6 +23,11 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
     public final PublishSubject closeSubject = PublishSubject.create();
     public Runnable onDismiss;
 
+    /** The same as setValue (a toolbar's navigation icon; the chat screen's name). */
+    public final void setNavigationIcon(Object icon) {
+        setValue(icon);
+    }
+
     public DismissablePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory, new SelectorFunction(11));
     }

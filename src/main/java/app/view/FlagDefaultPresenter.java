@@ -18,4 +18,9 @@ public final class FlagDefaultPresenter extends ObservableSubjectPresenter {
             setValue(false);
         }
     }
+
+    /** Sets the flag (the presenter's value), as the ride screen states call it. */
+    public final void setFlag(Boolean flag) {
+        setValue(flag);
+    }
 }

@@ -21,14 +21,14 @@ public final class ItemPresenter extends MappedItemBase {
     }
 
     /** Run when the item's view is clicked; read at click time, so it may change after attach. */
-    public Runnable onClick;
+    public Runnable clickListener;
 
     @Override
     public final void onAttachView(Object view) {
         super.onAttachView(view);
         if (view instanceof ClickableTarget) {
             ((ClickableTarget) view).setClickAction(() -> {
-                Runnable action = onClick;
+                Runnable action = clickListener;
                 if (action != null) {
                     action.run();
                 }

@@ -65,8 +65,15 @@ public abstract class MappedPresenter extends Lifecycle implements Attachable {
         return bindIndexed(mapper);
     }
 
+    /** A text of the screen (screens with a text presenter of their own make it the same way). */
     @NonNull
-    public final IndexedPresenter createText(@NonNull Function mapper) {
+    public TextPresenter createText(@NonNull Function mapper) {
+        return new TextPresenter(this, mapper);
+    }
+
+    /** An indexed node of the state (StateHolder's nodes). */
+    @NonNull
+    public final IndexedPresenter createNode(@NonNull Function mapper) {
         return bindIndexed(mapper);
     }
 

@@ -1,5 +1,7 @@
 package app.view;
 
+import java.util.Optional;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -61,8 +63,22 @@ public final class PagedPresenter extends TextFieldPresenter implements ChangeSo
     /** True asks the field for the input focus (once per change to true). */
     public final Consumer<Boolean> focused = focusProp::update;
 
+    /** Asks the field for the input focus now (each call asks again). */
+    public final void focus() {
+        focusProp.update(Boolean.FALSE);
+        focusProp.update(Boolean.TRUE);
+    }
+    /** The field's focus changes (true when it gets the focus), for the forms that send them on. */
+    public final PublishSubject<Object> focusChanges = PublishSubject.create();
+    /** The messages set into the field by its model (an Optional of the text; empty when cleared). */
+    public final PublishSubject<Object> messageSubject = PublishSubject.create();
+
+    /** The text in the field: the one set, or the one last typed. */
+    public final ValueProperty valueHolder = valueProp;
+
     public PagedPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory, @Nullable String emptyValue) {
         super(host, viewFactory, emptyValue);
+        changes.subscribe(text -> valueProp.value = text);
     }
 
     @Override
@@ -96,12 +112,23 @@ public final class PagedPresenter extends TextFieldPresenter implements ChangeSo
         setValue(text);
     }
 
+    /** Sets the field's text from the model, and tells messageSubject. */
+    public final void setMessage(String message) {
+        setText(message);
+        messageSubject.onNext(Optional.ofNullable(message));
+    }
+
     public final void setHint(String hint) {
         hintProp.update(hint);
     }
 
     public final void setError(String error) {
         errorProp.update(error);
+    }
+
+    /** Clears the field's error (null), or replaces it with the given one. */
+    public final void clear(String error) {
+        setError(error);
     }
 
     /** The keyboard of the field (TextFieldWrapper's data type bits). */

@@ -21,4 +21,14 @@ public final class TextPresenter extends ViewPresenter {
     public final void setValue(String text) {
         textProp.update(text);
     }
+
+    /** The same as setValue (the copy-code screen's name). */
+    public final void setText(String text) {
+        setValue(text);
+    }
+
+    /** The same as setValue, under the name the screen binders call; styled text keeps its spans. */
+    public final void setContent(CharSequence text) {
+        textProp.update(text);
+    }
 }

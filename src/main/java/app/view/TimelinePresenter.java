@@ -71,6 +71,11 @@ public final class TimelinePresenter extends ViewPresenter {
      * Disables first; clears now when attached in mode 1, otherwise queues the clear for the next
      * attach.
      */
+    /** The content (mode 0): the value shown by the content view. */
+    public final void setValue(Object value) {
+        state.update(value);
+    }
+
     public final void resetTimeline() {
         setEnabled(false);
         if (animating) {

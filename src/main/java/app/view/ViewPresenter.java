@@ -38,6 +38,10 @@ public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
     public final Consumer<Boolean> progressState = this::setVisible;
     /** Whether the view's action is in progress (shown by views that can show it). */
     public final ValueProperty progress;
+    /** The same progress, under the name the editor screens post to. */
+    public final ValueProperty loading;
+    /** The enabled state as a property (post/update = setEnabled). */
+    public final ValueProperty enabled;
 
     public ViewPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         // The properties built below register with this lifecycle, so they must be created after
@@ -52,6 +56,8 @@ public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
                 ((ProgressTarget) view).setProgress(Boolean.TRUE.equals(value));
             }
         });
+        loading = progress;
+        enabled = enabledProp;
         this.viewFactory = viewFactory;
         host.register(this);
     }

@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import dispatch.Dispatcher;
+import app.dispatch.Dispatcher;
 
 /**
  * Снимок данных состояния текущего заказа

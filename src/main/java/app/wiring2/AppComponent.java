@@ -2,14 +2,13 @@ package app.wiring2;
 
 import app.checks.Checks;
 import app.injection.AppComponent2;
-import app.injection.AppComponent2Impl;
 import app.inject.Supplier2;
 import app.provision.IndexedComponentProvider;
 import app.result.SessionResult;
 import app.scope.CachingProvider;
-import app.sessiondata.SessionData;
+import app.subscriptions.SubscriptionBinder;
 import app.state3.SharedInstances;
-import app.ui.sheet.SheetsModule;
+import app.ui.sheet.SheetModule;
 import app.wiring3.ComponentProvider;
 import app.wiring3.ConfigHolder;
 import app.wiring3.ServiceProvider;
@@ -26,7 +25,7 @@ public final class AppComponent implements SessionComponent {
   public final Supplier2 instance;
   public final Supplier2 helper;
 
-  public AppComponent(SheetsModule sheetsController, AppComponent2 launcher) {
+  public AppComponent(SheetModule sheetsController, AppComponent2 launcher) {
     this.controller = launcher;
     // The number passed with each indexed provider selects which dependency the parent component
     // supplies.
@@ -55,8 +54,8 @@ public final class AppComponent implements SessionComponent {
 
   @Override
   public final SessionResult openSession() {
-    SessionData session = (SessionData) instance.get();
-    ConfigHolder holder = (ConfigHolder) ((AppComponent2Impl) controller).executorProvider.get();
+    SubscriptionBinder session = (SubscriptionBinder) instance.get();
+    ConfigHolder holder = (ConfigHolder) controller.executorProvider.get();
     Checks.requireNonNull(holder);
     return new SessionResult();
   }

@@ -6,7 +6,7 @@ import app.handling.RequestHandler;
 import app.mapping.AppProcessor;
 import app.inject.Supplier2;
 import app.session2.SessionHandler;
-import app.ui.sheet.SheetsModule;
+import app.ui.sheet.SheetModule;
 
 /**
  * Each kind selects how a value is derived from the upstream provider: 0 gives the request
@@ -14,10 +14,10 @@ import app.ui.sheet.SheetsModule;
  */
 public final class ProviderFactory implements Supplier2 {
   public final int kind;
-  public final SheetsModule module;
+  public final SheetModule module;
   public final Supplier2 provider;
 
-  public ProviderFactory(SheetsModule module, Supplier2 provider, int kind) {
+  public ProviderFactory(SheetModule module, Supplier2 provider, int kind) {
     this.kind = kind;
     this.module = module;
     this.provider = provider;
@@ -26,7 +26,7 @@ public final class ProviderFactory implements Supplier2 {
   @Override
   public final Object get() {
     int branch = kind;
-    SheetsModule sheets = module;
+    SheetModule sheets = module;
     Supplier2 local = provider;
     switch (branch) {
       case 0: {

@@ -17,7 +17,7 @@ import app.model.ModelInput;
 import verification.ui.VerifyPresenter;
 import verification.VerifyView;
 
-import app.compat.InputTypeMapper;
+import states.InputTypeMapper;
 
 import icons.IconProvider;
 
@@ -29,10 +29,9 @@ import injection.InjectionModule;
 
 import threading.ThreadConfig;
 
-import network.HttpService;
 import network.ProfileService;
-import network.RemoteSyncSource;
-import network.ResourceSource;
+import app.holders.OrderIndexHolder;
+import app.chat.StatusStore;
 import network.SessionService;
 
 import app.chat.HashMapHolder;
@@ -41,7 +40,7 @@ import app.chat.PendingMapHolder;
 import app.chat.ReadMapHolder;
 import app.chat.TypingMapHolder;
 
-import payment.PaymentGateway;
+import app.payment.gateway.PaymentGateway;
 import app.payment.gateway.ResponseCache;
 import app.payment.gateway.WalletTopUpDeps;
 
@@ -55,7 +54,7 @@ import app.orders.ServiceSubscriptions;
 import app.orders.SessionSubscriptions;
 import app.orders.SyncSubscriptions;
 
-import state.EventSource;
+import app.event2.EventSource;
 
 import app.state3.EventQueue;
 
@@ -65,7 +64,7 @@ import nodes.NodeBus;
 import app.bus.StoreBus;
 
 import offerdata.OfferQueue;
-import offerdata.OfferRepository;
+import sources.OfferEvents;
 import offerdata.OfferRequest;
 
 import offers.OfferCache;
@@ -165,7 +164,7 @@ public final class ComponentProvider implements Supplier2 {
                 break;
             }
             case 4: {
-                HttpService httpService = (HttpService) holderProvider.get();
+                PaymentGateway httpService = (PaymentGateway) holderProvider.get();
                 HashMapHolder bridge = (HashMapHolder) judgeProvider.get();
                 SubjectProvider provider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new DriverStatusSync(httpService, bridge, provider);
@@ -179,28 +178,28 @@ public final class ComponentProvider implements Supplier2 {
                 break;
             }
             case 6: {
-                HttpService httpService = (HttpService) holderProvider.get();
+                PaymentGateway httpService = (PaymentGateway) holderProvider.get();
                 SessionService sessionService = (SessionService) judgeProvider.get();
                 SubjectProvider subjectProvider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new SessionSubscriptions(httpService, sessionService, subjectProvider);
                 break;
             }
             case 7: {
-                HttpService httpService = (HttpService) holderProvider.get();
+                PaymentGateway httpService = (PaymentGateway) holderProvider.get();
                 PendingMapHolder resultCache = (PendingMapHolder) judgeProvider.get();
                 SubjectProvider subjectProvider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new LocalCacheBinder(httpService, resultCache, subjectProvider);
                 break;
             }
             case 8: {
-                HttpService httpService = (HttpService) holderProvider.get();
+                PaymentGateway httpService = (PaymentGateway) holderProvider.get();
                 ReadMapHolder resultCache = (ReadMapHolder) judgeProvider.get();
                 SubjectProvider subjectProvider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new RemoteCacheBinder(httpService, resultCache, subjectProvider);
                 break;
             }
             case 9: {
-                HttpService httpService = (HttpService) holderProvider.get();
+                PaymentGateway httpService = (PaymentGateway) holderProvider.get();
                 TypingMapHolder resultCache = (TypingMapHolder) judgeProvider.get();
                 SubjectProvider subjectProvider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new ResourceCacheBinder(httpService, resultCache, subjectProvider);
@@ -208,20 +207,20 @@ public final class ComponentProvider implements Supplier2 {
             }
             case 10: {
                 ResponseCache responseCache = (ResponseCache) holderProvider.get();
-                RemoteSyncSource store = (RemoteSyncSource) judgeProvider.get();
+                OrderIndexHolder store = (OrderIndexHolder) judgeProvider.get();
                 SubjectProvider actionSubject = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new SyncSubscriptions(responseCache, store, actionSubject);
                 break;
             }
             case 11: {
                 WalletTopUpDeps walletTopUpDeps = (WalletTopUpDeps) holderProvider.get();
-                ResourceSource resourceSource = (ResourceSource) judgeProvider.get();
+                StatusStore resourceSource = (StatusStore) judgeProvider.get();
                 SubjectProvider actionSubject = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new ServiceSubscriptions(walletTopUpDeps, resourceSource, actionSubject);
                 break;
             }
             case 12: {
-                HttpService httpService = (HttpService) holderProvider.get();
+                PaymentGateway httpService = (PaymentGateway) holderProvider.get();
                 OrderMapHolder messageCache = (OrderMapHolder) judgeProvider.get();
                 SubjectProvider subjectProvider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new OrderStatusSync(httpService, messageCache, subjectProvider);
@@ -237,7 +236,7 @@ public final class ComponentProvider implements Supplier2 {
             }
             case 14: {
                 NodeBus bus = (NodeBus) holderProvider.get();
-                OfferRepository repo = (OfferRepository) judgeProvider.get();
+                OfferEvents repo = (OfferEvents) judgeProvider.get();
                 SubjectProvider subjectProvider = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new OfferManager(bus, repo, subjectProvider);
                 break;

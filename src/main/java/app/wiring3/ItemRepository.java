@@ -54,7 +54,7 @@ public final class ItemRepository implements ItemSource, app.service.TraceBuilde
     @Override
     public final Observable observeItems() {
         ItemCache cache = this.store;
-        Collection collection = cache.items.values();
+        Collection collection = cache.itemsByKey.values();
         // The current values are emitted first, then the cache's later updates.
         return cache.updates.startWithItem(collection);
     }
@@ -62,11 +62,11 @@ public final class ItemRepository implements ItemSource, app.service.TraceBuilde
     @Override
     public final ProfileDocument getConfig(String str) {
         // Returns null when no entry exists under the key.
-        return (ProfileDocument) this.store.items.get(str);
+        return (ProfileDocument) this.store.itemsByKey.get(str);
     }
 
     @Override
-    public final Collection getEntries() {
-        return this.store.items.values();
+    public final Collection getItems() {
+        return this.store.itemsByKey.values();
     }
 }

@@ -8,7 +8,7 @@ import app.routing.RouteProvider;
 
 import app.session.AnalyticsRegistry;
 
-public final class PreferenceStore implements RouteProvider, app.prefs.KeyValueStore {
+public final class PreferenceStore implements RouteProvider, app.prefs.KeyValueStore, app.storage.TagStorage {
     public final AnalyticsRegistry source;
 
     public PreferenceStore(AnalyticsRegistry source) {

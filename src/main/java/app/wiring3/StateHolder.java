@@ -4,7 +4,7 @@ import app.events.EventConsumer;
 
 import storage.BusSource;
 
-import providers.ConfigProvider;
+import app.driver.config.ConfigProvider;
 
 import app.rx.BusEventBridge;
 

@@ -73,7 +73,7 @@ public final class DriverOfferController {
         rideEstimate.latestTime = j;
         rideEstimate.routePoint = rideSession.routePoint;
         // An instant offer with no earliest time is only reported; the accept is still sent.
-        if (!rideSession.isScheduled() && rideEstimate.earliestTime == -1) {
+        if (!rideSession.isPrebooked() && rideEstimate.earliestTime == -1) {
             IllegalStateException illegalStateException = new IllegalStateException("Incorrect arriveTime on accepting instant offer.");
             this.logger.report(illegalStateException);
         }

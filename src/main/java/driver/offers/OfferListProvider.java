@@ -32,6 +32,11 @@ public final class OfferListProvider {
         return ((StoreHub) this.store.hub).changedSubject;
     }
 
+    /** Rides newly added to the list (StoreHub.addedSubject). */
+    public final PublishSubject getRideUpdates() {
+        return ((StoreHub) this.store.hub).addedSubject;
+    }
+
     public final Observable observeItems() {
         StoreHub storeHub = (StoreHub) this.store.hub;
         PublishSubject publishSubject = storeHub.updatedSubject;

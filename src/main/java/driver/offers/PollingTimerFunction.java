@@ -71,7 +71,7 @@ public final class PollingTimerFunction implements Function {
                 surgeCoordinator.baseInterval = (int) DistanceConverter.toUnits(0.5, distanceUnit);
                 surgeCoordinator.jitterRatio = (int) DistanceConverter.toUnits(0.1f, distanceUnit);
                 surgeCoordinator.jitterMultiplier = (int) DistanceConverter.toUnits(1.0d, distanceUnit);
-                EventListener host = surgeCoordinator.source.provider.component;
+                EventListener host = (EventListener) surgeCoordinator.source.provider.component;
                 surgeCoordinator.threshold = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) host).messenger).config).radiusLimit;
                 BasePresenter presenter = (OrderSessionPresenter) ((ActivityComponentImpl) host).messenger;
                 // The new radius is pushed to subscribers and also returned as the mapped value.

@@ -167,7 +167,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
                 Completable loadComplete = dataLoader.load(this,
                     new RouteScreenFactory(dataLoader, this.screen, 2),
                     new ActivityLauncher(dataLoader, 17))
-                    .doOnError(new ErrorLogConsumer(Objects.requireNonNull(this.logger), 21));
+                    .doOnError(new ErrorLogConsumer(Objects.requireNonNull(this.logger), 21)).ignoreElement();
                 loadComplete.getClass();
                 this.disposables.add(loadComplete
                     .onErrorComplete(Functions.alwaysTrue())

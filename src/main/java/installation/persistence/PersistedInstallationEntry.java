@@ -2,7 +2,7 @@ package installation.persistence;
 
 import common.TextAppender;
 
-import builder.PaymentContext;
+import installation.persistence.EntryBuilder;
 
 /**
  * Immutable snapshot of one installation record; every field is final, so changes go through
@@ -22,8 +22,8 @@ public final class PersistedInstallationEntry {
      * Copies every field into a fresh PaymentContext, so edits to the result leave this entry
      * unchanged.
      */
-    public final PaymentContext toBuilder() {
-        PaymentContext builder = new PaymentContext();
+    public final EntryBuilder toBuilder() {
+        EntryBuilder builder = new EntryBuilder();
         builder.installationId = installationId;
         builder.registrationStatus = registrationStatus;
         builder.authToken = authToken;
@@ -36,7 +36,7 @@ public final class PersistedInstallationEntry {
 
     static {
         // Builds a default entry; the result is not kept.
-        PaymentContext builder = new PaymentContext(10);
+        EntryBuilder builder = new EntryBuilder(10);
         // Zero creation time and zero lifetime mark the default entry as holding no usable token.
         builder.tokenCreationEpochInSecs = 0L;
         builder.setRegistrationStatus(RegistrationStatus.ATTEMPT_MIGRATION);

@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import app.checkout.PaymentContext;
+import builder.PaymentContext;
 
 import app.messages4.Address2;
 import app.messages4.Location2;
@@ -155,7 +155,7 @@ public final class SwitchMapper implements Function {
                         MerchantGateways matched = (MerchantGateways) iterator.next();
                         // The first gateway whose orderId equals the requested one wins; later
                         // duplicates are ignored.
-                        if (orderId.equals(matched.orderId)) {
+                        if (orderId.equals(matched.gateway)) {
                             match = Optional.of(matched);
                             break;
                         }
@@ -245,7 +245,7 @@ public final class SwitchMapper implements Function {
 
                 Optional optionalAddress = (Optional) in;
                 // read for its class initialization only
-                Logger2 sessionLog = MaybeTimeouts.log;
+                Logger2 sessionLog = MaybeTimeouts.LOG;
                 // An absent address is passed on as null.
                 return sessionHandler.createSession(orderId4, action, (Address2) optionalAddress.orElse(null));
             case 8:
@@ -263,7 +263,7 @@ public final class SwitchMapper implements Function {
                 paymentRequest.orderId = id;
                 paymentRequest.amount = money;
                 paymentRequest.tag = tag;
-                return ((MessageRouter) sink.router).channel.send(paymentRequest);
+                return ((MessageRouter) sink.router).messenger.sendSingle(paymentRequest);
             default:
                 InstantOfferPresenter presenter = (InstantOfferPresenter) this.first;
                 Location2 location2 = (Location2) this.second;
@@ -273,7 +273,7 @@ public final class SwitchMapper implements Function {
                 ItemData itemData = (ItemData) ((Optional) in).orElse(null);
                 if (itemData != null) {
                     // read for its class initialization only
-                    Logger2 geoLog = GeoUtils.log;
+                    Logger2 geoLog = GeoUtils.LOG;
                     Location2 loc = itemData.location;
                     Address2 address = itemData.address;
                     if (address != null) {
@@ -293,7 +293,7 @@ public final class SwitchMapper implements Function {
                 Place lastPlace = null;
                 if (location2 == null) {
                     // read for its class initialization only
-                    Logger2 geoLog = GeoUtils.log;
+                    Logger2 geoLog = GeoUtils.LOG;
                 } else {
                     Point2 point = GeoUtils.toLatLng(location2);
                     lastPlace = new Place();

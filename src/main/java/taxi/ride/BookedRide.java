@@ -9,6 +9,7 @@ import app.messages3.ExtraCostMode;
 import app.messages3.ExtraOption;
 import app.messages3.FareParams;
 import app.messages3.ItemList;
+import app.messages3.LeafState;
 import app.messages3.NodeDelta;
 import app.messages3.NodeRange;
 import app.messages3.NodeState;
@@ -272,6 +273,11 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
     /** The stop the driver is heading for: the one at the current stage. */
     public ItemData getNextStop() {
         return getItem(currentStage);
+    }
+
+    /** The order's route as the server drew it (its points); null when the server gave none. */
+    public ArrayList getOptionalRoute() {
+        return owner != null && owner.message instanceof LeafState ? ((LeafState) owner.message).routeData : null;
     }
 
     /** The locations of the stops, in order; a stop without a location is left out. */

@@ -1,5 +1,8 @@
 package taxi.ride;
 
+import java.util.ArrayList;
+import app.messages4.ItemData;
+import app.support.GeoUtils;
 import results.EmptyResult;
 import app.fare.AddressFormatter;
 import app.identity.EstimateComparator;
@@ -134,6 +137,18 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         return true;
     }
 
+    /** The points of the ride's stops, in order (for a route request); a stop without a location is left out. */
+    public ArrayList getStops() {
+        ArrayList points = new ArrayList();
+        for (int i = 0; i < getCount(); i++) {
+            ItemData item = getItem(i);
+            if (item != null && item.location != null) {
+                points.add(GeoUtils.toLatLng(item.location));
+            }
+        }
+        return points;
+    }
+
     @Override
     public Money getPrice() {
         RideEstimate estimate = ((NodeUpdate) message).estimate;
@@ -217,7 +232,7 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
 
     @Override
     public OrderId getId2() {
-        return message != null ? ((NodeUpdate) message).id : null;
+        return message != null ? ((NodeUpdate) message).orderId : null;
     }
 
     @Override
@@ -320,6 +335,16 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
 
     public String getDescription() {
         return description;
+    }
+
+    /** Accepted with an arrival time (locked): the offer is being taken, so its countdown and switch are off. */
+    public boolean isActive2() {
+        return locked;
+    }
+
+    /** The offer's title line (the name of its data), or null. */
+    public String getStatusText() {
+        return getName();
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument factory whose kind picks the top-up widget to build, each bound to the activity
  * and one view id.
  */
-public final class TopUpViewFactory extends LambdaBase implements Function0<Object> {
+public final class TopUpViewFactory extends LambdaBase implements Function0 {
     // Selects which widget invoke() creates.
     public final int kind;
     public final TopUpActivity activity;

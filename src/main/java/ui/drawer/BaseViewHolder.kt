@@ -15,11 +15,11 @@ import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 abstract class BaseViewHolder(view: View) :
     RowViewHolder(view), MenuItemView {
 
-    val iconView: ImageViewWithIndicator = view.findViewById(R.id.drawer_icon)
+    @JvmField val iconView: ImageViewWithIndicator = view.findViewById(R.id.drawer_icon)
 
-    val iconHolder: ImageWidget = ImageWidget(iconView)
+    @JvmField val iconHolder: ImageWidget = ImageWidget(iconView)
 
-    val contentHolder: ItemContentHolder = ItemContentHolder(this)
+    @JvmField val contentHolder: ItemContentHolder = ItemContentHolder(this)
 
-    val badgeHolder: TextWidget = TextWidget(view, R.id.drawer_badge_view, 0)
+    @JvmField val badgeHolder: TextWidget = TextWidget(view, R.id.drawer_badge_view, 0)
 }

@@ -1,9 +1,9 @@
 package ui.drawer
 
-import app.adapter.EnumTypeAdapter
+import app.adapter.EnumItemAdapter as EnumTypeAdapter
 import captcha.NoOpView
 import captcha.RecaptchaWrapper
-import app.recycler.RecyclerWidget
+import app.list.widget.RecyclerWidget
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import app.icons.UserSpec as RatingItemView
 
 class RatingViewHolder(view: View) : BaseViewHolder(view), RatingItemView {
-    val ratingContainer: ViewGroup = view.findViewById(R.id.drawer_rating_container)
+    @JvmField val ratingContainer: ViewGroup = view.findViewById(R.id.drawer_rating_container)
     /**
      * Passes this while still constructing, so ratingContainer must be declared above this line to
      * be set already.
      */
-    val ratingHolder: VisibilityViewHolder = VisibilityViewHolder(view, this)
+    @JvmField val ratingHolder: VisibilityViewHolder = VisibilityViewHolder(view, this)
 }

@@ -8,7 +8,7 @@ import app.icons.LevelSpec as SecondaryTextItemView
 import app.theme.ColorScheme
 
 class SecondaryTextViewHolder(view: View) : BaseViewHolder(view), SecondaryTextItemView {
-    val secondaryHolder: TextWidget
+    @JvmField val secondaryHolder: TextWidget
 
     init {
         // The secondary text gets a rectangle background in the accent color with the input corner

@@ -7,6 +7,6 @@ class SubtitleViewHolder(view: View) : BaseViewHolder(view), SubtitleItemView {
     /**
      * Kind 0 colors the subtitle from the drawer scheme: shade 5, accent or error.
      */
-    val subtitleHolder: StyledTextViewHolder =
+    @JvmField val subtitleHolder: StyledTextViewHolder =
         StyledTextViewHolder(view, R.id.drawer_secondary_text, 0)
 }

@@ -31,4 +31,21 @@ public final class g0_2 {
     public static String F(int direction) {
         return direction == 1 ? "INBOUND" : "OUTBOUND";
     }
+
+    /**
+     * The name of a socket connection's state (app.wire.SocketConnection.state): 1 connecting,
+     * 2 connected, 3 not connected (the initial state).
+     */
+    public static String D(int state) {
+        switch (state) {
+            case 1:
+                return "CONNECTING";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "DISCONNECTED";
+            default:
+                return "null";
+        }
+    }
 }

@@ -60,6 +60,7 @@ public final class ClockRangeAdjuster implements Action {
                 range.logger.debug("TimeSyncer.adjustRanges({},{}); Delta = {}",
                         intervalStart, intervalEnd, range.delta());
                 range.rangeValid.onNext(range.rangeStart <= range.rangeEnd);
+                range.synced.onNext(results.EmptyResult.INSTANCE);
             }
             // Called outside the lock so the callback cannot run while the range is held.
             if (rangeChanged) {

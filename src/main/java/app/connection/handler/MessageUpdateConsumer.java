@@ -41,7 +41,7 @@ public final class MessageUpdateConsumer implements Consumer {
                 reactiveBus.primarySubject.onNext(rideSession);
                 // The snapshot is published after the session, so state listeners see the list
                 // following the primary update.
-                final ArrayList list = reactiveBus.nodeStore.snapshot();
+                final ArrayList list = reactiveBus.nodeStore.collectMappings();
                 reactiveBus.stateSubject.onNext(list);
                 return;
             }

@@ -117,7 +117,7 @@ public final class ActivityFieldGetter implements Function {
             // Every selector of 29 or above, including negatives, lands here and expects an
             // EmergencyActivity.
             default:
-                return ((EmergencyActivity) ((ActivityHost) obj)).messageText.getValue();
+                return ((EmergencyActivity) obj).messageText.getValue();
         }
     }
 

@@ -41,7 +41,7 @@ import app.base.ScreenState;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
 
-import app.progress.ProgressRequest;
+import app.progress.ProgressLabel;
 
 import app.creditcard.model.CardInfo;
 import app.creditcard.model.AddressInfo;
@@ -263,7 +263,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 ScreenModel screen0 = (ScreenModel) model;
 
                 screen0.cardHolderInput.setValue(
-                        alternate ? appContext.getStrings().alternateTitle() : cardStrings().title()
+                        alternate ? appContext.getStrings().alternateTitle() : cardStrings().getAddCard()
                         );
                 return;
 
@@ -275,7 +275,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 ScreenState state = (ScreenModel) model;
 
                 if(show)
-                    state.progress.show( new ProgressRequest(strings, 3) );
+                    state.progress.show( new ProgressLabel(strings, 3) );
                 else
                     state.progress.hide();
                 return;
@@ -300,7 +300,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 AddCreditCardView view = (AddCreditCardView) getView();
                 // A detached view means no scan is launched and the action is dropped.
                 if( view != null ) {
-                    com.appsflyer.internal.k_2 callback = new com.appsflyer.internal.k_2(18);
+                    Runnable callback = () -> { }; // k_2(18): a shrunk lambda with no captures, step unknown
                     AddCreditCardActivity activity = (AddCreditCardActivity) view;
                     // The callback is stored on the activity before launching so the scan result
                     // has a receiver when it returns.
@@ -332,7 +332,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 // message after 5000 ms, and only when a message exists.
                 if(result.valid)
                     screen55.scheduler.schedule(
-                            new DependencyFactory(this, 22),
+                            new DependencyFactory(this, 24),
                             true,
                             3000L
                             );
@@ -452,7 +452,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
                 // index, 1 or 0.
                 MessageFormatter.showMessage(
                         appContext.getStrings().errorTitle(),
-                        appContext.getStrings().errorMessage(),
+                        appContext.getStrings().getAddCardErrorMessage(),
                         new CardAuthRequest( new DialogDismissHandler(1), new CardSource(strings.getOkLabel(), CardSourceType.PRIMARY) ),
                         ((ScreenModel)model).dialog
                         );
@@ -460,8 +460,8 @@ public final class AddCreditCardPresenter extends DebugMenuView {
 
             case 12:
                 MessageFormatter.showMessage(
-                        appContext.getStrings().noticeTitle(),
-                        appContext.getStrings().noticeMessage(),
+                        appContext.getStrings().getCardAuthorizationMessage(),
+                        appContext.getStrings().getCardAddedMessage(),
                         new CardAuthRequest( new DialogDismissHandler(0), new CardSource(appContext.getStrings().getOkLabel(), CardSourceType.PRIMARY) ),
                         ((ScreenModel)model).dialog
                         );

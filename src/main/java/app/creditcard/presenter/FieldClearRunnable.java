@@ -18,7 +18,7 @@ public final class FieldClearRunnable implements Runnable {
     @Override
     public final void run() {
         // Indices 0 to 6 map to named inputs; any other value, including negatives, clears
-        // addressState.
+        // postcodeInput.
         int i = this.index;
         // The model is reached through the base type and cast to ScreenModel; a presenter whose
         // model is another type fails with ClassCastException.
@@ -37,16 +37,16 @@ public final class FieldClearRunnable implements Runnable {
                 ((ScreenModel) presenterCore.model).passwordInput.clear(null);
                 return;
             case 4:
-                ((ScreenModel) presenterCore.model).phoneInput.clear(null);
+                ((ScreenModel) presenterCore.model).confirmInput.clear(null);
                 return;
             case 5:
-                ((ScreenModel) presenterCore.model).approvalPicker.clear(null);
+                ((ScreenModel) presenterCore.model).submitInput.clear(null);
                 return;
             case 6:
-                ((ScreenModel) presenterCore.model).dateInput.clear(null);
+                ((ScreenModel) presenterCore.model).cvvInput.clear(null);
                 return;
             default:
-                ((ScreenModel) presenterCore.model).addressState.clear(null);
+                ((ScreenModel) presenterCore.model).postcodeInput.clear(null);
                 return;
         }
     }

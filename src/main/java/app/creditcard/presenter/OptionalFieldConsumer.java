@@ -82,7 +82,7 @@ public final class OptionalFieldConsumer implements Consumer {
                     // below.
                     addCreditCardPresenter.cardScanRequestCode = maxLength;
                     ScreenModel screenModel2 = (ScreenModel) addCreditCardPresenter.model;
-                    String str2 = (String) screenModel2.cvvInput.valueHolder.value;
+                    String str2 = (String) screenModel2.cardNumberInput.valueHolder.value;
                     // An existing CVV longer than the new limit is truncated, for example "1234"
                     // becomes "123" when the limit drops to 3.
                     if (str2 != null) {
@@ -90,7 +90,7 @@ public final class OptionalFieldConsumer implements Consumer {
                         int i2 = addCreditCardPresenter.cardScanRequestCode;
                         if (length > i2) {
                             String substring = str2.substring(0, i2);
-                            screenModel2.cvvInput.setText(substring);
+                            screenModel2.cardNumberInput.setText(substring);
                         }
                     }
                     return;
@@ -100,20 +100,20 @@ public final class OptionalFieldConsumer implements Consumer {
                 ScreenModel screenModel3 = (ScreenModel) addCreditCardPresenter.model;
                 // Clearing before setting text makes the field hold only the newly formatted
                 // number.
-                screenModel3.cardTypeState.clear(null);
+                screenModel3.dateInput.clear(null);
                 // The formatter receives null when the Optional is empty.
                 String formatCardNumber = CardFormatter.formatCardNumber((String) optional.orElse(null));
-                screenModel3.cardTypeState.setText(formatCardNumber);
+                screenModel3.dateInput.setText(formatCardNumber);
                 return;
             case 2:
                 ScreenModel screenModel4 = (ScreenModel) addCreditCardPresenter.model;
-                screenModel4.cardNumberInput.clear(null);
+                screenModel4.phoneInput.clear(null);
                 String formatExpireDate = CardFormatter.formatExpireDate((String) optional.orElse(null));
-                screenModel4.cardNumberInput.setText(formatExpireDate);
+                screenModel4.phoneInput.setText(formatExpireDate);
                 return;
             // Index 3 and any other unlisted index only clear the CVV input.
             default:
-                ((ScreenModel) addCreditCardPresenter.model).cvvInput.clear(null);
+                ((ScreenModel) addCreditCardPresenter.model).cardNumberInput.clear(null);
                 return;
         }
     }

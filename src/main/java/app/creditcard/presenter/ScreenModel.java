@@ -9,16 +9,16 @@ import app.view.PagedPresenter;
 import app.view.ValueProperty;
 import app.view.ViewPresenter;
 
-import app.presenter3.BaseScreen;
+import app.base.ScreenState;
 
 /**
  * Holds the presenter-side state for the add-card screen; fields are left unset by the constructor
  * and must be assigned before presenters such as FieldClearRunnable or OptionalFieldConsumer
  * dereference them.
  */
-public final class ScreenModel extends BaseScreen {
+public final class ScreenModel extends ScreenState {
     public ValueProperty statusState;
-    public PagedPresenter cardTypeState;
+    public ItemPresenter cardTypeState;
     public IndexedPresenter cardHolderInput;
     public PagedPresenter dateInput;
     public PagedPresenter cardNumberInput;
@@ -26,18 +26,19 @@ public final class ScreenModel extends BaseScreen {
     public PagedPresenter ownerNameInput;
     public PagedPresenter addressState;
     public PagedPresenter addressInput;
-    public ValueProperty postcodeInput;
-    public IndexedPresenter countryState;
+    public PagedPresenter postcodeInput;
+    public ItemPresenter countryState;
     public FlagPresenter countryPicker;
     public PagedPresenter emailInput;
     public PagedPresenter passwordInput;
     public PagedPresenter phoneInput;
-    public IndexedPresenter confirmInput;
-    public FlagPresenter approvalState;
-    public PagedPresenter approvalPicker;
-    public ViewPresenter submitInput;
+    public PagedPresenter confirmInput;
+    public ItemPresenter approvalState;
+    public FlagPresenter approvalPicker;
+    public PagedPresenter submitInput;
     public FlagDefaultPresenter configState;
-    public IndexedPresenter agreementState;
+    public ViewPresenter agreementState;
+    public IndexedPresenter sharedEnabled;
     public ItemPresenter tokenState;
 
     /**

@@ -4,6 +4,7 @@ import app.map.SupplierTextPresenter;
 import app.view.AttachSource;
 import app.view.DismissablePresenter;
 import app.view.IndexedPresenter;
+import app.view.TextPresenter;
 import app.view.ItemPresenter;
 import app.view.ViewElement;
 
@@ -17,9 +18,9 @@ import widget.UiMessages;
  * line (the snackbar).
  */
 public final class CardsView extends BaseScreenView {
-    public IndexedPresenter title;
+    public TextPresenter title;
     public ViewElement cardList;
-    public IndexedPresenter emptyText;
+    public TextPresenter emptyText;
     /** The toolbar's navigation button and its text action (the base's dataSource and listener). */
     public final DismissablePresenter toolbar = dataSource;
     public final ItemPresenter addCardButton = listener;

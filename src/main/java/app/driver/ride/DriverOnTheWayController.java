@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.action.StateChangeAction;
-import network.ApiClient;
+import app.imageload.CachingLoader;
 import app.profile.BaseLocationScreen;
-import cache.ChatCache;
+import app.chat.ChatMessageCache;
 import app.chat.ValueConverter;
 import app.compare.PairComparators;
 import app.support2.AppComponent;
@@ -94,6 +94,12 @@ import app.view.SwitchPresenter;
 import app.view.TextPresenter;
 import app.view.ViewPresenter;
 import app.viewsetup.ViewInitializers;
+import app.mapping.AppProcessor;
+import app.driver.screen.BaseController;
+import ontheway.ArrivalPresenter;
+import tasks.ActionTask;
+import java.util.List;
+import java.util.function.Supplier;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
@@ -193,6 +199,18 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public int lastPointIndex;
     public ControllerState state;
     public final EmergencyCallHandler emergencyCallHandler;
+    /** The app's services (the controller's environment), as the ride screens reach them. */
+    public final AppProcessor services = ((BaseController) this).environment;
+    /** The kind of screen this controller shows (3: the trip on the way). */
+    public int screenMode;
+    /** The screen's progress: the loading indicator, hidden when the view comes. */
+    public ViewPresenter progress;
+    /** The OK button of the screen's alerts. */
+    public final CardSource okButton = new CardSource(environment.getCommonMessages().getOkLabel(), CardSourceType.PRIMARY);
+    /** The common texts of the user's language, for the dialogs of the screen. */
+    public final Supplier<LocalizedStrings> model = () -> environment.getCommonMessages();
+    /** The screen's view while it is attached (null otherwise). */
+    public final ArrivalPresenter.ViewRef screen = () -> processor.getView();
 
     public DriverOnTheWayController(AppComponent appComponent, BookedRide order) {
         super(appComponent);
@@ -297,6 +315,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         statusControls.hintText = controlsHint;
         sosButton.setVisible(false);
         views = screenViews;
+        progress = screenViews.loadingIndicator;
         gateway = new RecaptchaGateway(statusControls, this.component, this, locationService, this.order);
         OrderStatus status = this.order.getCurrentStatus();
         int pointIndex = this.order.getLastStageIndex();
@@ -338,8 +357,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             // Setup runs only for a non-null order whose status is outside the cancelled group.
             // Otherwise the error is logged and the screen closes before any subscription is made.
             if (!RideStatusSets.cancelled.contains(currentStatus)) {
-                backButton.setValue(((IconProvider) services.icons).getIcon("ARROW_LEFT"));
-                backButton.dismissListener = new ClickAction(this, 0);
+                backButton.setValue(((IconProvider) services.strings).getIcon("ARROW_LEFT"));
+                backButton.onDismiss = new ClickAction(this, 0);
                 updateStatusTitle();
                 navigateButton.setValue(messageSources.get().getNavigateLabel());
                 String passengerName = this.order.passenger.getName();
@@ -378,7 +397,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 OrderId orderId = this.order.getRecord().orderId;
                 // The message subject is created on first use per order id and shared through the
                 // cache. This subscription reads it without owning it.
-                Disposable messagesSubscription = ((Subject) ((ChatCache) holder.apiCall.messagesCache.get()).subjects.computeIfAbsent(
+                Disposable messagesSubscription = ((Subject) ((ChatMessageCache) holder.apiCall.messagesCache.get()).typingByKey.computeIfAbsent(
                         orderId,
                         new ValueConverter(3))).subscribe(new EventConsumer(this, 11));
                 Single single = Single.just(((ProfileCache) this.profileRepository.store.cache).profile.current());
@@ -506,7 +525,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                         messageSource.getCancelDialogMessage());
                 DependencyHolder holder = controller.dependencyHolder;
                 OrderId orderId = controller.linkedOrder.getRecord().orderId;
-                controller.linkedOrderSubscription = ((Subject) ((ChatCache) holder.apiCall.messagesCache.get()).subjects.computeIfAbsent(
+                controller.linkedOrderSubscription = ((Subject) ((ChatMessageCache) holder.apiCall.messagesCache.get()).typingByKey.computeIfAbsent(
                         orderId,
                         new ValueConverter(3))).subscribe(new EventConsumer(controller, 3));
                 routeOverlay.updateNextPickup(bookedRide);
@@ -719,7 +738,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 OrderId orderId = linkedOrder.getRecord().orderId;
                 OrderStatus status = linkedOrder.getCurrentStatus();
                 Location2 location = lastKnownLocation;
-                ApiClient apiClient = services.apiClient;
+                CachingLoader apiClient = services.apiClient;
                 Scheduler scheduler = services.getMainScheduler();
                 SessionSingleSupplier supplier = new SessionSingleSupplier(stateChangeAction, apiClient, location, orderId,
                         component, status, scheduler);
@@ -775,7 +794,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 OrderId orderId = currentOrder.getRecord().orderId;
                 OrderStatus status = currentOrder.getCurrentStatus();
                 Location2 location = lastKnownLocation;
-                ApiClient apiClient = services.apiClient;
+                CachingLoader apiClient = services.apiClient;
                 Scheduler scheduler = services.getMainScheduler();
                 SessionSingleSupplier supplier = new SessionSingleSupplier(stateChangeAction, apiClient, location, orderId,
                         component, status, scheduler);
@@ -987,6 +1006,39 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         }
         linkedNoteButton.setVisible(linkedNoteVisible);
         rideScreenViews.linkedDetailsSection.setVisible(linkedVisible);
+    }
+
+    /** Shows a dialog of the type with the actions; false when another dialog is showing. */
+    public final boolean showDialog(String tag, DialogType type, String title, String message, List actions, CardSource defaultAction) {
+        return processor.showDialog(tag, type, title, message, actions, defaultAction);
+    }
+
+    /** An alert with the OK button; false when another dialog is showing. */
+    public final boolean showAlert(String tag, String title, String message) {
+        return showDialog(tag, DialogType.ALERT, title, message, Collections.singletonList(okButton), okButton);
+    }
+
+    public final void dismissDialog(String tag) {
+        processor.dismissDialog(tag);
+    }
+
+    /**
+     * Asks again for the route to the current stop: the order goes out on orderUpdates, where the
+     * route pipelines pick it up. The reason is logged.
+     */
+    public final void requestRouteUpdate(boolean force, String reason) {
+        logger.debug("requestRouteUpdate force={} reason={}", force, reason);
+        if (force || isActive()) {
+            orderUpdates.onNext(order);
+        }
+    }
+
+    /**
+     * The route overlay cannot follow the location because the location service is off: the
+     * driver is asked to turn it on.
+     */
+    public final void handleDialogResult(ActionTask task) {
+        showDialog("locationServiceDialog", DialogType.GPS, null, null, Collections.emptyList(), null);
     }
 
     @Override

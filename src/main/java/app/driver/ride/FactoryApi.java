@@ -1,9 +1,6 @@
 package app.driver.ride;
 
-import app.delegate.DialogType;
 import app.maplocation.ResultCallback;
-
-import java.util.Collections;
 
 import tasks.ActionTask;
 
@@ -21,6 +18,6 @@ public final class FactoryApi implements ResultCallback {
 
     @Override
     public void onEvent(ActionTask task) {
-        owner.processor.showDialog("locationServiceDialog", DialogType.GPS, null, null, Collections.emptyList(), null);
+        owner.handleDialogResult(task);
     }
 }

@@ -2,7 +2,7 @@ package app.driver.ride;
 
 import app.adapter2.ViewWrapper;
 import app.list.model.ValueBinder;
-import app.driver.ui.RowViewHolder;
+import app.list.model.RowViewHolder;
 import app.delegate.CardSource;
 import delegate.DialogModel;
 import app.version.LogLevel;

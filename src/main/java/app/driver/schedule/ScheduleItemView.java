@@ -3,5 +3,5 @@ package app.driver.schedule;
 /**
  * The view of one item in the scheduled jobs list.
  */
-public interface ScheduleItemView {
+public interface ScheduleItemView extends app.schedule.list.ItemView {
 }

@@ -39,7 +39,7 @@ public final class ActionDispatcher extends ClientListener {
         switch (this.type) {
             case 1:
                 InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) obj;
-                internetConnectivityChecker.isConnected = true;
+                internetConnectivityChecker.attached = true;
                 return;
             case 2:
                 ReconnectNotice reconnectNotice = (ReconnectNotice) obj;
@@ -70,19 +70,19 @@ public final class ActionDispatcher extends ClientListener {
                 InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) obj;
                 // No-connection analytics are reported only for a session that had started and
                 // while monitoring is on; a reset with no prior start reports nothing.
-                if (internetConnectivityChecker.monitoringEnabled && internetConnectivityChecker.isConnected) {
-                    if (InternetConnectivityChecker.queryConnectivityState(internetConnectivityChecker)) {
+                if (internetConnectivityChecker.performanceTrackingEnabled && internetConnectivityChecker.attached) {
+                    if (InternetConnectivityChecker.tryPingGoogle(internetConnectivityChecker)) {
                         // When the state query returns true, only noConnectionReported is set and
                         // no event goes out here.
-                        internetConnectivityChecker.noConnectionReported = true;
+                        internetConnectivityChecker.noConnectionReportPending = true;
                     } else {
-                        Analytics.trackEventWith("DEV_Server_NoConnection", new InternetOrOfferAction(0, internetConnectivityChecker.serverUrl, internetConnectivityChecker.connectedWithVpn));
+                        Analytics.trackEventWith("DEV_Server_NoConnection", new InternetOrOfferAction(0, internetConnectivityChecker.serverName, internetConnectivityChecker.hasInternet));
                     }
                 }
                 // Clearing isConnected makes a second reset without a new start skip the reporting
                 // above.
-                if (internetConnectivityChecker.isConnected) {
-                    internetConnectivityChecker.isConnected = false;
+                if (internetConnectivityChecker.attached) {
+                    internetConnectivityChecker.attached = false;
                     return;
                 }
                 return;
@@ -108,20 +108,20 @@ public final class ActionDispatcher extends ClientListener {
         switch (this.type) {
             case 1:
                 InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
-                if (internetConnectivityChecker.monitoringEnabled) {
+                if (internetConnectivityChecker.performanceTrackingEnabled) {
                     // Once a connection has been received (traceStarted), later connects no longer
                     // open an establish_connection trace.
                     if (!internetConnectivityChecker.traceStarted) {
-                        internetConnectivityChecker.establishConnectionTrace = internetConnectivityChecker.performanceMonitor.startTrace("establish_connection");
+                        internetConnectivityChecker.pendingTrace = internetConnectivityChecker.performanceMonitor.createWriter("establish_connection");
                     }
                     // trackingEnabled guards the no_connection trace and timer so that repeated
                     // connects do not start a second trace or post the task twice.
-                    if (!internetConnectivityChecker.trackingEnabled) {
-                        internetConnectivityChecker.trackingEnabled = true;
-                        internetConnectivityChecker.noConnectionTrace = internetConnectivityChecker.performanceMonitor.startTrace("no_connection");
+                    if (!internetConnectivityChecker.trackingActive) {
+                        internetConnectivityChecker.trackingActive = true;
+                        internetConnectivityChecker.pendingOfflineTrace = internetConnectivityChecker.performanceMonitor.createWriter("no_connection");
                         // noConnectionTask fires after delayTimeMillis unless onReceive or onStop
                         // removes it first.
-                        internetConnectivityChecker.handler.postDelayed(internetConnectivityChecker.noConnectionTask, internetConnectivityChecker.delayTimeMillis);
+                        internetConnectivityChecker.mainHandler.postDelayed(internetConnectivityChecker.pingTimeoutTask, internetConnectivityChecker.noConnectionThresholdMillis);
                         return;
                     }
                     return;
@@ -137,7 +137,7 @@ public final class ActionDispatcher extends ClientListener {
         switch (this.type) {
             case 1:
                 InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
-                if (internetConnectivityChecker.monitoringEnabled && internetConnectivityChecker.isConnected) {
+                if (internetConnectivityChecker.performanceTrackingEnabled && internetConnectivityChecker.attached) {
                     // Builds a label such as "host(label)[type]"; the label and type parts are
                     // left out when they are null or empty.
                     StringBuilder sb = new StringBuilder(formBuilder.host);
@@ -156,10 +156,10 @@ public final class ActionDispatcher extends ClientListener {
                     String str = sb.toString();
                     // When the state query returns true the message is queued in pendingMessages;
                     // otherwise an event is sent only when a VPN is in use.
-                    if (InternetConnectivityChecker.queryConnectivityState(internetConnectivityChecker)) {
-                        internetConnectivityChecker.pendingMessages.add(str);
+                    if (InternetConnectivityChecker.tryPingGoogle(internetConnectivityChecker)) {
+                        internetConnectivityChecker.pendingCallbacks.add(str);
                         return;
-                    } else if (internetConnectivityChecker.connectedWithVpn) {
+                    } else if (internetConnectivityChecker.hasInternet) {
                         Analytics.trackEventWith("DEV_Server_Host_NoConnection", new PropertySetter(str, 4));
                         return;
                     } else {
@@ -178,12 +178,12 @@ public final class ActionDispatcher extends ClientListener {
         switch (this.type) {
             case 1:
                 InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
-                if (internetConnectivityChecker.monitoringEnabled) {
+                if (internetConnectivityChecker.performanceTrackingEnabled) {
                     String connectionType = EnumUtils.connectionType(formBuilder);
                     // The VPN flag is read again on each receive, so each event reflects the
                     // current session rather than the value cached in connectedWithVpn.
                     boolean withVpn = ((SessionEventSource) internetConnectivityChecker.session).isVpnActive();
-                    String str = internetConnectivityChecker.serverUrl;
+                    String str = internetConnectivityChecker.serverName;
                     Analytics.trackEventWith("DEV_Server_Connected", new NetworkProperties(str, connectionType, withVpn));
                     app.service.AnalyticsService analytics = internetConnectivityChecker.analytics;
                     if (analytics != null) {
@@ -192,22 +192,22 @@ public final class ActionDispatcher extends ClientListener {
                     }
                     // Each trace is written, shut down and cleared once, so a later receive finds
                     // null and does not write to a closed trace.
-                    SafeLogWriter establishTrace = internetConnectivityChecker.establishConnectionTrace;
+                    SafeLogWriter establishTrace = internetConnectivityChecker.pendingTrace;
                     if (establishTrace != null) {
                         establishTrace.write("connection_type", connectionType);
-                        internetConnectivityChecker.establishConnectionTrace.write("connection_with_vpn", String.valueOf(withVpn));
-                        internetConnectivityChecker.establishConnectionTrace.shutdown();
-                        internetConnectivityChecker.establishConnectionTrace = null;
+                        internetConnectivityChecker.pendingTrace.write("connection_with_vpn", String.valueOf(withVpn));
+                        internetConnectivityChecker.pendingTrace.shutdown();
+                        internetConnectivityChecker.pendingTrace = null;
                     }
-                    SafeLogWriter noConnectionTrace = internetConnectivityChecker.noConnectionTrace;
+                    SafeLogWriter noConnectionTrace = internetConnectivityChecker.pendingOfflineTrace;
                     if (noConnectionTrace != null) {
                         noConnectionTrace.write("connection_with_vpn", String.valueOf(withVpn));
-                        internetConnectivityChecker.noConnectionTrace.shutdown();
-                        internetConnectivityChecker.noConnectionTrace = null;
+                        internetConnectivityChecker.pendingOfflineTrace.shutdown();
+                        internetConnectivityChecker.pendingOfflineTrace = null;
                     }
                     // A received message counts as connected: the no-connection timer is cancelled
                     // and traceStarted stops new establish traces.
-                    internetConnectivityChecker.handler.removeCallbacks(internetConnectivityChecker.noConnectionTask);
+                    internetConnectivityChecker.mainHandler.removeCallbacks(internetConnectivityChecker.pingTimeoutTask);
                     internetConnectivityChecker.traceStarted = true;
                     return;
                 }
@@ -224,9 +224,9 @@ public final class ActionDispatcher extends ClientListener {
                 InternetConnectivityChecker internetConnectivityChecker = (InternetConnectivityChecker) this.target;
                 // The traces are dropped without shutdown, so a stop discards them instead of
                 // reporting them.
-                internetConnectivityChecker.establishConnectionTrace = null;
-                internetConnectivityChecker.noConnectionTrace = null;
-                internetConnectivityChecker.handler.removeCallbacks(internetConnectivityChecker.noConnectionTask);
+                internetConnectivityChecker.pendingTrace = null;
+                internetConnectivityChecker.pendingOfflineTrace = null;
+                internetConnectivityChecker.mainHandler.removeCallbacks(internetConnectivityChecker.pingTimeoutTask);
                 return;
             default:
                 return;

@@ -37,7 +37,7 @@ public final class ActionMapper implements BiFunction {
             case 6:
                 return new app.driver.view.WalletViewEvent((app.driver.view.WalletViewEventType) destination, object);
             case 7:
-                return new app.driver.view.OrdersViewEvent((app.driver.view.OrdersViewEventType) destination, object);
+                return new app.driver.view.OrdersViewEvent((app.actions.SelectProfileAction) destination, object);
             case 8:
                 return new app.driver.view.CommonViewEvent((app.driver.view.CommonViewEventType) destination, object);
             case 9:
@@ -49,7 +49,7 @@ public final class ActionMapper implements BiFunction {
             case 12:
                 return new app.driver.view.DeliveryDoorEvent((app.driver.view.DeliveryDoorIntentV2) destination, object);
             case 13:
-                return new app.driver.view.LoginViewEvent((app.driver.view.LoginViewEventType) destination, object);
+                return new app.driver.view.LoginViewEvent((app.events.ImagePickerEvent) destination, object);
             case 14:
                 return new app.driver.view.AboutViewEvent((app.auth.events.AuthEvent) destination, object);
             case 15:

@@ -71,6 +71,11 @@ public final class AppUpdatePresenter extends BaseController {
         this.doNotShowUpdate = Boolean.parseBoolean(services.settings.get("app_update_available_do_not_show_more"));
     }
 
+    /** Sends a command with its value to the status page (same as emitEvent). */
+    public final void setState(Enum command, Object value) {
+        emitEvent(command, value);
+    }
+
     @Override
     public final Model createModel(ModelInput input) {
         return wrapModel(new PresenterFunction(5, this, input));

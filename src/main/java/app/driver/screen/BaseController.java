@@ -106,6 +106,11 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     return new ControllerProcessor(serviceActor.getLocalizedStrings(), this);
   }
 
+  /** Same as attachProcessor(supplier). */
+  public final Model wrapModel(Supplier supplier) {
+    return attachProcessor(supplier);
+  }
+
   public final Model attachProcessor(Supplier supplier) {
     Model model = (Model) supplier.get();
     if (model.isDelegating()) {
@@ -138,6 +143,21 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
   /** Same as emitEvent(event, value): the name the schedule screen calls. */
   public final void sendAction(Enum event, Object value) {
     emitEvent(event, value);
+  }
+
+  /** Same as emitEvent(event, value). */
+  public final void postValue(Enum event, Object value) {
+    emitEvent(event, value);
+  }
+
+  /** Same as emitEvent(event). */
+  public final void postEvent(Enum event) {
+    emitEvent(event);
+  }
+
+  /** Same as emitEvent(event): the name the status page controllers call. */
+  public final void sendCommand(Enum event) {
+    emitEvent(event);
   }
 
   public final void emitAction(ActionEvent action) {

@@ -1,5 +1,6 @@
 package app.driver.screen;
 
+import app.localization.LocalizationProvider;
 import app.model.Model;
 import app.model.ModelInput;
 import app.screenprops.ScreenProperty;
@@ -11,6 +12,8 @@ import app.support2.AppComponent;
  */
 public abstract class BasicPresenter extends BaseController {
     public ControllerMode mode;
+    /** The texts of the user's language, for the texts the screen is given. */
+    public final LocalizationProvider localization = new LocalizationProvider(serviceActor.getLocalizedStrings());
 
     public BasicPresenter(AppComponent host) {
         super(host);

@@ -75,7 +75,7 @@ public final class ContentScreen extends BaseController {
                 }
                 break;
             default:
-                if (((StatusAction) action2).type == StatusActionType.EXIT) {
+                if (((StatusAction) action2).type == app.events.StatusEvent.EXIT) {
                     finish();
                     break;
                 }

@@ -36,6 +36,7 @@ public abstract class DebugMenuView extends BasePresenter {
     public MappedPresenter viewModel;
     public MappedPresenter viewPresenter;
     public MappedPresenter screen;
+    public MappedPresenter viewState;
     public StringsProvider resources;
     public Object icons;
     public Object strings;
@@ -86,7 +87,7 @@ public abstract class DebugMenuView extends BasePresenter {
 
     @Override
     public final void onModelCreated(MappedPresenter created) {
-        state = view = model = viewModel = viewPresenter = screen = created;
+        state = view = model = viewModel = viewPresenter = screen = viewState = created;
     }
 
     /** The environment of the formats (the field), for callers that read it as a method. */
@@ -106,6 +107,16 @@ public abstract class DebugMenuView extends BasePresenter {
 
     /** Same as menu(). */
     public final Optional navigator() {
+        return currentOptional();
+    }
+
+    /** Same as menu(): the shown screen, which an action waiting for it is run on. */
+    public final Optional pendingAction() {
+        return currentOptional();
+    }
+
+    /** Same as menu(): the shown screen, which hosts the pickers a screen opens. */
+    public final Optional host() {
         return currentOptional();
     }
 }

@@ -5,44 +5,33 @@ import app.userinfo.ProfileEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.Optional;
-
 /**
- * Results for the user info screen: kind 0 a country code picked for the emergency phone, kind 1
- * one picked for the phone (each an Optional, empty when the picker was closed), kind 2 the
- * sampled progress flag.
+ * Takes a result for a profile screen (UserInfoScreen), by kind: 0 the country code picked for
+ * the emergency phone, 1 the one picked for the phone (each is kept and the views are brought up
+ * to date), 2 whether the screen is loading (shown as its progress).
  */
 public final class PhoneCodeConsumer implements Consumer<Object> {
-    public final UserInfoScreen screen;
+    public final UserInfoScreen owner;
     public final int kind;
 
-    public PhoneCodeConsumer(UserInfoScreen screen, int kind) {
-        this.screen = screen;
+    public PhoneCodeConsumer(UserInfoScreen owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
-    public void accept(Object value) {
+    public final void accept(Object value) {
         switch (kind) {
-            case 0: {
-                Optional picked = (Optional) value;
-                if (picked.isPresent()) {
-                    screen.emergencyPhone = (PhoneCode) picked.get();
-                    screen.emitEvent(ProfileEvent.SET_EMERGENCY_PHONE_CODE, screen.emergencyPhone);
-                }
-                break;
-            }
-            case 1: {
-                Optional picked = (Optional) value;
-                if (picked.isPresent()) {
-                    screen.phone = (PhoneCode) picked.get();
-                    screen.emitEvent(ProfileEvent.SET_PHONE_CODE, screen.phone);
-                }
-                break;
-            }
+            case 0:
+                owner.emergencyPhone = (PhoneCode) value;
+                owner.updateViews();
+                return;
+            case 1:
+                owner.phone = (PhoneCode) value;
+                owner.updateViews();
+                return;
             default:
-                screen.emitEvent(ProfileEvent.SHOW_PROGRESS, value);
-                break;
+                owner.emitEvent(ProfileEvent.SHOW_PROGRESS, value);
         }
     }
 }

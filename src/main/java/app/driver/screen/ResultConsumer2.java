@@ -1,14 +1,33 @@
 package app.driver.screen;
 
+import app.analytics2.InternetConnectivityChecker;
+import app.bubble.OrderRuntimeTracker;
+import app.imageload.RetryLoader;
+import app.mapping.AppProcessor;
 import app.maplocation.BaseLocationController;
 import app.maplocation.LocationMode;
+import app.messages4.Address2;
+import app.messages4.Location2;
+import app.session2.SessionHandler;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
+
+import taxi.ride.BookedRide;
+
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stream consumers chosen by kind, each with an owner and a value fixed when it is made.
+ * Kind 2: a reverse-geocoding lookup of the source (value) ended; its address (empty when it failed)
+ * is kept with the source and shown, and a source that came meanwhile is looked up next.
+ * Kind 4: remote config changed, so the checker applies its analytics settings again (value: the
+ * processor). Kind 9: a session request is subscribed; its disposable is kept in the reference
+ * (value) and in the handler's disposables (TaskRunner 26 takes it out again).
  * Kind 10: the permission a location controller waited for is granted, so it switches to the mode it
- * was asked for (value). Other kinds are their owners' to add.
+ * was asked for (value). Kind 13: tracking the ride (value) failed, so the tracker stops tracking
+ * it, as it does when tracking ends (RuntimeEventConsumer). Other kinds are their owners' to add.
  */
 public final class ResultConsumer2 implements Consumer {
     public final int kind;
@@ -24,8 +43,30 @@ public final class ResultConsumer2 implements Consumer {
     @Override
     public void accept(Object result) {
         switch (kind) {
+            case 2: {
+                RetryLoader loader = (RetryLoader) owner;
+                loader.lastSource = (Location2) value;
+                loader.lastResult = (Address2) ((Optional) result).orElse(null);
+                loader.publishResult();
+                if (loader.currentSource != null) {
+                    loader.onSourceChanged(loader.currentSource);
+                }
+                return;
+            }
+            case 4:
+                ((InternetConnectivityChecker) owner).applyAnalyticsConfig((AppProcessor) value);
+                return;
+            case 9: {
+                Disposable disposable = (Disposable) result;
+                ((AtomicReference) value).set(disposable);
+                ((SessionHandler) owner).disposables.add(disposable);
+                return;
+            }
             case 10:
                 ((BaseLocationController) owner).setMode((LocationMode) value);
+                return;
+            case 13:
+                ((OrderRuntimeTracker) owner).trackedOrders.remove(((BookedRide) value).getId());
                 return;
             default:
                 throw new IllegalStateException("ResultConsumer2 kind " + kind);

@@ -305,10 +305,10 @@ public final class ScreenFactory implements Supplier {
                 return new DriverTopUpPresenter(appComponent12, cardDisplay);
             case 27:
                 ControllerRunner controllerRunner11 = (SettingsControllerRunner) source;
-                P1_2 p12 = (P1_2) argument;
+                List p12 = (List) argument;
                 controllerRunner11.getClass();
                 // Only the second element of the pair is used, as the item list.
-                List list2 = (List) p12.b;
+                List list2 = p12;
                 AppComponent appComponent13 = controllerRunner11.context;
                 return new ItemListPresenter(appComponent13, list2);
             case 28:

@@ -103,8 +103,8 @@ public final class TimeUpdateObserver extends CountdownTimer {
                     // A correct-time range is shown only on a real tick with no timezone mismatch;
                     // otherwise the state is cleared with null.
                     if (!timeCheckPresenter.isTimezoneMismatch) {
-                        Long serverTime = timeCheckPresenter.timeInfo.serverTime;
-                        long now = ((TimeCheckPresenter) obj).clock.now();
+                        Long serverTime = timeCheckPresenter.timeZone.reportedTime;
+                        long now = ((TimeCheckPresenter) obj).eventBus.now();
                         ((TimeCheckPresenter) obj).emitEvent(TimeCheckAction.SHOW_CORRECT_TIME, new TimeRange(now, serverTime));
                         return;
                     }

@@ -15,7 +15,7 @@ import java.util.function.Consumer
  * Dispatches on kind: 0 and 1 take presenter and activity targets, 2 to 6 toggle a holder, and any
  * other value is treated as a RecentOrderCardHolder.
  */
-class ActionConsumer(val target: Any, val kind: Int) : Consumer<Any> {
+class ActionConsumer(val target: Any, val kind: Int) : Consumer<Any?> {
   override fun accept(value: Any?) {
     with (value) {
       when (kind) {
@@ -30,8 +30,8 @@ class ActionConsumer(val target: Any, val kind: Int) : Consumer<Any> {
           }
         }
         1 -> (target as DriverMainActivity).run {
-          val drawerLayout = drawerHolder.drawerLayout
-          val drawerView = drawerHolder.drawerView
+          val drawerLayout = drawerHolder!!.drawerLayout
+          val drawerView = drawerHolder!!.drawerView
           // Close the drawer when it is open, open it otherwise.
           if (drawerLayout.isDrawerOpen(drawerView)) {
             drawerLayout.closeDrawer(drawerView)

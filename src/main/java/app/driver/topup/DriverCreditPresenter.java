@@ -431,7 +431,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
         if (amountValue != null) {
             // The visible text comes from the user repository's formatter, not from the divided
             // value.
-            s = services.userRepository().format(money);
+            s = ((SessionHolder) services).userRepository().format(money);
             Currency currency;
             if (money == null) {
                 currency = null;

@@ -15,7 +15,7 @@ import app.checks.Checks;
 import com.google.android.gms.internal.measurement.P1_2;
 import com.google.firebase.messaging.s_2;
 
-import components.ScreenComponent;
+import component.ScreenComponent;
 
 import app.support2.AppComponent;
 
@@ -87,7 +87,7 @@ import ui.PresenterCallback;
 
 import app.text.StringUtils;
 
-import wallet.PaymentContext;
+import builder.PaymentContext;
 
 /**
  * Top-up screen that charges the selected card; requestInProgress guards Continue against a second
@@ -244,7 +244,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
     @Override
     public final void resetState() {
         List list;
-        P1_2 p1 = new P1_2(list = cardList);
+        List p1 = list = cardList;
         DataLoader loader = this.balanceService;
         loader.getClass();
         CardsSupplier supplier = new CardsSupplier(loader, list, p1, 1);

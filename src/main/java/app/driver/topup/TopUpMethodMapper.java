@@ -133,7 +133,7 @@ public final class TopUpMethodMapper implements Function {
                         final CardDisplay card = this.owner.paymentStore.findCard((List)this.owner.selectedRecipients);
                         // Uses the stored card when present and enabled; else falls back to loaded
                         // credit options, then opens a screen for the card.
-                        final Maybe f = (card != null && !card.isDisabled() ? Maybe.just(card) : MaybeEmpty.INSTANCE).switchIfEmpty(this.owner.resolveSelection(new P1_2(this.owner.selectedRecipients)));
+                        final Maybe f = (card != null && !card.isDisabled() ? Maybe.just(card) : MaybeEmpty.INSTANCE).switchIfEmpty(this.owner.resolveSelection(this.owner.selectedRecipients));
                         final Maybe flattened = new MaybeFlatten<>(f, new TopUpMethodMapper(this.owner, 5)).doOnSuccess(new WalletEventConsumer(this.owner, 4));
                         return new MaybeMap<>(flattened, new ChannelMapper(1));
                     }

@@ -1,8 +1,8 @@
 package app.driver.topup;
 
-import navigation.Screen;
+import app.screen.InteractorCallbacks;
 
 /**
  * Marker type for the top-up screen.
  */
-public interface TopUpScreen extends Screen {}
+public interface TopUpScreen extends InteractorCallbacks {}

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one widget for the amount screen by kind: 0 the hint, 1 the keyboard layout, any other
  * value the amount text.
  */
-public final class DriverEnterAmountFactory extends LambdaBase implements Function0<Object> {
+public final class DriverEnterAmountFactory extends LambdaBase implements Function0 {
     public final int kind;
     public final DriverEnterAmountActivity activity;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 build distance and time text widgets, any other kind returns the status switch
  * view itself rather than a widget.
  */
-public final class DriverFloatingButtonFactory extends LambdaBase implements Function0<Object> {
+public final class DriverFloatingButtonFactory extends LambdaBase implements Function0 {
     public final int kind;
     public final DriverFloatingButtonActivity activity;
 

@@ -24,7 +24,7 @@ public final class ImageViewBinder implements FormField {
     }
 
     @Override
-    public void setLabel(String str) {
+    public void setDescription(String str) {
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance builds one widget for the activity, chosen by kind: 0 gives the header text, 1 the
  * main toggle button, and any other value the arrival logo.
  */
-public final class MainScreenViewFactory extends LambdaBase implements Function0<Object> {
+public final class MainScreenViewFactory extends LambdaBase implements Function0 {
     public final int kind;
     public final DriverMainActivity activity;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.ui.sheet.LoadingDialog;
 import app.ui.sheet.DriverActivityBase;
 
-import app.auth.PhotoResult;
+import java.util.function.Consumer;
 
 import app.driver.screen.ProfileStateListener;
 
@@ -32,7 +32,7 @@ public abstract class BaseProgressActivity extends DriverActivityBase implements
     }
 
     @Override
-    public final void onPhotoReady(PhotoResult photo) {
+    public final void onPhotoReady(Consumer photo) {
     }
 
     @Override
@@ -43,6 +43,11 @@ public abstract class BaseProgressActivity extends DriverActivityBase implements
         } else {
             this.progressDialog.dismiss();
         }
+    }
+
+    /** Applies a binding of the screen to this activity (app.subscriptions2.ActionConsumer 21). */
+    public final void bind(app.core.Binding binding) {
+        binding.bind(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.base.LambdaBase;
 /**
  * Builds one widget for DriverStripeInfoActivity, and the widget type depends on variant.
  */
-public final class StripeInfoDialogFactory extends LambdaBase implements Function0<Object> {
+public final class StripeInfoDialogFactory extends LambdaBase implements Function0 {
 
     public StripeInfoDialogFactory(DriverStripeInfoActivity driverStripeInfoActivity, int type) {
         super(0);

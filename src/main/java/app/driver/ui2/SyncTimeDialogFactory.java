@@ -13,7 +13,7 @@ import app.base.LambdaBase;
 /**
  * Builds one widget for DriverSyncTimeActivity, chosen by variant.
  */
-public final class SyncTimeDialogFactory extends LambdaBase implements Function0<Object> {
+public final class SyncTimeDialogFactory extends LambdaBase implements Function0 {
 
 
     public SyncTimeDialogFactory(DriverSyncTimeActivity driverSyncTimeActivity, int type) {

@@ -14,7 +14,7 @@ import app.base.LambdaBase;
 /**
  * Builds one widget for DriverVehicleInfoActivity, chosen by variant.
  */
-public final class VehicleInfoDialogFactory extends LambdaBase implements Function0<Object> {
+public final class VehicleInfoDialogFactory extends LambdaBase implements Function0 {
 
 
     public final int variant;

@@ -12,10 +12,12 @@ import app.list.model.FormField
 import app.markers.MarkerIconFactory
 import app.messages3.VehicleOption
 import app.route.StopType
-import app.selection.ContextHolder
+import model.ContextHolder
 import app.support.MapEntry
 
 import android.view.View
+import app.delegate.TaggedDispatcher
+import java.util.function.Consumer
 import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
@@ -40,7 +42,7 @@ class VehicleInfoField : ViewWidget, FormField {
 
     override fun attach(events: EventSource) {
         when (mode) {
-            0 -> (view as MultiSpinner).setSelectedListener({ events.event0(it as Array<VehicleOption>) })
+            0 -> (view as MultiSpinner).setSelectedListener(TaggedDispatcher(Consumer<Any?> { events.event0((it as List<VehicleOption>).toTypedArray()) }, 0))
         }
     }
 
@@ -64,26 +66,26 @@ class VehicleInfoField : ViewWidget, FormField {
                     throw RuntimeException("Count of items does not match count of selected.")
                 }
                 // The holder is rebuilt on every value, with an empty pending list.
-                spinner.holder = ContextHolder().apply {
-                    this.spinner = spinner
-                    this.options = options
+                spinner.state = ContextHolder().apply {
+                    this.owner = spinner
+                    this.items = options
                     this.checked = checked
-                    this.labels = labels
-                    this.pending = ArrayList()
+                    this.formatter = labels
+                    this.selected = ArrayList<Any?>()
                 }
-                spinner.refreshItems()
+                spinner.updateText()
                 spinner.title = activity.resources.getString(R.string.sando_additional_vehicle_info)
                 spinner.titleColor = ContextCompat.getColor(activity, R.color.colorBlack)
                 spinner.refreshTitle()
             }
             else -> {
-                val entry = value as MapEntry
+                val entry = value as Pair<*, *>
                 (view as ImageView).apply {
                     // A, B and OTHER set an icon; any other or null type leaves the image
                     // unchanged.
                     val iconType = when (entry.first as StopType?) {
-                        StopType.A -> IconType.A
-                        StopType.OTHER -> {
+                        StopType.PICK_UP -> IconType.A
+                        StopType.STOP -> {
                             // With text the marker factory renders it; without text the
                             // unknown-state image is shown.
                             entry.second?.let {
@@ -93,7 +95,7 @@ class VehicleInfoField : ViewWidget, FormField {
                             // rendered image.
                             return
                         }
-                        StopType.B -> IconType.B
+                        StopType.DROP_OFF -> IconType.B
                         else -> return
                     }
                     setImageDrawable(getIcon(iconType, context, R.dimen.parameter_panel_icon_size))

@@ -14,7 +14,7 @@ import app.base.LambdaBase;
 /**
  * Builds one widget for DriverWorkProfileActivity, chosen by variant.
  */
-public final class WorkProfileDialogFactory extends LambdaBase implements Function0<Object> {
+public final class WorkProfileDialogFactory extends LambdaBase implements Function0 {
 
 
     public WorkProfileDialogFactory(DriverWorkProfileActivity driverWorkProfileActivity, int type) {

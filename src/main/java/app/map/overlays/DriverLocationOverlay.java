@@ -26,6 +26,8 @@ public final class DriverLocationOverlay extends BaseLocationController {
     public final HashMap markers = new HashMap();
     public long updatedAt;
     public boolean active;
+    /** Set once the driver's first location fix came (app.driver.CacheEventConsumer kind 0). */
+    public boolean hasLocation;
 
     public DriverLocationOverlay(PosterView posterView, EventLogger eventLogger, OrderId orderId, PermissionRequester permissionRequester, ScheduledTask scheduledTask, TaggedDispatcher taggedDispatcher) {
         super(eventLogger, orderId, taggedDispatcher);

@@ -34,6 +34,16 @@ public final class OrderRouteOverlay extends IdleTimeoutTween {
     public final boolean allowMultipleStops;
     public final RouteOverlay arriveRoute;
     public String label;
+    /** The arrival route (driver to pickup) is shown; the instant offer screen sets it before the first rebuild. */
+    public boolean showArriveRoute;
+    /** The drop-off the driver is heading to now, or null; its marker shows it in multi-stop mode. */
+    public Location2 dropoffLocation;
+    public final LocationMarker markerOverlay = new LocationMarker("CURRENT_DROPOFF_LOCATION");
+
+    {
+        markerOverlay.setVisible(false);
+        addOverlay(markerOverlay);
+    }
     public final FactoryApi mapView;
     public final RouteOverlay orderRoute;
     public Location2 pickupLocation;

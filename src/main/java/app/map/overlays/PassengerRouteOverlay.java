@@ -249,6 +249,12 @@ public final class PassengerRouteOverlay extends IdleTimeoutTween {
         }
     }
 
+    /** The order's route as the server gave it (its points), drawn as the order route; null clears it. */
+    public final void setRouteData(ArrayList points) {
+        this.orderRoute.setPoints(points);
+        recalculate(true, true);
+    }
+
     // Lets the static helper reach the base implementation.
     private void callSuperOnResume() {
         super.onResume();

@@ -204,4 +204,22 @@ public interface PaymentTexts {
     default String attentionAction() {
         return "Open";
     }
+
+    // The copy-code screen (app.identity.CodeEntryPresenter): the same texts under the names it calls.
+    default String title() {
+        return pixDetailsTitle();
+    }
+
+    default String description() {
+        return copyCodeInstructions();
+    }
+
+    // The personal details form (app.identity.PersonalDetailsPresenter): English texts, no table has them.
+    default String documentNumberError() {
+        return "Invalid document number";
+    }
+
+    default String dialogMessage() {
+        return "Check your details and try again.";
+    }
 }

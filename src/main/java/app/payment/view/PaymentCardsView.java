@@ -4,6 +4,7 @@ import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.DismissablePresenter;
 import app.view.IndexedPresenter;
+import app.view.TextPresenter;
 import app.view.ItemPresenter;
 import app.view.ViewElement;
 import app.view.ViewPresenter;
@@ -13,9 +14,9 @@ import app.view.ViewPresenter;
  * text shown when there are no cards, the add card action in the toolbar and the progress bar.
  */
 public final class PaymentCardsView extends BaseScreen {
-    public IndexedPresenter title;
+    public TextPresenter title;
     public ViewElement cardList;
-    public IndexedPresenter emptyText;
+    public TextPresenter emptyText;
     /** The base's toolbar navigation button, toolbar text action and progress bar. */
     public final DismissablePresenter toolbar = dataSource;
     public final ItemPresenter addCardButton = listener;

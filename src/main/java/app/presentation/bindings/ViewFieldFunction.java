@@ -71,7 +71,7 @@ public final class ViewFieldFunction implements Function {
             case 8:
                 return ((DocumentsActivity) ((EditorBinding) obj)).statusWidget.getValue();
             case 9:
-                return new FormattedItem((ItemData) obj);
+                return new FormattedItem((app.forms.FieldState) obj);
             case 10:
                 return ((FeedbackDetailsActivity) ((FeedbackDetailsView) obj)).titleWidget.getValue();
             case 11:

@@ -4,6 +4,7 @@ import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.DismissablePresenter;
 import app.view.IndexedPresenter;
+import app.view.TextPresenter;
 import app.view.ItemPresenter;
 import app.view.ItemsPresenter;
 
@@ -12,7 +13,7 @@ import app.view.ItemsPresenter;
  * toolbar (the base's text view).
  */
 public final class ProfileView extends BaseScreen {
-    public IndexedPresenter title;
+    public TextPresenter title;
     public ItemsPresenter items;
     /** The toolbar's navigation button and its text action (the base's dataSource and listener). */
     public final DismissablePresenter toolbar = dataSource;

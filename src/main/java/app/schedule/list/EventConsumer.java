@@ -70,7 +70,7 @@ public final class EventConsumer implements Consumer {
                     this.owner.addPreorder(entry);
                     if (!entry.loaded2) {
                         this.owner.pendingOrder = new ScheduledOrder(this.owner.services.api().resolve((String) this.owner.tab.target.provider.get()), entry.getTrackLayer(((OrderSessionPresenter) this.owner.getPresenter()).trackLayerKey).value(), entry.getName(), Long.valueOf(entry.getEndTime()));
-                        this.owner.sendSimpleAction(MainTabsAction.NOTIFY_FUTURE_ORDER_CREATED);
+                        this.owner.emitEvent(MainTabsAction.NOTIFY_FUTURE_ORDER_CREATED);
                         entry.loaded2 = true;
                     }
                 }
@@ -127,17 +127,17 @@ public final class EventConsumer implements Consumer {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
                                 mainTabsAction = MainTabsAction.NOTIFY_SWITCHING_SUBSCRIPTION;
-                                this.owner.sendSimpleAction(mainTabsAction);
+                                this.owner.emitEvent(mainTabsAction);
                             }
                         }
                         else {
                             mainTabsAction = MainTabsAction.REQUEST_ADD_CREDIT;
-                            this.owner.sendSimpleAction(mainTabsAction);
+                            this.owner.emitEvent(mainTabsAction);
                         }
                     }
                     else {
                         mainTabsAction = MainTabsAction.NOTIFY_ORDER_STATUS_UPDATE_FAILED;
-                        this.owner.sendSimpleAction(mainTabsAction);
+                        this.owner.emitEvent(mainTabsAction);
                     }
                     this.owner.showJobs();
                 }

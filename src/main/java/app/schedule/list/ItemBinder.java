@@ -48,7 +48,7 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
         DayHeaderItem header = (DayHeaderItem) item;
         HeaderView holder = (HeaderView) itemHolder;
         DateFormats dateFormats = presenter.formatters.dateFormats();
-        TextWidget title = ((HeaderViewHolder) holder).title;
+        TextWidget title = ((HeaderViewHolder) holder).getTitleField();
         long dayStart = header.dayStartMillis;
         // Produces e.g. "Monday, " followed by the formatted date, with the weekday capitalized;
         // both parts use the same day start.
@@ -123,8 +123,8 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
             // shows the button instead.
             statusView.setVisible(preorder.offline);
             actionButton.setVisible(!preorder.offline);
-            actionButton.setLabel(presenter.strings().acceptLabel());
-            actionButton.setOnClick(new JobActionHandler(1, presenter, preorder));
+            actionButton.setValue(presenter.strings().acceptLabel());
+            actionButton.setClickAction(new JobActionHandler(1, presenter, preorder));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.delegate.BasePresenter;
 import app.delegate.SwitchDelegate;
 import app.di.ChannelEnableAction;
 import app.di.OrderSessionPresenter;
-import app.di2.AppComponent;
+import app.di2.DiComponent;
 import driver.offers.DriverOfferController;
 import driver.offers.OfferListProvider;
 import app.factory.DataLoader;
@@ -104,7 +104,7 @@ public final class ListenerHub extends BaseController
 		super.eventFactory = new ActionEnvelopeFactory(
 				22);
 		// Both timer tasks post to this handler, and onStop removes them from it.
-		this.mainHandler = this.tab.getHandler();
+		this.mainHandler = this.environment.getPosterView();
 	}
 
 	@Override
@@ -113,11 +113,11 @@ public final class ListenerHub extends BaseController
 		final SchedulePresenter presenter = new SchedulePresenter(
 				modelInput);
 		presenter.isBusy = true;
-		final ScheduleScreenState screenState = (ScheduleScreenState) presenter.screenState;
+		final ScheduleScreenState screenState = (ScheduleScreenState) presenter.view;
 		screenState.header.setVisible(false);
 		screenState.title.setValue(((StringResources) presenter.resources).getString(
 				"CROSS"));
-		screenState.emptyState.setValue(presenter.getFilter().emptyMessage());
+		screenState.emptyState.setValue(presenter.strings().emptyMessage());
 		final ItemBinder itemBinder = new ItemBinder(
 				presenter);
 		screenState.itemList.headerModel = itemBinder;
@@ -369,7 +369,7 @@ public final class ListenerHub extends BaseController
 			}
 			case 0:
 			{
-				this.reload();
+				this.finish();
 				break;
 			}
 			default:
@@ -410,8 +410,8 @@ public final class ListenerHub extends BaseController
 		// The status result and the list store contents are combined and applied by EventConsumer
 		// kind 1.
 		final Single statusSingle = this.scheduleSource.loadStatus();
-		final Single listSingle = Single.just(((StoreHub) this.dataSource.store.store).listStore
-				.getAll());
+		final Single listSingle = Single.just(((StoreHub) this.dataSource.store.hub).listStore
+				.snapshot());
 		final Single combined = Single
 				.zip(statusSingle,
 						new SingleMap<>(listSingle, new ResultMapper(25)),
@@ -421,7 +421,7 @@ public final class ListenerHub extends BaseController
 				.addAll(new Disposable[] {
 						stateDisposable,
 						combined.subscribe(new EventConsumer(this, 1)),
-						((StoreHub) this.dataSource.store.store).bookedRides
+						((StoreHub) this.dataSource.store.hub).addedSubject
 								.subscribe(new EventConsumer(this, 2)),
 						this.scheduleSource.observeState()
 								.subscribe(new EventConsumer(this, 3)),
@@ -462,17 +462,17 @@ public final class ListenerHub extends BaseController
 	@Override
 	public final void initCallbacks(Object injected)
 	{
-		AppComponent appComponent = (AppComponent) injected;
-		this.scheduleSource = (DriverOfferController) appComponent.scheduleSource
+		DiComponent appComponent = (DiComponent) injected;
+		this.scheduleSource = (DriverOfferController) appComponent.configRepository
 				.get();
-		this.dataSource = appComponent.offerListProvider();
-		final DataLoader loader = ((ServiceHolder) appComponent.loaderModule)
+		this.dataSource = appComponent.createSyncWorker();
+		final DataLoader loader = ((ServiceHolder) appComponent.settingsHolder)
 				.getService();
 		// Fails during initialisation instead of at the first load.
 		Checks.checkNotNull(loader);
 		this.sectionLoader = loader;
 		this.preordersManager = new v_2(
-				(ContextHolder) ((AppComponent2) appComponent.parentComponent).contextProvider
+				(ContextHolder) ((AppComponent2) appComponent.schedulerProvider).contextProvider
 						.get(),
 				14);
 	}
@@ -643,5 +643,17 @@ public final class ListenerHub extends BaseController
 							26))
 					.subscribe();
 		}
+	}
+
+	/** A preorder's screen closed: its ride may have been taken or changed, so the list is drawn again. */
+	public final void onRideSource(final RideSource rideSource)
+	{
+		this.updateAll();
+	}
+
+	/** A queued preorder's times changed (a new route estimate): the list is drawn again. */
+	public final void onBookingChanged()
+	{
+		this.updateAll();
 	}
 }

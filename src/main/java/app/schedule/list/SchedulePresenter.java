@@ -48,7 +48,7 @@ import listing.ListPosition;
 
 import driver.order.ViewFieldGetter;
 
-import mapping.EventMapper;
+import db.ActionEnvelopeFactory;
 
 import app.driver.screen.DebugMenuView;
 
@@ -72,6 +72,8 @@ public final class SchedulePresenter extends DebugMenuView {
   public PublishSubject eventSubject;
   public boolean isBusy;
   public final AddressContext addressContext = new AddressContext();
+  /** The screen's formatters in the driver's language. */
+  public final Formatters formatters = new format.ScreenFormatters(localization.strings(), java.util.Locale.getDefault());
   /** The address formatter of the screen's language, as list rows format with it. */
   public final Supplier repository = () -> this.formatters.addressFormatter();
 
@@ -85,7 +87,7 @@ public final class SchedulePresenter extends DebugMenuView {
     // merged.
     this.eventSubject = PublishSubject.create();
 
-    AppComponent appComponent = new AppComponent(this, new EventMapper(23));
+    AppComponent appComponent = new AppComponent(this, new ActionEnvelopeFactory(23));
     ScheduleScreenState scheduleScreenState = (ScheduleScreenState) this.view;
 
     appComponent.bindClick(scheduleScreenState.exitClicks, HomeScreenEvent.EXIT);

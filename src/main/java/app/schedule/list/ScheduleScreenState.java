@@ -14,7 +14,7 @@ import widget.TabsView;
  * Screen state for the schedule list; the presenter fills these widget fields in createView before
  * any binding reads them.
  */
-public final class ScheduleScreenState extends BaseScreen {
+public final class ScheduleScreenState extends screen.Screen {
   public CheckBoxView preordersToggle;
 
   public TabsView tabSelector;
@@ -22,6 +22,16 @@ public final class ScheduleScreenState extends BaseScreen {
   public EmptyView emptyState;
 
   public BaseListView itemList;
+
+  /** The back button's clicks leave the screen. */
+  public final app.view.DismissablePresenter exitClicks = dataSource;
+
+  /** The toolbar (its navigation icon) and the text line under it. */
+  public final app.view.DismissablePresenter title = dataSource;
+  public final app.view.ItemPresenter header = listener;
+
+  /** Shown while there is no network: the screen's progress bar (SelectorFunction 22) runs until it is back. */
+  public final widget.BannerView networkBanner = new widget.BannerView(this, new app.mapping.SelectorFunction(22));
 
   public ScheduleScreenState(AttachSource owner) {
     super(owner);

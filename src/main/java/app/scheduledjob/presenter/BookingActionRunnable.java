@@ -49,7 +49,7 @@ public final class BookingActionRunnable implements Runnable {
                 this.owner.isDismissed = true;
                 InstantOfferState vs = this.owner.state;
                 vs.skipButton.setEnabled(false);
-                vs.countdownField.stop();
+                vs.countdownField.resetTimeline();
                 RideSession session2 = (RideSession) this.owner.booking;
                 OrderId uid2 = session2.getRideId();
                 OrderTracker.updateState(uid2, false, 4);

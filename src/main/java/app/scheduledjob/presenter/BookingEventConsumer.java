@@ -80,8 +80,8 @@ public final class BookingEventConsumer implements Consumer {
                     // has not yet expired.
                     case 0: {
                         RideSession session = (RideSession) this.owner.booking;
-                        if (((NodeUpdate) session.offerDetails).status != PaymentStatus.ACCEPTED
-                                || session.isExpired(this.owner.locationProvider.now())) {
+                        if (((NodeUpdate) session.message).status != PaymentStatus.ACCEPTED
+                                || session.isExpiredAt(this.owner.locationProvider.now())) {
                             this.owner.finish();
                         }
                         return;
@@ -97,7 +97,7 @@ public final class BookingEventConsumer implements Consumer {
                         // shown; the secondary card is its default choice.
                         this.owner.dismiss("orderStatusUpdateFailedDialog");
                         this.owner.dismiss("switchingSubscriptionDialog");
-                        this.owner.showDialog("addCreditDialog", DialogType.ALERT, provider2.getLocalizator().addCreditTitle(), provider2.getLocalizator().addCreditMessage(),
+                        this.owner.processor.showDialog("addCreditDialog", DialogType.ALERT, provider2.getLocalizator().addCreditTitle(), provider2.getLocalizator().addCreditMessage(),
                                 Arrays.asList(new CardSource[]{this.owner.primaryTag, this.owner.secondaryCard}), this.owner.secondaryCard);
                         return;
                     }

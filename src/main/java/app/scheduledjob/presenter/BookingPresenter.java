@@ -43,6 +43,9 @@ public abstract class BookingPresenter extends BaseLocationScreen {
 
     public final CardSource primaryTag;
 
+    /** The dialogs' second choice (cancel). */
+    public final CardSource secondaryCard = new CardSource(localizerProvider.getLocalizator().secondaryActionText(), CardSourceType.SECONDARY);
+
     public final PosterView eventBus;
 
     public boolean dialogPending;
@@ -87,7 +90,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
     @Override
     public void onSingleAction(BaseView view) {
         if (progressView != null) progressView.setVisible(false);
-        bookingState.setSource((ListenerSource) view);
+        bookingState.setListenerSource((ListenerSource) view);
         int status = pendingStatus;
         // Zero means no pending status; applyStatus with zero would instead dismiss the status
         // dialog.
@@ -100,7 +103,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
     @Override
     public void onSecondaryAction(BaseView view) {
         // Detaches the overlay from the view so it no longer targets a view that is gone.
-        bookingState.setSource(null);
+        bookingState.setListenerSource(null);
     }
 
     public void setCanSwitch(boolean val) {

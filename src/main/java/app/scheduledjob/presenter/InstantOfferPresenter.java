@@ -17,7 +17,7 @@ import app.delegate.CardSource;
 import app.delegate.DialogHandle;
 import app.delegate.SwitchDelegate;
 import app.bravovo.BaseOverlayDialog;
-import host.ScreenHost;
+import app.support2.AppComponent;
 import app.graphics.Icon;
 import app.injection.AppComponent2;
 import labels.TextLabel;
@@ -113,19 +113,23 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     public final InstantOfferState state;
     public final ChatSession clock;
     public final IconProvider iconProvider;
+    /** The loader of the offer list (set by initCallbacks). */
+    public DataLoader listLoader;
+    /** The texts and formats of the driver's language (the session's strings). */
+    public final AppContext appContext = new app.localization.LocalizationProvider(serviceActor.getLocalizedStrings());
 
     public final BookingHandlerEntry lifecycleListener = new BookingHandlerEntry(this, 0);
     public final BehaviorSubject stateSubject3 = BehaviorSubject.create();
 
-    public InstantOfferPresenter(ScreenHost host, RideSession rideSession) {
+    public InstantOfferPresenter(AppComponent host, RideSession rideSession) {
         super(host, rideSession);
-        ((RideSession) rideSource).events.add(lifecycleListener);
-        OrderSessionPresenter rootComponent = (OrderSessionPresenter) getRootComponent();
-        componentHelper = new PrebookingPresenter((RideSession) rideSource, rootComponent.bookingStore);
+        ((RideSession) booking).events.add(lifecycleListener);
+        OrderSessionPresenter rootComponent = (OrderSessionPresenter) getPresenter();
+        componentHelper = new PrebookingPresenter((RideSession) booking, rootComponent.pendingRequests);
         // Set before the first route rebuild, so the arrival route is drawn from the start.
-        routeOverlay.showArriveRoute = true;
+        bookingState.showArriveRoute = true;
         clock = rootComponent.clock;
-        iconProvider = environment.iconProvider;
+        iconProvider = services.strings;
         InstantOfferState instantOfferState = new InstantOfferState(this);
         // The numbers passed to FieldSelector bind each field to a view slot. Two fields must
         // never share a number, and the numbers must match what the screen expects.
@@ -153,7 +157,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     public final void updatePaymentLabel() {
-        RideSource rideSource = this.rideSource;
+        RideSource rideSource = this.booking;
         ManualPaymentMode paymentMode = rideSource.getSource().paymentMode;
         final Money priceFilter = rideSource.getPrice();
         // Payment is hidden when the order's manual payment mode is set to anything other than
@@ -177,17 +181,17 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     public final void updateEtaText() {
-        Long timeLeft = ((RideSession) rideSource).getEstimatedDuration();
+        Long timeLeft = ((RideSession) booking).getEstimatedDuration();
         AppContext appContext = this.appContext;
-        final String minutesUnit = appContext.getStrings().getMinutesUnit();
+        final String minutesUnit = appContext.getStrings().getMinuteUnit();
         String time;
         if (timeLeft == null) {
             time = "?";
         } else {
             // Duration is in milliseconds and is rounded to whole minutes, e.g. 150000 ms becomes
             // 2.5, which rounds to 3. Float division can lose precision for very large values.
-            time = "" + appContext.getFormatter().formatInteger(Math.round(timeLeft.longValue() / 60.0F / 1000.0F));
-            final Location2 location = this.location;
+            time = "" + appContext.getFormatter().formatNumber(Math.round(timeLeft.longValue() / 60.0F / 1000.0F));
+            final Location2 location = ((OrderSessionPresenter) getPresenter()).location;
             // Locations without a precise enough fix are shown as approximate
             if (location == null || !(location.accuracy <= 75.0F)) {
                 time = MessageFormatter.format("~", time);
@@ -199,7 +203,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     public final void updateDestination() {
-        PickupInfo pickupInfo = RequestBuilder.findPickupInfo((RideSession) this.rideSource, this.distanceLocalizer.getLocalizator());
+        PickupInfo pickupInfo = RequestBuilder.findPickupInfo((RideSession) this.booking, this.localizerProvider.getLocalizator());
         boolean hasDestination = pickupInfo != null;
         InstantOfferState instantOfferState = this.state;
         instantOfferState.destinationField.setVisible(hasDestination);
@@ -212,9 +216,9 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     public final void updateTipLabel() {
-        IndexedPresenter tipField = this.state.tipField;
-        boolean hasTip = ((RideSession) this.rideSource).isActive2();
-        DistanceLocalizerProvider distanceLocalizer = this.distanceLocalizer;
+        ItemPresenter tipField = this.state.tipField;
+        boolean hasTip = ((RideSession) this.booking).isActive2();
+        DistanceLocalizerProvider distanceLocalizer = this.localizerProvider;
         final String label = hasTip
                 ? distanceLocalizer.getLocalizator().getTipLabelWithAmount()
                 : distanceLocalizer.getLocalizator().getNoTipLabel();
@@ -231,14 +235,14 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
             this.handler.removeCallbacks(pendingCountdown);
             this.pendingCountdown = null;
         }
-        ((RideSession) this.rideSource).events.remove(this.lifecycleListener);
+        ((RideSession) this.booking).events.remove(this.lifecycleListener);
     }
 
     @Override
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
 
-        OrderSessionPresenter rootComponent = (OrderSessionPresenter) getRootComponent();
+        OrderSessionPresenter rootComponent = (OrderSessionPresenter) getPresenter();
 
         InstantOfferState instantOfferState = this.state;
         instantOfferState.progressField.setVisible(false);
@@ -248,9 +252,9 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         updateTipLabel();
 
         BookingActionRunnable bookingActionRunnable = new BookingActionRunnable(this, 0);
-        instantOfferState.tipField.action = bookingActionRunnable;
+        instantOfferState.tipField.clickListener = bookingActionRunnable;
 
-        RideSource rideSource = this.rideSource;
+        RideSource rideSource = this.booking;
         OrderInfo source1 = ((RideSession) rideSource).getSource();
         final IndexedPresenter routeField = instantOfferState.routeField;
         LocalizedStrings localizer = appContext.getStrings();
@@ -267,7 +271,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         updatePaymentLabel();
         updateDestination();
 
-        NodeUpdate nodeUpdate = (NodeUpdate) ((RideSession) rideSource).nodeUpdate;
+        NodeUpdate nodeUpdate = (NodeUpdate) ((RideSession) rideSource).message;
         String formattedAddress = null;
         NodeInfo info;
         if (nodeUpdate != null) {
@@ -285,12 +289,12 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         updateEtaText();
 
         BookingActionRunnable action = new BookingActionRunnable(this, 1);
-        instantOfferState.acceptButton.action = action;
+        instantOfferState.acceptButton.clickListener = action;
 
         Icon icon = ((IconRepository) this.iconProvider).getIcon("IC_STAR_STROKE");
         instantOfferState.iconField.setValue(icon);
 
-        DistanceLocalizerProvider distanceLocalizer = this.distanceLocalizer;
+        DistanceLocalizerProvider distanceLocalizer = this.localizerProvider;
         String favoriteLabel = distanceLocalizer.getLocalizator().getFavoriteLabel();
         final IndexedPresenter etaField = instantOfferState.etaField;
         etaField.setValue(favoriteLabel);
@@ -300,12 +304,12 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         String switchLabel = distanceLocalizer.getLocalizator().getSwitchLabel();
         final ItemPresenter switchButton = instantOfferState.switchButton;
         switchButton.setValue(switchLabel);
-        switchButton.action = new BookingActionRunnable(this, 2);
+        switchButton.clickListener = new BookingActionRunnable(this, 2);
 
         final String skipLabel = distanceLocalizer.getLocalizator().getSkipLabel();
         final ItemPresenter skipButton = instantOfferState.skipButton;
         skipButton.setValue(skipLabel);
-        skipButton.action = new BookingActionRunnable(this, 3);
+        skipButton.clickListener = new BookingActionRunnable(this, 3);
 
         // onBookingReset repaints every field from the session and arms the countdown through
         // onBookingUpdated, so it must run after all the actions above are attached.
@@ -315,7 +319,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         Analytics.trackEvent("Driver_IncomingOffer");
         loadBooking();
 
-        RideSession rideSession = (RideSession) this.rideSource;
+        RideSession rideSession = (RideSession) this.booking;
         OrderInfo source2 = rideSession.getSource();
         CompositeDisposable disposables = this.disposables;
         // The order is observed only for scheduled orders; a missing source skips it instead of
@@ -347,14 +351,14 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         ServiceHolder settingsHolder = (ServiceHolder) appComponent.settingsHolder;
         DataLoader service = settingsHolder.getService();
         Checks.checkNotNull(service);
-        this.dataLoader = service;
-        this.offerController = (DriverOfferController) appComponent.configRepository.get();
+        this.interactor = service;
+        this.dataSource = (DriverOfferController) appComponent.configRepository.get();
         DataLoader service2 = settingsHolder.getService();
         Checks.checkNotNull(service2);
         this.listLoader = service2;
         ChatSession settings = ((AppComponent2) appComponent.schedulerProvider).settings();
         Checks.checkNotNull(settings);
-        this.chatSession = settings;
+        this.locationProvider = settings;
         // locationController2 must be set here before subscribeToStateChanges runs, because that
         // method calls firstMatch on it without a null check.
         this.locationController2 = appComponent.createSyncWorker();
@@ -369,7 +373,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     public final boolean shouldRefresh() {
         // Throws if the session has no source. This differs from subscribeToStateChanges, which
         // checks for a null source.
-        return ((RideSession) this.rideSource).getSource().scheduled;
+        return ((RideSession) this.booking).getSource().scheduled;
     }
 
     @Override
@@ -392,21 +396,21 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         // Only a locked booking loaded while a subscription is pending moves the tracker on and
         // starts the switch.
         if (rideSession.locked && this.awaitingSubscription) {
-            OrderTracker.updateState(((RideSession) this.rideSource).getRideId(), false, 2);
+            OrderTracker.updateState(((RideSession) this.booking).getRideId(), false, 2);
             startSubscriptionSwitch();
         }
     }
 
     @Override
     public final void onBookingReset() {
-        this.routeOverlay.rebuildStopMarkers();
-        InstantOfferScreen activityHost = (InstantOfferScreen) screenHolder.getScreen();
+        this.bookingState.rebuildStopMarkers();
+        InstantOfferScreen activityHost = (InstantOfferScreen) processor.getView();
 
         if (activityHost != null) {
             ((DriverInstantOfferActivity) activityHost).offerAdapter.notifyDataSetChanged();
         }
 
-        RideSource rideSource = this.rideSource;
+        RideSource rideSource = this.booking;
         OrderInfo source = ((RideSession) rideSource).getSource();
         InstantOfferState instantOfferState = this.state;
         final IndexedPresenter routeField = instantOfferState.routeField;
@@ -423,7 +427,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         updatePaymentLabel();
         updateDestination();
 
-        NodeUpdate nodeUpdate = (NodeUpdate) ((RideSession) rideSource).nodeUpdate;
+        NodeUpdate nodeUpdate = (NodeUpdate) ((RideSession) rideSource).message;
         NodeInfo nodeInfo;
         if (nodeUpdate != null) {
             nodeInfo = nodeUpdate.info;
@@ -447,7 +451,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         // With no item data the entry's key is null.
         Location2 location = this.paymentStatus;
         if (location != null) {
-            ItemData itemData = ((RideSession) rideSource).getItemData();
+            ItemData itemData = ((RideSession) rideSource).getFirstItem();
             Object key = null;
             if (itemData != null) {
                 Location2 itemLocation = itemData.location;
@@ -460,7 +464,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
                 Point2 latLng = GeoUtils.toLatLng(itemLocation);
                 Place place = new Place();
                 place.point = latLng;
-                place.name = name;
+                place.title = name;
                 key = place;
             }
 
@@ -492,7 +496,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         // This method can be called repeatedly. Each call cancels the previous callback first, and
         // an inactive presenter only gets that cancellation.
         if (this.isActive()) {
-            RideSession rideSource = (RideSession) this.rideSource;
+            RideSession rideSource = (RideSession) this.booking;
             final Long earliestTime = rideSource.getEarliestTime();
             final Long pickupTime = rideSource.getPickupTime();
             boolean activeSubscription = rideSource.isActive2();
@@ -521,11 +525,11 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
                 countdownField.setVisible(true);
                 // If the view is not attached yet, the values are stored in an animation action
                 // that is applied when it attaches.
-                if (countdownField.attached) {
-                    ((TimeLine) ((BaseOverlayDialog) countdownField.view).view).setRemaining(totalRange, remaining);
-                    countdownField.action = null;
+                if (countdownField.animating) {
+                    ((TimeLine) ((BaseOverlayDialog) countdownField.currentView).view).setRemaining(totalRange, remaining);
+                    countdownField.pendingAction = null;
                 } else {
-                    countdownField.action = new TimelineAnimation(countdownField, totalRange, remaining);
+                    countdownField.pendingAction = new TimelineAnimation(countdownField, totalRange, remaining);
                 }
 
                 RingtoneKey ringtone = RingtoneKey.INSTANT_BOOKING;
@@ -578,18 +582,18 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
 
     public final void updateFareLabels() {
         updateEtaText();
-        final Long latestTime = ((RideSession) this.rideSource).getLatestTime();
+        final Long latestTime = ((RideSession) this.booking).getLatestTime();
         Location2 location = null;
         String text;
         // Times of 100 or less are treated as having no duration, and the route label is cleared.
         if (latestTime != null && latestTime > 100L) {
-            final DistanceUnit defaultUnit = unitSettings.distanceUnit;
+            final DistanceUnit defaultUnit = localizerProvider.settings.distanceUnit;
             text = appContext.getDurationFormatter(defaultUnit).formatDuration(latestTime.longValue(), true);
         } else {
             text = null;
         }
 
-        OrderRouteOverlay routeOverlay = this.routeOverlay;
+        OrderRouteOverlay routeOverlay = this.bookingState;
         routeOverlay.label = text;
         RouteOverlay arriveRoute = routeOverlay.arriveRoute;
         boolean hasRoute = !arriveRoute.points.isEmpty();
@@ -622,13 +626,13 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
                 }
                 g = location;
             }
-            textMarker.setPosition(g);
+            textMarker.setLocation(g);
 
             String label = routeOverlay.label;
             // The bubble is redrawn only when the text actually changed, which avoids redrawing on
             // every reset.
-            if (!Objects.equals(textMarker.text, label)) {
-                textMarker.text = label;
+            if (!Objects.equals(textMarker.label, label)) {
+                textMarker.label = label;
                 TextLabel textLabel = textMarker.textLabel;
                 if (textLabel != null && !Objects.equals(textLabel.text, label)) {
                     textLabel.text = label;
@@ -644,7 +648,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     }
 
     public final void updatePaymentMethodLabel() {
-        RideSource rideSource = this.rideSource;
+        RideSource rideSource = this.booking;
         ManualPaymentMode paymentMode = rideSource.getSource().paymentMode;
         Money price = rideSource.getPrice();
         boolean hasPayment = paymentMode == null || paymentMode == ManualPaymentMode.ALWAYS;
@@ -655,7 +659,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         RideSession rideSession = (RideSession) rideSource;
         // Assumes nodeUpdate is never null. subscribeToStateChanges does check it for null, so
         // this line can throw when it is missing.
-        RideEstimate estimate = ((NodeUpdate) rideSession.nodeUpdate).estimate;
+        RideEstimate estimate = ((NodeUpdate) rideSession.message).estimate;
         String formattedFare = null;
         Boolean favorite = null;
         if (estimate != null) {

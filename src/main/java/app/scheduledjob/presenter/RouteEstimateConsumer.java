@@ -128,10 +128,10 @@ import taxi.ride.RideSource;
                     if (!route2.singleStop) {
                         if (route2.dropoffLocation != null) {
                             route2.singleStop = true;
-                            route2.refresh(false, true);
+                            route2.recalculate(false, true);
                         }
                     } else {
-                        route2.refresh(true, true);
+                        route2.recalculate(true, true);
                     }
                     Location2 paymentStatus = owner.paymentStatus;
                     RideSource booking = owner.booking;
@@ -139,7 +139,7 @@ import taxi.ride.RideSource;
                     if (paymentStatus == null || currentDropOff != null && GeoUtils.distanceBetween(paymentStatus, currentDropOff) > 250.0F) {
                         owner.paymentStatus = currentDropOff;
                         if (currentDropOff != null) {
-                            ItemData address = ((RideSession) booking).getDropoff();
+                            ItemData address = ((RideSession) booking).getLastItem();
                             Place place;
                             // A ride without a drop-off address publishes a null place.
                             if (address == null) {
@@ -151,7 +151,7 @@ import taxi.ride.RideSource;
                                 Point2 point = GeoUtils.toPoint(location);
                                 place = new Place();
                                 place.point = point;
-                                place.label = name;
+                                place.title = name;
                             }
                             MapEntry stateData = new MapEntry(currentDropOff, place);
                             owner.stateSubject3.onNext(stateData);
@@ -160,9 +160,9 @@ import taxi.ride.RideSource;
                     // Decided once per screen: the ETA field shows when the current drop-off lies
                     // further than expiryTime from the ride's drop-off.
                     if (owner.isFavorite == null) {
-                        ItemData address2 = ((RideSession) booking).getDropoff();
+                        ItemData address2 = ((RideSession) booking).getLastItem();
                         Boolean favorite = owner.isFavorite = GeoUtils.distanceBetween(address2 != null ? address2.location : null, currentDropOff) > owner.expiryTime;
-                        owner.state.etaField.visibility.setValue(favorite);
+                        owner.state.etaField.visibleProp.setValue(favorite);
                     }
                     return;
                 }

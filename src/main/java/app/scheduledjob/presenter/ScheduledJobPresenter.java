@@ -111,7 +111,7 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
         // finish button
         ItemPresenter orderFinishButton = vs.finishButton;
         orderFinishButton.setTitle(finishText);
-        orderFinishButton.onClick = new ScheduledJobTask(this, 1);
+        orderFinishButton.clickListener = new ScheduledJobTask(this, 1);
 
         vs.progress.setEnabled(false);
 
@@ -128,10 +128,10 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
 
         vs.phoneAction.setTitle(da.strings().phoneActionText());
 
-        vs.phoneAction.onClick = new ScheduledJobTask(this, 3);
+        vs.phoneAction.clickListener = new ScheduledJobTask(this, 3);
         vs.startButton.setTitle(da.strings().startText());
 
-        vs.startButton.onClick = new ScheduledJobTask(this, 4);
+        vs.startButton.clickListener = new ScheduledJobTask(this, 4);
 
         vs.hint.setEnabled(false);
         // Actions are updated before back is enabled and before updateView, since updateView

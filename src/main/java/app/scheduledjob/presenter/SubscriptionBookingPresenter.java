@@ -233,6 +233,11 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
         }
     }
 
+    /** The helper that gives the values the screen shows; none unless the screen has one. */
+    public component.RequestBuilder getScreenComponent() {
+        return null;
+    }
+
     public abstract void onBookingReset();
 
     public abstract void onBookingUpdated();

@@ -10,9 +10,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 public final class DrawerHolder {
     public final DrawerLayout drawer;
     public final View view;
+    /** The same drawer and view, under the names the main screen's toggle reads. */
+    public final DrawerLayout drawerLayout;
+    public final View drawerView;
 
     public DrawerHolder(DrawerLayout drawer, View view) {
         this.drawer = drawer;
         this.view = view;
+        this.drawerLayout = drawer;
+        this.drawerView = view;
     }
 }

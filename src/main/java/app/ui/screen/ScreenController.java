@@ -135,7 +135,7 @@ public final class ScreenController extends ToolbarPresenter {
      * constructor must already have built the view through createModel.
      */
     public ScreenController(final ModelInput holder, final int screenKind) {
-        super(holder, 1);
+        super(holder, 1, screenKind);
         this.screenKind = screenKind;
         // Kind 0 has no case here and falls to default, which casts the view to VerificationView.
         // Kind 0 is verification in buildEvents and createModel too, so default does not mean
@@ -207,7 +207,7 @@ public final class ScreenController extends ToolbarPresenter {
     @Override
     public final Observable createEvents() {
         final var screenView = view;
-        switch (this.screenKind) {
+        switch (this.screenType) {
             case 0: {
                 final EventBinder binder = new EventBinder(this, new EventFactories(26));
                 final VerificationView verificationView = (VerificationView) screenView;
@@ -277,7 +277,7 @@ public final class ScreenController extends ToolbarPresenter {
      */
     @Override
     public final BaseScreen createModel() {
-        switch (this.screenKind) {
+        switch (this.screenType) {
             case 0: {
                 final VerificationView verificationView = new VerificationView(this);
                 verificationView.timerLabel = verificationView.createLabel(new CommonBinders(25));

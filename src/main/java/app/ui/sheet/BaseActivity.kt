@@ -49,7 +49,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
     private var backPressHandler: BackPressHandler? = null
     protected val touchTracker = TouchTracker()
     private var dialog: Dialog? = null
-    protected var drawerHolder: DrawerHolder? = null
+    var drawerHolder: DrawerHolder? = null
     var snackbar: Snackbar? = null
 
     /** The view the activity's content and its dialogs are put in. */

@@ -56,6 +56,9 @@ public class DialogCallbackAdapter implements AlertDialogView {
     public void onActionChosen(CardSource action) {
         if (callback instanceof BaseController) {
             ((BaseController) callback).processor.chooseCard(action);
+        } else if (callback != null) {
+            // A callback without a model (a sheet of its own) takes any action as closing it.
+            callback.backPressed();
         }
     }
 

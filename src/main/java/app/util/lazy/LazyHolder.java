@@ -1,5 +1,7 @@
 package app.util.lazy;
 
+import kotlin.Lazy;
+
 /**
  * Holds one shared lazy value created through the factory when the class is initialised.
  */

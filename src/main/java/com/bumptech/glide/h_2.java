@@ -73,7 +73,7 @@ public final class h_2 {
         }
         ArrayList buttons = new ArrayList(((Map) state.second).keySet());
         buttons.add(c);
-        ((BaseController) e).showDialog(tag, DialogType.ACTION_LIST, h, i, buttons, c);
+        ((BaseController) e).processor.showDialog(tag, DialogType.ACTION_LIST, h, i, buttons, c);
     }
 
     /** A refused change is confirmed with the driver's fee only while the order is not yet cancelled. */
@@ -85,7 +85,7 @@ public final class h_2 {
     public final void n() {
         j = null;
         BaseController host = (BaseController) e;
-        host.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
-        host.dismissDialog("CANCELLATION_WARNING_DIALOG");
+        host.processor.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+        host.processor.dismissDialog("CANCELLATION_WARNING_DIALOG");
     }
 }

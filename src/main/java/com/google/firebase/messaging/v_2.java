@@ -150,4 +150,37 @@ public final class v_2 {
     private OutputStream stream() {
         return (OutputStream) target;
     }
+
+    // ---- kind 21: location filter (app.filter.ItemFilterDispatcher) ------------------------------
+
+    /** Kind first (the location filter is made as new v_2(21, null)). */
+    public v_2(int kind, Object target) {
+        this(target, kind);
+    }
+
+    /** Kind 21: the last location the filter let through (app.messages4.Location2), or null. */
+    public Object b;
+
+    /**
+     * Kind 21: the locations that pass, in order: a location passes when it is newer than the last
+     * one that passed (older or repeated fixes are dropped); reset forgets the last one first.
+     */
+    public final java.util.ArrayList k(java.util.List locations, boolean reset) {
+        if (reset) {
+            b = null;
+        }
+        java.util.ArrayList passed = new java.util.ArrayList();
+        for (Object item : locations) {
+            app.messages4.Location2 location = (app.messages4.Location2) item;
+            app.messages4.Location2 last = (app.messages4.Location2) b;
+            if (location == null) {
+                continue;
+            }
+            if (last == null || last.time == null || location.time == null || location.time.longValue() > last.time.longValue()) {
+                passed.add(location);
+                b = location;
+            }
+        }
+        return passed;
+    }
 }

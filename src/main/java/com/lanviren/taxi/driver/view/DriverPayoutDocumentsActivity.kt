@@ -9,4 +9,7 @@ class DriverPayoutDocumentsActivity : DocumentsActivity(), PayoutDocumentsScreen
      * The documents delegate is created on first access, without any thread synchronization.
      */
     private val documentsDelegate = lazy(LazyThreadSafetyMode.NONE, ActivityLazyInitializer(this, 19))
+
+    /** The documents delegate, as the screen model's readers (app.ui.FunctionMapper 24) read it. */
+    @JvmField val documentsWidget: Lazy<Any?> = documentsDelegate
 }

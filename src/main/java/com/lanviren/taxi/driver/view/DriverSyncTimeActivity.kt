@@ -16,13 +16,13 @@ class DriverSyncTimeActivity : SimpleActivityBase(), SettingsCallbacks {
      * Seven lazy values come from one factory, keyed 0 to 6. The save button uses action 28, and
      * the plain layout is used rather than the toolbar variant.
      */
-    private val lazyField0 = LazyUtils.create(SyncTimeDialogFactory(this, 4))
-    private val lazyField1 = LazyUtils.create(SyncTimeDialogFactory(this, 3))
-    private val lazyField2 = LazyUtils.create(SyncTimeDialogFactory(this, 0))
-    private val lazyField3 = LazyUtils.create(SyncTimeDialogFactory(this, 1))
-    private val lazyField4 = LazyUtils.create(SyncTimeDialogFactory(this, 2))
-    private val lazyField5 = LazyUtils.create(SyncTimeDialogFactory(this, 5))
-    private val lazyField6 = LazyUtils.create(SyncTimeDialogFactory(this, 6))
+    @JvmField val lazyField0 = LazyUtils.create(SyncTimeDialogFactory(this, 4))
+    @JvmField val lazyField1 = LazyUtils.create(SyncTimeDialogFactory(this, 3))
+    @JvmField val lazyField2 = LazyUtils.create(SyncTimeDialogFactory(this, 0))
+    @JvmField val lazyField3 = LazyUtils.create(SyncTimeDialogFactory(this, 1))
+    @JvmField val lazyField4 = LazyUtils.create(SyncTimeDialogFactory(this, 2))
+    @JvmField val lazyField5 = LazyUtils.create(SyncTimeDialogFactory(this, 5))
+    @JvmField val lazyField6 = LazyUtils.create(SyncTimeDialogFactory(this, 6))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -8,9 +8,9 @@ import layout.ContentViews
 import settings.TimeSettingListener
 
 class DriverTimeInputActivity : DriverActivityBase(), TimeSettingListener {
-    private val lazyValue0 = lazy(LazyThreadSafetyMode.NONE, TimeInputDialogFactory(this, 1))
-    private val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, TimeInputDialogFactory(this, 0))
-    private val lazyValue2 = lazy(LazyThreadSafetyMode.NONE, TimeInputDialogFactory(this, 2))
+    @JvmField val lazyValue0 = lazy(LazyThreadSafetyMode.NONE, TimeInputDialogFactory(this, 1))
+    @JvmField val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, TimeInputDialogFactory(this, 0))
+    @JvmField val lazyValue2 = lazy(LazyThreadSafetyMode.NONE, TimeInputDialogFactory(this, 2))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -13,7 +13,7 @@ class DriverTimeSelectActivity : DriverActivityBase(), TimeSelectScreen {
      * returns early when finishing, so the toolbar is never touched.
      */
     private val lazyValue0 = lazy(TimeSelectListInitializer(this, 0))
-    private val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, TimeSelectListInitializer(this, 1))
+    @JvmField val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, TimeSelectListInitializer(this, 1))
 
     /** The margin of the time grid's cells, in pixels. */
     val margin: Int get() = lazyValue0.value as Int

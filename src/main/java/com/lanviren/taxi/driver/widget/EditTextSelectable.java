@@ -7,9 +7,9 @@ import androidx.fragment.app.g0_2;
 
 import java.util.LinkedList;
 
-import widgets.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class EditTextSelectable extends BaseEditText
+public class EditTextSelectable extends AppCompatEditText
 {
 	public final LinkedList items = new LinkedList();
 	

@@ -15,11 +15,11 @@ class DriverFloatingButtonActivity : DriverActivityBase(), FloatingButtonScreen 
         DriverFloatingButtonFactory(this, 2).invoke()
     }
 
-    private val overlayPermissionView by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val overlayPermissionView = lazy(LazyThreadSafetyMode.NONE) {
         DriverFloatingButtonFactory(this, 0).invoke()
     }
 
-    private val serviceStatusView by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val serviceStatusView = lazy(LazyThreadSafetyMode.NONE) {
         DriverFloatingButtonFactory(this, 1).invoke()
     }
 

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.driver.widget.UserAvatarView
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
-import app.ui.sheet.DriverActivityBase
+import app.overlay.OverlayHost
+import app.driver.ride.DriverOnTheWayView
 import app.driver.ui.ActionButtonItem
 import app.driver.ui.ActivityVisibilityField
 import app.driver.ui.OnLayoutChangeHandler
@@ -47,7 +48,7 @@ import app.dialog.ViewWidget
  * Trip screen shown while the driver is on the way. All fields are built once in onCreate and
  * reached by the presenter through DriverTripScreen.
  */
-open class DriverOnTheWayActivity : DriverActivityBase(), DriverTripScreen {
+open class DriverOnTheWayActivity : OverlayHost(), DriverTripScreen, DriverOnTheWayView {
 
     lateinit var firstNameText: TextWidget
     lateinit var tariffField: StatusTextMapper

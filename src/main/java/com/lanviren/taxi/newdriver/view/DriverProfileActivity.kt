@@ -22,6 +22,11 @@ class DriverProfileActivity : DriverActivityBase(), DocumentEvents {
     @JvmField val secondItemView: LazyValue = LazyFactory.create(ProfileSectionFactory(this, 0))
     @JvmField val thirdItemView: LazyValue = LazyFactory.create(ProfileSectionFactory(this, 2))
 
+    // The same parts under the names the profile screen model's readers (app.ui.FunctionMapper 20-22) use.
+    @JvmField val nameWidget: LazyValue = secondItemView
+    @JvmField val emailWidget: LazyValue = firstItemView
+    @JvmField val incomeItem: LazyValue = thirdItemView
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ScreenSetup.setContent(this, 2131492994)

@@ -1,0 +1,7 @@
+package app.driver.view;
+
+/**
+ * The commands of the map view (app.driver.screen.ActionMapper); no screen sends any yet.
+ */
+public enum MapViewEventType {
+}

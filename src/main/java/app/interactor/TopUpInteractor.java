@@ -1,0 +1,21 @@
+package app.interactor;
+
+import app.controller.ControllerCache;
+import app.delegate.ScreenDelegate;
+import app.loader.BaseLoader;
+import app.support2.AppComponent;
+
+/**
+ * Runs the child screens of a wallet top-up payment (WalletTopUpPresenter2): the mobile wallet
+ * instruction (SupplierFactory 5), the PIX code (ActionSupplier 4) and the 3-D Secure page
+ * (SupplierFactory 6), each opened by a TopUpErrorAction of the same step.
+ */
+public final class TopUpInteractor extends BaseLoader {
+    /** Launches the payment steps; the runner's controller cache. */
+    public final ControllerCache statusHandler;
+
+    public TopUpInteractor(ControllerCache cache, AppComponent context, ScreenDelegate factory) {
+        super(cache, context, factory);
+        this.statusHandler = cache;
+    }
+}

@@ -1,0 +1,5 @@
+package contexts;
+
+/** A part that provides the Android context it works in (its context field). */
+public interface ContextProvider {
+}

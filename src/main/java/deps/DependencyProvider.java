@@ -1,0 +1,6 @@
+package deps;
+
+/** Provides one dependency when asked (a lazily resolved component dependency). */
+public interface DependencyProvider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * A kind of the merged app.compose.DispatchFunction no caller reaches: only the members it uses.
+ */
+public final class OrderLocation {
+}

@@ -1,0 +1,5 @@
+package offerdata;
+
+/** The request side of the offers an OfferCache keeps (ComponentProvider kind 16). */
+public interface OfferRequest {
+}

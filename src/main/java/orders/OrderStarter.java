@@ -1,0 +1,8 @@
+package orders;
+
+/**
+ * A kind of the merged app.compose.DispatchFunction no caller reaches: only the members it uses.
+ */
+public final class OrderStarter {
+    public Object writer;
+}
