@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * Gives an object made on first use (the cart controller).
  */
-public final class a_2 {
+public class a_2 {
     private final Supplier<Object> factory;
     private Object instance;
 

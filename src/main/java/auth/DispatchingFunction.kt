@@ -402,7 +402,7 @@ class DispatchingFunction<T : Any, R : Any>(
                             PaymentRequestMapper(
                                 paymentRepository,
                                 orderIdResponse,
-                                paymentContext1,
+                                walletTopUpPresenter.amount,
                                 1
                             )
                         )
@@ -440,7 +440,7 @@ class DispatchingFunction<T : Any, R : Any>(
                             PaymentRequestMapper(
                                 paymentRepository2,
                                 orderIdResponse,
-                                paymentContext1,
+                                walletTopUpPresenter.amount,
                                 2
                             )
                         )
@@ -454,7 +454,7 @@ class DispatchingFunction<T : Any, R : Any>(
                         walletTopUpPresenter,
                         applePayMode,
                         0
-                    )
+                    ) as Function<Any?, Maybe<Any?>>
                 )
             }
 

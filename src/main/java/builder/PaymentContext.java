@@ -35,6 +35,11 @@ public class PaymentContext {
         return merchants;
     }
 
+    /** Same as wallets() (the card top-up screen's name: its cards are the merchants' card gateways). */
+    public Observable cardUpdates() {
+        return wallets();
+    }
+
     /** Same as wallets() (the wallet screens' name). */
     public Observable observe() {
         return wallets();

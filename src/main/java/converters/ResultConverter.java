@@ -5,6 +5,6 @@ import java.util.function.Function;
 /**
  * The app.compose.DispatchFunction kind 8 reads this of its target.
  */
-public final class ResultConverter {
+public class ResultConverter {
     public Function function;
 }

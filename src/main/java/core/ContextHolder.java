@@ -14,7 +14,7 @@ import processing.RequestProcessor;
  * What the wallet payment steps share: the processor that picks an account, the payment service
  * the requests go through, and the short link the wallets send the driver back with.
  */
-public final class ContextHolder {
+public class ContextHolder {
   public final RequestProcessor processor;
   public final PaymentService subscriptions;
   public final ShortLinkInfo shortLinkInfo;

@@ -35,7 +35,7 @@ import events.WalletEventEnvelope;
 
 import format.MessageFormatter;
 
-import graph.AppGraph;
+import app.graph.AppGraph;
 
 import helpers.CommandHelper;
 
@@ -66,7 +66,7 @@ import provider.ServiceHolder;
 import app.driver.screen.BaseController;
 import repository.DriverStatusStore;
 import app.orders.LocalCacheBinder;
-import repository.LogReporter;
+import viewcompat.LogReporter;
 import app.orders.OrderStatusSync;
 import repository.RecaptchaGateway;
 import app.orders.RemoteCacheBinder;

@@ -121,7 +121,7 @@ public abstract class MessageCollection implements Iterable<MessageWrapper> {
     public abstract MessageWrapper createWrapper();
 
     /** The wrappers held now, as a new list (later changes do not show in it). */
-    public final java.util.ArrayList snapshot() {
+    public java.util.ArrayList snapshot() {
         return new java.util.ArrayList(wrappersById.values());
     }
 }

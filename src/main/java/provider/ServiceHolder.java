@@ -48,6 +48,11 @@ public final class ServiceHolder implements ServiceSource {
         return (DataLoader) serviceProvider.get();
     }
 
+    /** The same as getService (DriverBalancePresenter checks it itself). */
+    public final DataLoader dataLoader() {
+        return getService();
+    }
+
     /**
      * Same as getService but the result must be provided; context.getClass() fails on a null
      * context first.

@@ -20,7 +20,7 @@ import app.model.ModelInput;
 /**
  * Screen tracking a chosen time and reacting to TimeSettingEvent actions.
  */
-public final class TimeSettingController extends BaseController {
+public final class TimeSettingController extends BaseController implements contract.Presenter {
 
     /**
      * Null means no time chosen.
@@ -43,7 +43,7 @@ public final class TimeSettingController extends BaseController {
             case 0: {
                 // Clears the choice before resetting state.
                 selectedTime = null;
-                resetState();
+                finish();
                 return;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class TimeSettingController extends BaseController {
             }
 
             case 2: {
-                resetState();
+                finish();
                 break;
             }
         }

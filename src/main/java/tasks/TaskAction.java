@@ -18,6 +18,14 @@ public final class TaskAction implements Action {
 
     @Override
     public void run() {
+        if (kind == 29) {
+            // An entry of the session's list goes into the cache (key -> value), then out on its updates.
+            app.state4.ResultCache cache = (app.state4.ResultCache) target;
+            tuples.Pair entry = (tuples.Pair) value;
+            cache.entries.put(entry.first, entry.second);
+            cache.updates.onNext(entry);
+            return;
+        }
         throw new UnsupportedOperationException("TaskAction " + kind);
     }
 }

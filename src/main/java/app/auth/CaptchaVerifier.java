@@ -46,19 +46,22 @@ public abstract class CaptchaVerifier implements Attachable {
         if (released || (subscription != null && !subscription.isDisposed())) {
             return;
         }
-        Single<Object> token = captchaClient == null
-                ? Single.just("")
-                : Single.defer((Supplier) new CaseSupplier(2, captchaClient, action)).map(value -> (Object) value)
-                    .onErrorReturn(error -> {
-                        log.warn("No captcha token for " + action, error);
-                        return "";
-                    });
+        Single<Object> token;
+        if (captchaClient == null) {
+            token = Single.just((Object) "");
+        } else {
+            Single<Object> fromClient = Single.defer((Supplier<Single<Object>>) (Supplier) new CaseSupplier(2, captchaClient, action));
+            token = fromClient.onErrorReturn(error -> {
+                log.warn("No captcha token for " + action, error);
+                return "";
+            });
+        }
         setLoading(true);
         subscription = token
                 .doFinally(() -> setLoading(false))
                 .flatMapMaybe(value -> {
                     String captchaToken = (String) value;
-                    return (Maybe<?>) requestCode(captchaToken.isEmpty() ? null : captchaToken);
+                    return (Maybe<Object>) requestCode(captchaToken.isEmpty() ? null : captchaToken);
                 })
                 .subscribe(value -> { }, error -> log.warn("Code request failed", error));
     }

@@ -56,6 +56,8 @@ public abstract class SignInFlowController extends BaseController {
     /** The flow was stopped; the launcher binds a fresh controller when it resumes. */
     public boolean restartRequired;
     public Object stepResult;
+    /** What the flow remembers between its screens (restored, the sign-in options). */
+    public final LoginState loginState = new LoginState();
 
     public SignInFlowController(AppComponent component) {
         super(component);

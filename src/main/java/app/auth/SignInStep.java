@@ -11,6 +11,8 @@ import com.google.firebase.messaging.v_2;
  * through its listener). No chain adds one; only what its readers use.
  */
 public abstract class SignInStep extends SignInStepBase {
+    /** The request in flight (app.events.EventAction 10 clears it when it ends). */
+    public Object pendingRequest;
     public Host host;
     public v_2 signInListener;
     public BaseController signInResult;

@@ -5,6 +5,10 @@ package app.auth;
  */
 public class VerificationStep {
     public View view;
+    /** The flow the step is in, the listener told of a right code, and the code screen it opened. */
+    public SignInFlowController flow;
+    public VerificationListener codeListener;
+    public app.presenter2.VerificationCodePresenter codePresenter;
 
     /** The view of the step. */
     public interface View {

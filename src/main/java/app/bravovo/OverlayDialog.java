@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui.common.DialogCallbacks;
+import app.driver.screen.BaseController;
 import app.ui.sheet.BaseSheetDialog;
 import app.ui.sheet.SheetActivity;
 import ui.drawer.VisibilityViewHolder;
@@ -18,7 +18,7 @@ public final class OverlayDialog extends BaseSheetDialog {
     public final TextView label;
     public final VisibilityViewHolder presenter;
 
-    public OverlayDialog(Context context, SheetActivity activity, DialogCallbacks callbacks) {
+    public OverlayDialog(Context context, SheetActivity activity, BaseController callbacks) {
         super(context, activity, callbacks, 1);
         // attachToRoot is false so that setContentView adds the view only once.
         View inflate = activity.getLayoutInflater().inflate(R.layout.widget_subtitle_dialog, (ViewGroup) this.rootView.findViewById(R.id.content), false);

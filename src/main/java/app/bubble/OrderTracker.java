@@ -10,7 +10,7 @@ import app.compose.DispatchFunction;
 import app.core.LogWriterProvider;
 import app.delegate.DataItem;
 import app.di.OrderSessionPresenter;
-import app.di2.AppComponent;
+import app.di2.DiComponent;
 import app.injection.AppComponent2;
 import app.mapping.AppProcessor;
 import app.messages4.OrderId;
@@ -48,7 +48,7 @@ public final class OrderTracker implements DataItem {
 
     @Override
     public final void onAttach(AppProcessor appProcessor) {
-        AppComponent orderSession = ((OrderSessionPresenter) appProcessor.orderSession).statusHolder;
+        DiComponent orderSession = ((OrderSessionPresenter) appProcessor.orderSession).component;
         AppComponent2 appComponent2 = (AppComponent2) orderSession.schedulerProvider;
         LogWriterProvider logsRepo = (LogWriterProvider) appComponent2.gaugeProvider.get();
         // Both dependencies are checked before being stored, so a missing one fails attach at

@@ -18,13 +18,13 @@ import app.orders.SessionSubscriptions;
 
 import app.session.AnalyticsRegistry;
 
-import app.view.RouteProvider;
+import app.routing.RouteProvider;
 
 import app.wiring3.PreferenceStore;
 
 import app.contact.ScreenBinder;
 
-import app.wiring2.ServiceLocator;
+import app.event2.ServiceLocator;
 
 import core.Action2;
 import app.model.Model;
@@ -186,7 +186,7 @@ public class CardsPresenter extends BaseController {
                     ObservableFilter filter2 = new ObservableFilter<>(filter1, new SwitchDelegate(2));
                     Single single = new ObservableMap<>(filter2, new CardMapper(8)).toList();
                     SingleMap map = new SingleMap<>(single, new CardMapper(9));
-                    Completable flatMapped = new SingleFlatMapCompletable<>(map, new TaggedDispatcher(store, 24));
+                    Completable flatMapped = new SingleFlatMapCompletable(map, new TaggedDispatcher(store, 24));
                     Completable logged = flatMapped.doOnError(new ErrorLogConsumer((Logger2) store.b, 10));
                     // Errors are logged and then swallowed, so the progress indicator is always
                     // hidden on completion.
@@ -211,7 +211,7 @@ public class CardsPresenter extends BaseController {
                 Collection collection2 = (Collection) ((ChatRegistry) subscriptions.registry).itemsByKey.get(str2);
                 Observable observable2 = Observable.fromIterable(collection2 == null ? Collections.emptySet() : collection2);
                 TaggedDispatcher dispatcher = new TaggedDispatcher(subscriptions, 18);
-                Single single2 = new ObservableFlatMapSingle<>(observable2, dispatcher, false).toList();
+                Single single2 = new ObservableFlatMapSingle(observable2, dispatcher, false).toList();
                 SingleMap map2 = new SingleMap<>(single2, new CardMapper(10));
                 ErrorLogConsumer errorLogConsumer = new ErrorLogConsumer((Logger2) store.b, 11);
                 SingleDoOnError onError = new SingleDoOnError<>(map2, errorLogConsumer);

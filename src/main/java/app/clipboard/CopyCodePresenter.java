@@ -69,9 +69,14 @@ public final class CopyCodePresenter extends BaseController {
     public PaymentRequest pendingResult;
     public final Scheduler mainScheduler;
 
+    /** The same as emitEvent (the name app.events.EventAction calls). */
+    public final void sendEvent(Enum event, Object value) {
+        emitEvent(event, value);
+    }
+
     public CopyCodePresenter(AppComponent appComponent, String str, OrderId orderId, Single single) {
         super(appComponent);
-        ComponentHolder di = ((ServiceLocator) getComponents()).componentHolder;
+        ComponentHolder di = ((ServiceLocator) getComponent()).componentHolder;
         di.ensureInitialized();
         AppComponent2 component = (AppComponent2) di.component;
         ClipboardHelper helper = (ClipboardHelper) component.clipboardHelperProvider.get();
@@ -90,7 +95,7 @@ public final class CopyCodePresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput modelInput) {
-        return new CodeEntryPresenter(modelInput, session.current());
+        return new CodeEntryPresenter(modelInput, handler);
     }
 
     @Override

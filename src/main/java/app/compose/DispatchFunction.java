@@ -41,8 +41,8 @@ import functions.BoundFunction;
 
 import geocoding.AddressGeocoder;
 
-import input.TextInputPresenter;
-import input.TextInputViewHolder;
+import app.creditcard.presenter.AddCreditCardPresenter;
+import app.creditcard.presenter.ScreenModel;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -78,8 +78,8 @@ import java.util.concurrent.TimeUnit;
 import mapping.ValueMapper;
 
 import mappers.OrderMessageMapper;
-import mappers.OrderPayloadMapper;
-import mappers.OrderUpdateMapper;
+import app.payment.mapping.PaymentDetailsMapper;
+import app.payment.mapping.SimplePaymentMapper;
 import mappers.StatusMessageMapper;
 
 import messages.Envelope;
@@ -88,8 +88,8 @@ import protocol.Message2;
 import app.messages3.DriverStatus;
 import model.Order;
 import app.messages3.OrderInfo;
-import model.OrderPayload;
-import model.OrderUpdate;
+import app.messages3.UpdateWallet;
+import app.messages3.UpdateSimplePayment;
 import model.Profile;
 import model.RideList;
 import app.messages3.OrderStatus;
@@ -105,7 +105,7 @@ import orderfilters.OrderIdFilter;
 
 import offers.DisposeAction;
 import orders.LocationSource;
-import orders.OrderCache;
+import offers.OfferManager;
 import orders.OrderStarter;
 import orders.StatusSource;
 
@@ -131,7 +131,7 @@ import review.ReviewTracker;
 import review.ThresholdFunction;
 
 import rides.Ride;
-import rides.RideConverter;
+import taxi.ride.LookupType;
 import messages.RideEvent;
 
 import rideutil.QuoteFunction;
@@ -152,10 +152,9 @@ import sources.OfferSources;
 
 import state.AppState;
 
-import statistics.StatisticsErrorHandler;
-import statistics.StatisticsInteractor;
+import app.bubble.OrderTracker;
 
-import storage.OrderStore;
+import app.subjects.ReactiveBus;
 
 import suppliers.DeferredSource;
 
@@ -201,16 +200,16 @@ public final class DispatchFunction implements Function {
                 return online;
             }
             case 1 -> {
-                var interactor = (TextInputPresenter) target;
+                var interactor = (AddCreditCardPresenter) target;
                 var input1 = (Optional<String>) input;
                 if (input1.isPresent()) {
                     var clean = Strings.normalize(input1.get());
                     // Only overlong text is trimmed and written back to the field, so the result
                     // is never longer than maxLength. For example, a maxLength of 5 turns
                     // "abcdefg" into "abcde".
-                    if (clean != null && clean.length() > interactor.maxLength) {
-                        clean = clean.substring(0, interactor.maxLength);
-                        ((TextInputViewHolder) interactor.viewHolder).textField.setText(clean);
+                    if (clean != null && clean.length() > interactor.cardScanRequestCode) {
+                        clean = clean.substring(0, interactor.cardScanRequestCode);
+                        ((ScreenModel) interactor.model).cardNumberInput.setText(clean);
                         return Optional.of(clean);
                     }
                 }
@@ -231,20 +230,20 @@ public final class DispatchFunction implements Function {
                 return input2;
             }
             case 5 -> {
-                var factory = (OrderPayloadMapper) target;
-                var input1 = (OrderPayload) input;
-                OrderId orderId = input1.orderId;
+                var factory = (PaymentDetailsMapper) target;
+                var input1 = (UpdateWallet) input;
+                OrderId orderId = input1.walletId;
                 var transform = new BoundFunction(factory, 10);
-                var entries = Lists.map(input1.items, transform);
-                return new Pair(orderId, entries);
+                var entries = Lists.map(input1.authorizationTransactions, transform);
+                return new app.tuples.Pair2(orderId, entries);
             }
             case 6 -> {
-                var factory = (OrderUpdateMapper) target;
-                var input1 = (OrderUpdate) input;
+                var factory = (SimplePaymentMapper) target;
+                var input1 = (UpdateSimplePayment) input;
                 OrderId orderId = input1.orderId;
                 var transform = new BoundFunction(factory, 11);
-                var entries = Lists.map(input1.items, transform);
-                return new Pair(orderId, entries);
+                var entries = Lists.map(input1.payments, transform);
+                return new app.tuples.Pair2(orderId, entries);
             }
             case 7 -> {
                 var location = (AddressGeocoder) target;
@@ -385,18 +384,18 @@ public final class DispatchFunction implements Function {
                 return new CompletableToSingle<>(completable, null, completionValue);
             }
             case 16 -> {
-                var finalizer = (OrderCache) target;
+                var finalizer = (OfferManager) target;
                 var message = (EmptyResult) input;
                 // Disposes subscriptions first, then clears the pending map, the active map and
                 // the store entries.
                 return Completable.concatArray(
                     new CompletableFromAction(new DisposeAction(finalizer.disposables, 0)),
-                    new CompletableFromAction(new MapClearAction(finalizer.pending, 6)),
-                    new CompletableFromAction(new MapClearAction(finalizer.active, 7)),
-                    new CompletableFromAction(new CollectionAction(((OrderStore) finalizer.store).entries, 8)));
+                    new CompletableFromAction(new MapClearAction(finalizer.pendingAccepts, 6)),
+                    new CompletableFromAction(new MapClearAction(finalizer.pendingRejects, 7)),
+                    new CompletableFromAction(new CollectionAction(((ReactiveBus) finalizer.repository).nodeStore.wrappersById.values(), 8)));
             }
             case 17 -> {
-                var cacheEntries = (cache.LocationCache) target;
+                var cacheEntries = (app.state4.ResultCache) target;
                 var input1 = (Pair) input;
                 return new CompletableFromAction(new TaskAction(29, cacheEntries, input1));
             }
@@ -479,18 +478,18 @@ public final class DispatchFunction implements Function {
                     .anyMatch(new UrlFilterPredicate(ride, 5));
             }
             case 25 -> {
-                var interactor = (StatisticsInteractor) target;
+                var interactor = (OrderTracker) target;
                 var ride = (RideEvent) input;
-                return interactor.repository.load();
+                return interactor.remote.loadStatus();
             }
             case 26 -> {
-                var tracker = (StatisticsErrorHandler) target;
+                var tracker = (app.bubble.OrderRuntimeTracker) target;
                 var error = (Throwable) input;
-                tracker.logger.error("Error on order statistics observable.", error);
+                tracker.log.error("Error on order statistics observable.", error);
                 return ObservableEmpty.INSTANCE;
             }
             case 27 -> {
-                var converter = (RideConverter) target;
+                var converter = (LookupType) target;
                 var subscription = (RideList) input;
                 ArrayList rides = subscription.items != null ?
                     subscription.items :

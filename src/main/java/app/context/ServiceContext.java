@@ -35,4 +35,18 @@ public class ServiceContext extends AppRootComponent implements app.map.MapSourc
     public LocalizedStrings getLocalizedStrings() {
         return strings;
     }
+
+    /**
+     * Turns the ride countdown's remaining ms into the text the pickup button shows
+     * (app.driver.ride.LocationEmitter), in the duration format of the screens' Environment.
+     */
+    public final PositionConverter getPositionConverter() {
+        app.env.DurationFormatter durations = new app.env.Environment(strings).getDurationFormatter();
+        return millis -> durations.format(millis);
+    }
+
+    /** A value made from a countdown's remaining ms. */
+    public interface PositionConverter {
+        Object convert(long millis);
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.events.WindowedSender;
 import app.messages3.OrderStatus;
-import app.messages3.SessionRequest;
+import app.messages4.SessionRequest;
 import app.messages4.OrderId;
 import app.model.CardDisplay;
 import app.orders.ActionConsumer;
@@ -18,7 +18,7 @@ import app.payment.mapping.PayGateOrderMapper;
 import app.payment.mapping.PayGateStatusMapper;
 import app.session2.SessionHandler;
 import app.support.DispatchConsumer;
-import app.taxi.ride.RideService;
+
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
@@ -128,7 +128,7 @@ public final class EventConsumer implements Consumer {
                 Consumer loadingConsumer = (Consumer) this.second;
                 Consumer disposableConsumer = (Consumer) this.third;
                 String text = (String) this.fourth;
-                WindowedSender sender = (RideService) value;
+                WindowedSender sender = (WindowedSender) value;
 
                 // The order status is read before loading starts and handed to the success
                 // consumer.
@@ -139,7 +139,7 @@ public final class EventConsumer implements Consumer {
                 OrderId orderId = ((BookedRide) ((Supplier) holder.g).get()).getRecord().orderId;
                 SessionRequest request = new SessionRequest();
                 request.orderId = orderId;
-                Single single = sender.send(request);
+                Single single = sender.sendSingle(request);
                 // The subscription is passed to the disposable consumer so the caller can cancel
                 // the request.
                 disposableConsumer.accept(new SingleDoFinally<>(single, new DispatchAction(loadingConsumer, 22))

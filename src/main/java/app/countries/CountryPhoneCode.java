@@ -11,12 +11,12 @@ import java.util.Locale;
 public final class CountryPhoneCode implements PhoneCode {
     public final String code;
     public final int dialCode;
-    public final String flag;
+    public final app.service.CountryFlag flag;
 
     public CountryPhoneCode(String code, int dialCode) {
         this.code = code;
         this.dialCode = dialCode;
-        this.flag = flagOf(code);
+        this.flag = app.service.CountryFlag.of(flagOf(code));
     }
 
     /** The flag emoji of a two-letter region code: its letters as regional indicator symbols. */

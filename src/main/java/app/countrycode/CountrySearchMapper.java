@@ -32,7 +32,7 @@ public final class CountrySearchMapper implements Function {
                 return new SingleDefer<>(event).subscribeOn(Schedulers.computation());
             default:
                 pair = (MapEntry) input;
-                SingleDefer single = new SingleDefer<>(new CaseSupplier(3, this.presenter, pair));
+                SingleDefer single = new SingleDefer(new CaseSupplier(3, this.presenter, pair));
                 return single.subscribeOn(Schedulers.computation());
         }
     }

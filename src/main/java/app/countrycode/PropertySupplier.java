@@ -27,7 +27,7 @@ public final class PropertySupplier implements Supplier {
             case 0 -> ((CountryPhoneCode) this.owner.source).title();
             case 1 -> ((CountryPhoneCode) this.owner.source).code;
             case 2 -> PhoneFormat.format(((CountryPhoneCode) this.owner.source).rawDialCode());
-            case 3 -> ((CountryPhoneCode) this.owner.source).flag;
+            case 3 -> java.util.Objects.toString(((CountryPhoneCode) this.owner.source).flag, null);
             // The numeric code is returned as its decimal string so it can be prefix-matched as
             // text.
             case 4 -> String.valueOf(((CountryPhoneCode) this.owner.source).numericCode());

@@ -61,8 +61,8 @@ import app.forms.CountryFormData;
 import locale.LocaleProvider;
 import status.OrderStatusMapper;
 import app.filtering.FilterBuffer;
-import collect.ListFinisher;
-import mapping.CapturingFunction;
+import app.functions.KindFunction;
+import app.auth.StepMapper;
 import subjects.DriverMessageSubject;
 import subjects.NodeUpdateSubject;
 import subjects.ServiceEventSubject;
@@ -327,9 +327,9 @@ public final class ResultMapper implements Function {
                 ArrayList values = fee.values;
                 // A fee without values gives an empty list; the result is filtered and then
                 // finished with ListFinisher.
-                return (List) (values == null ? Stream.empty() : values.stream()).map(new CapturingFunction(4, fee, money5))
+                return (List) (values == null ? Stream.empty() : values.stream()).map(new StepMapper(4, fee, money5))
                         .filter(new FilterPredicate(21))
-                        .collect(Collectors.collectingAndThen(Collectors.toList(), new ListFinisher(11)));
+                        .collect(Collectors.collectingAndThen(Collectors.toList(), new KindFunction(10)));
         }
     }
 }

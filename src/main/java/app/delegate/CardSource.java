@@ -3,7 +3,7 @@ package app.delegate;
 /**
  * A dialog button: its label and its style. The chosen button is what the dialog reports back.
  */
-public final class CardSource {
+public class CardSource {
     public final String label;
     public final CardSourceType type;
 

@@ -5,5 +5,7 @@ package app.delegate;
  */
 public enum CardSourceType {
     PRIMARY,
-    SECONDARY
+    SECONDARY,
+    /** A choice that destroys something (shown as a warning). */
+    DESTRUCTIVE
 }

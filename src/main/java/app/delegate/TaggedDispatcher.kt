@@ -249,7 +249,7 @@ import state.OrderState
 import tasks.TaggedTask
 import app.websocket.ConnectThread as EmitterThread
 import tracking.TrackingMapScreen
-import transferprogress.TransferProgress
+import stats.RuntimeReport
 import transfers.TransferTracker
 import transforms.TaggedTransform
 import update.UpdateFlowResult
@@ -791,7 +791,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                         val postalCode = card.postalCode
                         if (postalCode != null) {
                             val postalTarget = host.owner as CardScanTarget
-                            (postalTarget.activity.postalCodeField.value as CardInputField).fill(postalCode)
+                            (postalTarget.activity.postcodeField.value as CardInputField).fill(postalCode)
                         }
                     }
                 }
@@ -1425,14 +1425,14 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             else -> {
                 target as TransferTracker
                 val order = first as Order
-                val progress = second as TransferProgress
+                val progress = second as RuntimeReport
                 val transferring = order.findStatus(OrderStatusType.TRANSFERRING, true)
                 val startTime: Long = transferring!!.timestamp
                 val status = order.currentStatus()
                 StatusSets.ACTIVE.contains(status)
                 val elapsed = order.updatedAt() - startTime
-                val rate = progress.rate
-                rate.perMillis = rate.distance.toDouble() / elapsed
+                val rate = progress.stats
+                rate.noLocationTimePercent = rate.gapMillis.toDouble() / elapsed
                 progress
             }
         }

@@ -8,9 +8,9 @@ import app.messages3.OrderMetadataMessage;
 import app.messages4.MetadataEntry;
 import app.messages4.OrderId;
 
-import app.stats.ChannelEnableResult;
-import app.stats.LocationStats;
-import app.stats.LocationStatsResult;
+import app.location.stats.LocationStats;
+import ridedata.TimedRideEntry;
+import stats.RuntimeReport;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -47,19 +47,19 @@ public final class DriverEventConsumer implements Consumer {
                 }
                 return;
             case 2:
-                ChannelEnableResult result = (ChannelEnableResult) eventData;
+                TimedRideEntry result = (TimedRideEntry) eventData;
                 orderSessionPresenter.getClass();
                 OrderId orderId = result.orderId;
                 // The time is passed on as a boxed Long, so it may be null.
                 Long valueOf = result.time;
                 OrderEnabledMessage orderEnabledMessage = new OrderEnabledMessage();
                 orderEnabledMessage.orderId = orderId;
-                orderEnabledMessage.enabled = result.enabled;
+                orderEnabledMessage.enabled = result.event;
                 orderEnabledMessage.time = valueOf;
                 orderSessionPresenter.send(orderEnabledMessage);
                 return;
             default:
-                LocationStatsResult locationStatsResult = (LocationStatsResult) eventData;
+                RuntimeReport locationStatsResult = (RuntimeReport) eventData;
                 orderSessionPresenter.getClass();
                 OrderId orderId2 = locationStatsResult.orderId;
                 OrderMetadataMessage orderMetadataMessage = new OrderMetadataMessage();
@@ -68,19 +68,19 @@ public final class DriverEventConsumer implements Consumer {
                 // Entries keep this order in the message; each number is sent as its
                 // String.valueOf text, for example 42 becomes "42".
                 LinkedList linkedList = new LinkedList();
-                String valueOf2 = String.valueOf(locationStats.noLocationsTime);
+                String valueOf2 = String.valueOf(locationStats.gapMillis);
                 linkedList.add(new MetadataEntry("noLocationsTime", valueOf2));
                 String valueOf3 = String.valueOf(locationStats.noLocationTimePercent);
                 linkedList.add(new MetadataEntry("noLocationTimePercent", valueOf3));
-                String valueOf4 = String.valueOf(locationStats.locationFrom0MetersCount);
+                String valueOf4 = String.valueOf(locationStats.under100m);
                 linkedList.add(new MetadataEntry("locationFrom0MetersCount", valueOf4));
-                String valueOf5 = String.valueOf(locationStats.locationsFrom100MetersCount);
+                String valueOf5 = String.valueOf(locationStats.under500m);
                 linkedList.add(new MetadataEntry("locationsFrom100MetersCount", valueOf5));
-                String valueOf6 = String.valueOf(locationStats.locationsFrom500MetersCount);
+                String valueOf6 = String.valueOf(locationStats.under1000m);
                 linkedList.add(new MetadataEntry("locationsFrom500MetersCount", valueOf6));
-                String valueOf7 = String.valueOf(locationStats.locationsFrom1000MetersCount);
+                String valueOf7 = String.valueOf(locationStats.over1000m);
                 linkedList.add(new MetadataEntry("locationsFrom1000MetersCount", valueOf7));
-                String str = locationStatsResult.appStandbyBucket;
+                String str = locationStatsResult.standbyBucket;
                 // The standby bucket is optional and is left out, not sent as null, when it is
                 // missing.
                 if (str != null) {

@@ -3,7 +3,7 @@ package app.di;
 import app.base.LazyStateBase;
 import app.jalrinia.EnumUtils;
 import app.messages3.ConfigModel;
-import app.controller.ScreenController;
+import app.driver.screen.ScreenController;
 import app.core.CoreComponent;
 import app.context.ContextHolder;
 import app.di2.ActivityComponentImpl;

@@ -113,6 +113,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public Completable completable;
     public Money balance;
     public ActivityComponentImpl activityComponent;
+    /** The DI component of the session's screens (what DriverTopUpPresenter takes its services from); set with the session's components. */
+    public app.di2.DiComponent component;
     public AppComponent appComponent;
     /**
      * The offer controller (a DriverOfferController) and the job list (an OfferListProvider) of the
@@ -149,6 +151,13 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
 
     /** Path updates flushed by routeDispatcher, its refreshes and its switches to and from live mode. */
     public final PublishSubject routeUpdates = PublishSubject.create();
+    /** Whether the server took the channels on (DriverEventConsumer kind 0 stores its answer). */
+    public final ChannelState channelState = new ChannelState();
+
+    /** The state of the session's channels. */
+    public static final class ChannelState {
+        public boolean enabled;
+    }
     public final PublishSubject routesRefreshed = PublishSubject.create();
     public final PublishSubject liveModeChanged = PublishSubject.create();
 
@@ -177,6 +186,12 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public Location2 location;
     /** The server's offer settings (the offer timeout when the config has none), or null. */
     public messages.OfferSettings offerSettings;
+    /** A state signal (EmptyResult) of offers.StateTracker. */
+    public final BehaviorSubject transactionSubject = BehaviorSubject.create();
+    /** (key, value) pairs offers.NotificationBinder writes to its cache. */
+    public final PublishSubject listSubject = PublishSubject.create();
+    /** Fires (EmptyResult) when the config (405) arrives: SurgeCoordinator recomputes its radius steps. */
+    public final BehaviorSubject surgePollingRate = BehaviorSubject.create();
     public final HashMap cachedItems = new HashMap();
     /** Messages the session keeps between runs, by key (archived transaction pages). */
     public final HashMap<String, String> localStorage = new HashMap<>();
@@ -191,6 +206,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final SessionTimer tracker = new SessionTimer();
     /** The driver as sign-in named them (the user of AuthSucceeded, 131): name and phone. */
     public ProfileData userProfile;
+    /** The support contacts offered to the driver (registration result, contact screens); unset until a config names them. */
+    public app.messages4.ClickListener vehicleInfo;
     /** The signed-in profile's properties (AuthSucceeded's), and whether its first sign-in is done. */
     public final ProfileHolder profileHolder = new ProfileHolder();
     /** The top-up payments the session hears of (a CardFormData each); nothing feeds it yet. */
@@ -395,6 +412,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             this.config = (ConfigModel) message2;
             refreshDriverProfile();
             timezoneEvents.onNext(EmptyResult.INSTANCE);
+            surgePollingRate.onNext(EmptyResult.INSTANCE);
         } else if (id == 265) {
             List list = ((TransactionsMessage) message2).transactions;
             List transactions = getTransactions();
@@ -525,6 +543,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             profile.name = user.title;
             profile.phone = user.subtitle;
         }
+        // a driver without a profile id signs up (registers) first
+        profile.registered = auth.profileId != null;
         this.userProfile = profile;
         this.profileHolder.update(auth.properties);
         this.rideState = new ProfileState(auth.properties, auth.restriction != null);
@@ -553,5 +573,24 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     @Override
     public final Completable sendConfig(Object config) {
         return sendCompletable((Message2) config);
+    }
+
+    /**
+     * The route of an order as the app knows it (InstantOfferPresenter draws it for a preorder):
+     * its stops in order as one line, with the ride's arrival window; the server's road route is
+     * not asked for.
+     */
+    public final io.reactivex.rxjava3.core.Observable observeOrder(taxi.ride.RideSession ride) {
+        java.util.ArrayList points = new java.util.ArrayList();
+        app.messages3.ItemList data = ride.getData();
+        if (data != null && data.items != null) {
+            for (Object item : data.items) {
+                app.messages4.Location2 stop = ((app.messages4.ItemData) item).location;
+                if (stop != null) {
+                    points.add(app.support.GeoUtils.toLatLng(stop));
+                }
+            }
+        }
+        return io.reactivex.rxjava3.core.Observable.just(new app.estimate.RouteEstimate(points, ride.getEarliestTime(), ride.getLatestTime()));
     }
 }

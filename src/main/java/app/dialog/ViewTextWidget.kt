@@ -7,8 +7,10 @@ import app.pages.ClickListenerAdapter
 import com.lanviren.taxi.newdriver.R
 import app.text.StringUtils
 import widget.ClickableTarget
+import app.service.IdentityToken
+import app.widget.IconTarget
 
-open class ViewTextWidget : ViewWidget, ClickableTarget {
+open class ViewTextWidget : ViewWidget, ClickableTarget, IconTarget {
 
     internal constructor(view: View) : super(view)
     // The id argument is not used; a fixed view id is looked up instead.
@@ -39,6 +41,11 @@ open class ViewTextWidget : ViewWidget, ClickableTarget {
      */
     open fun showText(text: String?) {
         (view as? TextView)?.let { it.text = text }
+    }
+
+    /** A drawable resource icon before the text (TextViews only); anything else clears it. */
+    override fun setIcon(icon: Any?) {
+        (view as? TextView)?.setCompoundDrawablesRelativeWithIntrinsicBounds((icon as? IdentityToken)?.id ?: 0, 0, 0, 0)
     }
 
     override fun setValue(data: Any?) {

@@ -24,10 +24,16 @@ public abstract class ServiceLocator extends SessionHandler {
   public final app.di.ComponentHolder componentHolder = new app.di.ComponentHolder();
   /** The services of the wallet screens (top-up, mobile wallet registration); set with the session's components. */
   public wallet.WalletComponents walletComponents;
+  /** What the saved cards screen is built from (app.cards.CardsPresenter); set with the session's components. */
+  public di.CardsComponent cardsComponent;
+  /** The services of the signed-in session that the search and profile screens start flows with; set with the session's components. */
+  public app.graph.ServiceGraph graph;
   public final PublishSubject clickSubject = PublishSubject.create();
   public final PublishSubject dragSubject = PublishSubject.create();
   public final PublishSubject selectionSubject = PublishSubject.create();
   public final PublishSubject actionSubject = PublishSubject.create();
+  /** Per-order updates (orderId and its items) for app.orders.SyncSubscriptions; no message feeds it yet. */
+  public final PublishSubject orderStream = PublishSubject.create();
 
   public ServiceLocator(Scheduler scheduler, DistanceLocalizerProvider distanceProvider) {
     super(scheduler, distanceProvider);

@@ -12,7 +12,7 @@ import app.support2.AppComponent;
 
 import app.delegate.ScreenDelegate;
 
-public final class DataLoader extends BaseLoader {
+public final class DataLoader extends app.interactor.TopUpInteractor {
     /** The controllers' host (the context), under the name the screen suppliers read it. */
     public final AppComponent component;
 

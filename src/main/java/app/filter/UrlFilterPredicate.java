@@ -7,7 +7,7 @@ import db.DriverBalancePresenter;
 import java.util.function.Predicate;
 
 /**
- * A check of the wallet screens; kind picks it. Kind 6: the driver already has a mobile-money
+ * A check; kind picks it. Kind 2: the recent orders index does not hold the order yet. Kind 6: the driver already has a mobile-money
  * account for the gateway order (it is in the wallet's account cache), so the account form need
  * not open.
  */
@@ -23,6 +23,9 @@ public final class UrlFilterPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         switch (kind) {
+            case 2:
+                // The recent orders index (app.orderindex.OrderIndex) does not hold the order yet.
+                return !((app.orderindex.OrderIndex) target).keys.contains(obj);
             case 6: {
                 DriverBalancePresenter presenter = (DriverBalancePresenter) target;
                 LocalCacheBinder accounts = (LocalCacheBinder) presenter.balanceProvider.payload;

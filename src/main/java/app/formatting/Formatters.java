@@ -59,6 +59,47 @@ public final class Formatters {
         return money;
     }
 
+    // The ride screens' formats (app.route.RoutePresenter, app.trip.TripPresenter) under the names
+    // they call.
+
+    /** The common texts in the driver's language. */
+    public final LocalizedStrings localized() {
+        return strings;
+    }
+
+    /** The common texts too: the trip sheet's labels are among them. */
+    public final LocalizedStrings messages() {
+        return strings;
+    }
+
+    /** Money as the account screens show it. */
+    public final app.format.UserRepository repository() {
+        return new app.format.UserRepository(locale);
+    }
+
+    public final MoneyFormatter moneyFormatter() {
+        return money;
+    }
+
+    /** Durations (ms) as m:ss, or in whole minutes with the minute unit in the short form. */
+    public final app.env.DurationFormatter durationFormatter() {
+        return new app.env.DurationFormatter(strings.getMinuteUnit());
+    }
+
+    /** Distances in the given unit (null: the unit of the driver's settings). */
+    public final DistanceFormatter distanceFormatter(DistanceUnit unit) {
+        return distances.getDistanceLocalizator(unit);
+    }
+
+    public final app.format.NumberFormatter numberFormatter() {
+        return new app.format.NumberFormatter(locale);
+    }
+
+    /** Times of day, for the rows of a ride's details. */
+    public final TimeFormatter detailFormatter() {
+        return new TimeFormatter(locale);
+    }
+
     /** The order texts; the ones no text table has are not available. */
     public final Strings strings() {
         return new Strings() {
@@ -85,7 +126,7 @@ public final class Formatters {
 
             @Override
             public String moreStops(String count, int pluralForm) {
-                throw new UnsupportedOperationException("no text for moreStops");
+                return strings.moreStops(count, pluralForm);
             }
 
             @Override

@@ -2,9 +2,12 @@
 // screen's host), whose sink is told when the DNI type changes; only the member that kind uses.
 package app.identity;
 
-import io.reactivex.rxjava3.core.Emitter;
-
 /** Holds the sink of the identity screen's changes. */
 public class IdentityHolder {
-    public Emitter sink;
+    public Sink sink;
+
+    /** Takes the change signals of the identity screen. */
+    public interface Sink {
+        void next(Object value);
+    }
 }

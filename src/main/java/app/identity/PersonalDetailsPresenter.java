@@ -52,6 +52,8 @@ import documents.DocumentType;
  */
 public final class PersonalDetailsPresenter extends ToolbarPresenter {
     public DocumentType documentType;
+    /** The identity flow the form belongs to; its sink is told when the document type changes. */
+    public IdentityHolder parent;
 
     public PersonalDetailsPresenter(ModelInput input) {
         super(input, 1);

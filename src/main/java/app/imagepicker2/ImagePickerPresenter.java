@@ -40,6 +40,8 @@ import ui.event.ImageEvent;
  * actions into store updates that are then uploaded.
  */
 public abstract class ImagePickerPresenter extends BaseController {
+    /** The pick in progress (app.events.EventAction 28 clears it when it ends). */
+    public Object pendingPick;
     public final ControllerRunner imageRequests;
     public ImageSyncContext tools;
     public String imageId;

@@ -62,6 +62,17 @@ public final class AppComponent2 implements AppComponent {
     public final Supplier2 metricsHandlerProvider;
     public final Supplier2 clockProvider;
     public final Supplier2 deviceProvider;
+    /** The screen models' input (the ModelInput metricsHandler() gives), as ContentScreen reads it. */
+    public final Supplier2 modelInputProvider = () -> this.metricsHandlerProvider.get();
+    /** The platform holder (application context) of ListenerHub's calendar intents. */
+    public final Supplier2 contextProvider = () -> {
+        app.context.ContextHolder contextHolder = new app.context.ContextHolder();
+        contextHolder.context = appcontext.AppContextHolder.context;
+        return contextHolder;
+    };
+
+    /** The clipboard access of the code screens (CopyCodePresenter), over the application context. */
+    public final Supplier2 clipboardHelperProvider = () -> new app.service.ClipboardHelper(appcontext.AppContextHolder.context);
 
     public final ModuleFactory rootProvider;
     public final ModuleFactory storageProvider;

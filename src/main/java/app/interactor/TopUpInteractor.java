@@ -6,11 +6,12 @@ import app.loader.BaseLoader;
 import app.support2.AppComponent;
 
 /**
- * Runs the child screens of a wallet top-up payment (WalletTopUpPresenter2): the mobile wallet
- * instruction (SupplierFactory 5), the PIX code (ActionSupplier 4) and the 3-D Secure page
- * (SupplierFactory 6), each opened by a TopUpErrorAction of the same step.
+ * The session's controller runner (app.factory.DataLoader, what ServiceHolder.requireService gives)
+ * as the wallet top-up (WalletTopUpPresenter2) uses it: it runs the child screens of a payment, the
+ * mobile wallet instruction (SupplierFactory 5), the PIX code (ActionSupplier 4) and the 3-D Secure
+ * page (SupplierFactory 6), each opened by a TopUpErrorAction of the same step.
  */
-public final class TopUpInteractor extends BaseLoader {
+public class TopUpInteractor extends topup.TopUpController {
     /** Launches the payment steps; the runner's controller cache. */
     public final ControllerCache statusHandler;
 

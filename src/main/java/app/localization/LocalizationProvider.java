@@ -57,6 +57,11 @@ public final class LocalizationProvider implements StringsProvider, Localization
         return strings;
     }
 
+    /** The user's language settings (the locale numbers and units are written in). */
+    public app.locale.LocalizationPreferences preferences() {
+        return new app.locale.LocalizationPreferences(Locale.getDefault());
+    }
+
     @Override
     public LocalizedStrings current() {
         return strings;

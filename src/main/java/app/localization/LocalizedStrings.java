@@ -974,6 +974,11 @@ public interface LocalizedStrings {
         return getActivityTrackingNotice();
     }
 
+    // The settings' push switch (app.session.ModuleFactory): the same title as the push pages.
+    default String pushSwitchLabel() {
+        return orderNotificationsText();
+    }
+
     default String pushEnabledTitle() {
         return orderNotificationsText();
     }
@@ -1104,6 +1109,16 @@ public interface LocalizedStrings {
 
     default String acknowledge() {
         return getOkLabel();
+    }
+
+    /** The company choice's title (ScreenFactory 3). */
+    default String companyListTitle() {
+        return getSelectCompanyText();
+    }
+
+    /** The company choice's subtitle. */
+    default String companyListSubtitle() {
+        return companyPickPrompt();
     }
 
     default String emailHint() {
@@ -1244,6 +1259,11 @@ public interface LocalizedStrings {
     // The offer bubble (app.bubble2.BubbleController): English texts where the tables have none.
     default String insuranceNote() {
         return "The ride is insured by the company.";
+    }
+
+    /** "+N stops": the count and its plural form (app.distance.PluralRules.select: 0 is one). */
+    default String moreStops(String count, int pluralForm) {
+        return "+" + count + (pluralForm == 0 ? " stop" : " stops");
     }
 
     default String skipCallMessage() {
@@ -1522,6 +1542,19 @@ public interface LocalizedStrings {
         return getAddCardDetailsLabel();
     }
 
+    default String cardScreenTitle() {
+        return getAddCard();
+    }
+
+    // The titles of the sign-in status pages (DependencyFactory kinds 21 and 22), English only.
+    default String listTitle() {
+        return "Information";
+    }
+
+    default String detailsTitle() {
+        return "Details";
+    }
+
     default String cardScreenSubtitle() {
         return cardAuthorizationMessage();
     }
@@ -1581,5 +1614,177 @@ public interface LocalizedStrings {
     /** The text with its first letter in upper case ("main street" as "Main street"). */
     default String capitalizeFirst(String text) {
         return app.text.Texts.capitalize(text);
+    }
+
+    // The ride screens (app.route.RoutePresenter's fare rows, app.trip.TripPresenter's payment sheet):
+    // the same texts under the names they call, English only where no table has one.
+    default String startLabel() {
+        return startFeeLabel();
+    }
+
+    default String startPriceLabel() {
+        return startFeeLabel();
+    }
+
+    default String durationLabel() {
+        return getDurationLabel();
+    }
+
+    default String distanceLabel() {
+        return getDistanceLabel();
+    }
+
+    default String tipLabel() {
+        return getTipLabel();
+    }
+
+    default String transactionalLabel() {
+        return transactionFeeLabel();
+    }
+
+    /** The extra amount the driver entered, e.g. "Extra price 50". */
+    default String extraAmountWithValue(String amount) {
+        return getExtraChargeLabel(amount);
+    }
+
+    /** The payment sheet's cost note once the ride is paid. */
+    default String costChangeFourthText() {
+        return getPaidLabel();
+    }
+
+    /** The report dialog's options: the customer has no money, or the total is wrong. */
+    default String dialogSecondOption() {
+        return incorrectTotalMessage();
+    }
+
+    default String dialogCancel() {
+        return getCancelLabel();
+    }
+
+    default String dialogFirstOption() {
+        return "The customer cannot pay";
+    }
+
+    default String extraCostLabel() {
+        return "Extra cost";
+    }
+
+    default String couponLabel() {
+        return "Coupon";
+    }
+
+    default String radiusLabel() {
+        return "Radius";
+    }
+
+    /** A label of an amount added on top, e.g. "+ Tips". */
+    default String prefixed(String label) {
+        return "+ " + label;
+    }
+
+    // The ride screen's overlay dialog (app.orders.TaskAdapter.createDialog: options with a
+    // countdown): English only, no table has these texts.
+    default String getTitle() {
+        return "Choose an option";
+    }
+
+    default String getMessage() {
+        return "";
+    }
+
+    // The account form (app.mapper.ToolbarPresenter: name, phone, e-mail and emergency phone,
+    // delete account, log out): the same texts under the names it calls, English only where no
+    // table has one.
+    default String title() {
+        return getPersonalInfoTitle();
+    }
+
+    default String routeStartLabel() {
+        return nameLabel();
+    }
+
+    default String routeStartError() {
+        return getNamePrompt();
+    }
+
+    default String routeEndLabel() {
+        return emailLabel();
+    }
+
+    default String routeEndError() {
+        return getInvalidEmailMessage();
+    }
+
+    default String phoneError() {
+        return invalidPhoneMessage();
+    }
+
+    default String fareEndLabel() {
+        return getLogoutLabel();
+    }
+
+    /** The log-out confirmation. */
+    default String confirmationTitle() {
+        return getLogoutLabel();
+    }
+
+    default String confirmationMessage() {
+        return logoutConfirmMessage();
+    }
+
+    default String confirmAction() {
+        return logoutLabel();
+    }
+
+    default String declineAction() {
+        return getCancelLabel();
+    }
+
+    default String errorMessage() {
+        return getErrorMessage2();
+    }
+
+    default String errorButton() {
+        return getOkLabel();
+    }
+
+    default String removePhoto() {
+        return getDeleteImageLabel();
+    }
+
+    default String galleryPermissionMessage() {
+        return gallerySourceMessage();
+    }
+
+    default String permissionTitle() {
+        return getPermissionRequired();
+    }
+
+    default String openSettings() {
+        return getSettingsLabel();
+    }
+
+    default String fareStartLabel() {
+        return "Delete account";
+    }
+
+    default String routeEndPrefix() {
+        return "";
+    }
+
+    default String tripStateText() {
+        return "Not verified";
+    }
+
+    default String discardChangesTitle() {
+        return "Discard changes?";
+    }
+
+    default String discardChangesMessage() {
+        return "Your changes will be lost.";
+    }
+
+    default String discardChanges() {
+        return "Discard";
     }
 }

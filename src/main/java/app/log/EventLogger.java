@@ -35,4 +35,9 @@ public interface EventLogger {
     default void remove(String key) {
         removeValue(key);
     }
+
+    /** Drops the value stored under a tag, so the next read finds none (the analytics info tag). */
+    default void invalidate(String key) {
+        removeValue(key);
+    }
 }

@@ -8,7 +8,7 @@ import app.debug.ViewUpdateConsumer;
 
 import java.util.function.Function;
 
-public abstract class TextFieldPresenter extends LabelPresenter
+public abstract class TextFieldPresenter extends app.widget.InputPresenter
 {
     public String defaultText;
     public final ValueProperty primaryText;

@@ -15,7 +15,7 @@ import app.view.ValueProperty;
 import app.widget.BaseView;
 import app.widget.TitleView;
 
-public final class TitlePresenter extends SignalPresenter implements app.widget.ProgressOverlay {
+public final class TitlePresenter extends SignalPresenter implements app.widget.ProgressOverlay, app.widget.SheetPresenter {
     public static final int INITIAL_VALUE = 0;
     public final ValueProperty textState;
 

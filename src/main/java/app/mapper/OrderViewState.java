@@ -2,6 +2,8 @@ package app.mapper;
 
 import app.presenter3.BaseScreen;
 import app.view.AttachSource;
+import app.view.AvatarPresenter;
+import app.widget.SheetPresenter;
 import app.view.DismissablePresenter;
 import app.view.FlagPresenter;
 import app.view.ImageSourcePresenter;
@@ -25,12 +27,23 @@ public final class OrderViewState extends BaseScreen {
     public PagedPresenter timeSlot;
     public PagedPresenter routeStart;
     public PagedPresenter routeEnd;
-    public DismissablePresenter driverInfo;
+    public AvatarPresenter driverInfo;
+    public ItemPresenter stopLabel;
+    /** The toolbar's title (the screen's title text). */
+    public final ItemPresenter title = listener;
+    /** The form's dialogs. */
+    public final DismissablePresenter dialogs = new DismissablePresenter(this, view -> ((AccountFormView) view).dialogs);
+    /** The progress over the form. */
+    public final SheetPresenter sheet = stateHolder;
     public ItemPresenter routeDistance;
     public ImageSourcePresenter messageState;
     public FlagPresenter stopState;
     public ItemPresenter fareStart;
     public ItemPresenter fareEnd;
+    /** The form's save button (account settings screen). */
+    public final ItemPresenter saveButton = new ItemPresenter(this, view -> ((AccountFormView) view).saveButton);
+    /** The dialogs the account settings screen opens; the picked actions come out on results. */
+    public final widgets.DialogPresenter router = new widgets.DialogPresenter(this);
 
     public OrderViewState(AttachSource attachSource) {
         super(attachSource);

@@ -108,22 +108,22 @@ public abstract class ToolbarPresenter extends DebugMenuView {
     @Override
     public MappedPresenter createModel() {
         OrderViewState model = new OrderViewState(this);
-        PagedPresenter orderStatus = model.orderStatus = model.bindNullable(profileState -> profileState.tripRequest);
-        IndexedPresenter tripState = model.tripState = model.bindIndexed(profileState -> profileState.trips);
-        model.driverInfo = new AvatarPresenter(model, profileState -> profileState.avatar);
-        model.priceStart = new ItemPresenter(model, profileState -> profileState.settings);
-        model.priceEnd = new ItemPresenter(model, profileState -> profileState.onLane);
-        model.pickupPoint = new FlagPresenter(model, profileState -> profileState.pickupLocation);
-        model.dropoffPoint = model.bindNullable(profileState -> profileState.confirmedDropoff);
-        model.routeStart = model.bindNullable(profileState -> profileState.routeDetails);
-        model.routeEnd = model.bindNullable(profileState -> profileState.paymentMethod);
-        model.stopLabel = new ItemPresenter(model, profileState -> profileState.selectedZonePolygons);
-        model.stopState = new FlagPresenter(model, profileState -> profileState.stopData);
-        model.timeSlot = model.bindNullable(profileState -> profileState.selectedPaymentCard);
-        model.vehicleState = new ViewPresenter(model, profileState -> profileState.tripVehicleSections);
-        model.fareStart = new ItemPresenter(model, profileState -> profileState.hintMessage);
-        model.fareEnd = new ItemPresenter(model, profileState -> profileState.canProceed);
-        model.messageState = new ImageSourcePresenter(model, profileState -> profileState.deliveryPhoto);
+        PagedPresenter orderStatus = model.orderStatus = model.bindNullable(profileState -> ((AccountFormView) profileState).tripRequest);
+        IndexedPresenter tripState = model.tripState = model.bindIndexed(profileState -> ((AccountFormView) profileState).trips);
+        model.driverInfo = new AvatarPresenter(model, profileState -> ((AccountFormView) profileState).avatar);
+        model.priceStart = new ItemPresenter(model, profileState -> ((AccountFormView) profileState).settings);
+        model.priceEnd = new ItemPresenter(model, profileState -> ((AccountFormView) profileState).onLane);
+        model.pickupPoint = new FlagPresenter(model, profileState -> ((AccountFormView) profileState).pickupLocation);
+        model.dropoffPoint = model.bindNullable(profileState -> ((AccountFormView) profileState).confirmedDropoff);
+        model.routeStart = model.bindNullable(profileState -> ((AccountFormView) profileState).routeDetails);
+        model.routeEnd = model.bindNullable(profileState -> ((AccountFormView) profileState).paymentMethod);
+        model.stopLabel = new ItemPresenter(model, profileState -> ((AccountFormView) profileState).selectedZonePolygons);
+        model.stopState = new FlagPresenter(model, profileState -> ((AccountFormView) profileState).stopData);
+        model.timeSlot = model.bindNullable(profileState -> ((AccountFormView) profileState).selectedPaymentCard);
+        model.vehicleState = new ViewPresenter(model, profileState -> ((AccountFormView) profileState).tripVehicleSections);
+        model.fareStart = new ItemPresenter(model, profileState -> ((AccountFormView) profileState).hintMessage);
+        model.fareEnd = new ItemPresenter(model, profileState -> ((AccountFormView) profileState).canProceed);
+        model.messageState = new ImageSourcePresenter(model, profileState -> ((AccountFormView) profileState).deliveryPhoto);
         // tripState and orderStatus start disabled; no event here turns them on again.
         tripState.setEnabled(false);
         orderStatus.setEnabled(false);
@@ -136,6 +136,11 @@ public abstract class ToolbarPresenter extends DebugMenuView {
      */
     public final PaymentTexts getNavigator() {
         return ((CachedValueSource) strings).getCachedValue();
+    }
+
+    /** A command given as any ActionEvent (AccountSettingsPresenter's AccountActionEvent), handled by handleEvent. */
+    public final void dispatch(mvp.ActionEvent event) {
+        handleEvent(event instanceof ProfileEvent ? (ProfileEvent) event : new ProfileEvent(event.type, event.payload));
     }
 
     /**

@@ -294,6 +294,11 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
     public final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
     /** The holder that made this processor, as the controllers' host sees it. */
     public final AppComponent appContext;
+    /**
+     * Makes the route through a list of waypoints (java.util.function.Function: waypoints ->
+     * routing.RouteOption) for app.route.RouteRequest; null until a routing service sets it.
+     */
+    public java.util.function.Function routeContext;
     /** Starts and finishes the child controllers and keeps which controller is whose child. */
     public final ControllerCache settingsHolder = new ControllerCache(this);
     /** The root controller, which gets id 0; the others take ids from captureDepth on. */
@@ -603,6 +608,9 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.serviceConfig = app.chat.ChatServices.forSession(orderSession, geoClient, host.context, () -> sessionManager.profileId);
         graph.errorLogSenderProvider = this::getAuthService;
         serviceContext = new ServiceContext(this, strings.strings());
+        // The address lookup of the ride screens: no device geocoder in the app, so the session's reverse-geocode
+        // request (RequestAdapter) answers every point.
+        apiClient = new app.data.wrap.LoggedDelegate(new app.imageload.FallbackLoader(null, new app.request.RequestAdapter(orderSession)));
         // The app's DI component of the processor scope; the start plugins read it from the session.
         appComponent = new AppComponent2(new app.compat.InputTypeMapper(null), new app.module.AppModule(), this);
         orderSession.componentHolder.component = appComponent;
@@ -1125,6 +1133,11 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
 
     /** The same, under the name the ride screens use. */
     public final PermissionSession getPermissionRequester() {
+        return permissionSession;
+    }
+
+    /** The same, under the name the permission gates use (LocationPermissionController). */
+    public final PermissionSession getPermissionChecker() {
         return permissionSession;
     }
 

@@ -58,7 +58,7 @@ import app.presentation.bindings.ScreenPresenter;
 import app.presenter.AttachablePresenter;
 import app.presenter.DataSource;
 import app.driver.screen.ProfileResultListener;
-import app.reactive.ForwardingConsumer;
+import app.driver.screen.ForwardingConsumer;
 import app.screenops.ScreenOperation;
 import app.screenprops.PropertyValue;
 import app.screenprops.ScreenProperty;
@@ -101,7 +101,7 @@ public final class DependencyFactory implements Supplier {
             // updates; any other screen gets a model with no subscription.
             case 1: {
             HomeController controller = (HomeController) target;
-            AppProcessor processor = controller.processor;
+            AppProcessor processor = controller.environment;
             controller.statusModel = new StatusModel(processor);
             ScreenPresenter screen = controller.screen;
             if (screen instanceof MainScreenPresenter) {
@@ -138,9 +138,9 @@ public final class DependencyFactory implements Supplier {
             return supplier.get() instanceof BaseView ? (BaseView) supplier.get() : result;
             }
             case 4:
-            return (ScreenPresenter) ((Supplier2) ((PresenterHostController) target).processor.providers.screenPresenterProvider).get();
+            return (ScreenPresenter) ((Supplier2) ((PresenterHostController) target).environment.modelProviders.authModelProvider).get();
             case 5: {
-            BaseView baseView = (BaseView) ((VerificationCodePresenter) target).screen.getView();
+            BaseView baseView = (BaseView) ((VerificationCodePresenter) target).processor.getView();
             // Returns null unless the current view is a CodeInputView. The view is then cast to
             // VerificationFragment, so that code input view must be one.
             if (baseView instanceof CodeInputView) {
@@ -208,7 +208,7 @@ public final class DependencyFactory implements Supplier {
             loginOptionsStep.optionsPresenter = optionsPresenter;
             // Assigned after construction and before return, so the caller always gets a presenter
             // with this direction.
-            optionsPresenter.direction = NavigationDirection.DEFAULT_SYSTEM;
+            optionsPresenter.transitionType = NavigationDirection.DEFAULT_SYSTEM;
             return optionsPresenter;
             }
             case 12:
@@ -217,13 +217,13 @@ public final class DependencyFactory implements Supplier {
             BaseController controller = (AccountStepController) target;
             // The presenter comes from the provider and is attached to this controller before it
             // is returned.
-            AttachablePresenter presenter = (ScreenPresenter) ((Supplier2) controller.processor.providers.attachablePresenterProvider).get();
+            AttachablePresenter presenter = (ScreenPresenter) ((Supplier2) controller.environment.modelProviders.authModelProvider).get();
             presenter.attach(controller);
             return presenter;
             }
             case 14: {
             DriverOnboardingController controller = (DriverOnboardingController) ((AuthFlowStep) target).flow;
-            ClickListener clickListener = ((LoginSession) controller.getSession()).clickListener;
+            ClickListener clickListener = ((LoginSession) controller.getState()).clickListener;
             AppComponent appComponent = controller.component;
             // The boolean and null arguments are passed as they stand to the ProfileResultListener
             // constructor.
@@ -256,7 +256,7 @@ public final class DependencyFactory implements Supplier {
             case 24:
             return ((AddCreditCardPresenter) target).localization.strings().cardScreenSubtitle();
             case 25: {
-            Model model = (LinkModel) target;
+            LinkModel model = (LinkModel) target;
             LinkEvent linkEvent = LinkEvent.OPEN_LINK;
             Object value = model.value;
             return new LinkAction(linkEvent, value);
@@ -266,7 +266,7 @@ public final class DependencyFactory implements Supplier {
             case 27: {
             AppComponent appComponent = ((TransitionScreen) target).component;
             BaseController controller = new TransitionPresenter(appComponent);
-            controller.direction = NavigationDirection.TO_BOTTOM;
+            controller.transitionType = NavigationDirection.TO_BOTTOM;
             return controller;
             }
             case 28: {

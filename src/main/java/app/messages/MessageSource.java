@@ -656,6 +656,11 @@ public interface MessageSource {
         return "Driver's license number";
     }
 
+    /** The same field on the user info form (app.driver.screen.ScreenFactory 6): the license number. */
+    default String userInfoHint() {
+        return licenseHint();
+    }
+
     // The wallet screens (DriverCreditPresenter): the same texts under these names, and the ones
     // the table lacks (English only).
 
@@ -795,5 +800,136 @@ public interface MessageSource {
 
     default String switchingSubscriptionMessage() {
         return "Your subscription is being switched. Please try again in a moment.";
+    }
+
+    // The ride screens (app.route.RoutePresenter, app.trip.TripPresenter's payment sheet): the same
+    // texts under the names they call, English only where the table has none.
+    default String fareLabel() {
+        return getOrderPriceLabel();
+    }
+
+    default String fixedPriceLabel() {
+        return fixedTripCostLabel();
+    }
+
+    default String totalCostLabel() {
+        return totalLabel();
+    }
+
+    /** The price multiplier row. */
+    default String surchargeLabel() {
+        return priceMultiplierLabel();
+    }
+
+    /** The price summary's titles: unpaid cost, the driver's fee, the customer's fee. */
+    default String normalTitle() {
+        return getNotPaidMessage();
+    }
+
+    default String errorTitle() {
+        return getOrderFeeLabel();
+    }
+
+    default String emptyTitle() {
+        return orderFeeNote();
+    }
+
+    /** The payment sheet's cost notes: change cost, set the total, the receipt. */
+    default String costChangeFirstText() {
+        return changePriceLabel();
+    }
+
+    default String costChangeSecondText() {
+        return setTotalLabel();
+    }
+
+    default String costChangeThirdText() {
+        return "Receipt";
+    }
+
+    default String totalAmountMissingText() {
+        return totalCostHint();
+    }
+
+    default String extraAmountText() {
+        return getExtraCostsPrompt();
+    }
+
+    /** The non-cash button: paid in the app, or waiting for the customer's card payment. */
+    default String secondaryEnabledText() {
+        return paidByCardInApp();
+    }
+
+    default String secondaryDisabledText() {
+        return waitForCardPayment();
+    }
+
+    /** How the ride is paid (app.viewstate.PaymentMethod). */
+    default String savedCardPaymentText() {
+        return inAppPaymentNote();
+    }
+
+    default String cashPaymentText() {
+        return collectPaymentHint();
+    }
+
+    default String walletPaymentText() {
+        return walletPaymentNote();
+    }
+
+    default String oneTimeCardPaymentText() {
+        return "Customer will pay by card";
+    }
+
+    default String corporatePaymentText() {
+        return "Order will be paid by the corporate account";
+    }
+
+    default String corporateCardPaymentText() {
+        return "Order will be paid by the corporate card";
+    }
+
+    default String terminalPaymentText() {
+        return "Customer will pay via the terminal";
+    }
+
+    default String cancelText() {
+        return getCancelLabel();
+    }
+
+    default String confirmEnabledText() {
+        return "Confirm";
+    }
+
+    default String confirmDisabledText() {
+        return "Enter the total";
+    }
+
+    default String selectedAmountText(String amount) {
+        return amount != null ? "Selected: " + amount : "";
+    }
+
+    default String splitLabel() {
+        return "Split payment";
+    }
+
+    default String confirmDialogMessage() {
+        return "What is the problem?";
+    }
+
+    default String departureLabel() {
+        return "From";
+    }
+
+    default String destinationLabel() {
+        return "To";
+    }
+
+    default String serviceFeeLabel() {
+        return "Service fee";
+    }
+
+    default String mileageLabel() {
+        return "Mileage";
     }
 }

@@ -3,7 +3,7 @@ package app.messages4;
 /**
  * Codes are explicit and sparse: 0 to 17, then 100. Ordinals do not equal codes past 17.
  */
-public enum AccountUpdateResult {
+public enum AccountUpdateResult implements app.api.ErrorCode {
    UPDATED(0),
    INVALID_PHONE(1),
    WRONG_PHONE_CODE(2),

@@ -1,6 +1,6 @@
 package app.messages4;
 
-public enum ContactType {
+public enum ContactType implements app.api.ErrorDetails {
 
   /**
    * Code is the wire value, not the ordinal.

@@ -8,12 +8,20 @@ import app.messages4.CardBrand;
 import app.payment.api.BankAccount;
 import app.payment.api.CardBrandCode;
 import app.messages4.CardStatus;
+import app.payment.api.ApplePayMode;
+import payment.merchant.MerchantRoute;
 
 /**
  * Display helpers for a single card; equality and hashing go by card id alone.
  */
 public final class CardDisplay {
     public final BankAccount card;
+    /** How the top-up with this choice pays: the card itself unless a wallet method is chosen. */
+    public ApplePayMode method = ApplePayMode.BY_CARD;
+    /** The merchant route of a wallet method (null for a card). */
+    public MerchantRoute merchant;
+    /** The index record of this card (its key and order) when it is kept in an app.chat.ChatRegistry. */
+    public payment.ActiveOrderRecord order;
 
     public CardDisplay(BankAccount card) {
         this.card = card;
@@ -109,6 +117,11 @@ public final class CardDisplay {
         BankAccount bankAccount = this.card;
         CardBrandCode str3 = bankAccount.brandCode;
         return TextAppender.join(str3 != null ? str3.toString().replace('_', ' ') : "", "_",  bankAccount.lastDigits);
+    }
+
+    /** What the registry keeps under the record's key: the card itself. */
+    public final BankAccount getEntry() {
+        return this.card;
     }
 
     public final boolean isPendingAccept() {

@@ -1,7 +1,7 @@
 package app.orderindex;
 
 import app.predicates.ExcludedUrlPredicate;
-import app.predicates.UrlFilterPredicate;
+import app.filter.UrlFilterPredicate;
 
 import app.filtering.FilterBuffer;
 

@@ -121,7 +121,7 @@ public final class ActionConsumer implements Consumer
                 composePresenter.pendingSend = false;
                 break;
             case 2:
-                InteractorBase interactor = (PersonalDetailsPresenter) receiver;
+                PersonalDetailsPresenter interactor = (PersonalDetailsPresenter) receiver;
                 Notification notification = (Notification) obj;
                 ((IdentityHolder) interactor.parent).sink.next(null);
                 break;

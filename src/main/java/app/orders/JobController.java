@@ -6,7 +6,7 @@ import app.bus.EventBus;
 import app.delegate.TaggedDispatcher;
 import app.messages4.OrderId;
 import app.payment.gateway.EventSubjectHolder;
-import app.routing.RouterHolder;
+import app.routing.HandlerRegistry;
 import app.subscriptions.SourceHolder;
 import app.wiring2.MessageRouter;
 import app.wiring3.ActionSubjectHolder;
@@ -46,7 +46,7 @@ public final class JobController {
         this.store = store;
         this.eventBus = eventBus;
         Disposable sub1 = store.subject.doOnNext(new EventConsumer(this, 0)).subscribe();
-        Disposable sub2 = ((MessageRouter) (RouterHolder) sourceHolder.source.router).messenger.updates.subscribe(new EventConsumer(this, 1));
+        Disposable sub2 = ((MessageRouter) (HandlerRegistry) sourceHolder.source.payload).messenger.messageSubject.subscribe(new EventConsumer(this, 1));
         PublishSubject subject = ((ActionSubjectHolder) actionSource).getActionSubject();
         // Actions from the subject are dispatched to the event bus through a dispatcher built with
         // tag 20.

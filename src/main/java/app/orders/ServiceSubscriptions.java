@@ -30,8 +30,8 @@ public final class ServiceSubscriptions {
 
         // The component's service locator must also be an OrderSessionPresenter to reach the order
         // info subject.
-        OrderSessionPresenter presenter = (OrderSessionPresenter) ((ServiceLocator) ((ActivityComponentImpl) walletTopUpDeps.component).messenger);
-        PublishSubject orderInfoSubject = presenter.orderInfoSubject;
+        OrderSessionPresenter presenter = (OrderSessionPresenter) ((ServiceLocator) ((ActivityComponentImpl) walletTopUpDeps.handle).messenger);
+        PublishSubject orderInfoSubject = presenter.balanceSubject;
         ResultMapper resultMapper = new ResultMapper(23);
         // ResultMapper 23 must emit UpdateWallet values, since ServiceActionMapper kind 0 casts to
         // that type.

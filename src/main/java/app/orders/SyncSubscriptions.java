@@ -29,12 +29,12 @@ public final class SyncSubscriptions {
 
         // Both chains depend on the component's service locator, so the cache's component must be
         // an ActivityComponentImpl.
-        ActivityComponentImpl component = (ActivityComponentImpl) cache.component;
+        ActivityComponentImpl component = (ActivityComponentImpl) cache.handle;
         ServiceLocator locator = (ServiceLocator) component.messenger;
         DispatchFunction dispatchFunction = new DispatchFunction(simplePaymentMapper, 6);
         // Order stream values pass through DispatchFunction code 6 so that they arrive as the
         // (OrderId, List) pairs SyncActionMapper kind 0 expects.
-        ObservableMap observableMap = new ObservableMap(locator.orderStream.doOnNext(new StorageBundle(cache, 3)), dispatchFunction);
+        ObservableMap observableMap = new ObservableMap(locator.orderStream.doOnNext(new ActionConsumer(cache, 3)), dispatchFunction);
         Disposable disposableSubscribe = new ObservableFlatMapCompletableCompletable(observableMap, new SyncActionMapper(orderIndexHolder, 0), false).subscribe();
 
 
@@ -44,7 +44,7 @@ public final class SyncSubscriptions {
         // The same service locator object is cast to OrderSessionPresenter, so it must implement
         // both types.
         OrderSessionPresenter sessionPresenter = (OrderSessionPresenter) (ServiceLocator) component.messenger;
-        PublishSubject orderInfoSubject = sessionPresenter.orderInfoSubject;
+        PublishSubject orderInfoSubject = sessionPresenter.balanceSubject;
         ResultMapper resultMapper0 = new ResultMapper(23);
         // Order info is first mapped by ResultMapper 23 and then by the details mapper, producing
         // pairs for kind 1.

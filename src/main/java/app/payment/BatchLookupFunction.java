@@ -89,7 +89,7 @@ public final class BatchLookupFunction implements Function {
           // u switches to the built chain only when no stored gateway exists; t turns the result
           // into a Single.
           return maybe
-              .switchIfEmpty(new SingleFlatMap<>(map, new TaggedDispatcher(paymentContext, 21)))
+              .switchIfEmpty(new SingleFlatMap(map, new TaggedDispatcher(paymentContext, 21)))
               .toObservable();
         }
       case 1:

@@ -30,7 +30,7 @@ public final class LocationPermissionPresenter extends PermissionGate {
 
     public LocationPermissionPresenter(ContactPresenter base, AppProcessor queue, boolean isGps) {
         super(base, queue, isGps);
-        settings = (OrderSessionPresenter) queue.target;
+        settings = (OrderSessionPresenter) queue.session;
     }
 
     @Override

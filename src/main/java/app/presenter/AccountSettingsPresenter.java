@@ -1,9 +1,9 @@
 package app.presenter;
 
-import app.account.AccountAction;
+import app.userinfo.ProfileEvent;
 import app.account.AccountActionEvent;
 import mvp.ActionEvent;
-import app.action.PresenterParams;
+import app.model.ModelInput;
 import app.action.CardAuthRequest;
 import app.creditcard.presenter.DefaultValueSupplier;
 import app.delegate.CardSource;
@@ -19,7 +19,7 @@ import app.mapper.FieldMapper;
 import app.mapper.OrderViewState;
 import app.mapper.ToolbarPresenter;
 import app.mapper.ViewStateRunnable;
-import app.navigation.NavigationHelper;
+import format.MessageFormatter;
 import app.ui.events.LicenseEvent;
 import app.user.SessionHolder;
 import app.view.MappedPresenter;
@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
  * Account settings screen: turns view input into account events and applies results back to the
  * view.
  */
-public final class AccountSettingsPresenter extends ToolbarPresenter {
+public final class AccountSettingsPresenter extends ToolbarPresenter implements app.presenter.AttachablePresenter {
     // Gates whether email and phone inputs may be enabled
     public boolean contactEnabled;
 
@@ -45,10 +45,10 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
      * mapper.
      */
     @Override
-    public Observable<ActionEvent> observeEvents() {
+    public Observable<ActionEvent> createEvents() {
         AppComponent appComponent = new AppComponent(this, new ActionMapper(29));
         OrderViewState orderViewState = (OrderViewState) this.viewState;
-        appComponent.bindClicks(orderViewState.exitButton, AccountEvent.EXIT);
+        appComponent.bindClicks(orderViewState.backButton, AccountEvent.EXIT);
         appComponent.bindClicks(orderViewState.saveButton, AccountEvent.SAVE);
         // Both the avatar view and this second view open the avatar editor.
         appComponent.bindClicks(orderViewState.driverInfo, AccountEvent.EDIT_AVATAR);
@@ -62,7 +62,7 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
         appComponent.add(new ObservableMap(new ObservableFilter(orderViewState.dropoffPoint.events, new DispatchingFunction(20)), new SwitchDelegate(28)));
         appComponent.bindChanges(orderViewState.routeEnd, AccountEvent.EMAIL_CHANGED, new ViewStateRunnable(this, 3));
         appComponent.add(new ObservableMap(new ObservableFilter(orderViewState.routeEnd.events, new DispatchingFunction(21)), new SwitchDelegate(29)));
-        appComponent.bindClicks(orderViewState.emergencyRegionButton, AccountEvent.SELECT_EMERGENCY_REGION);
+        appComponent.bindClicks(orderViewState.stopLabel, AccountEvent.SELECT_EMERGENCY_REGION);
         appComponent.bindChanges(orderViewState.timeSlot, AccountEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ViewStateRunnable(this, 0));
         appComponent.add(new ObservableMap(new ObservableFilter(orderViewState.timeSlot.events, new DispatchingFunction(18)), new SwitchDelegate(26)));
         appComponent.bindClicks(orderViewState.fareStart, AccountEvent.DELETE_ACCOUNT);
@@ -70,17 +70,17 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
         appComponent.bindMapped(orderViewState.messageState.source, AccountEvent.SET_IMAGE, new FieldMapper(8));
         // Results coming back from the router are forwarded into the same stream.
         appComponent.add(orderViewState.router.results);
-        Observable<ActionEvent> u = appComponent.build();
+        Observable u = appComponent.build();
         AppComponent appComponent2 = new AppComponent(this, new IdentityProvider(23));
         appComponent2.bindChanges(orderViewState.orderStatus, LicenseEvent.LICENSE_CHANGED, new RunnableTask(this, 6));
         return Observable.merge(u, appComponent2.build());
     }
 
     @Override
-    public void handleEvent(ActionEvent actionEvent) {
+    public void handleAction(ActionEvent actionEvent) {
         AccountActionEvent accountActionEvent = (AccountActionEvent) actionEvent;
         Enum<?> kind = accountActionEvent.kind;
-        AccountAction accountAction = AccountAction.CUSTOM;
+        ProfileEvent accountAction = ProfileEvent.CUSTOM;
         boolean enabled = true;
         Object obj = accountActionEvent.payload;
         // CUSTOM events carry a nested license edit whose ordinal picks the action.
@@ -95,13 +95,13 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SessionHolder sessionHolder = this.session;
+                        SessionHolder sessionHolder = (SessionHolder) this.services;
                         if (ordinal != 3) {
                             if (ordinal == 4) {
-                                NavigationHelper.open(null, ((DistanceLocalizerProvider) sessionHolder).getLocalizator().cardScreenTitle(), new CardAuthRequest(new DefaultValueSupplier(23), new CardSource(sessionHolder.currentUser().cardId(), CardSourceType.PRIMARY)), ((OrderViewState) mappedPresenter).router);
+                                MessageFormatter.show(null, messages().cardScreenTitle(), new CardAuthRequest(new DefaultValueSupplier(23), new CardSource(sessionHolder.currentUser().cardId(), CardSourceType.PRIMARY)), ((OrderViewState) mappedPresenter).router);
                             }
                         } else {
-                            ((OrderViewState) mappedPresenter).orderStatus.setHint(((DistanceLocalizerProvider) sessionHolder).getLocalizator().licenseHint());
+                            ((OrderViewState) mappedPresenter).orderStatus.setHint(messages().licenseHint());
                         }
                     } else {
                         ((OrderViewState) mappedPresenter).orderStatus.setText((String) obj2);
@@ -119,7 +119,7 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
                 viewPresenter.enabledProp.set(bool);
             }
         } else {
-            int ordinal2 = ((AccountAction) kind).ordinal();
+            int ordinal2 = ((ProfileEvent) kind).ordinal();
             AccountActionEvent accountActionEvent2 = null;
             // Ordinals 7 and 8 are enable requests for email and phone. They pass on true only
             // when both the request and contactEnabled are true.
@@ -128,13 +128,13 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
                 if (!booleanValue || !this.contactEnabled) {
                     enabled = false;
                 }
-                accountActionEvent2 = new AccountActionEvent(AccountAction.SET_EMAIL_ENABLED, enabled);
+                accountActionEvent2 = new AccountActionEvent(ProfileEvent.SET_EMAIL_ENABLED, enabled);
             } else if (ordinal2 == 8) {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 if (!booleanValue2 || !this.contactEnabled) {
                     enabled = false;
                 }
-                accountActionEvent2 = new AccountActionEvent(AccountAction.SET_PHONE_ENABLED, enabled);
+                accountActionEvent2 = new AccountActionEvent(ProfileEvent.SET_PHONE_ENABLED, enabled);
             } else {
                 // Every other account event is dispatched unchanged.
                 super.dispatch(accountActionEvent);
@@ -144,7 +144,7 @@ public final class AccountSettingsPresenter extends ToolbarPresenter {
         }
     }
 
-    public AccountSettingsPresenter(PresenterParams presenterParams, int i) {
+    public AccountSettingsPresenter(ModelInput presenterParams, int i) {
         super(presenterParams, i);
     }
 }

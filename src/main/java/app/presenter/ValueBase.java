@@ -12,7 +12,7 @@ import widget.ValueTarget;
  * A view presenter with one value, shown on its view through setValue and replayed on each
  * attach. Subclasses may map the value before the view sees it.
  */
-public abstract class ValueBase extends ViewPresenter {
+public abstract class ValueBase extends ViewPresenter implements app.widget.ValuePresenter {
 
     public final ValueProperty valueProp;
 
@@ -41,6 +41,11 @@ public abstract class ValueBase extends ViewPresenter {
 
     /** The text the view shows, as its value (text fields show it in their own way). */
     public void setText(String text) {
+        valueProp.update(text);
+    }
+
+    /** Styled text (e.g. made from HTML), as the view's value. */
+    public final void setText(CharSequence text) {
         valueProp.update(text);
     }
 

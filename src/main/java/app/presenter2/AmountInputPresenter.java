@@ -39,6 +39,8 @@ public abstract class AmountInputPresenter extends BaseController {
     public Boolean ready = Boolean.FALSE;
     /** Set once the payment went through; the screen then closes. */
     public Boolean completed = Boolean.FALSE;
+    /** The screen's subscriptions (= disposables), under the name the wallet top-up reads. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = disposables;
 
     public AmountInputPresenter(AppComponent deps) {
         super(deps);

@@ -109,7 +109,7 @@ public final class ChatPresenter extends BaseController {
         OrdersViewHolder view = (OrdersViewHolder) baseView;
         view.dataSource.setIcon(((StringResources) presenter.resources).get("ARROW_LEFT"));
         view.listener.setText(strings.getChatWithCustomerLabel());
-        view.controller.setVisible(false);
+        view.loadingView.setVisible(false);
         view.session.setOnClickListener(new TaggedDispatcher(presenter, 4));
         ((OrdersViewHolder) baseView).interactor.setText(presenter.sending ? viewContext.getStrings().chatInfoText() : null);
         view.interactor.setVisible(true);

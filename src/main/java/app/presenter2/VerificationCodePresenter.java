@@ -22,6 +22,8 @@ import signin.factories.MappingFunction;
 public final class VerificationCodePresenter extends BaseController {
     public final int verificationCode;
     public boolean verified;
+    /** Told when the right code is submitted (the sign-in verification step's listener), or null. */
+    public app.auth.VerificationListener listener;
 
     public VerificationCodePresenter(AppComponent appGraph) {
         super(appGraph);
@@ -29,6 +31,11 @@ public final class VerificationCodePresenter extends BaseController {
         // Math.random() is in [0, 1), so the code falls in 1000..9998; for example 0.5 gives 4499
         // + 1000 = 5499.
         verificationCode = (int) (Math.random() * 8999.0) + 1000;
+    }
+
+    public VerificationCodePresenter(AppComponent appGraph, app.auth.VerificationListener listener) {
+        this(appGraph);
+        this.listener = listener;
     }
 
     @Override
@@ -65,6 +72,9 @@ public final class VerificationCodePresenter extends BaseController {
             // verified is set only on an exact match, before close, so readers of the result see
             // it once the screen is closed.
             verified = true;
+            if (listener != null) {
+                listener.onVerified();
+            }
         }
         finish();
     }

@@ -4,7 +4,7 @@ import app.driver.screen.ScreenFactory;
 import app.driver.screen.SupplierFactory;
 
 import app.messages4.Currency;
-import values.Money;
+import app.messages4.Money;
 import app.messages4.OrderId;
 
 import app.orders.LocalCacheBinder;
@@ -15,7 +15,7 @@ import app.payment.api.WalletType;
 import api.OptionalMapper;
 
 import controllers.FallbackAction;
-import controllers.TopUpController;
+import topup.TopUpController;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
@@ -26,7 +26,7 @@ import java.util.Optional;
  * Maps one wallet stream value by kind; kinds 1 to 3 load data through the top-up controller for
  * the given order.
  */
-public final class WalletFunction implements Function {
+public class WalletFunction implements Function {
     public final int kind;
     public final WalletTopUpPresenter target;
 

@@ -8,6 +8,8 @@ import app.driver.screen.TaskSupplier;
 import app.factory.DispatchingFunction;
 import app.injection.AppComponent2;
 import app.messages4.Currency;
+import app.messages4.Money;
+import viewstate.WalletEvent;
 import app.orders.CardStore;
 import app.orders.DriverStatusSync;
 import app.orders.LocalCacheBinder;
@@ -60,7 +62,7 @@ import java.util.List;
  * Presenter for one top-up screen; the payment method is fixed by the MerchantRoute passed in, so
  * every branch below keys off topUpState.cardScheme.
  */
-public final class WalletTopUpPresenter extends TopUpPresenterBase {
+public final class WalletTopUpPresenter extends AmountInputPresenter {
     public final CandidateResolver topUpInteractor;
     public final PaymentContext balanceSource;
     public final PaymentInteractor paymentInteractor;
@@ -255,7 +257,7 @@ public final class WalletTopUpPresenter extends TopUpPresenterBase {
     @Override
     public final void submitPayment() {
         TopUpController topUpController = this.topUpController;
-        TopUpRequestFactory requestFactory = new TopUpRequestFactory(topUpController, topUpState, cardDisplay, topUpAmount, 2);
+        TopUpRequestFactory requestFactory = new TopUpRequestFactory(topUpController, topUpState, cardDetails, amount, 2);
         TopUpAction cancelAction = new TopUpAction(topUpController, 2);
         Maybe payment = topUpController.launcher.startForResult(this, requestFactory, cancelAction);
         Disposable amount = new MaybeMap<>(payment, new ResultMapper(7)).subscribe(new WalletTopUpConsumer(this, 0));
@@ -264,7 +266,7 @@ public final class WalletTopUpPresenter extends TopUpPresenterBase {
 
     @Override
     public final void updateAmountDisplay() {
-        Disposable payment = walletDataSource.topUp(topUpAmount, cardDisplay, topUpState)
+        Disposable payment = walletDataSource.topUp(amount, cardDetails, topUpState)
                 .subscribe(new WalletTopUpConsumer(this, 1));
         subscriptions.addAll(payment);
     }
@@ -300,5 +302,20 @@ public final class WalletTopUpPresenter extends TopUpPresenterBase {
         Disposable payment = new SingleFlatMapMaybe<>(details, new WalletTopUpFunction(this, 4))
                 .subscribe(new WalletTopUpConsumer(this, 12));
         subscriptions.addAll(paymentHandler, payment);
+    }
+
+    /** The fee of the chosen method (WalletUpdateConsumer sets it), the wallet's balance and the chosen card's route. */
+    public Money fee;
+    public Money balance;
+    public MerchantRoute selectedCard;
+
+    /** Shows the fee the total now has (after the card or the method changed). */
+    public final void refreshTotal() {
+        setState(WalletEvent.SHOW_FEE, fee);
+    }
+
+    /** The continue button follows the amount and the card. */
+    public final void refreshConfirmButton() {
+        updateContinueButton();
     }
 }

@@ -60,10 +60,10 @@ import app.ui.format.CommonUtils;
 
 import app.ui.wrapper.LabeledWrapper;
 
-import app.command.TopUpCommand;
+import viewactions.TopUpConfirmViewAction;
 
 import app.action.TopUpAction;
-import app.action.TopUpActionKind;
+import app.events.ConfirmationEvent;
 
 import app.factory.ScreenStateFactory;
 
@@ -170,7 +170,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
         super.subscribeToStateChanges();
         // Confirm is enabled only when no payment is in flight, so re-subscribing after a
         // configuration change does not allow a second submit.
-        sendCommandWithValue(TopUpCommand.ENABLE_CONFIRM, !this.inFlight);
+        sendCommandWithValue(TopUpConfirmViewAction.ENABLE_CONFIRM, !this.inFlight);
         disposables.addAll(new Disposable[] { this.topUpUseCase.prepareTopUp(this.amount, this.cardDetails, this.paymentRequest).subscribe(new TopUpSetupConsumer(this, 0)) });
     }
 
@@ -179,7 +179,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
         TopUpAction topUpAction = (TopUpAction) action;
         // Cases follow the ordinal of TopUpActionKind, so reordering that enum changes which
         // branch runs.
-        switch (((TopUpActionKind) topUpAction.kind).ordinal()) {
+        switch (((ConfirmationEvent) topUpAction.kind).ordinal()) {
             case 0: {
                 // Cancel is recorded as FALSE here; the field stays null until some action sets
                 // it.
@@ -251,7 +251,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
         if (paymentRequest instanceof GoPayPaymentOrder && paymentRequest.status != PaymentStatus.REJECTED) {
             String paymentLink = ((GoPayPaymentOrder) paymentRequest).paymentLink;
             if (paymentLink != null) {
-                sendCommandWithValue(TopUpCommand.SHOW_GOPAY_DIALOG, paymentLink);
+                sendCommandWithValue(TopUpConfirmViewAction.SHOW_GOPAY_DIALOG, paymentLink);
                 return this.resultSubject2;
             }
         }
@@ -371,7 +371,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
         CardDisplay cardData = this.cardDetails;
         // The CVV is requested only for a plain confirm; a retry with a URL goes straight on.
         if(cardData != null && cardData.card.cvvRequired && paymentUrl == null) {
-            this.sendCommand(TopUpCommand.REQUEST_CARD_CVV);
+            this.sendCommand(TopUpConfirmViewAction.REQUEST_CARD_CVV);
             return;
         }
 

@@ -1,10 +1,10 @@
 package app.presenter2;
 
-import values.Money;
+import app.messages4.Money;
 
 import app.payment.CandidateResolver;
 import app.payment.api.PaymentSourceOption;
-import wallet.Price;
+import app.money.Price;
 import app.payment.api.WalletType;
 import payment.merchant.MerchantRoute;
 
@@ -26,7 +26,7 @@ import app.text.StringUtils;
  * One consumer class serves many streams; kind selects the presenter update, and the cast in each
  * branch must match that stream's type.
  */
-public final class WalletUpdateConsumer implements Consumer {
+public class WalletUpdateConsumer implements Consumer {
     public final int kind;
     public final WalletTopUpPresenter target;
 

@@ -13,10 +13,13 @@ public abstract class BaseScreen extends PresenterBase {
     public final IndexedPresenter loader;
     public final ViewPresenter controller;
     public final DismissablePresenter dataSource;
+    /** The toolbar's navigation button (the same presenter as dataSource). */
+    public final DismissablePresenter backButton;
 
     public BaseScreen(AttachSource attachSource) {
         super(attachSource);
         this.dataSource = new DismissablePresenter(this, new SelectorFunction(19));
+        this.backButton = dataSource;
         this.listener = new ItemPresenter(this, new SelectorFunction(20));
         // Built through bindIndexed rather than directly. The call runs during
         // construction, before subclass fields are initialised.

@@ -68,7 +68,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
     public final Model createModel(ModelInput modelInput) {
         // The metrics handler from the host component is used, not the passed model input.
         // Checks.require fails early if the component has none.
-        ModelInput metricsHandler = ((AppComponent2) ((OrderSessionPresenter) getHost()).statusHolder.component).metricsHandler();
+        ModelInput metricsHandler = ((AppComponent2) ((OrderSessionPresenter) getHost()).componentHolder.component).metricsHandler();
         Checks.require(metricsHandler);
         return new ScreenPresenter(metricsHandler, 2);
     }

@@ -7,7 +7,7 @@ import app.messages3.PayoutSetting;
 import app.support2.AppComponent;
 
 /** The screen that shows the review status of the driver's payout settings. */
-public abstract class EditProfileScreen extends BaseController {
+public abstract class EditProfileScreen extends app.imagepicker2.ImagePickerPresenter {
     /** The payout settings' review status, as the config gives it. */
     public PayoutSetting approvalStatus;
 

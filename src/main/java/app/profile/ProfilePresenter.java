@@ -26,7 +26,7 @@ import logging.Logger2;
 import app.mappers.ValueMapper;
 import app.messages3.ConfigModel;
 import app.messages4.DeleteProfileRequest;
-import app.messages4.UserProfile;
+import app.messages3.UserProfile;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;

@@ -3,7 +3,7 @@ package app.profile;
 import app.chat.ChatService;
 import app.contact.ScreenBinder;
 import app.delegate.NavigationDirection;
-import app.di2.AppComponent;
+import app.support2.AppComponent;
 import app.driver.screen.BaseController;
 import app.driver.screen.ScreenFactory;
 import app.factory.ActivityLauncher;
@@ -42,7 +42,7 @@ public final class SearchPresenter extends BaseController {
      */
     public CardDisplay lastResult;
     public final P1_2 repository;
-    public final Navigator interactor;
+    public final DataLoader interactor;
     public final List items;
     public final String query;
     public final List callback;
@@ -88,7 +88,7 @@ public final class SearchPresenter extends BaseController {
                 DataLoader h = (DataLoader) this.interactor;
                 ScreenFactory factory = new ScreenFactory(27, h, this.callback);
                 ActivityLauncher launcher = new ActivityLauncher(h, 14);
-                Maybe maybe = h.flows.start(this, factory, launcher);
+                Maybe maybe = h.launch(this, factory, launcher);
                 ResultTransformer transformer = new ResultTransformer(0);
                 Disposable[] arr = {new MaybeMap<>(maybe, transformer).subscribe(new SearchConsumer(this, 1))};
                 this.disposables.addAll(arr);

@@ -37,7 +37,7 @@ import radiusview.RadiusModel;
 import radiusview.WorkingRadiusBinding;
 import app.driver.screen.ForwardingCallback;
 import screencomponents.RadiusComponent;
-import screencomponents.ScreenComponent;
+import app.di2.DiComponent;
 import app.di.OrderSessionPresenter;
 import settings.RadiusUtils;
 import app.util.AppUtils;
@@ -141,13 +141,13 @@ public final class WorkingRadiusPresenter extends BaseController {
         super.subscribeToStateChanges();
         // The value, increase and decrease streams each read observeValues separately. radiusModel
         // must already be set by initCallbacks.
-        this.disposables.addAll(((OrderSessionPresenter) getHost()).locations.subscribe(new ActionConsumer(this.workingRadius, 11)), this.radiusModel.observeValues().subscribe(new WorkingRadiusConsumer(this, 0)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 2)).distinctUntilChanged().subscribe(new WorkingRadiusConsumer(this, 1)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 4)).distinctUntilChanged().subscribe(new WorkingRadiusConsumer(this, 2)));
-        this.attachSource.register(new ForwardingCallback(this, 3));
+        this.disposables.addAll(this.environment.locationSubject.subscribe(new ActionConsumer(this.workingRadius, 11)), this.radiusModel.observeValues().subscribe(new WorkingRadiusConsumer(this, 0)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 2)).distinctUntilChanged().subscribe(new WorkingRadiusConsumer(this, 1)), new ObservableMap(this.radiusModel.observeValues(), new PollingTimerFunction(this.radiusModel, 4)).distinctUntilChanged().subscribe(new WorkingRadiusConsumer(this, 2)));
+        this.callbackTarget.register(new ForwardingCallback(this, 3));
     }
 
     @Override
     public final void initCallbacks(Object injected) {
-        ScreenComponent screenComponent = (ScreenComponent) injected;
+        DiComponent screenComponent = (DiComponent) injected;
         this.radiusModel = screenComponent.createScheduledWork();
     }
 }

@@ -62,7 +62,7 @@ import java.io.IOException
 // Callbacks shared by several call sites; [kind] selects the behaviour of each method.
 class PushCallbacks(val kind: Int) : Mapper, Condition, Transform, Continuation<Any?, Any?>,
     SuccessContinuation<Any?, Any?>, Callback, ItemBinder, ValueBinder,
-    SingleOnSubscribe<Any>, Selector {
+    SingleOnSubscribe<Any>, Selector, io.reactivex.rxjava3.functions.Function<Any?, Any?> {
 
     override fun evaluate(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (kind) {

@@ -3,6 +3,7 @@ package app.route;
 import app.presenter3.BaseScreen;
 import app.view.AttachSource;
 import app.view.DetailsListPresenter;
+import app.view.DismissablePresenter;
 import app.view.FlagDefaultPresenter;
 import app.view.FlagPresenter;
 import app.view.IndexedPresenter;
@@ -26,6 +27,8 @@ public final class RouteBinding extends BaseScreen
     public IndexedPresenter summaryField;
     public ModePresenter priceField;
     public ItemsPresenter stepsList;
+    /** The toolbar's back arrow (BaseScreen's toolbar presenter): its icon and its clicks. */
+    public final DismissablePresenter backArrow = dataSource;
     
     /**
      * Fields stay null until RouteBinding is filled in by RoutePresenter.createState.

@@ -43,7 +43,7 @@ import mvp.ActionEvent;
 import app.model.ModelInput;
 
 import app.support2.AppComponent;
-import app.dispatch.Dispatcher;
+import db.ActionEnvelopeFactory;
 import app.resources.StringResources;
 import app.messages.MessageSource;
 import app.fare.AddressFormatter;
@@ -62,7 +62,7 @@ import format.MessageFormatter;
 import app.localization.LocalizedStrings;
 import driver.order.ViewFieldGetter;
 import taxi.ride.BookedRide;
-import formatters.TimeFormatter;
+import app.formatting.TimeFormatter;
 import app.env.DurationFormatter;
 import app.format.NumberFormatter;
 import app.format.UserRepository;
@@ -85,7 +85,7 @@ public final class RoutePresenter extends DebugMenuView
      */
     public RoutePresenter(final ModelInput modelInput) {
         super(modelInput);
-        this.legBuilder = new AppComponent(this.host(), this.context, this.formatters.detailFormatter(), 24, 0);
+        this.legBuilder = new AppComponent(this.texts(), this.itemFactory, this.formatters.detailFormatter(), 24, 0);
         // Empty lists keep readers of these fields from seeing null before the first route event.
         this.waypoints = Collections.emptyList();
         this.alerts = Collections.emptyList();
@@ -104,7 +104,7 @@ public final class RoutePresenter extends DebugMenuView
     
     @Override
     public final Observable createEvents() {
-        final AppComponent componentBuilder = new AppComponent(this, new Dispatcher(19));
+        final AppComponent componentBuilder = new AppComponent(this, new ActionEnvelopeFactory(19));
         final RouteBinding routeBinding = (RouteBinding)this.view;
         componentBuilder.connect(routeBinding.backArrow, DetailsSwitchEvent.EXIT);
         componentBuilder.connectSwitch(routeBinding.paymentButton, DetailsSwitchEvent.SWITCH_DETAILS);
@@ -287,7 +287,7 @@ public final class RoutePresenter extends DebugMenuView
                                 }
                             }
                             else {
-                                s = localized.cancelLabel();
+                                s = localized.getCancellationFeeLabel();
                             }
                         }
                         else {

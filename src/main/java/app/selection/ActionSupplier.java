@@ -3,13 +3,13 @@ package app.selection;
 import app.driver.screen.ImageSource;
 
 import ui.event.CompanyEvent;
-import ui.event.CompanyEventData;
+import ui.event.CompanyAction;
 import ui.event.DetailsEvent;
 import ui.event.DetailsAction;
 import ui.event.ExtraEvent;
 import ui.event.GenericEvent;
 import ui.event.ImageEvent;
-import ui.event.ImageEventData;
+import ui.event.ImageAction;
 import ui.event.ItemEvent;
 import ui.event.ItemAction;
 import ui.event.CardEvent;
@@ -69,27 +69,27 @@ public final class ActionSupplier implements Supplier {
             case 14:
                 // Selectors 14 and 21 give the same camera request, and 15 and 22 the same gallery
                 // request.
-                return new ImageEventData(imageEvent, imageSource);
+                return new ImageAction(imageEvent, imageSource);
             case 15:
-                return new ImageEventData(imageEvent, imageSource2);
+                return new ImageAction(imageEvent, imageSource2);
             case 16:
                 return null;
             case 17:
-                return new ImageEventData(ImageEvent.GOTO_APP_SETTINGS, null);
+                return new ImageAction(ImageEvent.GOTO_APP_SETTINGS, null);
             case 18:
                 return null;
             case 19:
-                return new ImageEventData(ImageEvent.SHOW_DOCUMENT_IMAGE, null);
+                return new ImageAction(ImageEvent.SHOW_DOCUMENT_IMAGE, null);
             case 20:
                 return null;
             case 21:
-                return new ImageEventData(imageEvent, imageSource);
+                return new ImageAction(imageEvent, imageSource);
             case 22:
-                return new ImageEventData(imageEvent, imageSource2);
+                return new ImageAction(imageEvent, imageSource2);
             case 23:
-                return new ImageEventData(ImageEvent.DELETE_DOCUMENT, null);
+                return new ImageAction(ImageEvent.DELETE_DOCUMENT, null);
             case 24:
-                return new ImageEventData(ImageEvent.LOGOUT_CONFIRMED, null);
+                return new ImageAction(ImageEvent.LOGOUT_CONFIRMED, null);
             case 25:
                 return null;
             case 26:
@@ -101,7 +101,7 @@ public final class ActionSupplier implements Supplier {
             // Every selector not listed, negatives included, yields the company confirmation
             // event.
             default:
-                return new CompanyEventData(CompanyEvent.NO_COMPANIES_CONFIRM, null);
+                return new CompanyAction(CompanyEvent.NO_COMPANIES_CONFIRM, null);
         }
     }
 }

@@ -26,6 +26,16 @@ public abstract class SelectionDialogBase extends BaseBuilder {
         this.actions.add(new CardAuthRequest(supplier, new CardSource(str, CardSourceType.SECONDARY)));
     }
 
+    /** Same as addPrimaryAction (the account form's name). */
+    public final void addAction(Supplier supplier, String str) {
+        addPrimaryAction(supplier, str);
+    }
+
+    /** A choice that destroys something (the account form's remove photo). */
+    public final void addDestructiveAction(Supplier supplier, String str) {
+        this.actions.add(new CardAuthRequest(supplier, new CardSource(str, CardSourceType.DESTRUCTIVE)));
+    }
+
     /** Same as addPrimaryAction and addSecondaryAction: the positive and the negative choice. */
     public final void setPositive(Supplier supplier, String str) {
         addPrimaryAction(supplier, str);

@@ -85,6 +85,11 @@ public final class PermissionSession extends PermissionRequester {
         return 2;
     }
 
+    /** The same state (1 granted), under the name the permission gates use. */
+    public final int checkPermission(PermissionType type) {
+        return checkPermissionState(type);
+    }
+
     @Override
     public void requestSystemPermission(PermissionType type, Consumer<Boolean> onResult) {
         String permission = permissionOf(type);

@@ -51,7 +51,7 @@ public final class DispatchConsumer<T> implements Consumer<T> {
         List<String> servers = (List<String>) first;
         AtomicInteger index = (AtomicInteger) second;
         String server = servers.get(index.get());
-        ArrayList<String> ordered = GoogleDnsResolver.servers;
+        ArrayList<String> ordered = GoogleDnsResolver.SERVERS;
         // The list is shared, so the move to the front happens under a lock on it. A position of 0
         // means the server is already first, and -1 means it is absent; neither changes the list.
         synchronized (ordered) {
@@ -90,7 +90,7 @@ public final class DispatchConsumer<T> implements Consumer<T> {
                 AtomicInteger index = (AtomicInteger) second;
                 String server = servers.get(index.get());
                 // Same move to the front as kind 1, applied to the OpenDNS resolver's list.
-                ArrayList<String> ordered = OpenDnsResolver.servers;
+                ArrayList<String> ordered = OpenDnsResolver.SERVERS;
                 synchronized (ordered) {
                     int position = ordered.indexOf(server);
                     if (position > 0) {
@@ -139,9 +139,9 @@ public final class DispatchConsumer<T> implements Consumer<T> {
                         DialogType type = DialogType.ACTION_LIST;
                         String message = ((LocalizedStrings) screen.f).cancellationWarning();
                         String title = (String) screen.h;
-                        Callback[] actions = {(Callback) screen.b, (Callback) screen.c};
+                        app.delegate.CardSource[] actions = {screen.b, screen.c};
                         dialogs.showDialog("CANCELLATION_WARNING_DIALOG", type, message, title,
-                                new ArrayList<>(Arrays.asList(actions)), (Callback) screen.c);
+                                new ArrayList<>(Arrays.asList(actions)), screen.c);
                     } else {
                         screen.o(current, text);
                     }

@@ -163,6 +163,10 @@ class AppComponent : ChangeCallback, MessageReader {
     @JvmField
     var third: Any? = null
 
+    /** The TaggedHolder of the message sink a card payment is sent through (SwitchMapper 8). */
+    @JvmField
+    var holder: Any? = null
+
     /** Kind 25: the three builders under the names AddressFormatter reads (all = first, primary = second, secondary = third). */
     @JvmField
     var all: Any? = null
@@ -378,6 +382,9 @@ class AppComponent : ChangeCallback, MessageReader {
      * card asks for one. first holds the top-up API (a TaggedHolder of a TopUpApi); the result is
      * the payment the server started.
      */
+    /** The context the wallet's requests are made in (DriverBalancePresenter): this app module's. */
+    fun requestContext(): request.RequestContext = request.RequestContext(this)
+
     fun topUp(card: app.model.CardDisplay, money: app.messages4.Money?, cvv: String?): io.reactivex.rxjava3.core.Single<*> {
         val api = (first as app.payment.TaggedHolder).payload as api.TopUpApi
         return api.topUp(card.card.id, money, cvv)

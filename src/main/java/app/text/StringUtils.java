@@ -200,6 +200,11 @@ public final class StringUtils {
         return a == null ? null : new app.messages4.Money(a.amount, a.currency == null ? null : app.messages4.Currency.fromCode(a.currency.code));
     }
 
+    /** A gateway's quoted price (a method's fee) in the app's form; null for none. */
+    public static app.messages4.Money toMoney(app.money.Price p) {
+        return p == null ? null : new app.messages4.Money(p.amount, p.currency == null ? null : app.messages4.Currency.fromCode(p.currency.code));
+    }
+
     /** The payment API's currency with the code of the app's currency. */
     public static app.payment.api.PaymentMethodType paymentMethodFor(app.messages4.Currency c) {
         return c == null ? null : app.payment.api.PaymentMethodType.fromCode(c.code);

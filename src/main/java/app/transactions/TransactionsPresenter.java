@@ -67,7 +67,7 @@ import app.driver.screen.BaseController;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSource;
 import app.driver.screen.ScreenFactory;
-import component.ScreenComponent;
+import app.di2.DiComponent;
 import provider.ServiceHolder;
 import app.di.OrderSessionPresenter;
 import app.di.OrderListMapper;
@@ -298,7 +298,7 @@ public final class TransactionsPresenter extends BaseController {
 
     @Override
     public final void initCallbacks(Object injected) {
-        ScreenComponent screenComponent = (ScreenComponent) injected;
+        DiComponent screenComponent = (DiComponent) injected;
         switch (this.mode) {
             case 0: {
                 DataLoader dataLoader = ((ServiceHolder) screenComponent.settingsHolder).getService();

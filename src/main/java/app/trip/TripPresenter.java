@@ -17,7 +17,7 @@ import app.view.FlagPresenter;
 import app.view.ItemPresenter;
 import app.view.ListPresenter;
 
-import app.binding.ValuePresenter;
+import app.widget.ValuePresenter;
 
 import app.viewstate.OrderDetailsEvent2;
 import app.viewstate.OrderSnapshot;
@@ -49,7 +49,7 @@ import mvp.ActionEvent;
 import app.model.ModelInput;
 import context.FareFormatter;
 import app.driver.screen.DebugMenuView;
-import strings.AppStrings;
+import app.localization.LocalizedStrings;
 import app.util.StringBuilderFactory;
 import common.TextAppender;
 
@@ -250,7 +250,7 @@ public final class TripPresenter extends DebugMenuView {
             case 9: {
                 OrderDetailsEvent2 orderDetailsEvent = (OrderDetailsEvent2) payload;
                 ArrayList arrayList = new ArrayList<>();
-                AppStrings resources2 = this.formatters.messages();
+                LocalizedStrings resources2 = this.formatters.messages();
                 MessageSource messageSource3 = this.messageSource();
                 // Detailed rows come first, then total and extra, then the surcharge and
                 // per-passenger rows, so list order follows this code.
@@ -430,7 +430,7 @@ public final class TripPresenter extends DebugMenuView {
                 tripViewModel6.isExpanded = booleanValue;
                 // The view flags are only pushed when a view is bound; otherwise bindView applies
                 // isExpanded later.
-                if ((TripModel) tripViewModel6.view == null) {
+                if ((TripModel) tripViewModel6.value == null) {
                     return;
                 }
                 tripViewModel6.progressBar.setVisible(booleanValue);
@@ -456,7 +456,7 @@ public final class TripPresenter extends DebugMenuView {
                 tripViewModel9.walletButton.setVisible(z3);
                 Payment payment;
                 // The pay button needs the payment zone, a payment, and auth state ordinal 2.
-                if (!z3 || (payment = orderSnapshot.serviceType) == null || payment.authState.ordinal() != 2) {
+                if (!z3 || (payment = orderSnapshot.serviceType) == null || payment.paymentStatus.ordinal() != 2) {
                     z = false;
                 }
                 tripViewModel9.payButton.setVisible(z);

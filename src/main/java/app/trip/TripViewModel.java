@@ -42,6 +42,9 @@ public final class TripViewModel extends BaseScreen {
 
     public boolean isExpanded;
 
+    /** The note on a changed trip cost, under the payment details. */
+    public final IndexedPresenter costChangeNote = bindIndexed(new app.driver.ride.ActivityFieldExtractor(30));
+
     /** The screen's toolbar parts from BaseScreen under the names the payment screen uses. */
     public final ItemPresenter cancelButton = listener;
     public final ViewPresenter progressBar = controller;

@@ -11,6 +11,7 @@ import callbacks.ErrorConsumer
 import io.reactivex.rxjava3.core.Single
 import java.util.function.Supplier
 import logging.Logger2
+import update.UpdateMode as UpdatePriority
 
 /**
  * Requests update checks through the current foreground activity.
@@ -20,7 +21,7 @@ class RecommendationService(
 ) {
     val logger: Logger2 = Logger2.forClass(RecommendationService::class.java)
 
-    val componentProvider: Supplier<UpdateChecker> = componentProvider
+    val componentProvider: Supplier<*> = componentProvider
 
     /**
      * Requests an update check with the specified priority.
@@ -28,7 +29,7 @@ class RecommendationService(
      * @param priority The update priority to check for.
      * @param source A tag handed to the fallback used when the check fails.
      */
-    fun checkForUpdate(priority: UpdatePriority, source: String): Single<Any> {
+    fun checkForUpdate(priority: UpdatePriority, source: String): Single<Any?> {
         val core = componentProvider.get()
         // This cast runs when the Single is built, before anyone subscribes. So a mismatch throws
         // to the caller.

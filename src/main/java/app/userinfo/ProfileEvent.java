@@ -7,7 +7,7 @@ package app.userinfo;
  * logout confirmation, the photo options and permissions, a verification failure, the delete
  * button, progress; CUSTOM carries an event of an embedded form (the licence).
  */
-public enum ProfileEvent {
+public enum ProfileEvent implements app.event.ProfileEventType {
     SHOW_BACK_BUTTON,
     SHOW_CLOSE_BUTTON,
     SHOW_TITLE,

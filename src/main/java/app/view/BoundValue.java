@@ -71,6 +71,11 @@ public abstract class BoundValue implements Attachable {
     }
 
     /** Same as update. */
+    public final void set(final @Nullable Object o) {
+        update(o);
+    }
+
+    /** Same as update. */
     public final void accept(final @Nullable Object o) {
         update(o);
     }

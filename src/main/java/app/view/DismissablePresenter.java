@@ -17,15 +17,27 @@ import results.EmptyResult;
 /**
  * A presenter whose view can be dismissed, with a stream for close events.
  */
-public final class DismissablePresenter extends TargetedBase implements HasCloseEvents {
+public final class DismissablePresenter extends TargetedBase implements HasCloseEvents, app.widget.DialogPresenter {
 
     public final ValueProperty dismissProp = newProperty((view, value) -> ((ColorStateSetter) view).setDismissable((boolean) value));
     public final PublishSubject closeSubject = PublishSubject.create();
+    /** The close events under the name the trip payment sheet reads (hides ViewPresenter's clicks). */
+    public final PublishSubject statusSubject = closeSubject;
     public Runnable onDismiss;
 
     /** The same as setValue (a toolbar's navigation icon; the chat screen's name). */
     public final void setNavigationIcon(Object icon) {
         setValue(icon);
+    }
+
+    /** The navigation icon (an image), as the route screen sets its back arrow. */
+    public final void setText(Object icon) {
+        setValue(icon);
+    }
+
+    /** Shows the dialog (its content) on the view, as its value; closing it emits a close event. */
+    public final void show(Object dialog) {
+        setValue(dialog);
     }
 
     public DismissablePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {

@@ -19,6 +19,9 @@ public final class FlagDefaultPresenter extends ObservableSubjectPresenter {
         }
     }
 
+    /** Sets the flag, as the settings screen's push switch calls it. */
+    public final java.util.function.Consumer<Boolean> checked = this::setFlag;
+
     /** Sets the flag (the presenter's value), as the ride screen states call it. */
     public final void setFlag(Boolean flag) {
         setValue(flag);

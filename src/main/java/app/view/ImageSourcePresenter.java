@@ -25,7 +25,7 @@ public final class ImageSourcePresenter implements Attachable {
     @Nullable
     public ImageSource pendingSource;
 
-    public ImageSourcePresenter(@NonNull OrderViewState host, @NonNull ViewFieldGetter sourceMapper) {
+    public ImageSourcePresenter(@NonNull OrderViewState host, @NonNull Function sourceMapper) {
         this.sourceMapper = sourceMapper;
         host.register(this);
     }

@@ -87,6 +87,22 @@ public abstract class MappedPresenter extends Lifecycle implements Attachable {
         return bindMapped(mapper);
     }
 
+    /** The settings screen's names: a text row, a value input with no start value, a switch starting off. */
+    @NonNull
+    public final IndexedPresenter createIndexed(@NonNull Function mapper) {
+        return bindIndexed(mapper);
+    }
+
+    @NonNull
+    public final FlagDefaultPresenter createFlag(@NonNull Function mapper) {
+        return bindMapped(mapper);
+    }
+
+    @NonNull
+    public final FlagDefaultPresenter createToggle(@NonNull Function mapper) {
+        return bindFlagged(mapper);
+    }
+
     @Override
     public final void detach(@Nullable Object view) {
         onDetachView(value);

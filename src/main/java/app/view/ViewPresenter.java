@@ -33,6 +33,9 @@ public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
     public final PublishSubject<Object> events = PublishSubject.create();
     /** The same clicks, under the name screen models read. */
     public final PublishSubject<Object> clicks = events;
+    /** The same clicks, under the names the trip payment sheet reads (TripPresenter). */
+    public final PublishSubject<Object> statusSubject = events;
+    public final PublishSubject<Object> subject = events;
     /** Setters of the enabled and visible states, for the screen models that pass them on. */
     public final Consumer<Boolean> enabledState = this::setEnabled;
     public final Consumer<Boolean> progressState = this::setVisible;
@@ -42,6 +45,15 @@ public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
     public final ValueProperty loading;
     /** The enabled state as a property (post/update = setEnabled). */
     public final ValueProperty enabled;
+    /** The visible state as a property (set = setVisible). */
+    public final ValueProperty visible;
+    /** The checked state (views that can show it: widget.CheckTarget); `checked` sets it (the settings screen's switches). */
+    public final ValueProperty checkedValue = newProperty((view, value) -> {
+        if (view instanceof widget.CheckTarget) {
+            ((widget.CheckTarget) view).setChecked((Boolean) value);
+        }
+    });
+    public final Consumer<Boolean> checked = checkedValue::update;
 
     public ViewPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         // The properties built below register with this lifecycle, so they must be created after
@@ -58,6 +70,7 @@ public class ViewPresenter extends Lifecycle implements Attachable, Clickable {
         });
         loading = progress;
         enabled = enabledProp;
+        visible = visibleProp;
         this.viewFactory = viewFactory;
         host.register(this);
     }

@@ -52,7 +52,7 @@ import app.wiring2.MessageRouter;
  * The constructor links three messenger streams to the store: status lists write into it, retries
  * go through this controller, and actions reset it.
  */
-public final class SyncController implements ItemSource2 {
+public final class SyncController implements ItemSource2, app.data.source.ItemTarget {
     public final Logger2 log = Logger2.forClass(SyncController.class);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final StoreHolder model;

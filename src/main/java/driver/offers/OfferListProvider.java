@@ -60,4 +60,12 @@ public final class OfferListProvider {
         ObservableFilter filter = new ObservableFilter(observable, switchDelegate);
         return new ObservableElementAtMaybe(filter, 0L);
     }
+
+    /**
+     * The ride the driver is on (the list's first match); where it ends is where the driver will
+     * be next (app.scheduledjob.presenter.RouteEstimateMapper kind 0).
+     */
+    public final Maybe latestLocation() {
+        return firstMatch();
+    }
 }

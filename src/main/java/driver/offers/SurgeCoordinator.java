@@ -35,8 +35,12 @@ public final class SurgeCoordinator {
     public Long threshold;
     public final StateTracker store;
 
+    /** The same component holder as the working radius screen reads it (its session's radius settings). */
+    public final radius.RadiusSource reference;
+
     public SurgeCoordinator(SurgeSource surgeSource, StateTracker stateTracker, Scheduler scheduler2) {
         this.source = surgeSource;
+        this.reference = new radius.RadiusSource(surgeSource.provider);
         this.store = stateTracker;
         this.scheduler = scheduler2;
     }

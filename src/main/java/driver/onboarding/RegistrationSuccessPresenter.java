@@ -49,7 +49,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
         OrderSessionPresenter presenter = (OrderSessionPresenter) getHost();
         status = presenter.status;
         vehicleInfo = presenter.vehicleInfo;
-        contactUseCase = ((ServiceHolder) presenter.statusHolder.serviceProvider).getService();
+        contactUseCase = ((ServiceHolder) presenter.component.settingsHolder).getService();
         // The contact service must be present; the check runs on it at construction.
         Checks.check(contactUseCase);
 

@@ -3,6 +3,10 @@ package payment.merchant;
 import java.util.Objects;
 
 import app.messages4.OrderId;
+import app.payment.api.PaymentAccount;
+import app.payment.api.WalletType;
+import io.reactivex.rxjava3.core.Single;
+import model.EntityId;
 
 import app.payment.api.PaymentMethodType;
 import app.payment.api.ApplePayMode;
@@ -17,6 +21,21 @@ public final class MerchantRoute {
     public MerchantGateways merchant;
     public ApplePayMode cardScheme;
     public PaymentMethodType paymentKind;
+    /** The payment method chosen for this route (a wallet account for wallet top-ups). */
+    public Object paymentMethod;
+
+    /**
+     * The payment of a wallet top-up on this route: the id of the account of the given type the wallet
+     * pays from (fails when the account is of another type).
+     */
+    public final Single createPayment(WalletType type, PaymentAccount account) {
+        return Single.fromCallable(() -> {
+            if (account.walletType != null && account.walletType != type) {
+                throw new IllegalArgumentException("Account " + account.id + " is not a " + type + " account");
+            }
+            return new EntityId(String.valueOf(account.id));
+        });
+    }
 
     @Override
     public final boolean equals(final Object o) {

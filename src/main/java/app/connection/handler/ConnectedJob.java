@@ -23,7 +23,7 @@ public final class ConnectedJob implements ConnectionJob {
     public final Completable create(ConnectionLoop loop) {
         CaseSupplier supplier = new CaseSupplier(5, loop, handler);
 
-        return Completable.defer(supplier);
+        return Completable.defer((io.reactivex.rxjava3.functions.Supplier) supplier);
     }
 
     @Override

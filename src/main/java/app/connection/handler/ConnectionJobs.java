@@ -68,7 +68,7 @@ public final class ConnectionJobs implements ConnectionJob {
                 break;
             default: {
                 CaseSupplier supplier = new CaseSupplier(6, this, loop);
-                completable = new CompletableDefer(supplier);
+                completable = new CompletableDefer((io.reactivex.rxjava3.functions.Supplier) supplier);
                 break;
             }
         }

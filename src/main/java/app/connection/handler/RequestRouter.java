@@ -38,7 +38,7 @@ public final class RequestRouter implements JobSource {
             // The error is raised lazily on subscription and the failing Maybe is turned into a
             // Completable through the tagged dispatcher.
             MaybeErrorCallable callable = new MaybeErrorCallable<>(errorSupplier);
-            return new MaybeFlatMapCompletable<>(callable, new TaggedDispatcher(store, 15));
+            return new MaybeFlatMapCompletable(callable, new TaggedDispatcher(store, 15));
         }
         return connection.sendMessage(this.envelope);
     }

@@ -3,6 +3,7 @@ package app.creditcards.views;
 import app.base.LambdaBase;
 import app.dialog.CheckBoxWidget;
 import app.dialog.ImageWidget;
+import app.dialog.LabelWidget;
 import app.dialog.TextFieldWrapper;
 import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;

@@ -120,7 +120,10 @@ public final class ActivityFieldExtractor implements Function {
         case 28: {
             return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).titleText;
         }
-        // Every index from 29 upward, and any negative one, lands here.
+        case 30: {
+            return ((DriverPaymentActivity) ((TripModel) obj)).costChangeNote.getValue();
+        }
+        // Every other index from 29 upward, and any negative one, lands here.
         default: {
             return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).avatar;
         }

@@ -119,7 +119,7 @@ public final class ArrivedState extends ControllerState {
             boolean callingDriver = cVar.callStarted;
             if (callingDriver == false) {
                 TaggedDispatcher dispatcher = new TaggedDispatcher(this, 23);
-                cVar.processor.registerCallback("callDialog", dispatcher);
+                cVar.processor.showDialog("callDialog", dispatcher);
                 return;
             }
         }

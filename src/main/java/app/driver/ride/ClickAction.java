@@ -17,7 +17,7 @@ import app.messages3.NodeState;
 import app.factory.RouteScreenFactory;
 import app.factory.ActivityLauncher;
 import app.navigation.Navigator;
-import screen.BasePresenter;
+import app.driver.screen.BaseController;
 import app.driver.screen.ScreenFactory;
 import app.util.AppUtils;
 
@@ -60,7 +60,7 @@ public final class ClickAction implements Runnable {
 
                 OnTheWayConsumer onRespond2 = new OnTheWayConsumer(owner, 1);
                 OnTheWayConsumer onError2 = new OnTheWayConsumer(owner, 2);
-                ((BasePresenter) cancelDialogHelper2.e).findView().ifPresent(new EventConsumer(cancelDialogHelper2, onRespond2, onError2, "CONFIRM_LINKED_CANCELLATION_DIALOG", 2));
+                ((BaseController) cancelDialogHelper2.e).findView().ifPresent(new EventConsumer(cancelDialogHelper2, onRespond2, onError2, "CONFIRM_LINKED_CANCELLATION_DIALOG", 2));
                 return;
 
             case 2:
@@ -117,7 +117,7 @@ public final class ClickAction implements Runnable {
                 EmergencyCallHandler handler = owner.emergencyCallHandler;
                 // pointsList holds the emergency phone first and then the dispatcher phone, so it
                 // has zero, one or two entries.
-                if (AppUtils.hasItems(phones)) {
+                if (AppUtils.isNotEmpty(phones)) {
                     int size = phones.size();
                     if (size == 1) {
                         String phone = (String) phones.get(0);
@@ -166,7 +166,7 @@ public final class ClickAction implements Runnable {
                 OnTheWayConsumer onError = new OnTheWayConsumer(owner, 4);
 
                 com.bumptech.glide.h_2 cancelDialogController = owner.cancelDialog;
-                ((BasePresenter) cancelDialogController.e).findView().ifPresent(new EventConsumer(cancelDialogController, onRespond, onError, "CONFIRM_CANCELLATION_DIALOG", 2));
+                ((BaseController) cancelDialogController.e).findView().ifPresent(new EventConsumer(cancelDialogController, onRespond, onError, "CONFIRM_CANCELLATION_DIALOG", 2));
                 return;
 
             case 10:

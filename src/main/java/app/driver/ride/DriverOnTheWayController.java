@@ -134,7 +134,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Map;
 
-public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter {
+public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter, app.dialog.DialogHost {
     public static long timeoutMillis;
     public com.bumptech.glide.h_2 linkedCancelDialog;
     public boolean showMainAlert;

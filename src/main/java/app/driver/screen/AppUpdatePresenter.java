@@ -59,6 +59,10 @@ public final class AppUpdatePresenter extends BaseController {
     public boolean updateSwitchHidden;
     public boolean skipAvailable;
     public boolean logoutInProgress;
+    /** An update request is running (app.events.EventAction 5 clears it when it ends). */
+    public boolean updating;
+    /** The sign-in token of the step that opened the dialog (ScreenFactory 12/13). */
+    public String label;
 
     public AppUpdatePresenter(AppComponent appComponent, v_2 callbacks) {
         super(appComponent);

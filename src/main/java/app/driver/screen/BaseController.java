@@ -447,6 +447,21 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     return getServiceActor();
   }
 
+  /** Same as getComponent(): the session's components (the saved cards screen's name). */
+  public final BasePresenter getInjector() {
+    return getServiceActor();
+  }
+
+  /** Same as finish(): the screen is closed (the saved cards screen's name). */
+  public final void dismiss() {
+    finish();
+  }
+
+  /** Same as finish(): the screen is closed (the wallet top-up screens' name). */
+  public void close() {
+    finish();
+  }
+
   /** The session's components (the session model is the service locator). */
   public final ServiceLocator getServiceLocator() {
     return (ServiceLocator) getServiceActor();
@@ -454,6 +469,11 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
 
   /** Takes what the controller needs from the controllers' component; nothing by default. */
   public void initCallbacks(Object injected) {}
+
+  /** The session's service actor (what the ride screen's cancel flow sends its requests with), if any. */
+  public final Optional findView() {
+    return getOptionalClient();
+  }
 
   public final Optional getOptionalClient() {
     AppProcessor environment = this.environment;

@@ -43,12 +43,12 @@ public final class ContentScreen extends BaseController {
     public final Model createModel(ModelInput modelInput) {
         switch (this.variant) {
             case 0:
-                AppComponent2 appComponent2 = getServiceLocator().injector;
+                AppComponent2 appComponent2 = (AppComponent2) getServiceLocator().componentHolder.component;
                 ScreenPresenter screenPresenter = new ScreenPresenter((ModelInput) appComponent2.modelInputProvider.get(), 4);
                 this.cachedResult = screenPresenter;
                 return screenPresenter;
             case 1:
-                ModelInput modelInput2 = (ModelInput) getServiceLocator().injector.modelInputProvider.get();
+                ModelInput modelInput2 = (ModelInput) ((AppComponent2) getServiceLocator().componentHolder.component).modelInputProvider.get();
                 ScreenPresenter screenPresenter2 = new ScreenPresenter(modelInput2, 5);
                 this.cachedResult = screenPresenter2;
                 return screenPresenter2;
@@ -100,7 +100,7 @@ public final class ContentScreen extends BaseController {
     public ContentScreen(AppComponent appComponent, ApplePayMode applePayMode, Money money, String str) {
         super(appComponent);
         this.variant = 2;
-        ((ServiceLocator) getServiceLocator()).paymentModule.getClass();
+        ((ServiceLocator) getServiceLocator()).walletComponents.getClass();
         this.eventFactory = new MappingFunction(15);
         this.cachedResult = new PaymentStatus(applePayMode, money, str);
     }

@@ -44,8 +44,15 @@ public abstract class DebugMenuView extends BasePresenter {
     public LocalizationProvider localization;
     public LocalizationProvider stringsProvider;
     public LocalizationProvider context;
+
+    /** The screen's context (the localization provider), for texts that depend on it. */
+    public final Object getContext() {
+        return context;
+    }
     public LocalizationProvider host;
     public Environment environment;
+    /** The formats of the ride screens (money, durations, distances, times) in the user's language. */
+    public app.formatting.Formatters formatters;
 
     public DebugMenuView(ModelInput input) {
         super(input);
@@ -64,6 +71,8 @@ public abstract class DebugMenuView extends BasePresenter {
         LocalizedStrings common = rootComponent.provide();
         localization = stringsProvider = context = host = new LocalizationProvider(common);
         environment = new Environment(common);
+        formatters = new app.formatting.Formatters(java.util.Locale.getDefault(),
+                new app.distance.DistanceLocalizerProvider(), common, localization.messages());
     }
 
     /** The messages of the user's language. */
@@ -72,6 +81,10 @@ public abstract class DebugMenuView extends BasePresenter {
     }
 
     public final MessageSource messages() {
+        return localization.messages();
+    }
+
+    public final MessageSource messageSource() {
         return localization.messages();
     }
 
@@ -112,6 +125,11 @@ public abstract class DebugMenuView extends BasePresenter {
 
     /** Same as menu(): the shown screen, which an action waiting for it is run on. */
     public final Optional pendingAction() {
+        return currentOptional();
+    }
+
+    /** Same as menu(): the shown screen, which the route screen draws its map on. */
+    public final Optional findHost() {
         return currentOptional();
     }
 

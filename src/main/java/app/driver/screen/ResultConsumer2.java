@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stream consumers chosen by kind, each with an owner and a value fixed when it is made.
  * Kind 2: a reverse-geocoding lookup of the source (value) ended; its address (empty when it failed)
  * is kept with the source and shown, and a source that came meanwhile is looked up next.
+ * Kind 5: deleting the cards of a brand key (value) began, so the cards screen (owner) shows its progress.
  * Kind 4: remote config changed, so the checker applies its analytics settings again (value: the
  * processor). Kind 9: a session request is subscribed; its disposable is kept in the reference
  * (value) and in the handler's disposables (TaskRunner 26 takes it out again).
@@ -55,6 +56,11 @@ public final class ResultConsumer2 implements Consumer {
             }
             case 4:
                 ((InternetConnectivityChecker) owner).applyAnalyticsConfig((AppProcessor) value);
+                return;
+            case 5:
+                // The delete of the saved cards under a brand key (value) is subscribed: the cards
+                // screen (owner) shows its progress until CardsAction 1 hides it again.
+                ((BaseController) owner).emitEventWith(cardscreen.CardScreenEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             case 9: {
                 Disposable disposable = (Disposable) result;

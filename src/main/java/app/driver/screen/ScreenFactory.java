@@ -8,7 +8,7 @@ import app.auth.SignUpStep;
 import app.avatar.AvatarImage;
 import app.push.PushCallbacks;
 import app.cards.CardsPresenter;
-import app.clipboard.PostUrlRequest;
+import chat.ChatRequest;
 import app.company.CompanyListModel;
 import app.company.CompanyListView;
 import app.contact.ScreenBinder;
@@ -20,19 +20,19 @@ import app.debug.DebugAction;
 import app.debug.DebugActionEvent;
 import app.delegate.NavigationDirection;
 import app.details.DetailsPresenter;
-import app.details.args.DetailsArguments;
+import payments.TransactionDetails;
 import app.distance.DistanceLocalizerProvider;
 import app.driver.topup.DriverTopUpPresenter;
 import app.items.ItemListPresenter;
 import app.locale.DistanceFormatter;
 import app.locale.LocalizationPreferences;
-import app.locale.LocalizationProvider;
+import app.localization.LocalizationProvider;
 import app.localization.LocalizedStrings;
 import app.event2.ServiceLocator;
 import app.mapper.OrderViewState;
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.ClickListener;
-import app.messages4.ColorScheme;
+import app.messages4.Palette;
 import app.messages4.DistanceUnit;
 import app.messages4.FeedbackReason;
 import app.messages4.OrderId;
@@ -52,7 +52,7 @@ import app.resources.StringResources;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import app.screenmodel.ScreenModel;
 import app.settings.SettingsControllerRunner;
-import app.signin.SignInState;
+import dispatch.ConnectionState;
 import app.threedsecure.ThreeDSecureInteractor;
 import app.tuples.Pair2;
 import app.web.UrlEvent;
@@ -148,7 +148,7 @@ public final class ScreenFactory implements Supplier {
                 // screen.
                 accountSettingsPresenter.contactEnabled = true;
                 OrderViewState orderViewState = (OrderViewState) accountSettingsPresenter.view;
-                orderViewState.orderStatus.setValue(((DistanceLocalizerProvider) accountSettingsPresenter.localization).getLocalizator().userInfoHint());
+                orderViewState.orderStatus.setValue(accountSettingsPresenter.messages().userInfoHint());
                 // Input type for the status field; 257 is passed to setInputType unchanged.
                 Integer inputType = 257;
                 orderViewState.orderStatus.setInputType(inputType);
@@ -167,7 +167,7 @@ public final class ScreenFactory implements Supplier {
                 // The new event keeps the action type of the source event but replaces the payload
                 // with the theme's color scheme.
                 DebugAction debugAction2 = (DebugAction) action2.type;
-                ColorScheme colorScheme = colorTheme.scheme;
+                Palette colorScheme = colorTheme.palette;
                 return new DebugActionEvent(debugAction2, colorScheme);
             case 10:
                 return (Model) ((Supplier2) ((AuthPresenter) source).environment.modelProviders.authModelProvider).get();
@@ -183,7 +183,7 @@ public final class ScreenFactory implements Supplier {
                 return passwordStep;
             case 12:
                 SignUpStep signUpStep = (SignUpStep) source;
-                SignInState signInState = (SignInState) argument;
+                ConnectionState signInState = (ConnectionState) argument;
                 AppComponent appComponent = signUpStep.host.appComponent;
                 com.google.firebase.messaging.v_2 signInListener = signUpStep.signInListener;
                 AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter(appComponent, signInListener);
@@ -196,7 +196,7 @@ public final class ScreenFactory implements Supplier {
                 return signUpStep.signInResult;
             case 13:
                 SignInStep signInStep = (SignInStep) source;
-                SignInState signInState2 = (SignInState) argument;
+                ConnectionState signInState2 = (ConnectionState) argument;
                 com.google.firebase.messaging.v_2 signInListener2 = signInStep.signInListener;
                 AppComponent appComponent2 = signInStep.host.appComponent;
                 AppUpdatePresenter appUpdatePresenter2 = new AppUpdatePresenter(appComponent2, signInListener2);
@@ -242,10 +242,10 @@ public final class ScreenFactory implements Supplier {
                 return new DistanceFormatter(distanceUnit, localizedStrings, localizationPreferences);
             case 19:
                 ControllerRunner controllerRunner4 = (PaymentControllerRunner) source;
-                PostUrlRequest postUrlRequest = (PostUrlRequest) argument;
+                ChatRequest postUrlRequest = (ChatRequest) argument;
                 AppComponent appComponent6 = controllerRunner4.context;
                 BaseController urlPresenter = new UrlPresenter(appComponent6);
-                ((ServiceLocator) urlPresenter.getServiceLocator()).paymentModule.getClass();
+                ((ServiceLocator) urlPresenter.getServiceLocator()).walletComponents.getClass();
                 // The event factory must be in place before emitEventWith on the next line, or the
                 // POST_URL event has no mapper.
                 urlPresenter.eventFactory = new MappingFunction(9);
@@ -313,7 +313,7 @@ public final class ScreenFactory implements Supplier {
                 return new ItemListPresenter(appComponent13, list2);
             case 28:
                 ControllerRunner controllerRunner12 = (SettingsControllerRunner) source;
-                DetailsArguments detailsArguments = (DetailsArguments) argument;
+                TransactionDetails detailsArguments = (TransactionDetails) argument;
                 AppComponent appComponent14 = controllerRunner12.context;
                 BaseController detailsPresenter = new DetailsPresenter(appComponent14, detailsArguments);
                 detailsPresenter.transitionType = navigationDirection2;

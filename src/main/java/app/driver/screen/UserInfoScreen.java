@@ -71,6 +71,12 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     public SignInTarget contactTarget = new SignInTarget(null, null);
     public boolean dataChanged;
     public boolean pendingUpdate;
+    /** The request in flight (app.events.EventAction 2 clears it when it ends), and the busy state fed to loadingSubject. */
+    public Disposable pendingRequest;
+
+    public final void setBusy(boolean busy) {
+        this.loadingSubject.onNext(Boolean.valueOf(busy));
+    }
 
     public UserInfoScreen(AppComponent appComponent, ProfileData personalInfo, boolean showBackButton, boolean emailVisible, NavigationDirection onLoadScheme) {
         super(appComponent);

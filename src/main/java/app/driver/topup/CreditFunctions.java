@@ -26,11 +26,11 @@ public final class CreditFunctions implements Function {
             case 0:
                 return ((PaymentStatusSnapshot) value).paymentInfo;
             case 27:
-                return ((Lazy) ((DriverSelectChannelsActivity) value).getFooterLazy()).getValue();
+                return ((DriverSelectChannelsActivity) value).footerLazy.getValue();
             case 28:
-                return ((Lazy) ((DriverSelectChannelsActivity) value).getSelectionLazy()).getValue();
+                return ((DriverSelectChannelsActivity) value).selectionLazy.getValue();
             case 29:
-                return ((Lazy) ((DriverSelectChannelsActivity) value).getChannelsLazy()).getValue();
+                return ((DriverSelectChannelsActivity) value).channelsLazy.getValue();
             default:
                 throw new IllegalArgumentException("CreditFunctions has no kind " + kind);
         }

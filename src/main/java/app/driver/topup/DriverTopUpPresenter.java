@@ -15,7 +15,7 @@ import app.checks.Checks;
 import com.google.android.gms.internal.measurement.P1_2;
 import com.google.firebase.messaging.s_2;
 
-import component.ScreenComponent;
+import app.di2.DiComponent;
 
 import app.support2.AppComponent;
 
@@ -115,7 +115,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         subscriptions = new r_2(this);
 
         OrderSessionPresenter session = (OrderSessionPresenter) parentPresenter();
-        ScreenComponent appComponent = session.component;
+        DiComponent appComponent = session.component;
         ModelInput modelInput = ((AppComponent2) appComponent.schedulerProvider).metricsHandler();
         Checks.checkNotNull(modelInput);
         new ScreenPresenter(modelInput, 7);

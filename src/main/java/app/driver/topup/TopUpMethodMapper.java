@@ -58,7 +58,7 @@ public final class TopUpMethodMapper implements Function {
                 if (merchantRoute.merchant != null) {
                     t = Maybe.just(merchantRoute);
                 } else {
-                    final MaybeDefer defer = new MaybeDefer<>(new CaseSupplier(8, actionHandler, merchantRoute));
+                    final MaybeDefer defer = new MaybeDefer(new CaseSupplier(8, actionHandler, merchantRoute));
                     t = new MaybeMap<>(defer, new StateUpdater(merchantRoute, 2));
                 }
 

@@ -31,7 +31,7 @@ class PaymentSectionFactory(
             ), LinearLayoutManager(activity),
             decoration = DividerDecoration(activity, R.dimen.content_padding_micro, null)
         )
-        2, 7, 9 -> createValue()
+        2, 7, 9, 13 -> createValue()
         else -> createValue()
     }
 
@@ -54,6 +54,7 @@ class PaymentSectionFactory(
         2 -> TextWidget(activity, R.id.tvPaymentPlacetime)
         7 -> TextWidget(activity, R.id.tvPaymentAltLiters)
         9 -> TextWidget(activity, R.id.tvPaymentAltCaution)
+        13 -> TextWidget(activity, R.id.tvPaymentCostNote)
         else -> TextWidget(activity, R.id.tvPayToneStatus)
     }
 }

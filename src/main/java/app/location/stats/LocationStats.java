@@ -10,4 +10,6 @@ public final class LocationStats {
     public int under500m;
     public int under1000m;
     public int over1000m;
+    /** gapMillis over the time the order was transferring (TaggedDispatcher kind 3 sets it at the end). */
+    public double noLocationTimePercent;
 }

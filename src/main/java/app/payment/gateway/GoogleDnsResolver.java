@@ -50,12 +50,12 @@ public final class GoogleDnsResolver implements GoogleDnsSource {
             if (question.second != null) {
                 url = TextAppender.append(url, "&edns_client_subnet=", question.second);
             }
-            return Single.defer(new CaseSupplier(9, this,
+            return Single.defer((io.reactivex.rxjava3.functions.Supplier) new CaseSupplier(9, this,
                     new DohRequestFunction(this, url, 0))
             ).map(new ResponseMapper(29));
         } else {
             final String dns = DnsWireFormat.encodeQuery(Collections.singletonList(question.first));
-            return Single.defer(new CaseSupplier(9, this,
+            return Single.defer((io.reactivex.rxjava3.functions.Supplier) new CaseSupplier(9, this,
                     new DohRequestFunction(this, dns, 1))
             ).map(new ResultMapper(0));
         }

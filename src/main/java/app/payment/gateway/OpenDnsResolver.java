@@ -37,7 +37,7 @@ public final class OpenDnsResolver implements OpenDnsSource {
     @Override
     public Single resolve(StringPair question) {
         final String dns = DnsWireFormat.encodeQuery(Collections.singletonList(question.first));
-        return Single.defer(new CaseSupplier(10, this,
+        return Single.defer((io.reactivex.rxjava3.functions.Supplier) new CaseSupplier(10, this,
                 new DispatchingFunction(15, this, dns))
         ).map(new ResultMapper(1));
     }

@@ -26,6 +26,15 @@ public final class PaymentGateway implements GatewayLifecycle {
     public final PublishSubject paymentsChanged = PublishSubject.create();
     public final PublishSubject payoutsChanged = PublishSubject.create();
     public final PublishSubject refundsChanged = PublishSubject.create();
+    /** The payment accounts by wallet type, as app.core.EventConsumer kind 1 routes them (card display, card, GoPay,
+     *  payment source option, order and status accounts); logger names LOG as that router reads it. */
+    public final PublishSubject cardDisplaySubject = PublishSubject.create();
+    public final PublishSubject cardSubject = PublishSubject.create();
+    public final PublishSubject goPaySubject = PublishSubject.create();
+    public final PublishSubject sourceOptionSubject = PublishSubject.create();
+    public final PublishSubject orderSubject = PublishSubject.create();
+    public final PublishSubject statusSubject = PublishSubject.create();
+    public static final Logger2 logger = LOG;
 
     public final SharedHandle handle;
     public final PayGateOrderMapper orderMapper;

@@ -104,7 +104,7 @@ import ui.event.SignInEvent
 import ui.event.TopicEvent
 
 // One presenter for several screens; screenType selects the screen it drives.
-class ScreenPresenter : DebugMenuView {
+open class ScreenPresenter : DebugMenuView, app.presenter.AttachablePresenter {
 
     /**
      * Chooses the screen this presenter drives. The constructor, createEvents, createModel,

@@ -69,7 +69,7 @@ public final class EventConsumer implements Consumer {
                 if (entry.getCurrentStatus() == OrderStatus.ASSIGNED) {
                     this.owner.addPreorder(entry);
                     if (!entry.loaded2) {
-                        this.owner.pendingOrder = new ScheduledOrder(this.owner.services.api().resolve((String) this.owner.tab.target.provider.get()), entry.getTrackLayer(((OrderSessionPresenter) this.owner.getPresenter()).trackLayerKey).value(), entry.getName(), Long.valueOf(entry.getEndTime()));
+                        this.owner.pendingOrder = new ScheduledOrder(this.owner.services.api().resolve((String) this.owner.tab.target.provider.get()), entry.getTrackLayer(((OrderSessionPresenter) this.owner.getPresenter()).pendingRequests).sortKey(), entry.getName(), Long.valueOf(entry.getEndTime()));
                         this.owner.emitEvent(MainTabsAction.NOTIFY_FUTURE_ORDER_CREATED);
                         entry.loaded2 = true;
                     }

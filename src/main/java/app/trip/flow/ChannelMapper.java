@@ -1,6 +1,6 @@
 package app.trip.flow;
 
-import app.actions.ActionSource;
+import app.route.RouteRequest;
 import app.compose.DispatchFunction;
 import app.delegate.SwitchDelegate;
 import app.driver.topup.DriverTopUpPresenter;
@@ -80,7 +80,7 @@ public final class ChannelMapper implements Function {
             case 8:
                 return Maybe.fromOptional(Optional.ofNullable(((BookedRide) value).getOptionalRoute()));
             case 9:
-                ActionSource source = (ActionSource) value;
+                RouteRequest source = (RouteRequest) value;
                 source.getClass();
                 return source.items.map(new DispatchFunction(source, 8));
             case 10:
@@ -131,9 +131,9 @@ public final class ChannelMapper implements Function {
             case 23:
                 return Optional.ofNullable(((SubscriptionPresenter) value).selectedSubscription);
             case 24:
-                return Optional.ofNullable(((WalletTopUpPresenter) value).topUpState.value);
+                return Optional.ofNullable(((WalletTopUpPresenter) value).completed);
             case 25:
-                return ((DriverTopUpPresenter) value).selectedCard;
+                return ((DriverTopUpPresenter) value).completed;
             case 26:
                 return Maybe.fromOptional(Optional.ofNullable(((PaymentTokenHolder) value).token));
             case 27:

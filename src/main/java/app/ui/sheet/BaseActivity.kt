@@ -55,6 +55,12 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
     /** The view the activity's content and its dialogs are put in. */
     fun container(): ViewGroup = findViewById(android.R.id.content)
 
+    /** The activity's content view as a widget, shown, hidden and described as a whole. */
+    fun getRootWidget(): app.dialog.ViewWidget = app.dialog.ViewWidget(container())
+
+    /** The link that hands this activity's calls to its controller (creditcard ActivityFieldGetter 28). */
+    fun apiHandler(): ActivityConnector? = connector
+
     open fun showSnackbar(
         message: String,
         actionText: String?,

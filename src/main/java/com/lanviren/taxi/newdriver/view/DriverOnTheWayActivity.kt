@@ -131,6 +131,13 @@ open class DriverOnTheWayActivity : OverlayHost(), DriverTripScreen, DriverOnThe
     @JvmField
     val secondButtonAction = OnTheWayCallbackRemover(this, 1)
 
+    /** The alert dialog theme of the activity's theme, for the dialogs the ride screen builds itself. */
+    fun getDialogTheme(): Int {
+        val value = android.util.TypedValue()
+        theme.resolveAttribute(android.R.attr.alertDialogTheme, value, true)
+        return value.resourceId
+    }
+
     /**
      * Uses the map fragment's own readiness queue, so mapFragment must be set before this is
      * called.

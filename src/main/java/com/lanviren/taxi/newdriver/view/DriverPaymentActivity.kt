@@ -28,6 +28,8 @@ class DriverPaymentActivity : DriverActivityBase(), TripModel {
     @JvmField val paymentDetails: LazyValue = LazyValues.create(PaymentViewProvider(this, 2))
     @JvmField val paymentSum: LazyValue = LazyValues.create(PaymentViewProvider(this, 1))
     @JvmField val sumLayout: LazyValue = LazyValues.create(PaymentViewProvider(this, 3))
+    /** The note on a changed trip cost (TripViewModel.costChangeNote). */
+    @JvmField val costChangeNote: LazyValue = LazyValues.create(PaymentViewProvider(this, 13))
     @JvmField val paymentMethod: LazyValue = LazyValues.create(PaymentViewProvider(this, 0))
     @JvmField val paymentMethodTitle: LazyValue = LazyValues.create(PaymentViewProvider(this, 4))
     @JvmField val paymentInfoText: LazyValue = LazyValues.create(PaymentViewProvider(this, 5))

@@ -1,6 +1,9 @@
 package com.lanviren.taxi.android.presentation.auth;
 
 import android.os.Bundle;
+import android.view.View;
+
+import app.map.VersionedText;
 
 import app.presentation.bindings.ActivityHost;
 import app.ui.sheet.DriverActivityBase;
@@ -40,5 +43,29 @@ public final class AuthActivity extends DriverActivityBase implements ActivityHo
     @Override
     public RecaptchaHelper getSettings() {
         return (RecaptchaHelper) recaptchaHelper.getValue();
+    }
+
+    /** The screen model's short result message (a VersionedText): shown while it is active. */
+    @Override
+    public void setValue(Object value) {
+        VersionedText message = (VersionedText) value;
+        if (message != null && message.isActive && message.text != null) {
+            showSnackbar(message.text, null, null, null);
+        }
+    }
+
+    @Override
+    public void setDescription(String description) {
+        container().setContentDescription(description);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        container().setEnabled(enabled);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        container().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

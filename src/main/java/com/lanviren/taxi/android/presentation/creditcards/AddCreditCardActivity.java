@@ -65,9 +65,9 @@ public final class AddCreditCardActivity extends DriverActivityBase implements A
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cardScanner.setFirst(this);
-        cardScanner.setThird(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new TaggedDispatcher(new CallbackHost(this), 9)));
+        cardScanner.first = this;
+        cardScanner.third = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                (androidx.activity.result.ActivityResultCallback) new TaggedDispatcher(new CallbackHost(this), 9));
         setContentView(R.layout.activity_add_credit_card);
     }
 

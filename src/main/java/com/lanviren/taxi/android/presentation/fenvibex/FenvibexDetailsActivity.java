@@ -3,7 +3,9 @@ package com.lanviren.taxi.android.presentation.fenvibex;
 import android.os.Bundle;
 
 import app.fenvibex.FenvibexDetailsProvider;
+import app.dialog.IconButtonWidget;
 import app.screen2.ScreenCallback;
+import app.ui.registration.RegistrationView;
 import app.ui.sheet.DriverActivityBase;
 import com.lanviren.taxi.android.R;
 
@@ -14,7 +16,7 @@ import kotlin.Lazy;
  * The Fenvibex details screen: its text, the action and the challenge (text, image, answer) and
  * the fields of the details form, each made on first use by FenvibexDetailsProvider.
  */
-public final class FenvibexDetailsActivity extends DriverActivityBase implements ScreenCallback {
+public final class FenvibexDetailsActivity extends DriverActivityBase implements ScreenCallback, RegistrationView.Host {
     public final Lazy authViewModel = LazyKt.lazy(new FenvibexDetailsProvider(this, 2));
     public final Lazy textWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 5));
     public final Lazy firstViewTextWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 0));
@@ -24,10 +26,58 @@ public final class FenvibexDetailsActivity extends DriverActivityBase implements
     public final Lazy secondTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 4));
     public final Lazy thirdTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 6));
     public final Lazy fourthTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 8));
+    public final Lazy navigationButton = LazyKt.lazy(() -> new IconButtonWidget(this, R.id.toolbar_navigation_button));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fenvibex_details);
+    }
+
+    // The parts of the mobile wallet registration form (app.ui.screen.ScreenController kind 1), in
+    // the order app.activity.accessors.ActivityFieldAccessor 4-11 reads them.
+    @Override
+    public Object navigationButtonView() {
+        return navigationButton.getValue();
+    }
+
+    @Override
+    public Object titleView() {
+        return textWidget.getValue();
+    }
+
+    @Override
+    public Object regionButtonView() {
+        return firstViewTextWidget.getValue();
+    }
+
+    @Override
+    public Object flagView() {
+        return imageWidget.getValue();
+    }
+
+    @Override
+    public Object phoneInputView() {
+        return firstTextField.getValue();
+    }
+
+    @Override
+    public Object continueButtonView() {
+        return secondViewTextWidget.getValue();
+    }
+
+    @Override
+    public Object nameInputView() {
+        return secondTextField.getValue();
+    }
+
+    @Override
+    public Object surnameInputView() {
+        return thirdTextField.getValue();
+    }
+
+    @Override
+    public Object emailInputView() {
+        return fourthTextField.getValue();
     }
 }

@@ -1,0 +1,42 @@
+package app.driver.screen;
+
+import app.messages4.ClickListener;
+import app.model.Model;
+import app.model.ModelInput;
+import app.support2.AppComponent;
+
+import core.Action2;
+
+/**
+ * The support contacts page (ScreenFactory 16 for the legal page, ContactSupplier for "get in
+ * touch"): it shows the contacts it is given on the shared status screen model (ScreenFactory 7);
+ * back or any operation chosen closes it.
+ */
+public final class ContactPresenter extends BaseController {
+    /** Which support page this is. */
+    public final ServiceModule module;
+    /** The contacts offered; the page only passes them on. */
+    public final ClickListener contacts;
+
+    public ContactPresenter(AppComponent host, ServiceModule module, ClickListener contacts) {
+        super(host);
+        this.module = module;
+        this.contacts = contacts;
+        this.eventFactory = new ScreenEventMapper(10);
+    }
+
+    /** Whether there is any contact to offer (the registration result shows its contact button then). */
+    public static boolean hasAnyContact(ClickListener contacts) {
+        return contacts != null;
+    }
+
+    @Override
+    public final Model createModel(ModelInput input) {
+        return attachProcessor(new ScreenFactory(7, this, input));
+    }
+
+    @Override
+    public final void onProcessorAction(Action2 action) {
+        finish();
+    }
+}

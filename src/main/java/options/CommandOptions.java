@@ -1,0 +1,5 @@
+package options;
+
+/** Options of the wallet's commands, from the screen graph's commandOptionsProvider. */
+public interface CommandOptions {
+}

@@ -1,0 +1,5 @@
+package viewcompat;
+
+/** Reports the wallet's log events; from AppGraph.logReporterProvider (DriverBalancePresenter). */
+public interface LogReporter {
+}
