@@ -66,7 +66,6 @@ public final class SourcePaymentRequest extends PaymentRequestBase {
       default:
         return super.readField(reader, extensions, field);
     }
-    return true;
   }
 
   public SourcePaymentRequest(PaymentRequestBase request) {

@@ -44,4 +44,11 @@ public class PaymentContext {
     public Observable observe() {
         return wallets();
     }
+
+    /** The payment option the driver chose last on the payment screen (EventConsumer 28). */
+    public Object selection;
+
+    public void select(Object selection) {
+        this.selection = selection;
+    }
 }

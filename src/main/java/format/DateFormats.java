@@ -14,11 +14,14 @@ public final class DateFormats {
     public final DateFormat dateFormat;
     public final DateFormat timeFormat;
     public final DateFormat dateTime;
+    /** Plain numbers of the same locale (counts in the side menu). */
+    public final java.text.NumberFormat numberFormat;
 
     public DateFormats(Locale locale) {
         this.weekdayFormat = new SimpleDateFormat("EEEE", locale);
         this.dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
         this.timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
         this.dateTime = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
+        this.numberFormat = java.text.NumberFormat.getIntegerInstance(locale);
     }
 }

@@ -34,4 +34,18 @@ public final class ApiClient {
     public final Single sendFeedback(Message2 request) {
         return send(request);
     }
+
+    /**
+     * Asks whether the order's wallet is set up: sends the order's payment status request (1162); the
+     * answer is present, with the payment's gateway order, when the server knows a payment of it.
+     */
+    public final Single requestOrderStatus(app.messages3.OrderStatusRequest request) {
+        model.PaymentStatusRequest status = new model.PaymentStatusRequest();
+        status.orderId = request.orderId;
+        return send(status).map(answer -> {
+            app.messages4.OrderId gateway = answer instanceof app.payment.api.PaymentRequest
+                ? ((app.payment.api.PaymentRequest) answer).orderId : null;
+            return new app.messages3.ConditionalValue(gateway != null, gateway);
+        });
+    }
 }

@@ -15,4 +15,16 @@ public final class Serializer {
   public static String serialize(Message2 message) throws IOException {
     return GsonMessageSerializer.shared().write(message);
   }
+
+  /** Any value the debug menu stores (the theme config): a message as its JSON, anything else as its text. */
+  public static String serialize(Object value) {
+    if (!(value instanceof Message2)) {
+      return String.valueOf(value);
+    }
+    try {
+      return serialize((Message2) value);
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
 }

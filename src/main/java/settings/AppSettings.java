@@ -9,4 +9,14 @@ public final class AppSettings {
     public AppSettings(KeyValueStore store) {
         this.store = store;
     }
+
+    /** The stored value of key, or null. */
+    public String get(String key) {
+        return store.getString(key);
+    }
+
+    /** Stores value under key (null removes it). */
+    public void put(String key, String value) {
+        store.putString(key, value);
+    }
 }

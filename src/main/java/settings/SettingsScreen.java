@@ -5,5 +5,5 @@ import app.screen.InteractorCallbacks;
 /**
  * The driver's settings screen.
  */
-public interface SettingsScreen extends InteractorCallbacks {
+public interface SettingsScreen extends InteractorCallbacks, app.driver.settings.DriverSettingsHost {
 }

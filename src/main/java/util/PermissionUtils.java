@@ -23,4 +23,9 @@ public final class PermissionUtils {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The permission requests of an activity (app.driver.settings.SelectorFunction kind 1, which nothing makes). */
+    public static app.service.PermissionSession forActivity(android.app.Activity activity) {
+        return new app.service.PermissionSession(activity, null);
+    }
 }

@@ -4,6 +4,8 @@ import app.inject.Supplier2;
 import app.payment.PaymentAccountManager;
 import app.payment.TaggedHolder;
 
+import app.repository.TopUpRepository;
+import app.usecase.TopUpUseCase;
 import builder.PaymentContext;
 
 /**
@@ -23,6 +25,30 @@ public final class WalletComponents {
     public Object serviceHolder;
     public PaymentContext balances;
     public TaggedHolder pixPayments;
+    /** The top-up screen's payment repository (app.repository.TopUpRepository) and device navigator. */
+    public Supplier2 topUpRepositoryProvider;
+    public Supplier2 deviceNavigatorProvider;
+
+    /** The payment side of the top-up screen. */
+    public TopUpRepository createRepository() {
+        return (TopUpRepository) topUpRepositoryProvider.get();
+    }
+
+    /** The payment sources of the top-up screen (interactors.PaymentInteractor) and its fee source. */
+    public Supplier2 paymentInteractorProvider;
+
+    public interactors.PaymentInteractor paymentInteractor() {
+        return (interactors.PaymentInteractor) paymentInteractorProvider.get();
+    }
+
+    public walletdata.TopUpDataSource topUpDataSource() {
+        return new walletdata.TopUpDataSource();
+    }
+
+    /** The top-up preparation (fee) of the top-up screen. */
+    public TopUpUseCase createUseCase() {
+        return new TopUpUseCase();
+    }
 
     /** The driver's wallets and balances. */
     public PaymentContext balanceSource() {

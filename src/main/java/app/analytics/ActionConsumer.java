@@ -5,6 +5,7 @@ import status.DriverStatusKind;
 import android.graphics.Path;
 
 import app.base.LazyStateBase;
+import app.distance.DistanceLocalizerProvider;
 import app.core.LogKeyIndex;
 import app.icons.BaseIcon;
 import app.icons.LevelIcon;
@@ -102,25 +103,25 @@ public final class ActionConsumer implements Consumer {
                 BaseIcon icon = switch (menuItem.ordinal()) {
                     // The rating is always formatted with two decimals in US locale, e.g. 4.5
                     // becomes "4.50"; no rating gives a null subtitle.
-                    case 0 -> new UserIcon(menuItem, presenter.services.strings().userName(), value == null ? null : String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(((Float) value).floatValue())}));
+                    case 0 -> new UserIcon(menuItem, ((DistanceLocalizerProvider) presenter.services).strings().userName(), value == null ? null : String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(((Float) value).floatValue())}));
                     case 1 -> {
                         MapEntry levelEntry = (MapEntry) value;
                         Object levelKey = levelEntry.key;
                         int levelId = levelKey != null ? ((Integer) levelKey).intValue() : defaultValue;
-                        String levelName = presenter.viewModel.levelTitle(presenter.services.levels().nameOf(levelId));
+                        String levelName = presenter.viewModel.levelTitle(((DistanceLocalizerProvider) presenter.services).levels().nameOf(levelId));
                         Object levelValue = levelEntry.value;
                         // A Boolean level value chooses between a badge icon and a plain one;
                         // otherwise the value is read as a count.
                         if (levelValue instanceof Boolean) {
                             if (((Boolean) levelValue).booleanValue()) {
-                                yield new LevelIcon(menuItem, levelName, presenter.services.strings().levelBadgeText());
+                                yield new LevelIcon(menuItem, levelName, ((DistanceLocalizerProvider) presenter.services).strings().levelBadgeText());
                             }
                             yield new StyledIcon(menuItem, "IC_LEVEL", levelName);
                         }
                         Long levelCount = (Long) levelValue;
                         // The count text appears only for a positive count; zero or null leaves it
                         // out.
-                        String levelCountText = levelCount != null && levelCount.longValue() > 0L ? presenter.viewModel.levelProgress(presenter.services.formats().numberFormat.format(levelCount)) : null;
+                        String levelCountText = levelCount != null && levelCount.longValue() > 0L ? presenter.viewModel.levelProgress(((DistanceLocalizerProvider) presenter.services).formats().numberFormat.format(levelCount)) : null;
                         yield new StyledIcon(menuItem, "IC_LEVEL", levelName, levelCountText, DriverStatusKind.NORMAL, false);
                     }
                     case 2 -> {
@@ -133,7 +134,7 @@ public final class ActionConsumer implements Consumer {
                             hasWhitelabelBonus = false;
                             Boolean flag = (Boolean) walletEntry.value;
                             if (money != null) {
-                                text = presenter.services.moneyFormat().format(money);
+                                text = ((DistanceLocalizerProvider) presenter.services).moneyFormat().format(money);
 
                                 // A zero or negative balance marks the wallet as an error.
                                 if (money.amount <= 0L) {
@@ -149,9 +150,9 @@ public final class ActionConsumer implements Consumer {
                         yield new StyledIcon(menuItem, "IC_WALLET_SMALL", presenter.viewModel.walletLabel(), text, status, hasWhitelabelBonus);
                     }
                     case 3 -> new StyledIcon(menuItem, "IC_MY_ORDERS", presenter.viewModel.myOrdersTitle());
-                    case 4 -> new StyledIcon(menuItem, "IC_SETTINGS", presenter.services.strings().settingsTitle());
-                    case 5 -> new StyledIcon(menuItem, "IC_APP_FEEDBACK", presenter.services.strings().feedbackTitle());
-                    case 6 -> new StyledIcon(menuItem, "IC_MESSAGE", presenter.services.strings().messagesTitle());
+                    case 4 -> new StyledIcon(menuItem, "IC_SETTINGS", ((DistanceLocalizerProvider) presenter.services).strings().settingsTitle());
+                    case 5 -> new StyledIcon(menuItem, "IC_APP_FEEDBACK", ((DistanceLocalizerProvider) presenter.services).strings().feedbackTitle());
+                    case 6 -> new StyledIcon(menuItem, "IC_MESSAGE", ((DistanceLocalizerProvider) presenter.services).strings().messagesTitle());
                     case 7 -> new StyledIcon(menuItem, "IC_UPDATE", ((LazyStateBase) presenter.services).getCachedValue().getUpdateAvailable());
                     // An ordinal past 7 throws instead of silently dropping the item.
                     default -> throw new IllegalStateException("Unexpected value: " + menuItem);

@@ -15,6 +15,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class AuthFlowStep extends SignInStepBase {
     public BaseController presenter;
     public final int mode;
+    /** What the sign-up steps gathered so far. */
+    public final Draft draft = new Draft();
 
     public AuthFlowStep(SignInFlowController driverOnboardingController) {
         super(driverOnboardingController);
@@ -99,5 +101,10 @@ public final class AuthFlowStep extends SignInStepBase {
         super(driverOnboardingController2);
         this.mode = 1;
         this.presenter = driverOnboardingController;
+    }
+
+    /** The sign-up data gathered by the steps (EventConsumer 12 sets the cargo filter). */
+    public static final class Draft {
+        public app.common.ProfileCargoFilter cargoFilter;
     }
 }

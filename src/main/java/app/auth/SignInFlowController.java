@@ -58,6 +58,15 @@ public abstract class SignInFlowController extends BaseController {
     public Object stepResult;
     /** What the flow remembers between its screens (restored, the sign-in options). */
     public final LoginState loginState = new LoginState();
+    /** The sign-in's pending profile choice and requests (the ProfileManager's); relogin clears it. */
+    public final Cache profileCache = () -> getProfileManager().clearPending();
+    /** The sign-in's session (the ProfileManager's auth); relogin clears it. */
+    public final Cache sessionCache = () -> getProfileManager().clearAuth();
+
+    /** Something the sign-in keeps that can be cleared. */
+    public interface Cache {
+        void clear();
+    }
 
     public SignInFlowController(AppComponent component) {
         super(component);

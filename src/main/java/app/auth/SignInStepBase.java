@@ -5,6 +5,7 @@ import app.dispatch.ProfileManager;
 import app.navigation.ScreenOnFeature;
 import app.driver.screen.BaseController;
 import app.flow.BaseStep;
+import app.messages4.AuthenticationPasswordResponse;
 import logging.Logger2;
 import app.version.LogLevel;
 
@@ -23,8 +24,47 @@ public abstract class SignInStepBase extends BaseStep {
     public final Logger2 log = Logger2.forClass(getClass());
     public final SignInFlowController flow;
 
+    /** Logger of the flow controller, used for what the flow as a whole reports. */
+    public final Logger2 logger;
+    /** Expected verification-code length; 0 until a response gives one. */
+    public int codeLength;
+    /** Phone number the code was requested for. */
+    public String phoneNumber;
+
     public SignInStepBase(SignInFlowController flow) {
         this.flow = flow;
+        this.logger = flow.logger;
+    }
+
+    /** Steps send screen events through the flow controller. */
+    public final void sendEvent(Enum event) {
+        flow.emitEvent(event);
+    }
+
+    public final void sendEvent(Enum event, Object value) {
+        flow.emitEvent(event, value);
+    }
+
+    /**
+     * The result of a code request: the response and how long until a resend is allowed (retryAt
+     * against the server time, as the code step's resend timer counts it).
+     */
+    public static final class CodeRequestResult {
+        public final AuthenticationPasswordResponse response;
+        public final long resendTimeout;
+
+        public CodeRequestResult(AuthenticationPasswordResponse response, long resendTimeout) {
+            this.response = response;
+            this.resendTimeout = resendTimeout;
+        }
+    }
+
+    public CodeRequestResult buildResult(AuthenticationPasswordResponse response) {
+        return new CodeRequestResult(response, Math.max(0L, response.retryAt - response.serverTime));
+    }
+
+    /** Steps that request codes handle the result; others ignore it. */
+    public void handleResult(CodeRequestResult result) {
     }
 
     @Override

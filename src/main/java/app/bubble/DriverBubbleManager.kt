@@ -34,14 +34,18 @@ class DriverBubbleManager(
     val context: Context
 ) : DataItem {
     val logger: Logger2 = Logger2.create(DriverBubbleManager::class.java)
+    @JvmField
     var bubbleController: BubbleController? = null
 
     var isForeground: Boolean = false
     var isDriverOnline: Boolean = false
+    @JvmField
     val disposables = CompositeDisposable()
     val foregroundListener: ForegroundListener
 
+    @JvmField
     var lastOffer: RideSession? = null
+    @JvmField
     var driverState: OrderSessionPresenter? = null
 
     override fun onAttach(processor: AppProcessor) {

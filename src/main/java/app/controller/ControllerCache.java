@@ -104,6 +104,24 @@ public final class ControllerCache {
         return launch(parent, factory, opener);
     }
 
+    /** Set when the user chose to leave (the update dialog's relogin); exit closes everything. */
+    public boolean exitRequested;
+
+    /**
+     * Finishes every running controller (children first as they were started); with
+     * {@code requested} the exit is also marked as asked for.
+     */
+    public void exit(boolean requested) {
+        if (requested) {
+            exitRequested = true;
+        }
+        for (BaseController controller : new java.util.ArrayList<>(controllers)) {
+            if (!controller.isFinished) {
+                controller.finish();
+            }
+        }
+    }
+
     private void forget(BaseController parent, BaseController child) {
         childControllers.remove(parent, child);
         controllers.remove(child);

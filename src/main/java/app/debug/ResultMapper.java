@@ -136,7 +136,7 @@ public final class ResultMapper implements Function {
                 // Returns false and sends no event when the URL does not parse into a page body.
                 if (parse != null) {
                     ExtraEvent extraEvent = new ExtraEvent(CardEvent.LOAD_PAGE_BODY, parse);
-                    threeDSecureChallengeState.host.events.onNext(extraEvent);
+                    threeDSecureChallengeState.owner.eventSubject.onNext(extraEvent);
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -214,7 +214,7 @@ public final class ResultMapper implements Function {
                 boolean z3 = found != null && found.isPendingAccept();
                 BankAccount card = cardDisplay.card;
                 // Shows the card number as a "* " prefix followed by the last four digits.
-                return new CardItem(cardDisplay.getBrandKey(), card.title, MessageFormatter.concat("* ", card.lastFour), cardDisplay.getExpiry(), notFound, z3, isEmpty, card.status == CardStatus.EXPIRED, z2);
+                return new CardItem(cardDisplay.getBrandKey(), card.title, MessageFormatter.concat("* ", card.lastDigits), cardDisplay.getExpiry(), notFound, z3, isEmpty, card.status == CardStatus.EXPIRED, z2);
             case 9:
                 SearchPresenter searchPresenter = (SearchPresenter) this.action;
                 Collection collection2 = (Collection) obj;
@@ -233,7 +233,7 @@ public final class ResultMapper implements Function {
                 // AUTHORIZATION.
                 if (paymentTransaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
                     IllegalArgumentException wrongCategory = new IllegalArgumentException("Wrong category of authorization transaction. TransactionCategory = " + paymentTransaction.category);
-                    paymentDetailsMapper.logger.error(wrongCategory);
+                    paymentDetailsMapper.LOG.error(wrongCategory);
                 }
                 Money money = new Money(paymentTransaction.amount, paymentTransaction.currency);
                 // The first amount is built from the whole transaction and the second from amount
@@ -308,12 +308,12 @@ public final class ResultMapper implements Function {
                 }
                 return completable;
             case 19:
-                ScreenHost screenHost = (ScreenPresenter) this.action;
+                ScreenHost screenHost = (ScreenHost) this.action;
                 OrderInfo orderInfo = (OrderInfo) obj;
                 LocalizedStrings localizedStrings = (LocalizedStrings) screenHost.localization.get();
                 return TitleFormatter.format(orderInfo.pickup, orderInfo.dropoff, orderInfo.price, localizedStrings);
             case 20:
-                LocaleProvider localeProvider = (ScreenPresenter) this.action;
+                LocaleProvider localeProvider = (LocaleProvider) this.action;
                 return OrderStatusMapper.map((OrderStatus) obj, localeProvider.getLocale());
             case 21:
                 SchedulePresenter schedulePresenter = (SchedulePresenter) this.action;

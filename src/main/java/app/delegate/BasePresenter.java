@@ -54,6 +54,7 @@ import results.EmptyResult;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -118,6 +119,10 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public final BehaviorSubject orderSubject = BehaviorSubject.create();
     public final BehaviorSubject statusSubject = BehaviorSubject.create();
     public final PublishSubject updateSubject = PublishSubject.create();
+    /** Retry requests for the profile-document sync (app.wiring3.SyncController). */
+    public final PublishSubject retrySubject = PublishSubject.create();
+    /** The state the profile-document repository (app.wiring3.ItemRepository) maps into its item list. */
+    public final BehaviorSubject blockingState = BehaviorSubject.create();
     public final HashSet pendingIds = new HashSet();
     /** Emits each time the driver's account or vehicle (userAccount) has changed. */
     public final PublishSubject userUpdates = PublishSubject.create();
@@ -290,6 +295,14 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         } else {
             super.enqueue(item);
         }
+    }
+
+    /**
+     * Sends the document to the server; the single holds the server's reply (an
+     * app.messages4.GeneralOperationResponse, which SyncController checks).
+     */
+    public final Single saveDocument(ProfileDocument document) {
+        return sendMaybe(document).toSingle();
     }
 
     /**

@@ -116,7 +116,7 @@ public final class TaskRunner implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Throwable {
         // The type selects which action runs on target with payload.
         switch (this.type) {
             // Sets the presenter's state to 4, then passes a fixed message to the error listener
@@ -128,7 +128,7 @@ public final class TaskRunner implements Action {
                 basePresenter.setState(4);
                 ErrorHandler errorHandler = basePresenter.errorListener;
                 if (errorHandler != null) {
-                    ((ProfileManager) errorHandler).showError("Application error.");
+                    errorHandler.showError("Application error.");
                     return;
                 }
                 return;

@@ -593,4 +593,13 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         }
         return io.reactivex.rxjava3.core.Observable.just(new app.estimate.RouteEstimate(points, ride.getEarliestTime(), ride.getLatestTime()));
     }
+
+    /**
+     * The route of a booked order for the ride screen (DriverOnTheWayController's OrderFilter 1/2):
+     * a RouteUpdate of its stops in order. No time is known for it (the session holds no server
+     * route update, message 1210, for an order), so the transfer end time is left as it is.
+     */
+    public final io.reactivex.rxjava3.core.Observable observeOrder(taxi.ride.BookedRide order) {
+        return io.reactivex.rxjava3.core.Observable.just(new update.RouteUpdate(order.getRoutePoints(), null));
+    }
 }

@@ -118,6 +118,27 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
         return new app.formatting.MultiplierFormatter(locale());
     }
 
+    // The side menu (app.analytics.ActionConsumer): level names, number formats and money.
+
+    /** Names of the driver levels by id; the app has no table of them, so the id is the name. */
+    public static final class Levels {
+        public String nameOf(int levelId) {
+            return String.valueOf(levelId);
+        }
+    }
+
+    public final Levels levels() {
+        return new Levels();
+    }
+
+    public final format.DateFormats formats() {
+        return new format.DateFormats(locale());
+    }
+
+    public final app.formatting.MoneyFormatter moneyFormat() {
+        return moneyFormatter();
+    }
+
     public final PluralRules getPluralRules() {
         return new PluralRules(localeSource.currentLocale());
     }

@@ -52,7 +52,7 @@ import app.orderlist.OrderListView;
 import app.orders.OrderListAdapter;
 import app.orders.OrderListLoader;
 import app.password.PasswordRequestInteractor;
-import app.payment.PaymentContext;
+import builder.PaymentContext;
 import app.payment.api.PaymentRequest;
 import app.payments.ui.PaymentPresenter;
 import app.dispatch.ProfileManager;
@@ -61,7 +61,7 @@ import app.driver.screen.DebugMenuView;
 import app.presentation.bindings.ActivityPresenter;
 import app.presenter3.BaseScreen;
 import app.selection.OrderSelection;
-import app.serialization.Serializer;
+import serialization.Serializer;
 import app.network.ConnectionMonitor;
 import app.config.FormBuilder;
 import app.wiring3.StateHolder;
@@ -236,7 +236,7 @@ public final class EventConsumer implements Consumer {
             case 9:
                 ScreenHost screenHost = (ScreenHost) owner;
                 BaseController child = (BaseController) obj;
-                BaseController onboardingController = (OnboardingController) screenHost;
+                OnboardingController onboardingController = (OnboardingController) screenHost;
                 // Only a StepController child with state 2 triggers a refresh; other children are
                 // ignored.
                 if (child instanceof StepController && ((StepController) child).state == 2) {
@@ -265,10 +265,10 @@ public final class EventConsumer implements Consumer {
                 }
                 // Branches use status ordinals, so the enum order of the response status must stay
                 // stable; unlisted statuses only have their error events from above.
-                switch (response.status.ordinal()) {
+                switch (response.result.ordinal()) {
                     case 1:
                     case 4:
-                        signInStepBase.handleResult(signInStepBase.buildResult(response.verificationId, response.resendTimeout));
+                        signInStepBase.handleResult(signInStepBase.buildResult(response));
                         break;
                     case 2:
                         // Throwing inside accept passes the error to the subscriber's error path

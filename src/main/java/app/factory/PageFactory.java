@@ -8,7 +8,7 @@ import app.delegate.NavigationDirection;
 import app.driver.screen.ActionMapper;
 import app.driver.screen.OfferListScreen;
 import app.home.DriverHomeWebPresenter;
-import app.identity.EventMapper;
+import eventmapping.EventMapper;
 import app.job.JobPresenter;
 import app.profile.EditProfileScreen;
 import app.profile.ProfilePresenter;

@@ -40,7 +40,7 @@ public final class RouteScreenFactory implements Supplier {
             case 0: {
                 OrderId recordOrderId = route.getRecord().orderId;
                 OrderId linkedOrderId = null;
-                Object ownerState = order.owner.state;
+                Object ownerState = order.owner.message;
                 // A non-null owner state must be a LeafState or the cast throws.
                 OrderSnapshot snapshot = ownerState == null ? null : ((LeafState) ownerState).snapshot;
                 if (snapshot != null) {
@@ -72,7 +72,7 @@ public final class RouteScreenFactory implements Supplier {
             default: {
                 AppComponent appComponent = controllerRunner.context;
                 BookedRide order2 = route;
-                return new ScheduledJobPresenter(appComponent, order2);
+                return new ScheduledJobPresenter(appComponent, (taxi.ride.RideSession) (taxi.ride.RideSource) order2);
             }
         }
     }

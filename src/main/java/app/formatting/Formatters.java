@@ -51,6 +51,11 @@ public final class Formatters {
         return millis -> (millis + 59999L) / 60000L + " min";
     }
 
+    /** The same as duration(), under the name the waiting screen calls. */
+    public final DurationFormat durations() {
+        return duration();
+    }
+
     public final DateFormats dateTemplates() {
         return dateFormats;
     }
@@ -98,6 +103,20 @@ public final class Formatters {
     /** Times of day, for the rows of a ride's details. */
     public final TimeFormatter detailFormatter() {
         return new TimeFormatter(locale);
+    }
+
+    // The timestamp rows (app.screens.FormattedValueSupplier, ResultSupplier) under the names they call.
+
+    public final TimeFormatter dateFormatter() {
+        return new TimeFormatter(locale);
+    }
+
+    public final DateFormats formats() {
+        return dateFormats;
+    }
+
+    public final MoneyFormatter valueFormatter() {
+        return money;
     }
 
     /** The order texts; the ones no text table has are not available. */

@@ -63,7 +63,7 @@ public final class AppComponent2 implements AppComponent {
     public final Supplier2 clockProvider;
     public final Supplier2 deviceProvider;
     /** The screen models' input (the ModelInput metricsHandler() gives), as ContentScreen reads it. */
-    public final Supplier2 modelInputProvider = () -> this.metricsHandlerProvider.get();
+    public final Supplier2 modelInputProvider = () -> metricsHandler();
     /** The platform holder (application context) of ListenerHub's calendar intents. */
     public final Supplier2 contextProvider = () -> {
         app.context.ContextHolder contextHolder = new app.context.ContextHolder();

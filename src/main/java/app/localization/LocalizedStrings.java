@@ -1787,4 +1787,102 @@ public interface LocalizedStrings {
     default String discardChanges() {
         return "Discard";
     }
+
+    // The connection and update dialog (app.driver.screen.AppUpdatePresenter); English where no table has the text.
+    default String updateAvailableTitle() {
+        return updateAvailableText();
+    }
+
+    default String updateAvailableMessage() {
+        return newVersionMessage();
+    }
+
+    default String appVersionTooLowMessage() {
+        return getUpdateRequiredMessage();
+    }
+
+    default String connectingTitle() {
+        return getConnectingMessage();
+    }
+
+    default String accountUnblockRequestedTitle() {
+        return "Your request to unblock the account has been sent";
+    }
+
+    default String accessErrorTitle() {
+        return "Access error";
+    }
+
+    default String profileAccessDeniedMessage() {
+        return "Access to this profile is denied.";
+    }
+
+    default String profileMigratedMessage() {
+        return "Your profile has been moved. Log out or switch the profile to continue.";
+    }
+
+    default String redirectToAnotherAppMessage() {
+        return "This account works in another app. Log out or switch the profile to continue.";
+    }
+
+    default String appVersionTooLowTitle() {
+        return "Update required";
+    }
+
+    default String profileAccessErrorTitle() {
+        return "Profile error";
+    }
+
+    default String profileAccessErrorMessage() {
+        return "The profile could not be loaded. Please, try again.";
+    }
+
+    default String termsRequiredMessage() {
+        return "Please accept the terms and conditions to continue.";
+    }
+
+    default String accessRetryMessage() {
+        return "Access could not be checked. Please, try again.";
+    }
+
+    default String wrongAppLoginTitle() {
+        return "Wrong app";
+    }
+
+    default String wrongAppLoginMessage() {
+        return "This account cannot log in to this app.";
+    }
+
+    default String sessionExpiredMessage() {
+        return "Your session has expired. Please, log in again.";
+    }
+
+    default String wrongAppBaseTitle() {
+        return "Wrong app";
+    }
+
+    default String wrongAppBaseMessage() {
+        return "This account belongs to another app. Download it to continue.";
+    }
+
+    default String connectionInterruptedTitle() {
+        return "Connection interrupted";
+    }
+
+    default String newSessionRequiredTitle() {
+        return "New session required";
+    }
+
+    default String newSessionRequiredMessage() {
+        return "Please, log in again to start a new session.";
+    }
+
+    default String deviceDataFailedTitle() {
+        return "Device data could not be sent";
+    }
+
+    /** The countdown to the next reconnect attempt (TimeUpdateObserver kind 0), seconds given. */
+    default String reconnectCountdown(String seconds) {
+        return "Reconnecting in " + seconds + " s";
+    }
 }

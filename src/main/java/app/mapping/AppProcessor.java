@@ -1119,6 +1119,12 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
                 .subscribe(() -> new LogoutConsumer(this, 0).accept(null), new LogoutConsumer(this, 1));
     }
 
+    /** logout() as a Completable (the update dialog waits for it): the same close and follow-ups. */
+    public final Completable logoutCompletable() {
+        return new CompletableDefer(new SessionCloseSupplier(this, 1))
+                .doOnComplete(() -> new LogoutConsumer(this, 0).accept(null)).doOnError(new LogoutConsumer(this, 1));
+    }
+
     public final AndroidSystemStatus getSystemStatus() {
         return networkState;
     }

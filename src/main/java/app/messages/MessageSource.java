@@ -932,4 +932,18 @@ public interface MessageSource {
     default String mileageLabel() {
         return "Mileage";
     }
+
+    // The side menu (app.analytics.ActionConsumer); English only where no table has them.
+
+    default String levelTitle(String levelName) {
+        return levelName;
+    }
+
+    default String levelProgress(String count) {
+        return count;
+    }
+
+    default String myOrdersTitle() {
+        return "My orders";
+    }
 }

@@ -4,6 +4,9 @@ import app.model.CardDisplay;
 
 import java.util.List;
 
+import payment.merchant.MerchantRoute;
+import payment.merchant.PaymentRoute;
+
 /**
  * Resolves the payment candidate of a screen from its source (the card repository of the top-up
  * screen, the payment API of the balance screen).
@@ -30,5 +33,21 @@ public final class CandidateResolver {
             }
         }
         return (CardDisplay) candidates.get(0);
+    }
+
+    /**
+     * The route to pay on among the merchant's card routes (PaymentRoute): the first one, as a
+     * MerchantRoute on its gateway and payment type; null when there is none. No fee is quoted
+     * (card stays null) unless a route carries one.
+     */
+    public MerchantRoute findMatchingEntry(List routes) {
+        if (routes == null || routes.isEmpty() || routes.get(0) == null) {
+            return null;
+        }
+        PaymentRoute route = (PaymentRoute) routes.get(0);
+        MerchantRoute entry = new MerchantRoute();
+        entry.gateway = route.gateway;
+        entry.paymentKind = route.paymentType;
+        return entry;
     }
 }

@@ -95,13 +95,13 @@ public final class AccountSettingsPresenter extends ToolbarPresenter implements 
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SessionHolder sessionHolder = (SessionHolder) this.services;
+                        app.localization.LocalizationProvider sessionHolder = this.stringsProvider;
                         if (ordinal != 3) {
                             if (ordinal == 4) {
-                                MessageFormatter.show(null, messages().cardScreenTitle(), new CardAuthRequest(new DefaultValueSupplier(23), new CardSource(sessionHolder.currentUser().cardId(), CardSourceType.PRIMARY)), ((OrderViewState) mappedPresenter).router);
+                                MessageFormatter.show(null, sessionHolder.messages().cardScreenTitle(), new CardAuthRequest(new DefaultValueSupplier(23), new CardSource(sessionHolder.get().getOkLabel(), CardSourceType.PRIMARY)), ((OrderViewState) mappedPresenter).router);
                             }
                         } else {
-                            ((OrderViewState) mappedPresenter).orderStatus.setHint(messages().licenseHint());
+                            ((OrderViewState) mappedPresenter).orderStatus.setHint(sessionHolder.messages().licenseHint());
                         }
                     } else {
                         ((OrderViewState) mappedPresenter).orderStatus.setText((String) obj2);

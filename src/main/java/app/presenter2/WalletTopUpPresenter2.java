@@ -8,7 +8,7 @@ import app.usecase.TopUpUseCase;
 import app.driver.screen.BaseController;
 import app.driver.screen.SupplierFactory;
 
-import app.messages3.OrderLookupRequest;
+import model.PaymentStatusRequest;
 import app.messages3.OrderStatusRequest;
 
 import app.model.CardDisplay;
@@ -17,14 +17,13 @@ import app.support2.AppComponent;
 
 import app.analytics.Analytics;
 
-import app.activity.BaseActivity;
+import app.events.WindowedSender;
 
 import app.controller.ActionSupplier;
 
 import app.delegate.TaggedDispatcher;
 
 import app.events.EventConsumer;
-import app.events.LogReporter;
 
 import auth.DispatchingFunction;
 
@@ -43,7 +42,7 @@ import app.messages4.Money;
 import app.messages4.OrderId;
 
 import app.payment.api.ApplePayMode;
-import app.payment.api.ExternalPaymentOrder;
+import payment.ThreeDsPayment;
 import app.payment.api.GoPayPaymentOrder;
 import app.payment.api.PaymentRequest;
 import app.payment.api.PaymentStatus;
@@ -52,7 +51,7 @@ import app.payment.api.PixPaymentOrder;
 import app.payment.gateway.OrderApi;
 import app.payment.gateway.ResultMapper;
 
-import app.payment.mobile.MtnPaymentOrder;
+import app.payment.api.MtnPaymentOrder;
 
 import payment.merchant.MerchantRoute;
 
@@ -67,7 +66,7 @@ import app.events.ConfirmationEvent;
 
 import app.factory.ScreenStateFactory;
 
-import app.network.ApiClient;
+import network.ApiClient;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -99,7 +98,7 @@ import app.model.ModelInput;
 
 import app.text.StringUtils;
 
-import app.services.ServiceContainer;
+import wallet.WalletComponents;
 
 import app.repository.TopUpRepository;
 
@@ -142,10 +141,10 @@ public final class WalletTopUpPresenter2 extends BaseController {
                                  CardDisplay cardDetails,
                                  Money amount) {
         super(deps);
-        ServiceContainer services = ((ServiceLocator) getActivity()).container;
+        WalletComponents services = ((ServiceLocator) getActivity()).walletComponents;
         this.repository = services.createRepository();
         this.topUpUseCase = services.createUseCase();
-        DriverStatusSync localConfig = ((DriverStatusSync) services.driverStatusSyncProvider.get());
+        DriverStatusSync localConfig = ((DriverStatusSync) services.applePayProvider.get());
         this.topUpInteractor = ((ServiceHolder) services.serviceHolder).requireService();
         this.navigator2 = ((DeviceNavigator) services.deviceNavigatorProvider.get());
         Checks.checkNotNull(((AppComponent2) services.appComponent).stream());
@@ -290,7 +289,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
             TopUpInteractor interactor = this.topUpInteractor;
             // The cast assumes MTN and M-Pesa orders are always MtnPaymentOrder; another type
             // throws ClassCastException.
-            String paymentId = ((MtnPaymentOrder) paymentRequest).phoneNumber;
+            String paymentId = ((MtnPaymentOrder) paymentRequest).paymentInstruction;
             OrderId secureOrderId = paymentRequest.orderId;
             interactor.getClass();
             SupplierFactory paymentFlow = new SupplierFactory(interactor, paymentId, secureOrderId, 5);
@@ -329,7 +328,7 @@ public final class WalletTopUpPresenter2 extends BaseController {
             authMaybe = (Maybe) authMaybe.flatMap(authMapper);
             return authMaybe;
         } else {
-            String paymentIdentifier = ((ExternalPaymentOrder) paymentRequest).accountId;
+            String paymentIdentifier = ((ThreeDsPayment) paymentRequest).url;
             Maybe authMaybe = this.authenticate3ds(paymentRequest.orderId, paymentIdentifier);
             TopUpMaybeMapper authMapper = new TopUpMaybeMapper(this, paymentRequest, paymentMode, 1);
             authMaybe = (Maybe) authMaybe.flatMap(authMapper);
@@ -344,9 +343,9 @@ public final class WalletTopUpPresenter2 extends BaseController {
     public final Maybe authenticate3ds(OrderId orderId, String threeDsUrl) {
         if (StringUtils.isNotEmpty(threeDsUrl)) {
             TopUpInteractor interactor = this.topUpInteractor;
-            LogReporter reporter = (BaseActivity) this.getActivity();
+            WindowedSender reporter = (WindowedSender) this.getActivity();
             reporter.getClass();
-            OrderLookupRequest lookupRequest = new OrderLookupRequest();
+            PaymentStatusRequest lookupRequest = new PaymentStatusRequest();
             lookupRequest.orderId = orderId;
             Completable completable = reporter.sendIgnoringResult(lookupRequest);
             interactor.getClass();

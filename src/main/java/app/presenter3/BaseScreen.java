@@ -28,4 +28,23 @@ public abstract class BaseScreen extends PresenterBase {
         // The view presenter starts disabled and stays so until something enables it.
         this.controller.setEnabled(false);
     }
+
+    /** The view the screen is attached to; null while detached. */
+    public Object view;
+    /** The screen's texts; set by whoever builds the screen. */
+    public javax.inject.Provider<app.strings.Strings> strings;
+    /** Runs the screen's actions later on the main thread. */
+    public final android.os.Handler uiHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    @Override
+    public void onAttachView(Object obj) {
+        super.onAttachView(obj);
+        this.view = obj;
+    }
+
+    @Override
+    public void onDetachView(Object obj) {
+        super.onDetachView(obj);
+        this.view = null;
+    }
 }

@@ -176,7 +176,7 @@ public final class ProfilePresenter extends BaseController {
                                 DeleteProfileRequest request = new DeleteProfileRequest();
                                 Single single = ((ApiClientImpl) client).gateway.execute(request);
                                 TaggedDispatcher dispatcher = new TaggedDispatcher(holder, 25);
-                                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, dispatcher);
+                                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe(single, dispatcher);
                                 // Every stage before onFinally reaches the network only when the
                                 // returned Maybe is subscribed, which happens last through
                                 // finished.subscribe.

@@ -103,7 +103,7 @@ public final class ResultMapper implements Function {
             }
             case 15: {
                 // An empty Optional makes this throw the error from the supplier.
-                return (String) ((Optional) item).orElseThrow(new MissingValueErrorSupplier(13));
+                return (String) ((Optional<?>) item).orElseThrow(new MissingValueErrorSupplier(13));
             }
             case 16: {
                 List items = ((RecordsResponse) item).records;

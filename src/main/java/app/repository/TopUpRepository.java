@@ -53,6 +53,15 @@ public class TopUpRepository extends ContextHolder {
         return send(orderId, type, merchant);
     }
 
+    /**
+     * Creates a top-up order of the amount with the merchant on the channel (PIX): a payment for the
+     * merchant's order tagged with the channel. The answer must be the order's payment method
+     * (CardPaymentInfo, read by MappingFunction 18).
+     */
+    public Single createOrder(OrderId merchantId, String channel, Money amount) {
+        return resolveAccount(merchantId, null, amount, channel);
+    }
+
     private Single send(OrderId orderId, WalletType type, MerchantRoute merchant) {
         PaymentRequest request = new PaymentRequest();
         request.orderId = orderId;

@@ -19,4 +19,26 @@ public interface Strings {
 
     /** The app's text for a cancellation reason code. */
     String cancelReason(int code);
+
+    // The side menu (app.analytics.ActionConsumer); no table has these, so English only.
+
+    default String userName() {
+        return "Profile";
+    }
+
+    default String levelBadgeText() {
+        return "New";
+    }
+
+    default String settingsTitle() {
+        return "Settings";
+    }
+
+    default String feedbackTitle() {
+        return "Feedback";
+    }
+
+    default String messagesTitle() {
+        return "Messages";
+    }
 }

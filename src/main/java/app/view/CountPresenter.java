@@ -36,6 +36,6 @@ public final class CountPresenter extends ViewPresenter {
     public final void onAttachView(@NonNull Object view) {
         TabLayoutHolder w = (TabLayoutHolder) view;
         super.onAttachView(w);
-        ((ScheduledJobsTabHolder) w).tabListener = index -> eventsSubject.onNext(index);
+        ((ScheduledJobsTabHolder) (Object) w).setListener((java.util.function.Consumer<Integer>) index -> eventsSubject.onNext(index));
     }
 }

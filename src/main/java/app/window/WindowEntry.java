@@ -7,4 +7,6 @@ public final class WindowEntry {
      * Only removable entries are dropped once older than maxAge.
      */
     public boolean removable;
+    /** Set when the entry's request is given up; the queue drops it on its next drain. */
+    public boolean cancelled;
 }

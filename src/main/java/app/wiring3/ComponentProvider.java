@@ -30,7 +30,7 @@ import injection.InjectionModule;
 import threading.ThreadConfig;
 
 import network.ProfileService;
-import app.holders.OrderIndexHolder;
+import app.orderindex.OrderIndex;
 import app.chat.StatusStore;
 import network.SessionService;
 
@@ -140,8 +140,8 @@ public final class ComponentProvider implements Supplier2 {
                 VerifyView view = (VerifyView) presenter.view;
                 // The view must be a VerifyView and the icon provider an IconProvider, or these
                 // casts throw while the presenter is being built.
-                view.header.setIcon(((IconProvider) presenter.iconProvider).getIcon("ARROW_LEFT"));
-                String title = presenter.data.getCurrent().getTitle();
+                view.header.setIcon(((IconProvider) presenter.icons).getIcon("ARROW_LEFT"));
+                String title = presenter.localization.current().getPhoneVerificationTitle();
                 view.header.setTitle(title);
                 // The footer counter always starts at 4 for every new presenter.
                 Integer count = 4;
@@ -207,7 +207,7 @@ public final class ComponentProvider implements Supplier2 {
             }
             case 10: {
                 ResponseCache responseCache = (ResponseCache) holderProvider.get();
-                OrderIndexHolder store = (OrderIndexHolder) judgeProvider.get();
+                OrderIndex store = (OrderIndex) judgeProvider.get();
                 SubjectProvider actionSubject = (SubjectProvider) ((Supplier2) controllerDeps).get();
                 model = new SyncSubscriptions(responseCache, store, actionSubject);
                 break;

@@ -3,7 +3,7 @@ package app.wiring3;
 import app.messages4.ProfileDocument;
 
 import messaging.MappingFunction;
-import messaging.Messenger;
+import app.delegate.BasePresenter;
 import messaging.RouterFunction;
 
 import providers.SubjectProvider;
@@ -38,7 +38,7 @@ public final class ItemRepository implements ItemSource, app.service.TraceBuilde
     public ItemRepository(ClientHolder clientHolder, SubjectProvider subjectProvider, ItemCache model) {
         CompositeDisposable disposables = new CompositeDisposable();
         this.store = model;
-        Messenger messenger = ((MessageRouter) clientHolder.client).messenger;
+        BasePresenter messenger = ((MessageRouter) clientHolder.client).messenger;
         RouterFunction stateMapper = new RouterFunction(messenger, 0);
         BehaviorSubject blockingState = messenger.blockingState;
         Observable stateObservable = new ObservableMap<>(blockingState, stateMapper).distinctUntilChanged();

@@ -18,6 +18,7 @@ import app.rx.StoreHolder;
 
 import app.session.CacheFlagAction;
 import app.session.ItemStore;
+import app.session.ItemUpdate;
 
 import source.ItemSource2;
 
@@ -145,6 +146,27 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
             .doOnError(new ResultConsumer2(1, this, status));
         // Errors are swallowed here, so callers always see completion, and failures surface only
         // through the error consumer above.
+        return saved.onErrorComplete(Functions.alwaysTrue());
+    }
+
+    /**
+     * The same steps for a change made on this device (app.imagepicker2.ImagePickerPresenter): the
+     * document is sent with the update's content. ItemUpdate and ItemStatus name the store's entry
+     * (app.session.model.ProfileEntry) under different field names.
+     */
+    public final Completable uploadItem(ItemUpdate update) {
+        ProfileDocument document = update.document.copy();
+        document.content = update.content;
+        ItemStore store = (ItemStore) repo;
+        Completable flagged = Completable.fromAction(new TaskRunner(2, store, update)).andThen(
+            new CompletableFromAction(
+                new CacheFlagAction(store, update, true, 0)
+            ));
+        Single single = ((MessageRouter) model.store).messenger
+            .saveDocument(document);
+        Completable saved = flagged.andThen(
+            new SingleFlatMapCompletable<>(single, new auth.DispatchingFunction(1, this, document)))
+            .doOnError(new ResultConsumer2(1, this, update));
         return saved.onErrorComplete(Functions.alwaysTrue());
     }
 }

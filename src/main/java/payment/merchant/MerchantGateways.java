@@ -71,6 +71,12 @@ public final class MerchantGateways {
             : null;
     }
 
+    /** The raw route list (PaymentRoute) for a wallet and payment type; null when absent, like findGateways. */
+    public final List getCards(final WalletType walletType, final PaymentMethodType paymentType) {
+        return routes != null && routes.get(walletType) != null
+            ? (List) ((Map) routes.get(walletType)).get(paymentType) : null;
+    }
+
     /**
      * Emits the first gateway in list order; a null or empty list becomes an
      * IllegalArgumentException error rather than an empty result.

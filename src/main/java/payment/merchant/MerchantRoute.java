@@ -15,7 +15,7 @@ import app.payment.api.ApplePayMode;
  * Mutable route record; equals and hashCode cover all five fields, so changing a field changes its
  * hash.
  */
-public final class MerchantRoute {
+public final class MerchantRoute extends app.orderid.OrderHolder {
     public OrderId gateway;
     public OrderId fallbackGateway;
     public MerchantGateways merchant;
@@ -23,6 +23,11 @@ public final class MerchantRoute {
     public PaymentMethodType paymentKind;
     /** The payment method chosen for this route (a wallet account for wallet top-ups). */
     public Object paymentMethod;
+    /** The card offer of this route with its fee (set by CandidateResolver.findMatchingEntry); null when none quoted. */
+    public RouteCard card;
+    /** The merchant the top-up order is created with, and the channel it is made on (PIX top-up). */
+    public OrderId merchantId;
+    public String channel;
 
     /**
      * The payment of a wallet top-up on this route: the id of the account of the given type the wallet

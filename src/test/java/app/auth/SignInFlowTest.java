@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.auth.events.AuthEvent;
 import app.auth.events.CodeError;
@@ -105,7 +105,7 @@ public class SignInFlowTest {
 
     @Test
     public void signInWithThePhoneAndTheCode() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
         SignInFlowController flow = (SignInFlowController) processor.getController(0);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import actions.ChatActionRequest;
 import android.app.Application;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthPresenter;
 import app.auth.CodeVerificationStep;
 import app.auth.SignInFlowController;
@@ -84,7 +84,7 @@ public class ChatTest {
 
     @Test
     public void sendAMessageAndSeeTheReply() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
         SignInFlowController flow = (SignInFlowController) processor.getController(0);

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.auth.AuthPresenter;
 import app.auth.CodeVerificationStep;
@@ -84,7 +84,7 @@ public class DriverOnboardingTest {
 
     @Test
     public void newDriverGoesThroughVehicleAndDocumentsToRegistrationCompleted() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
         SignInFlowController flow = (SignInFlowController) processor.getController(0);

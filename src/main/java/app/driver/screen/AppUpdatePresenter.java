@@ -63,6 +63,11 @@ public final class AppUpdatePresenter extends BaseController {
     public boolean updating;
     /** The sign-in token of the step that opened the dialog (ScreenFactory 12/13). */
     public String label;
+    /**
+     * The button switch's case for each DialogAction (by ordinal): logout/switch 0, try again 1,
+     * login 2, close 3, update 4, relogin 5, reconnect 6, skip 7, download 9.
+     */
+    private static final int[] BUTTON_CASES = {4, 7, 9, 2, 5, 1, 0, 6, 3};
 
     public AppUpdatePresenter(AppComponent appComponent, v_2 callbacks) {
         super(appComponent);
@@ -82,7 +87,7 @@ public final class AppUpdatePresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput input) {
-        return wrapModel(new PresenterFunction(5, this, input));
+        return wrapModel(new ScreenFactory(5, this, input));
     }
 
     @Override
@@ -110,12 +115,12 @@ public final class AppUpdatePresenter extends BaseController {
                 DialogAction dialogAction = (DialogAction) payload;
                 trackAction(true, "buttonClicked", dialogAction);
                 CompositeDisposable disposables = this.disposables;
-                switch (dialogAction.ordinal()) {
+                switch (BUTTON_CASES[dialogAction.ordinal()]) {
                     case 0:
                         // logoutInProgress blocks a second logout or profile switch until the
                         // first completable finishes.
                         if (!this.logoutInProgress) {
-                            AccountStatus status = services.account.migrationStatus;
+                            AccountStatus status = services.account.status;
                             ConnectionState state = this.currentState;
                             ConnectionState profileAccessDenied = ConnectionState.ProfileAccessDenied;
                             Completable completable = null;
@@ -132,7 +137,7 @@ public final class AppUpdatePresenter extends BaseController {
                                     default: {
                                         SignInFlowController signInFlowController = ((SignInStep) callbacks.b).flow;
                                         signInFlowController.loginState.restored = false;
-                                        AppProcessor processor = signInFlowController.processor;
+                                        AppProcessor processor = signInFlowController.environment;
                                         CompletableDefer defer = new CompletableDefer(new SessionCloseSupplier(processor, 0));
                                         ProfileManager profileManager = processor.profileManager;
                                         Objects.requireNonNull(profileManager);
@@ -151,7 +156,7 @@ public final class AppUpdatePresenter extends BaseController {
                                     case 11:
                                         break;
                                     default:
-                                        completable = ((SignInStep) callbacks.b).flow.processor.logout();
+                                        completable = ((SignInStep) callbacks.b).flow.environment.logoutCompletable();
                                         break;
                                 }
                                 nextState = ConnectionState.LogoutAccount;
@@ -305,7 +310,7 @@ public final class AppUpdatePresenter extends BaseController {
                             case 2:
                                 // Migration status ordinal 5 gets the migrated message with no
                                 // title and only the logout/switch button.
-                                if (services.account.migrationStatus.ordinal() != 5) {
+                                if (services.account.status.ordinal() != 5) {
                                     title = strings.accessErrorTitle();
                                     message = strings.profileAccessDeniedMessage();
                                     list = Arrays.asList(new DialogAction[]{logoutOrSwitch, tryAgain});

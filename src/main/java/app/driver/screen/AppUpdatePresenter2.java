@@ -5,7 +5,7 @@ import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
 import app.delegate.NavigationDirection;
-import app.driver.update.UpdateOption;
+import app.action.DialogAction;
 import app.driver.view.CommonViewEventType;
 
 /**
@@ -33,7 +33,7 @@ public final class AppUpdatePresenter2
             case 1: {
                 // Reports the chosen option, shows progress and then closes the screen, in that
                 // order.
-                checkCallback(true, "buttonClicked", (UpdateOption) updateAction.payload);
+                checkCallback(true, "buttonClicked", (DialogAction) updateAction.payload);
                 emitEventWith(CommonViewEventType.SHOW_PROGRESS, Boolean.TRUE);
                 finish();
                 break;
@@ -50,7 +50,7 @@ public final class AppUpdatePresenter2
     @Override
     public final Model createModel(ModelInput modelInput) {
         // ScreenFactory kind 1 builds the model for this presenter.
-        return createModel(new ScreenFactory(1, this, modelInput));
+        return wrapModel(new ScreenFactory(1, this, modelInput));
     }
 
     public AppUpdatePresenter2(AppComponent viewComponent) {

@@ -100,6 +100,18 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     // set.
     this.processor = this.createModel(new ModelInput(serviceActor, sessionState, fareSettings, requestTracker, scheduler));
     this.navigator = this.environment.settingsHolder;
+    this.services = new ControllerServices(environment, getServiceActor(), handler);
+    this.localizationProvider = new app.localization.LocalizationProvider(serviceActor.getLocalizedStrings());
+  }
+
+  /** Services the dialogs read: client, settings, account, handler (from the environment). */
+  public final ControllerServices services;
+  /** This controller's texts (the session's strings). */
+  public final app.localization.LocalizationProvider localizationProvider;
+
+  /** Same as checkCallback: the name the update dialog calls. */
+  public final void trackAction(boolean expected, String name, Object... args) {
+    checkCallback(expected, name, args);
   }
 
   public Model createModel(ModelInput value) {
@@ -444,6 +456,11 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
   }
 
   public final BasePresenter getComponent() {
+    return getServiceActor();
+  }
+
+  /** The session (the wallet top-up's name: it reads its services and sends through it). */
+  public final BasePresenter getActivity() {
     return getServiceActor();
   }
 

@@ -102,7 +102,7 @@ public final class ChallengeHandler extends CaptchaVerifier {
                 // Type ordinal 0 sends an SMS from the server, 1 sends an email, and any other
                 // value passes a null method.
                 CodeDeliveryMethod codeDeliveryMethod = typeOrdinal != 0 ? typeOrdinal != 1 ? null : CodeDeliveryMethod.EMAIL : CodeDeliveryMethod.SERVER_SMS;
-                Maybe codeRequest = userInfoScreen.getServiceLocator().sendVerificationCode(userInfoScreen.contactTarget.phoneNumber, codeDeliveryMethod, captchaToken);
+                Maybe codeRequest = userInfoScreen.getServiceLocator().sendRequest(userInfoScreen.contactTarget.phoneNumber, codeDeliveryMethod, captchaToken);
                 EventConsumer eventConsumer = new EventConsumer(this, 5);
                 codeRequest.getClass();
                 MaybePeek codeRequestPeek = new MaybePeek<>(codeRequest, eventConsumer, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);

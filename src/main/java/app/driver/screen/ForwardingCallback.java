@@ -4,9 +4,9 @@ import app.delegate.Marker;
 import app.presenter3.InteractorBase;
 import app.driver.DriverActivityHost;
 import app.driver.DriverMainPresenter;
-import app.messages4.TimeSyncRequest;
+import app.messages4.PingRequest;
 import app.profile.WorkingRadiusPresenter;
-import app.radius.WorkingRadius;
+import app.maplocation.ListenerSource;
 import app.timecheck.TimeCheckPresenter;
 import app.view.Attachable;
 import app.viewstate.TimeCheckAction;
@@ -46,7 +46,7 @@ public final class ForwardingCallback implements Attachable {
         break;
       case 3:
         {
-          ((WorkingRadiusPresenter) value).workingRadius.update(null);
+          ((WorkingRadiusPresenter) value).workingRadius.setListenerSource(null);
           return;
         }
       case 4:
@@ -84,7 +84,7 @@ public final class ForwardingCallback implements Attachable {
       }
       case 3:
         {
-          ((WorkingRadiusPresenter) value).workingRadius.update((WorkingRadius) state);
+          ((WorkingRadiusPresenter) value).workingRadius.setListenerSource((ListenerSource) state);
           return;
         }
       case 4:
@@ -99,7 +99,7 @@ public final class ForwardingCallback implements Attachable {
 
         if (syncPending) {
           // The send result becomes the progress flag, which is emitted right after.
-          presenter.progressVisible = presenter.component.send(new TimeSyncRequest(Long.valueOf(System.currentTimeMillis())));
+          presenter.progressVisible = presenter.component.send(new PingRequest(Long.valueOf(System.currentTimeMillis())));
           presenter.emitEvent(action, presenter.progressVisible);
         } else {
           presenter.emitEvent(action, presenter.progressVisible);

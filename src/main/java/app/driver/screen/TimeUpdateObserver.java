@@ -57,7 +57,7 @@ public final class TimeUpdateObserver extends CountdownTimer {
                 if (l != null) {
                     // Remaining milliseconds are rounded to whole seconds; 2500 ms becomes "3",
                     // and a null tick sends null text.
-                    str = ((AppUpdatePresenter) obj).localizationProvider.get().reconnectCountdown(Long.toString(Math.round(((double) l.longValue()) / 1000.0d)));
+                    str = ((AppUpdatePresenter) obj).localizationProvider.get().getReconnectMessage(Long.toString(Math.round(((double) l.longValue()) / 1000.0d)));
                 }
                 ((AppUpdatePresenter) obj).setState(ViewCommand.UPDATE_TIME, str);
                 return;
@@ -74,7 +74,7 @@ public final class TimeUpdateObserver extends CountdownTimer {
                     if (l != null) {
                         str = controller.waitingState.formats.durations().format(l.longValue());
                     }
-                    modePresenter.setTimeText(str);
+                    modePresenter.setText(str);
                     ModePresenter modePresenter2 = (ModePresenter) controller.viewHolder.target;
                     DriverStatusKind kind = DriverStatusKind.NORMAL;
                     // A negative remaining time means the wait is over, and the mode switches to

@@ -73,6 +73,10 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
     public boolean pendingUpdate;
     /** The request in flight (app.events.EventAction 2 clears it when it ends), and the busy state fed to loadingSubject. */
     public Disposable pendingRequest;
+    /** The cargo kinds the driver picked on this step (EventConsumer 12 copies them into the sign-up draft). */
+    public app.common.ProfileCargoFilter cargoFilter;
+    /** Whether the driver confirmed the step; only then does the sign-up flow move on. */
+    public boolean confirmed;
 
     public final void setBusy(boolean busy) {
         this.loadingSubject.onNext(Boolean.valueOf(busy));

@@ -11,7 +11,7 @@ import app.recycler.SimpleListView;
 
 import app.contact2.ContactObserver;
 import transactions.TransactionDetailsPresenter;
-import profile.ProfileRecord;
+import app.profiles.ProfileRecord;
 
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;

@@ -1,5 +1,6 @@
 package app.driver.topup;
 
+import java.util.Optional;
 import app.ui.events.WalletEvent;
 import actions.SelectionAction;
 import app.viewstate.TransactionsAction;
@@ -454,5 +455,15 @@ public final class DriverCreditPresenter extends DebugMenuView {
         }
         // Any pending balance is cleared, because it has now been shown or hidden.
         subject = null;
+    }
+
+    /** The screen as its own component (DriverSupplier kind 8, which nothing constructs). */
+    public final DriverCreditPresenter getComponent() {
+        return this;
+    }
+
+    /** The screen's navigator, as DriverSupplier kind 8 reads it. */
+    public final Optional getRouter() {
+        return navigator();
     }
 }

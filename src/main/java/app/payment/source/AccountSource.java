@@ -1,6 +1,7 @@
 package app.payment.source;
 
 import app.messages4.OrderId;
+import app.model.KeyedItem;
 import app.payment.api.CardBrandInfo;
 import app.payment.api.Money;
 import app.payment.api.PaymentAccount;
@@ -12,7 +13,7 @@ import app.payment.api.WalletType;
  * The state of each wallet type extends it with what that wallet adds, through the copy
  * constructor.
  */
-public class AccountSource {
+public class AccountSource extends KeyedItem {
   public final OrderId id;
   public final OrderId value;
   public final Object walletType;
@@ -20,6 +21,7 @@ public class AccountSource {
   public final CardBrandInfo cardBrand;
 
   public AccountSource(PaymentAccount account) {
+    super(account.id);
     this.id = account.id;
     this.value = account.orderId;
     this.walletType = account.walletType;
@@ -28,6 +30,7 @@ public class AccountSource {
   }
 
   public AccountSource(AccountSource source) {
+    super(source.key);
     this.id = source.id;
     this.value = source.value;
     this.walletType = source.walletType;

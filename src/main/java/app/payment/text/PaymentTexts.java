@@ -222,4 +222,39 @@ public interface PaymentTexts {
     default String dialogMessage() {
         return "Check your details and try again.";
     }
+
+    // The titled screen parts (app.screens.ServiceSupplier) and timestamp rows
+    // (app.screens.FormattedValueSupplier); no table has these, so English only.
+
+    default String headerTitle() {
+        return "Payment";
+    }
+
+    default String detailsTitle() {
+        return "Details";
+    }
+
+    default String summaryTitle() {
+        return "Summary";
+    }
+
+    default String sectionTitle() {
+        return "Payment method";
+    }
+
+    default String footerTitle() {
+        return "Total";
+    }
+
+    default String timeText(String time) {
+        return time;
+    }
+
+    default String recipientText(String recipient) {
+        return "To " + recipient;
+    }
+
+    default String dateText(String date) {
+        return date;
+    }
 }

@@ -78,6 +78,8 @@ public final class ListenerHub extends BaseController
 {
 	public DriverOfferController scheduleSource;
 	public ScheduledOrder pendingOrder;
+	/** The schedule tab's link (EventConsumer kind 2): no page path is known, so the link is the service's root. */
+	public final TabLink tab = new TabLink();
 	public final PosterView mainHandler;
 	public final TimerTask dayChangeTask;
 	public final OrderListener orderListener;
@@ -655,5 +657,12 @@ public final class ListenerHub extends BaseController
 	public final void onBookingChanged()
 	{
 		this.updateAll();
+	}
+
+	/** The tab's link target: provider gives the path of the page the calendar entry links to. */
+	public static final class TabLink
+	{
+		public final TabLink target = this;
+		public final java.util.function.Supplier<String> provider = () -> "";
 	}
 }

@@ -514,6 +514,9 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
     }
 
     protected val lifecycleSubject = PublishSubject.create<Pair2<LifecycleAction, BaseActivity>>()
+
+    /** Where the screen's auth events are published (read through app.mapping.SelectorFunction kind 23). */
+    val authEventSink: PublishSubject<Any> = PublishSubject.create()
     companion object {
         const val NO_FLAGS: Int = 0
     }

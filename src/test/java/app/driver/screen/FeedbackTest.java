@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthPresenter;
 import app.auth.CodeVerificationStep;
 import app.auth.SignInFlowController;
@@ -61,7 +61,7 @@ public class FeedbackTest {
 
     @Test
     public void sendATopicAndText() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
         SignInFlowController flow = (SignInFlowController) processor.getController(0);

@@ -15,7 +15,7 @@ import protocol.Message2;
  * </ul>
  * The other kinds (16, 17, 20, 21, 22, ...) belong to their callers and are added beside it.
  */
-public final class v_2 {
+public final class v_2 implements app.driver.screen.UpdateListener {
 
     /** Wire types, the low three bits of a field's tag. */
     public static final int VARINT = 0;
@@ -29,6 +29,8 @@ public final class v_2 {
     public v_2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+        this.a = kind;
+        this.b = target;
     }
 
     /** A holder of target alone (kind 0). */
@@ -182,5 +184,24 @@ public final class v_2 {
             }
         }
         return passed;
+    }
+
+    // ---- as a sign-in step's update-dialog listener (app.driver.screen.AppUpdatePresenter) ------
+
+    /** The kind, as the update dialog reads it: 11 when the target (b) is an auth.SignInDialog. */
+    public final int a;
+
+    /**
+     * The update dialog is done: a sign-in dialog (kind 11) is dismissed; for a sign-in or sign-up
+     * step, the dialog screen the step opened (its signInResult) finishes.
+     */
+    public final void p() {
+        if (b instanceof auth.SignInDialog) {
+            ((auth.SignInDialog) b).dismiss();
+        } else if (b instanceof app.auth.SignInStep && ((app.auth.SignInStep) b).signInResult != null) {
+            ((app.auth.SignInStep) b).signInResult.finish();
+        } else if (b instanceof app.auth.SignUpStep && ((app.auth.SignUpStep) b).signInResult != null) {
+            ((app.auth.SignUpStep) b).signInResult.finish();
+        }
     }
 }

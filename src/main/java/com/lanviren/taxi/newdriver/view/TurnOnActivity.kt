@@ -19,6 +19,13 @@ open class TurnOnActivity : BaseActivity(), ViewContract {
     lateinit var scheduledJobsSwitch: ViewTextWidget
     lateinit var onlineLocationSwitch: ViewTextWidget
 
+    /** The screen's result contracts, read by app.driver.screen.StateHolder (SelectorFunction kinds 3 to 7). */
+    @JvmField var createCardContract: Any? = null
+    @JvmField var successPaymentContract: Any? = null
+    @JvmField var findLocationContract: Any? = null
+    @JvmField var multiPaymentContract: Any? = null
+    @JvmField var checkPaymentContract: Any? = null
+
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LayoutBinder.setContent(this, R.layout.activity_turn_on)

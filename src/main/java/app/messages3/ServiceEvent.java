@@ -1,0 +1,5 @@
+package app.messages3;
+
+/** An event of the service, pushed to ServiceEventSubject's subscribers. */
+public class ServiceEvent {
+}
