@@ -1,7 +1,0 @@
-package system;
-
-/**
- * Access to the device calendar.
- */
-public interface CalendarAccess {
-}
