@@ -118,11 +118,9 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public AppComponent appComponent;
     /**
      * The offer controller (a DriverOfferController) and the job list (an OfferListProvider) of the
-     * session, built on first use as the driver graph builds them, on the session's router.
+     * session; the offer controller is the one that the session's component builds on its router.
      */
-    public Supplier2 statusProvider = ScopedProvider.wrap(() -> new DriverOfferController(new OfferManager(
-            new ReactiveBus(this.timeRange), new OfferEvents(getOrderStatus()),
-            new ActionSubjectHolder(new app.rx.ServiceHolder(getOrderStatus())))));
+    public Supplier2 statusProvider = ScopedProvider.wrap(() -> component.configRepository.get());
     public Supplier2 statusSupplier = ScopedProvider.wrap(() -> new OfferListProvider(new OfferListSource(new StoreHub(this.timeRange))));
 
     /**
