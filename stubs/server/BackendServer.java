@@ -105,8 +105,8 @@ import java.util.function.BiFunction;
  * <li>answers a ping (6) with a pong (7);</li>
  * <li>sign-in: a code request (AuthenticationPasswordRequest 136) makes a new code, which it
  * "sends" by printing it (and keeps for {@link #lastCode}); AuthenticateRequest (140) is accepted
- * (141 OK) only with that code, after which it pushes AuthSucceeded (131) and SessionReady
- * (135);</li>
+ * (141 OK) only with that code, after which it pushes AuthSucceeded (131), the driver's profiles
+ * and companies (130, which the app's profile step waits for) and SessionReady (135);</li>
  * <li>driver settings: a saved DriverSettings (410: channels, preorders on/off, radius) is kept
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
@@ -692,6 +692,10 @@ public final class BackendServer {
 
         public final void onEnvelope(Envelope envelope) {
             List items = envelope.messages == null ? new ArrayList() : envelope.messages;
+            // The messages in the envelope are what the app sent, for received().
+            synchronized (BackendServer.this) {
+                received.addAll(items);
+            }
             AckMessage ack = new AckMessage();
             ack.ackNumber = envelope.sequence + items.size() - 1;
             send(ack);

@@ -54,6 +54,8 @@ public final class WalletDesk {
 
     public final BackendServer server;
     public final OrderId walletId = new OrderId(9L, 1L);
+    /** The merchant the wallet is kept with (UpdateWallet requires one). */
+    public final OrderId merchantId = new OrderId(10L, 1L);
     public volatile long balance;
     /** The history, oldest first. */
     public final List<TransactionRecord> records = new CopyOnWriteArrayList<>();
@@ -192,6 +194,8 @@ public final class WalletDesk {
         UpdateWallet update = new UpdateWallet();
         update.walletId = walletId;
         update.generationNumber = newest.generation;
+        update.merchantId = merchantId;
+        update.merchantName = "Driver wallet";
         update.balance = new ArrayList();
         update.balance.add(new Money(balance, Currency.USD));
         return new Message2[]{transactions, update};

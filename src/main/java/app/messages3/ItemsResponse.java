@@ -30,7 +30,8 @@ public final class ItemsResponse implements Message2 {
       // items
       if (items != null) {
         for (Message2 item : items) {
-          writer.H(2, nested, nested ? Message2.class : null, item);
+          // null as the class: the items are of any message type.
+          writer.H(2, nested, null, item);
         }
       }
     }

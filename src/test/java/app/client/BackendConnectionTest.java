@@ -92,9 +92,11 @@ public class BackendConnectionTest {
         request.token = server.lastCode;
         AuthenticateResponse accepted = (AuthenticateResponse) loop.authenticate(request).timeout(20, TimeUnit.SECONDS).blockingGet();
         assertEquals(AuthenticateResult.OK, accepted.result);
-        // The stand-in then pushes AuthSucceeded (131) and SessionReady (135).
-        pushed.awaitCount(2);
-        pushed.assertValues(131, 135);
+        // The stand-in then pushes AuthSucceeded (131), the profiles and companies the profile step
+        // needs (130) and SessionReady (135).
+        pushed.awaitCount(3);
+        pushed.assertValues(131, 130, 135);
         assertTrue(loop.loggedIn);
+        assertEquals(0, loop.profilesAndCompanies.profileCount());
     }
 }

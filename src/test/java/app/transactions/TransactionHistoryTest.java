@@ -47,9 +47,9 @@ public class TransactionHistoryTest {
             assertEquals(SubType.TOP_UP, newest.subType);
             assertEquals(Long.valueOf(1L), newest.generation);
 
-            // A page the server has nothing in is empty.
+            // A page the server has nothing in carries no items, and the app takes no records from it.
             page.generation = 2L;
-            assertTrue(((List) ((Maybe) new ResultMapper(24).apply(driver.request(page))).blockingGet()).isEmpty());
+            assertTrue(((Maybe<?>) new ResultMapper(24).apply(driver.request(page))).isEmpty().blockingGet());
         }
     }
 }

@@ -117,7 +117,7 @@ public final class ChallengeHandler extends CaptchaVerifier {
                 Maybe request = createCodeRequest(captchaToken);
                 VerificationCallback verificationCallback = new VerificationCallback(this, 1);
                 request.getClass();
-                MaybePeek requestPeek = new MaybePeek<>(request, verificationCallback, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+                MaybePeek requestPeek = new MaybePeek<>(request, Functions.emptyConsumer(), verificationCallback, Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
                 SendCodeMapper sendCodeMapper = new SendCodeMapper(this, captchaToken, 1);
                 // On error, SendCodeMapper switches to another source, then the retry action of
                 // the presenter is applied.
