@@ -328,6 +328,9 @@ public final class BackendServer {
             succeeded.result = ResetAction.CONTINUE;
             succeeded.profileId = newDriver ? null : session.driverId;
             succeeded.user = user();
+            // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
+            // come with the session, as its extra.
+            succeeded.extra = new app.messages3.ConfigModel();
             // The profile's first sign-in is done, and the driver has no other profile or company
             // to choose from (130 with empty lists).
             succeeded.properties = new ProfileProperties();

@@ -4,7 +4,7 @@ import app.analytics.Analytics
 import app.errors.ErrorMessage as CodeError
 import logging.Logger2
 import app.messages4.AuthenticateResult
-import app.tracking.EventTracker as ServiceTracker
+import service.TrackerService as ServiceTracker
 import app.auth.events.AuthEvent as SignInEvent
 import app.text.StringUtils
 import rideevents.RideEventParams as AcceptOrderProperties

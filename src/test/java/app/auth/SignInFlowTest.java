@@ -114,6 +114,8 @@ public class SignInFlowTest {
         await(() -> flow.getChild() instanceof AuthPresenter);
         AuthPresenter auth = (AuthPresenter) flow.getChild();
         assertTrue(opened(app, AuthActivity.class));
+        // The screen binds its controller by id, which starts it.
+        assertTrue(processor.getController(auth.controllerId) == auth && auth.isStarted);
         List<Object[]> authEvents = record(auth);
 
         // Without a phone number there is no code to ask for.
