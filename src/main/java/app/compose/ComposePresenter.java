@@ -17,7 +17,7 @@ import mvp.ActionEvent;
 import app.model.ModelInput;
 import app.orderindex.KeyFunction;
 import processing.DelayedTask;
-import resources.RecipientSource;
+import app.localization.LocalizationProvider;
 import app.payment.ResultMapper;
 import app.driver.screen.DebugMenuView;
 import app.chat.ValueConverter;
@@ -44,8 +44,6 @@ public final class ComposePresenter extends DebugMenuView {
     public boolean sending;
     public PublishSubject resetSubject;
     public boolean pendingSend;
-    /** The texts of the chat's title (set by whoever opens the chat; CUSTOMER is shown without it). */
-    public RecipientSource recipientSource;
     /** The signed-in user's data (DispatchFunction 0 shows its display name). */
     public UserData appData;
 
@@ -161,14 +159,14 @@ public final class ComposePresenter extends DebugMenuView {
     private void handleIdentified(Object data) {
         MapView recipient = ((OrdersViewHolder) view).recipient;
         int targetOrdinal = ((RecipientType) data).ordinal();
-        RecipientSource source = recipientSource;
+        LocalizationProvider source = localization;
         String title = null;
         if (targetOrdinal != 0) {
             if (targetOrdinal == 1) {
-                title = source.strings().titleForSelf();
+                title = source.strings().getChatWithDriverLabel();
             }
         } else {
-            title = source.strings().titleForRecipient();
+            title = source.strings().getChatWithCustomerLabel();
         }
         recipient.setValue(title);
     }

@@ -67,7 +67,7 @@ public final class AccountSettingsPresenter extends ToolbarPresenter implements 
         appComponent.add(new ObservableMap(new ObservableFilter(orderViewState.timeSlot.events, new DispatchingFunction(18)), new SwitchDelegate(26)));
         appComponent.bindClicks(orderViewState.fareStart, AccountEvent.DELETE_ACCOUNT);
         appComponent.bindClicks(orderViewState.fareEnd, AccountEvent.LOGOUT_REQUESTED);
-        appComponent.bindMapped(orderViewState.messageState.source, AccountEvent.SET_IMAGE, new FieldMapper(8));
+        appComponent.bindMapped(orderViewState.messageState.loadedSubject, AccountEvent.SET_IMAGE, new FieldMapper(8));
         // Results coming back from the router are forwarded into the same stream.
         appComponent.add(orderViewState.router.results);
         Observable u = appComponent.build();

@@ -249,7 +249,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
 
                                 // When a photo is required and none is set, the photo request wins
                                 // over the license request.
-                                if (!((ConfigModel) ((OrderSessionPresenter) getPresenter()).incomingMessage).photoRequired
+                                if (!((ConfigModel) ((OrderSessionPresenter) getPresenter()).config).photoRequired
                                         || this.photoUploader != null) {
                                     // A missing or blank license number blocks the save only when
                                     // license editing is enabled.
