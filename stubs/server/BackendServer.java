@@ -12,6 +12,18 @@ import app.messages3.OfferStatus;
 import app.messages3.OrderInfo;
 import app.messages3.RejectOfferRequest;
 import app.messages3.StatusChangeResponse;
+import app.messages3.StatusChangeRequest;
+import app.messages3.DriverConfirmSummaryMessage;
+import app.messages3.NodeState;
+import app.messages3.NodeCursor;
+import app.messages3.NodeDelta;
+import app.messages3.OrderStatus;
+import app.messages3.PassengerSession;
+import app.messages3.SessionPayload;
+import app.messages3.TripSummary;
+import app.messages3.UpdateOrderDriverMessage;
+import app.messages4.Currency;
+import app.messages4.Money;
 import app.messages4.AckMessage;
 import app.messages4.AccountUpdateResult;
 import app.messages4.DeleteProfileRequest;
@@ -111,6 +123,10 @@ import java.util.function.BiFunction;
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
  * with an OfferResult (1901);</li>
+ * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
+ * as 403 on the way to the pickup; a status change (416) is taken (417) and the order follows in
+ * the new status, with the offer's price as its fare from REVIEW_SUMMARY on; the confirmed total
+ * (406) moves it to PAYMENT; a rating (273) is taken;</li>
  * <li>chat: a sent message (798) is kept with a server id and time, answered and pushed back as
  * 799, and the passenger's reply, which quotes it, follows as a 799 push; feedback (796) is kept
  * and answered with 417, a success when its text is not blank;</li>
@@ -151,6 +167,9 @@ public final class BackendServer {
     public volatile DriverSettings driverSettings;
     /** The preorders (402 with a scheduled time) offered to the driver, by ride id. */
     public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
+    /** The offers pushed (402), and the driver's orders as last pushed (403), by order id. */
+    public final Map<OrderId, NodeUpdate> offers = new ConcurrentHashMap<>();
+    public final Map<OrderId, UpdateOrderDriverMessage> orders = new ConcurrentHashMap<>();
     public NioEventLoopGroup group;
     public Channel serverChannel;
     /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
@@ -186,6 +205,9 @@ public final class BackendServer {
         onRequest(DeleteProfileRequest.ID, this::deleteProfile);
         onRequest(SendMessageRequest.ID, this::sendChatMessage);
         onRequest(FeedbackRequest.ID, this::takeFeedback);
+        onRequest(416, this::changeOrderStatus);
+        onRequest(406, this::confirmSummary);
+        onRequest(273, this::takeRating);
     }
 
     public static void main(String[] args) throws Exception {
@@ -329,8 +351,22 @@ public final class BackendServer {
             succeeded.profileId = newDriver ? null : session.driverId;
             succeeded.user = user();
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
-            // come with the session, as its extra.
-            succeeded.extra = new app.messages3.ConfigModel();
+            // come with the session, as its extra, with the server's time.
+            app.messages3.ConfigModel config = new app.messages3.ConfigModel();
+            config.reportedTime = System.currentTimeMillis() + clockOffset;
+            succeeded.extra = config;
+            // A new driver has an account without a vehicle (173, pushed first) and still owes a
+            // required document, the driving licence.
+            UpdateAccountMessage newAccount = new UpdateAccountMessage();
+            newAccount.account = new UserAccountHolder();
+            if (newDriver) {
+                app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
+                licence.code = "driving_licence";
+                licence.name = "Driving licence";
+                licence.type = app.messages4.ContentType.IMAGE;
+                licence.optional = Boolean.FALSE;
+                ((app.messages3.ConfigModel) succeeded.extra).documents = new ArrayList(List.of(licence));
+            }
             // The profile's first sign-in is done, and the driver has no other profile or company
             // to choose from (130 with empty lists).
             succeeded.properties = new ProfileProperties();
@@ -340,6 +376,9 @@ public final class BackendServer {
             profiles.companies = new ArrayList<>();
             profiles.publicSignUp = Boolean.FALSE;
             session.afterReply = () -> {
+                if (newDriver) {
+                    session.push(newAccount);
+                }
                 session.push(succeeded, profiles, new SessionReadyMessage());
                 sendSessionState(session);
             };
@@ -373,6 +412,8 @@ public final class BackendServer {
         offer.orderId = orderId;
         offer.rideId = orderId;
         offer.offerStatus = OfferStatus.OFFERED;
+        // Not taken yet: its outcome (field 7) is NONE.
+        offer.paymentStatus = OfferStatus.NONE;
         offer.startMillis = System.currentTimeMillis();
         offer.pickupTime = offer.startMillis + 300000L;
         OrderInfo order = new OrderInfo();
@@ -380,6 +421,13 @@ public final class BackendServer {
         order.fromAddress = pickupAddress;
         order.baseAmount = Long.valueOf(price);
         offer.order = order;
+        // The offer's estimate: the price, and when the driver can be at the pickup (no latest
+        // time).
+        offer.estimate = new app.messages3.RideEstimate();
+        offer.estimate.price = new Money(price, Currency.USD);
+        offer.estimate.earliestTime = offer.pickupTime;
+        offer.estimate.latestTime = -1L;
+        offers.put(orderId, offer);
         push(offer);
         return orderId;
     }
@@ -478,7 +526,79 @@ public final class BackendServer {
         }
         OfferAcceptedEvent accepted = new OfferAcceptedEvent();
         accepted.orderId = ((AcceptOfferRequest) message).orderId;
+        NodeUpdate offer = offers.get(accepted.orderId);
+        if (offer != null) {
+            // The order is the driver's now: it follows as 403, the driver on the way (STARTED)
+            // from the pickup to a destination.
+            UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+            update.order = new NodeState();
+            update.order.orderId = accepted.orderId;
+            update.order.range = new NodeCursor();
+            update.order.range.deltas = new ArrayList();
+            enter(update.order, OrderStatus.STARTED);
+            update.order.order = offer.order;
+            update.order.items = new ItemList();
+            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress), point("Destination")));
+            update.passengerSession = new PassengerSession();
+            update.passengerSession.payload = new SessionPayload();
+            update.passengerSession.payload.id = new OrderId(6L, accepted.orderId.low);
+            orders.put(accepted.orderId, update);
+            session.afterReply = () -> session.push(update);
+        }
         return accepted;
+    }
+
+    /**
+     * 416: the driver's order moves to the status asked for (the reason of a cancellation is kept
+     * with the request in {@link #received}); the answer is 417 success, and the order follows as
+     * 403. In REVIEW_SUMMARY it carries the fare: the offer's price as its trip and total cost.
+     */
+    public final Message2 changeOrderStatus(Session session, Message2 message) {
+        StatusChangeRequest request = (StatusChangeRequest) message;
+        UpdateOrderDriverMessage update = orders.get(request.orderId);
+        StatusChangeResponse response = new StatusChangeResponse();
+        response.success = update != null;
+        if (update != null) {
+            enter(update.order, request.status);
+            if (request.status == OrderStatus.REVIEW_SUMMARY) {
+                update.order.summary = new TripSummary();
+                update.order.summary.tripCost = new Money(update.order.order.baseAmount, Currency.USD);
+                update.order.summary.totalCost = update.order.summary.tripCost;
+            }
+            update.generation++;
+            session.afterReply = () -> session.push(update);
+        }
+        return response;
+    }
+
+    /** 406: the driver agreed to the total; the order moves on to PAYMENT (403); the answer is 417. */
+    public final Message2 confirmSummary(Session session, Message2 message) {
+        return changeOrderStatus(session, statusChange(((DriverConfirmSummaryMessage) message).orderId, OrderStatus.PAYMENT));
+    }
+
+    /** The order enters the status now: its status, and a stage of its history with the time. */
+    static void enter(NodeState order, OrderStatus status) {
+        order.status = status;
+        order.range.status = status;
+        NodeDelta stage = new NodeDelta();
+        stage.status = status;
+        stage.toStatus = status;
+        stage.timestamp = System.currentTimeMillis();
+        order.range.deltas.add(stage);
+    }
+
+    static StatusChangeRequest statusChange(OrderId orderId, OrderStatus status) {
+        StatusChangeRequest request = new StatusChangeRequest();
+        request.orderId = orderId;
+        request.status = status;
+        return request;
+    }
+
+    /** 273: the driver's rating of the order is taken (kept in {@link #received}); 417 success. */
+    public final Message2 takeRating(Session session, Message2 message) {
+        StatusChangeResponse response = new StatusChangeResponse();
+        response.success = Boolean.TRUE;
+        return response;
     }
 
     /**

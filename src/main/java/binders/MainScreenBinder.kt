@@ -20,7 +20,7 @@ class MainScreenBinder(val activity: DriverMainActivity) {
 
     /** Shows what the controller last sent and every later action until the returned handle is disposed. */
     fun attach(presenter: DriverMainPresenter): Disposable {
-        (activity.getJobButton.value as View).setOnClickListener {
+        view(activity.getJobButton).setOnClickListener {
             presenter.handleViewEvent(MainScreenEvent.SWITCH_DRIVER_STATUS, !online)
         }
         for ((action, value) in presenter.shown) {
@@ -29,22 +29,25 @@ class MainScreenBinder(val activity: DriverMainActivity) {
         return presenter.viewActions.subscribe { event: ActionEvent -> render(event.type, event.payload) }
     }
 
+    /** The view of one of the screen's widgets (MainViewProvider builds them around the views). */
+    fun view(widget: lazyinit.LazyValue): View = (widget.value as app.dialog.ViewWidget).view
+
     fun render(action: Enum<*>, value: Any?) {
         when (action) {
             DriverMapAction.SET_DRIVER_ONLINE_STATE -> {
                 online = value as Boolean
-                val button = activity.getJobButton.value as View
+                val button = view(activity.getJobButton)
                 button.isSelected = online
                 if (button is TextView) {
                     button.text = if (online) "ONLINE" else "OFFLINE"
                 }
-                (activity.acceptingJobsIndicator.value as View).visibility = if (online) View.VISIBLE else View.GONE
+                view(activity.acceptingJobsIndicator).visibility = if (online) View.VISIBLE else View.GONE
             }
-            DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED -> (activity.getJobButton.value as View).isEnabled = value as Boolean
+            DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED -> view(activity.getJobButton).isEnabled = value as Boolean
             DriverMapAction.SET_DRIVER_ONLINE_STATE_VISIBLE ->
-                (activity.getJobButtonContainer.value as View).visibility = if (value as Boolean) View.VISIBLE else View.GONE
+                view(activity.getJobButtonContainer).visibility = if (value as Boolean) View.VISIBLE else View.GONE
             DriverMapAction.SHOW_PROGRESS ->
-                (activity.getJobButtonProgress.value as View).visibility = if (value as Boolean) View.VISIBLE else View.GONE
+                view(activity.getJobButtonProgress).visibility = if (value as Boolean) View.VISIBLE else View.GONE
             else -> {
             }
         }

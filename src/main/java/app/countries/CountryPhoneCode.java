@@ -16,7 +16,7 @@ public final class CountryPhoneCode implements PhoneCode {
     public CountryPhoneCode(String code, int dialCode) {
         this.code = code;
         this.dialCode = dialCode;
-        this.flag = app.service.CountryFlag.of(flagOf(code));
+        this.flag = app.service.CountryFlag.of(code, flagOf(code));
     }
 
     /** The flag emoji of a two-letter region code: its letters as regional indicator symbols. */

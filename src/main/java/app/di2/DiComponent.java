@@ -227,8 +227,9 @@ public final class DiComponent {
      * suppliers as they are.
      */
     public final SurgeCoordinator createScheduledWork() {
-        SurgeSource schedule = (SurgeSource) workRequestFactory.get();
         StateTracker tracker = (StateTracker) syncRepository.get();
+        // The surge source reads the session's component through the tracker's holder.
+        SurgeSource schedule = new SurgeSource(tracker.source);
         Scheduler scheduler = ((AppComponent2) schedulerProvider).scheduler();
         Checks.checkProvision(scheduler);
         return new SurgeCoordinator(schedule, tracker, scheduler);

@@ -98,6 +98,12 @@ public final class DriverEventConsumer implements Consumer {
                         int offerMode = OfferConstants.mode;
                         Analytics.trackEvent("Driver_IncomingOffer");
                         DataLoader dataloader = presenter.dialogController;
+                        // An instant offer shows on the instant offer screen (in place of one
+                        // shown before); a preorder opens the scheduled job screen.
+                        if (!rideSession.isPrebooked()) {
+                            presenter.offerHolder.f(() -> presenter.offerHolder.o(rideSession, false));
+                            return;
+                        }
                         // The one-element array holds the subscription so presenter.disposables
                         // can dispose it later along with the others.
                         Disposable[] subscriptions = new Disposable[1];
@@ -125,6 +131,9 @@ public final class DriverEventConsumer implements Consumer {
                     // entry and never duplicates it.
                     if (contains) {
                         orderPresenters.put(bookedRide.getRecord().orderId, bookedRide);
+                        // The ride in progress is the current trip: its screen opens.
+                        presenter.tripState.currentTrip = bookedRide;
+                        presenter.tripState.refresh(false);
                     }
                     // A ride that is not in progress is dropped from orderPresenters. If it is the
                     // running order, the driver is told why and back-to-trip is reset.

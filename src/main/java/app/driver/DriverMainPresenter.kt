@@ -92,6 +92,9 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
     /** The online switch: a = online, b = the session that sends the change, d = the restrictions. */
     @JvmField val onlineState: r_2 = r_2()
 
+    /** The instant offer shown now (c = this, e = the offer and its screen's presenter). */
+    @JvmField val offerHolder: r_2 = r_2(this)
+
     /** Offers shown to the driver now (RideSession). */
     @JvmField val activeOrders: LinkedHashSet<Any> = LinkedHashSet()
 
@@ -166,6 +169,8 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
     override fun subscribeToStateChanges() {
         super.subscribeToStateChanges()
         val online = onlineState
+        // The trip screens follow the driver's rides from now on.
+        tripState.enabled = true
         val statuses = session.offlineStateSubject as Observable<Any>
         disposables.addAll(
             statuses.subscribe(DriverEventConsumer(this, 18)),
@@ -188,7 +193,7 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
             DriverEventConsumer(this, 9).accept(Pair2(ArrayList<Any>(), hub.listStore.snapshot()))
             disposables.addAll(
                 (hub.addedSubject as Observable<Any>).subscribe(DriverEventConsumer(this, 15)),
-                (hub.updatedSubject as Observable<Any>).subscribe(DriverEventConsumer(this, 4)),
+                (hub.changedSubject as Observable<Any>).subscribe(DriverEventConsumer(this, 4)),
                 (hub.removedSubject as Observable<Any>).subscribe(DriverEventConsumer(this, 5))
             )
         }
@@ -324,6 +329,7 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
         if (view is DriverMainActivity) {
             viewDisposables.add(view.screenBinder.attach(this))
         }
+        checkTimeOffset()
         updateNotificationBadge()
         updateHeatmapControl()
         updateDriversControl()
@@ -392,7 +398,17 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
 
     fun showTimeSyncWarning() {
         if (environment.getController(controllerId) === this) {
-            openPage(9, PageAction(dialogController, 3), null)
+            disposables.add(dialogController.launcher.open(this, PageFactory(dialogController, 9), NavigatorAction(dialogController, 27)).subscribe())
+        }
+    }
+
+    /**
+     * A server clock more than three minutes off either way (180000 ms) opens the time page,
+     * unless it is already the page on top.
+     */
+    fun checkTimeOffset() {
+        if (Math.abs(session.timeRange.getOffset()) > 180000L && getChild() !is app.timecheck.TimeCheckPresenter) {
+            showTimeSyncWarning()
         }
     }
 

@@ -356,7 +356,7 @@ public final class EventConsumer implements Consumer {
                 }
                 break;
             case 18:
-                BaseScreen baseScreen = (BaseScreen) owner;
+                app.presenter3.BasePresenter baseScreen = (app.presenter3.BasePresenter) owner;
                 Action2 action2 = (Action2) obj;
                 PendingAction pendingAction = new PendingAction(1, baseScreen, action2);
                 // The action runs later on the UI handler, not inside this callback.

@@ -119,8 +119,8 @@ public final class AppComponent2 implements AppComponent {
         // Id 27 has no case of its own and falls through to the event-bus default.
         deviceProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 27));
         // Argument order lines up with the MetricsHandlerProvider parameters: networkProvider is
-        // the MapSource and deviceProvider the Scheduler2.
-        metricsHandlerProvider = SingletonProvider.of(new MetricsHandlerProvider(appModule, networkProvider, sessionProvider, metricProvider, deviceProvider, schedulerProviderRef));
+        // the MapSource and the fourth gives the app's string resources (the screens' resources).
+        metricsHandlerProvider = SingletonProvider.of(new MetricsHandlerProvider(appModule, networkProvider, sessionProvider, metricProvider, () -> appProcessor.strings, schedulerProviderRef));
         clockProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 10));
         sessionManagerProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 19));
         traceSourceProvider = SingletonProvider.of(new ComponentSwitchProvider(appModule, instanceHolder, 12));

@@ -5,7 +5,7 @@ import app.support.ItemFactory;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.map.MapSource;
 import app.model.ModelInput;
-import app.timesync.Scheduler2;
+import app.resources.StringResources;
 import app.inject.Supplier2;
 import app.module.AppModule;
 
@@ -34,15 +34,15 @@ public final class MetricsHandlerProvider implements Supplier2 {
     @Override
     public Object get() {
         // The supplier names do not match the casts: configProvider yields a MapSource and
-        // clockProvider a Scheduler2, so wire them by position.
+        // clockProvider the string resources, so wire them by position.
         MapSource mapSource = (MapSource) configProvider.get();
         SessionSource sessionSource = (SessionSource) sessionProvider.get();
         ItemFactory itemFactory = (ItemFactory) traceProvider.get();
-        Scheduler2 eventScheduler = (Scheduler2) clockProvider.get();
+        StringResources resources = (StringResources) clockProvider.get();
         Scheduler scheduler = (Scheduler) schedulerProvider.get();
         // Checks the module only after all five suppliers have run, so any of them that throws
         // does so first.
         component.getClass();
-        return new ModelInput(mapSource, sessionSource, itemFactory, eventScheduler, scheduler);
+        return new ModelInput(mapSource, sessionSource, itemFactory, resources, scheduler);
     }
 }

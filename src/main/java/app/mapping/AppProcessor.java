@@ -614,8 +614,9 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         // The app's DI component of the processor scope; the start plugins read it from the session.
         appComponent = new AppComponent2(new app.compat.InputTypeMapper(null), new app.module.AppModule(), this);
         orderSession.componentHolder.component = appComponent;
-        // The DI component of the session's screens, over the processor's component.
-        orderSession.component = new app.di2.DiComponent(new app.module.AppModule(), null, appComponent, null, null, null);
+        // The DI component of the session's screens, over the processor's component and the
+        // services that open its screens.
+        orderSession.component = new app.di2.DiComponent(new app.module.AppModule(), null, appComponent, null, null, new provider.ServiceHolder(new app.ui.sheet.SheetModule(), this));
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();

@@ -65,6 +65,8 @@ public abstract class BasePresenter implements Model {
     public final MappedPresenter presenter;
     public final Observable sharedEvents;
     public final DialogController dialogController;
+    /** Runs the screen's actions later on the main thread. */
+    public final android.os.Handler uiHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     /**
      * The screen a presenter serving several screens drives (0 for the others). It is set before
      * createModel and createEvents run, which is why it lives here and not in the subclass.

@@ -33,8 +33,6 @@ public abstract class BaseScreen extends PresenterBase {
     public Object view;
     /** The screen's texts; set by whoever builds the screen. */
     public javax.inject.Provider<app.strings.Strings> strings;
-    /** Runs the screen's actions later on the main thread. */
-    public final android.os.Handler uiHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     @Override
     public void onAttachView(Object obj) {

@@ -2,6 +2,7 @@ package app.profile;
 
 import app.delegate.BasePresenter;
 import app.delegate.BaseView;
+import app.delegate.Marker;
 import app.distance.DistanceLocalizerProvider;
 import app.driver.screen.BaseController;
 import app.env.Environment;
@@ -30,6 +31,16 @@ public abstract class BaseLocationScreen extends BaseController {
 
     /** The screen's view is attached. */
     public abstract void onSingleAction(BaseView view);
+
+    @Override
+    public void onStateChanged(Marker view) {
+        onSingleAction((BaseView) view);
+    }
+
+    @Override
+    public void onStateRendered(Marker view) {
+        onSecondaryAction((BaseView) view);
+    }
 
     /** The screen's view is going away; nothing may keep a reference to it. */
     public abstract void onSecondaryAction(BaseView view);

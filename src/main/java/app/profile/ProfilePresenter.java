@@ -86,6 +86,8 @@ public final class ProfilePresenter extends BaseController {
     public ProfilePresenter(AppComponent component, int mode) {
         super(component);
         this.mode = mode;
+        // The loader that opens the chosen screens, made as the main screen makes its own.
+        this.interactor = new DataLoader(this.navigator, component, this.environment.getChildManager());
         // Only mode 1 skips this setup, so a mode other than 0 or 1 reads the subscription flag
         // and posts the account items while its actions are handled as settings choices.
         if (mode != 1) {

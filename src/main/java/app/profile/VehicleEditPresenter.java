@@ -45,7 +45,7 @@ import app.navigation.ScreenOnFeature;
 
 import app.di.OrderSessionPresenter;
 
-import app.component.ScreenComponent;
+import app.injection.AppComponent2;
 
 import app.text.StringUtils;
 
@@ -97,7 +97,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
         AvatarImage avatarImage = image != null ? UrlImage.fromString(image) : null;
         this.vehicleImage = avatarImage;
 
-        this.imageRequired = ((ConfigModel) ((OrderSessionPresenter) getPresenter()).incomingMessage).vehicleImageRequired;
+        this.imageRequired = ((ConfigModel) ((OrderSessionPresenter) getPresenter()).config).vehicleImageRequired;
 
         emitEvent(VehicleEditAction.SET_EDIT_MODE, driverMode);
         emitEvent(VehicleEditAction.SHOW_VEHICLE_INFO, this.vehicleData);
@@ -123,11 +123,11 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
      */
     @Override
     public final Model createModel(ModelInput input) {
-        ScreenComponent component = (ScreenComponent) ((OrderSessionPresenter) getPresenter()).componentHolder.component;
-        ChatSession session = component.clock();
+        AppComponent2 component = (AppComponent2) ((OrderSessionPresenter) getPresenter()).componentHolder.component;
+        ChatSession session = component.settings();
         Checks.checkNotNull(session);
         clock = session;
-        ModelInput viewInput = component.viewInput();
+        ModelInput viewInput = component.metricsHandler();
         Checks.checkNotNull(viewInput);
         // The vehicle form's view model; its labels come with the screen's layout.
         return new app.vehicleedit.VehicleEditPresenter(viewInput);

@@ -37,6 +37,7 @@ import radiusview.RadiusModel;
 import radiusview.WorkingRadiusBinding;
 import app.driver.screen.ForwardingCallback;
 import screencomponents.RadiusComponent;
+import app.di2.ActivityComponentImpl;
 import app.di2.DiComponent;
 import app.di.OrderSessionPresenter;
 import settings.RadiusUtils;
@@ -56,6 +57,8 @@ public final class WorkingRadiusPresenter extends BaseController {
         super(appComponent);
         this.eventFactory = new EventFactory(17);
         this.workingRadius = new DriverRadiusOverlay();
+        // The screen takes its radius model from the session's screen component.
+        initCallbacks(((OrderSessionPresenter) getServiceActor()).component);
     }
 
     @Override
@@ -100,22 +103,21 @@ public final class WorkingRadiusPresenter extends BaseController {
             // below if it differs from the effective radius.
             long longValue = behaviorSubject.getValue() != null ? (Long) behaviorSubject.getValue() : 0L;
             RadiusSource radiusSource = surgeCoordinator.reference;
-            SessionState sessionState = (OrderSessionPresenter) ((RadiusComponent) radiusSource.reference.component).service;
+            SessionState sessionState = (OrderSessionPresenter) ((ActivityComponentImpl) radiusSource.reference.component).messenger;
             Completable completable;
             // Only send the radius when it differs from the current one
             if (longValue != RadiusUtils.effectiveRadius((RadiusConfig) sessionState.radiusConfig, ((DriverSettings) sessionState.settings).defaultRadius.longValue())) {
-                ServiceComponent serviceComponent = (RadiusComponent) radiusSource.reference.component;
                 if (longValue <= 0L) {
                     // A non-positive radius becomes an error completable instead of a request.
                     // DispatchAction still receives the result.
                     completable = new CompletableError(new Throwable("Radius should be positive number."));
                 } else {
-                    ApiService apiService = serviceComponent.service;
-                    // The config is copied so that the session's stored config stays as it is
-                    // until the server accepts it.
-                    RadiusConfig radiusConfig = ((RadiusConfig) ((OrderSessionPresenter) apiService).radiusConfig).copy();
-                    radiusConfig.radius = longValue;
-                    completable = apiService.sendConfig(radiusConfig);
+                    ApiService apiService = (OrderSessionPresenter) sessionState;
+                    // The settings are copied so that the session's stored settings stay as they
+                    // are until the server accepts them.
+                    DriverSettings settings = ((DriverSettings) sessionState.settings).copy();
+                    settings.defaultRadius = longValue;
+                    completable = apiService.sendConfig(settings);
                 }
             } else {
                 // An unchanged radius completes at once without a request.

@@ -3,7 +3,7 @@ package app.request;
 import android.graphics.Bitmap;
 
 import app.messages3.ItemList;
-import app.messages3.SessionSettings;
+import app.messages3.DriverSettings;
 import app.messages4.ItemData;
 
 import images.ImageData;
@@ -22,8 +22,8 @@ public final class RequestBuilder {
      * The driver's working radius, never above the server's limit; with no radius chosen the limit
      * itself, and with neither 0.
      */
-    public static long computeRadius(SessionSettings settings, Long radiusLimit) {
-        Long chosen = settings != null ? settings.workingRadius : null;
+    public static long computeRadius(DriverSettings settings, Long radiusLimit) {
+        Long chosen = settings != null ? settings.defaultRadius : null;
         if (chosen == null) {
             return radiusLimit != null ? radiusLimit.longValue() : 0L;
         }

@@ -6,7 +6,7 @@ import app.image.IconImage;
 /**
  * An image given by its drawable resource id.
  */
-public final class IdentityToken implements Icon, IconImage {
+public class IdentityToken implements Icon, IconImage {
     public final int id;
 
     public IdentityToken(int id) {

@@ -234,6 +234,12 @@ public abstract class SessionHandler extends BasePresenter {
                 cacheOrder((ProfileDocument) message);
                 return true;
             }
+            // The driver's order (UpdateOrderDriverMessage) goes into the session's store of
+            // booked rides, where the trip screens and status changes find it.
+            case 403: {
+                new app.subjects.ActionDispatcher(3, ((driver.offers.OfferListProvider) presenter.statusSupplier.get()).store.hub, message).run();
+                return true;
+            }
         }
 
         // Unknown ids are left unhandled.

@@ -68,7 +68,9 @@ public final class TimeCheckPresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput input) {
-        Model state = new ScreenPresenter(input, 14);
+        // The controller's own model: the merged ScreenPresenter has no time screen (its type 14
+        // is the sign-in form).
+        Model state = super.createModel(input);
         ForwardingCallback tag = new ForwardingCallback(this, 5);
         state.register(tag);
         return state;

@@ -375,7 +375,8 @@ object AppUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val view = activity.window.decorView.rootView
             WindowInsetsSupport.setOnApplyWindowInsetsListener(view) { _, insets ->
-                block(insets)
+                // The callers read the platform's WindowInsets.
+                block(insets.toWindowInsets()!!)
                 insets
             }
         }

@@ -59,7 +59,7 @@ public abstract class BoundValue implements Attachable {
 
         Object pending = pendingValue;
         if (pending != null) {
-            attach(pending);
+            onChange.accept(pending, value);
         }
     }
 
@@ -91,11 +91,14 @@ public abstract class BoundValue implements Attachable {
     }
 
     /**
-     * Stores the view so later updates can reach it, and pushes the current value at once.
+     * Stores the view so later updates can reach it, and pushes the current value at once; a value
+     * still empty (null) is not pushed, so the view keeps its own.
      */
     @Override
     public final void attach(@Nullable Object view) {
         pendingValue = view;
-        onChange.accept(view, value);
+        if (value != null) {
+            onChange.accept(view, value);
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.di2.ActivityComponentImpl;
 import app.events2.EventListener;
 
 import app.messages3.ConfigModel;
-import app.messages3.SessionSettings;
+import app.messages3.DriverSettings;
 
 import app.messages4.DistanceUnit;
 
@@ -75,7 +75,7 @@ public final class PollingTimerFunction implements Function {
                 surgeCoordinator.threshold = ((ConfigModel) ((OrderSessionPresenter) ((ActivityComponentImpl) host).messenger).config).radiusLimit;
                 BasePresenter presenter = (OrderSessionPresenter) ((ActivityComponentImpl) host).messenger;
                 // The new radius is pushed to subscribers and also returned as the mapped value.
-                long w = RequestBuilder.computeRadius((SessionSettings) presenter.settings, ((ConfigModel) presenter.config).radiusLimit);
+                long w = RequestBuilder.computeRadius((DriverSettings) presenter.settings, ((ConfigModel) presenter.config).radiusLimit);
                 Long valueOf = Long.valueOf(w);
                 surgeCoordinator.subject.onNext(valueOf);
                 return Long.valueOf(w);

@@ -74,6 +74,8 @@ public final class DriverOrderRatingPresenter extends BaseController {
     public DriverOrderRatingPresenter(AppComponent component, BookedRide screen) {
         super(component);
         this.screen = screen;
+        // The screen takes its parts from the session when it is made.
+        initCallbacks(InjectionContext.forController(this));
     }
 
     @Override

@@ -1,66 +1,103 @@
 package driver.order;
 
 import static org.junit.Assert.assertEquals;
+import static taxi.ride.TripUpdatesTest.await;
 
-import app.mapping.PaymentStatusMapper;
+import app.action.StateChangeAction;
+import app.di.OrderSessionPresenter;
+import app.mapping.AppProcessor;
 import app.messages.OrderRatingRequest;
-import app.messages3.NodeState;
+import app.messages3.DriverConfirmSummaryMessage;
 import app.messages3.OrderStatus;
-import app.messages3.TripSummary;
-import app.messages3.UpdateOrderDriverMessage;
-import app.messages4.Currency;
 import app.messages4.Money;
-import app.messages4.OrderId;
 import app.messages4.PaymentState;
+import app.mapping.PaymentStatusMapper;
+import app.payment.PaymentSheetResult;
 import app.payment.api.ModelRegistry;
-import app.timesync.Scheduler2;
-import com.google.firebase.messaging.v_2;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
+import app.trip.DriverPaymentPresenter;
+import app.ui.events.PaymentOptionEvent;
+import app.ui.events.RatingAction;
+import app.ui.events.RatingEvent;
+import app.viewstate.OrderSummaryAction;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import protocol.Message2;
-import protocol.MessageReader;
+import server.BackendServer;
 import taxi.ride.BookedRide;
+import taxi.ride.TripUpdatesTest;
 
 /**
- * After the trip: the fare the server sends with the finished order (403) is the amount the
- * payment screen shows, an order finished as paid shows as PAID on the status screen, and the
- * rating the driver gives (273) reaches the server with the order and the stars.
+ * After the trip, against the back-end stand-in: the payment screen shows the fare the server
+ * sent with the order; the driver confirms it (406) and takes cash, which finishes the order as
+ * paid; the payment status screen shows PAID, and the rating the driver gives (273) reaches the
+ * server with the order and the stars.
  */
+@RunWith(RobolectricTestRunner.class)
 public class PaymentAndRatingTest {
+    private BackendServer server;
 
-    private static final OrderId ORDER = OrderId.parse("00000000-0000-0007-0000-000000000008");
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
-    private static Message2 overTheWire(Message2 sent) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        sent.write(new v_2(out, 23), true, null);
-        return new MessageReader(new ByteArrayInputStream(out.toByteArray())).readMessage(new ModelRegistry());
+    private <T> T received(Class<T> type) {
+        for (Message2 message : server.received()) {
+            if (type.isInstance(message)) {
+                return type.cast(message);
+            }
+        }
+        return null;
     }
 
     @Test
-    public void fareIsShownPaidAndRatingSent() throws IOException {
-        Money fare = new Money();
-        fare.amount = 1250L;
-        fare.currency = Currency.USD;
-        NodeState order = new NodeState();
-        order.orderId = ORDER;
-        order.status = OrderStatus.FINISHED_PAID;
-        order.summary = new TripSummary();
-        order.summary.totalCost = fare;
-        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
-        update.order = order;
+    public void fareIsShownCashTakenPaidAndRatingSent() throws Exception {
+        server = new BackendServer(new ModelRegistry());
+        AppProcessor processor = TripUpdatesTest.signedIn(server);
+        OrderSessionPresenter session = processor.mapController;
 
-        BookedRide ride = new BookedRide(new Scheduler2(), (UpdateOrderDriverMessage) overTheWire(update));
-        assertEquals(Long.valueOf(1250L), ride.getTotalAmount().amount);
-        assertEquals(Currency.USD, ride.getTotalAmount().currency);
-        assertEquals(PaymentState.PAID, PaymentStatusMapper.toStatus(ride));
+        // The accepted order's trip runs to its end: the summary to review, with the fare.
+        BookedRide ride = TripUpdatesTest.acceptedOrder(server, session);
+        for (OrderStatus status : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY}) {
+            session.createSession(ride.getRecord().orderId, new StateChangeAction(status), null).test();
+            await(() -> ride.getCurrentStatus() == status);
+        }
 
-        OrderRatingRequest rating = new OrderRatingRequest();
-        rating.orderId = ride.getRecord().orderId;
-        rating.rating = 5;
-        OrderRatingRequest atServer = (OrderRatingRequest) overTheWire(rating);
-        assertEquals(ORDER, atServer.orderId);
-        assertEquals(Integer.valueOf(5), atServer.rating);
+        // The payment screen, as the trip screens open it, shows the fare.
+        DriverPaymentPresenter payment = new DriverPaymentPresenter(processor.appContext, ride, false);
+        List<Object[]> shown = new ArrayList<>();
+        BiFunction factory = payment.eventFactory;
+        payment.eventFactory = (type, value) -> {
+            shown.add(new Object[]{type, value});
+            return factory.apply(type, value);
+        };
+        payment.subscribeToStateChanges();
+        Money fare = null;
+        for (Object[] event : shown) {
+            fare = event[0] == OrderSummaryAction.SET_COST_FOR_DISPLAY ? (Money) event[1] : fare;
+        }
+        assertEquals(Long.valueOf(1250L), fare.amount);
+
+        // The driver confirms the total, then takes cash: the order is finished as paid.
+        payment.onProcessorAction(new PaymentSheetResult(PaymentOptionEvent.CONFIRM_TOTAL, null));
+        await(() -> ride.getCurrentStatus() == OrderStatus.PAYMENT);
+        assertEquals(Long.valueOf(1250L), received(DriverConfirmSummaryMessage.class).costByDriver.amount);
+        payment.onProcessorAction(new PaymentSheetResult(PaymentOptionEvent.CONFIRM_CASH_PAYMENT, null));
+        await(() -> ride.getCurrentStatus() == OrderStatus.FINISHED_PAID);
+        await(() -> payment.getChild() instanceof DriverOrderRatingPresenter);
+
+        // The status screen shows PAID; the driver's rating goes to the server.
+        DriverOrderRatingPresenter rating = (DriverOrderRatingPresenter) payment.getChild();
+        assertEquals(PaymentState.PAID, PaymentStatusMapper.toStatus(rating.screen));
+        rating.onProcessorAction(new RatingAction(RatingEvent.SET_RATING, 5));
+        rating.onProcessorAction(new RatingAction(RatingEvent.RATE_PASSENGER, null));
+        await(() -> received(OrderRatingRequest.class) != null);
+        assertEquals(ride.getRecord().orderId, received(OrderRatingRequest.class).orderId);
+        assertEquals(Integer.valueOf(5), received(OrderRatingRequest.class).rating);
     }
 }

@@ -232,8 +232,12 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         String cancelTitle = messageSource.cancelReasonHint();
         String cancelMessage = messageSource.getCancelDialogMessage();
         cancelDialog = new com.bumptech.glide.h_2(this, cancelDialogCallback, commonMessages, cancelTitle, cancelMessage);
+        // The cancel state, for no status yet: the reasons dialog makes its buttons when first shown.
+        cancelDialog.j = new AppComponent(0, 0);
         screenMode = 3;
         this.component = (OrderSessionPresenter) getServiceActor();
+        // The screen takes its parts from the session when it is made.
+        initCallbacks(ControllerDependencies.forController(this));
         locationService = services.getLocationService();
         locationTracker = this.component.clock;
         this.addressFormatter = this.component.pendingRequests;
@@ -523,6 +527,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 controller.linkedCancelDialog = new com.bumptech.glide.h_2(controller, new CancelDialogCallback(controller, 0),
                         environment.getCommonMessages(), messageSource.cancelReasonHint(),
                         messageSource.getCancelDialogMessage());
+                controller.linkedCancelDialog.j = new AppComponent(0, 0);
                 DependencyHolder holder = controller.dependencyHolder;
                 OrderId orderId = controller.linkedOrder.getRecord().orderId;
                 controller.linkedOrderSubscription = ((Subject) ((ChatMessageCache) holder.apiCall.messagesCache.get()).typingByKey.computeIfAbsent(

@@ -134,7 +134,7 @@ public final class EventConsumer implements Consumer {
             }
 
             case 6: {
-                EmptyResult empty = (EmptyResult) object;
+                Boolean online = (Boolean) object;
                 DriverTripScreen pageView = (DriverTripScreen) owner.processor.getView();
                 if (pageView != null) {
                     ((DriverOnTheWayActivity) pageView).adapter.notifyDataSetChanged();

@@ -115,8 +115,8 @@ open class ScreenPresenter : DebugMenuView, app.presenter.AttachablePresenter {
 
     /**
      * Does the first-time setup of the widgets built by createModel for this screenType. Types 4
-     * to 8 have their own setup. Every other value falls into the sign-in branch, which casts view
-     * to BaseView.
+     * to 8 have their own setup, and type 0 (the sign-in form, a BaseView) its own; the other types
+     * need none here.
      */
     constructor(host: ScreenHost, screenType: Int) : super(host, screenType) {
         when (screenType) {
@@ -148,7 +148,7 @@ open class ScreenPresenter : DebugMenuView, app.presenter.AttachablePresenter {
                 form.dispatcher.setContentDescription(strings.backLabel())
                 form.details.setBinder(BindingOperator(this, strings))
             }
-            else -> {
+            0 -> {
                 val strings = localization.strings()
                 // Starts the sign-in form in an idle state: no progress, terms unchecked, company
                 // info hidden. Later actions change these.

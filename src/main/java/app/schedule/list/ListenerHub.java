@@ -107,6 +107,8 @@ public final class ListenerHub extends BaseController
 				22);
 		// Both timer tasks post to this handler, and onStop removes them from it.
 		this.mainHandler = this.environment.getPosterView();
+		// The screen takes its parts from the session's component when it is made.
+		this.initCallbacks(((OrderSessionPresenter) this.getPresenter()).component);
 	}
 
 	@Override
@@ -142,7 +144,7 @@ public final class ListenerHub extends BaseController
 	@Override
 	public final void onProcessorAction(final Action2 action2)
 	{
-		final Action2 envelope = (EventEnvelope04) action2;
+		final Action2 envelope = action2;
 		final int ord = ((HomeScreenEvent) envelope.event)
 				.ordinal();
 		final int fallbackIndex = 0;
@@ -467,9 +469,10 @@ public final class ListenerHub extends BaseController
 		DiComponent appComponent = (DiComponent) injected;
 		this.scheduleSource = (DriverOfferController) appComponent.configRepository
 				.get();
-		this.dataSource = appComponent.createSyncWorker();
-		final DataLoader loader = ((ServiceHolder) appComponent.settingsHolder)
-				.getService();
+		// The session's job list, the one its pushes fill (as the main screen reads it).
+		this.dataSource = (OfferListProvider) ((OrderSessionPresenter) this.getPresenter()).statusSupplier.get();
+		// The screens this one opens run under its own controllers, as the main screen's do.
+		final DataLoader loader = new DataLoader(this.navigator, this.host, this.environment.getChildManager());
 		// Fails during initialisation instead of at the first load.
 		Checks.checkNotNull(loader);
 		this.sectionLoader = loader;

@@ -125,7 +125,7 @@ public final class SchedulePresenter extends DebugMenuView {
 
   @Override
   public final void handleAction(ActionEvent actionEvent) {
-    ActionEvent mainTabsAction = (ChannelsEvent) actionEvent;
+    ActionEvent mainTabsAction = actionEvent;
     // The action is dispatched on the ordinal of its type, so reordering those constants changes
     // which branch runs.
     int ordinal = ((MainTabsAction) mainTabsAction.type).ordinal();

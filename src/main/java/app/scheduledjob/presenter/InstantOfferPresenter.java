@@ -154,6 +154,7 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         instantOfferState.countdownField = new TimelinePresenter(instantOfferState, countdownSelector, 1);
         state = instantOfferState;
         expiryTime = RequestBuilder.computeExpiryTime((OfferSettings) rootComponent.offerSettings, ((ConfigModel) rootComponent.config).offerTimeout);
+        initCallbacks(rootComponent.component);
     }
 
     public final void updatePaymentLabel() {
@@ -348,20 +349,21 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     @Override
     public final void initCallbacks(Object injected) {
         DiComponent appComponent = (DiComponent) injected;
-        ServiceHolder settingsHolder = (ServiceHolder) appComponent.settingsHolder;
-        DataLoader service = settingsHolder.getService();
+        // The pages this screen opens run under its own controllers, as the main screen's do.
+        DataLoader service = new DataLoader(this.navigator, this.host, this.services.getChildManager());
         Checks.checkNotNull(service);
         this.interactor = service;
         this.dataSource = (DriverOfferController) appComponent.configRepository.get();
-        DataLoader service2 = settingsHolder.getService();
+        DataLoader service2 = service;
         Checks.checkNotNull(service2);
         this.listLoader = service2;
         ChatSession settings = ((AppComponent2) appComponent.schedulerProvider).settings();
         Checks.checkNotNull(settings);
         this.locationProvider = settings;
         // locationController2 must be set here before subscribeToStateChanges runs, because that
-        // method calls firstMatch on it without a null check.
-        this.locationController2 = appComponent.createSyncWorker();
+        // method calls firstMatch on it without a null check: the session's job list, which its
+        // pushes fill (as the main screen reads it).
+        this.locationController2 = (OfferListProvider) ((OrderSessionPresenter) getPresenter()).statusSupplier.get();
     }
 
     @Override

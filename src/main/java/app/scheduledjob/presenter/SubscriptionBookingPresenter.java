@@ -54,8 +54,10 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
         super(component, booking);
         this.loadingIndicator = SoundManager.getInstance(services.host.context);
         OrderSessionPresenter presenter = (OrderSessionPresenter) getPresenter();
-        // dataSource must already be set at this point; the base constructor runs first, so it
-        // cannot assign it from here.
+        // The session's offer controller (the one its pushes reach) and a runner for the pages
+        // this screen opens, as the main screen has.
+        this.dataSource = (DriverOfferController) presenter.statusProvider.get();
+        this.interactor = new DataLoader(this.navigator, this.host, this.services.getChildManager());
         Observable observable = this.dataSource.observeState();
         SameBookingPredicate predicate = new SameBookingPredicate(this, 0);
         Observable observableFilter = new ObservableFilter(observable, predicate);

@@ -3,5 +3,5 @@ package app.ui.sheet;
 /**
  * Base of the activities that show a controller's screen as a sheet, such as the launcher.
  */
-public abstract class SheetActivity extends BaseActivity {
+public abstract class SheetActivity extends SheetBase {
 }

@@ -3,106 +3,125 @@ package app.schedule.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.client.CommClient;
-import app.client.ConnectionSettings;
-import app.config.FormBuilder;
-import app.delegate.TaggedDispatcher;
+import android.app.Application;
+import android.content.Intent;
 import app.dispatch.ProfileManager;
+import app.mapping.AppProcessor;
 import app.messages3.AcceptOfferRequest;
-import app.messages3.NodeUpdate;
-import app.messages3.OfferResult;
-import app.messages3.RideEstimate;
+import app.messages3.OfferStatus;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.OrderId;
-import app.network.ConnectionMonitor;
 import app.payment.api.ModelRegistry;
-import app.queue.SortedJobs;
-import app.runnable.PosterView;
-import app.timesync.Scheduler2;
-import io.reactivex.rxjava3.observers.TestObserver;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import app.scheduledjob.presenter.ScheduledJobPresenter;
+import app.support.MapEntry;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import protocol.Message2;
 import server.BackendServer;
 import taxi.ride.RideSession;
 
 /**
- * The preorders the server offers come to the app and go into the schedule by day (none: an empty
- * schedule); accepting one with an arrival time sends the accept, which the server takes once.
+ * The scheduled jobs screen of a signed-in driver (ListenerHub with SchedulePresenter): empty
+ * while the server offers no preorders, then the preorders it offers grouped by day; a row opens
+ * the job's details (ScheduledJobPresenter), whose action accepts the preorder (414), and the
+ * server takes it.
  */
+@RunWith(RobolectricTestRunner.class)
 public class PreordersTest {
-    private BackendServer server;
-    private CommClient client;
-    private ScheduledExecutorService mainThread;
+    private final BackendServer server = new BackendServer(new ModelRegistry());
 
     @After
-    public void disconnect() {
-        client.stop();
+    public void stopServer() {
         server.stop();
-        mainThread.shutdownNow();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static long dayStart(long time) {
+        ZoneId zone = ZoneId.systemDefault();
+        return Instant.ofEpochMilli(time).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
     }
 
     @Test
     public void preordersAreListedByDayAndAccepted() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        ConnectionMonitor.getInstance().update(FormBuilder.of(new String[]{"http://127.0.0.1:" + server.start(0)}));
-        mainThread = Executors.newSingleThreadScheduledExecutor();
-        ProfileManager loop = new ProfileManager(Schedulers.single());
-        client = new CommClient(null, new PosterView() {
-            @Override
-            public boolean post(Runnable runnable) {
-                mainThread.execute(runnable);
-                return true;
-            }
-
-            @Override
-            public boolean postDelayed(Runnable runnable, long delayMillis) {
-                mainThread.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
-                return true;
-            }
-
-            @Override
-            public void removeCallbacks(Runnable runnable) {
-            }
-        }, new ConnectionSettings(), new ModelRegistry(), loop);
-        loop.comm = client;
-        client.start(new TaggedDispatcher(ConnectionMonitor.getInstance(), 2));
-        SortedJobs schedule = new SortedJobs();
-        assertTrue(schedule.jobsByDay.isEmpty());
-
-        // The driver signs in, so the server's pushes reach the session.
-        loop.sendMaybe(new AuthenticationPasswordRequest("+15550100")).timeout(20, TimeUnit.SECONDS).blockingGet();
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
+        // The driver signs in on the app's connection (the launcher's sign-in screens aside).
+        ProfileManager loop = processor.profileManager;
+        boolean[] codeSent = new boolean[1];
+        loop.sendMaybe(new AuthenticationPasswordRequest("+15550100")).subscribe(answer -> codeSent[0] = true);
+        await(() -> codeSent[0]);
         AuthenticateRequest signIn = new AuthenticateRequest();
         signIn.token = server.lastCode;
-        TestObserver<Message2> ready = loop.messages.filter(message -> message.getId() == 135).test();
-        loop.authenticate(signIn).timeout(20, TimeUnit.SECONDS).blockingGet();
-        ready.awaitCount(1);
-        TestObserver<Message2> pushed = loop.messages.filter(message -> message.getId() == NodeUpdate.ID).test();
+        loop.authenticate(signIn).subscribe();
+        await(() -> loop.loggedIn);
+
+        // The scheduled jobs page, as the main screen opens it, with nothing offered: it shows empty.
+        ListenerHub jobs = new ListenerHub(processor.appContext);
+        jobs.start();
+        ScheduleScreenState list = (ScheduleScreenState) ((SchedulePresenter) jobs.processor).view;
+        await(() -> Boolean.TRUE.equals(list.emptyState.visibleProp.value));
+        assertTrue(list.itemList.sections.isEmpty());
+
         long inTwoHours = System.currentTimeMillis() + 7200000L;
         OrderId first = server.addPreorder(inTwoHours, "Main St 1", "Station");
         server.addPreorder(inTwoHours + 2 * 86400000L, "Park Ave 5", null);
-        pushed.awaitCount(2);
+        await(() -> list.itemList.sections.size() == 2);
+        assertEquals(Boolean.FALSE, list.emptyState.visibleProp.value);
+        MapEntry firstDay = (MapEntry) list.itemList.sections.get(0);
+        MapEntry laterDay = (MapEntry) list.itemList.sections.get(1);
+        assertEquals(dayStart(inTwoHours), ((DayHeaderItem) firstDay.key).dayStartMillis);
+        assertEquals(dayStart(inTwoHours + 2 * 86400000L), ((DayHeaderItem) laterDay.key).dayStartMillis);
+        JobListItem row = (JobListItem) ((List) firstDay.value).get(0);
+        RideSession preorder = (RideSession) row.job;
+        assertEquals(first, preorder.getRideId());
 
-        Scheduler2 clock = new Scheduler2();
-        for (Message2 message : pushed.values()) {
-            RideSession session = new RideSession(clock);
-            session.setMessage(message);
-            assertTrue(schedule.add(session));
+        // The row opens the job's details on their screen.
+        list.itemList.itemClicks.onNext(row);
+        await(() -> jobs.getChild() instanceof ScheduledJobPresenter);
+        ScheduledJobPresenter details = (ScheduledJobPresenter) jobs.getChild();
+        assertEquals(preorder, details.booking);
+        Intent screen = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(DriverScheduledJobActivity.class.getName(), screen.getComponent().getClassName());
+
+        // Started as its screen starts it, its action accepts the preorder at once (a preorder has its
+        // time), with the ride's arrival estimate; taken, the details close.
+        details.start();
+        details.viewState.phoneAction.clickListener.run();
+        await(() -> details.isFinished);
+        AcceptOfferRequest accept = null;
+        for (Message2 message : server.received()) {
+            if (message instanceof AcceptOfferRequest) {
+                assertEquals(null, accept);
+                accept = (AcceptOfferRequest) message;
+            }
         }
-        assertEquals(2, schedule.jobsByDay.size());
-
-        AcceptOfferRequest accept = new AcceptOfferRequest();
-        accept.orderId = first;
-        accept.estimate = new RideEstimate();
-        accept.estimate.earliestTime = System.currentTimeMillis() + 600000L;
-        OfferResult taken = (OfferResult) loop.sendMaybe(accept).timeout(20, TimeUnit.SECONDS).blockingGet();
-        assertEquals(OfferResult.Outcome.ACCEPTED, taken.outcome);
-        OfferResult again = (OfferResult) loop.sendMaybe(accept).timeout(20, TimeUnit.SECONDS).blockingGet();
-        assertEquals(OfferResult.Outcome.STATUS_UPDATE_FAILED, again.outcome);
+        assertEquals(first, accept.orderId);
+        assertEquals(preorder.earliestTime, accept.estimate.earliestTime);
+        assertEquals(OfferStatus.ACCEPTED, server.preorders.get(first).offerStatus);
     }
 }

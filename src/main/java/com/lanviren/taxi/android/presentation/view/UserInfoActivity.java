@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import app.dialog.IconButtonWidget;
 import app.dialog.TextFieldWrapper;
+import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
-import app.ui.sheet.DriverActivityBase;
+import app.dialog.ViewWidget;
+import app.mapper.AccountFormView;
 import captcha.AuthViewModel;
 import com.lanviren.taxi.android.R;
 
@@ -14,12 +16,13 @@ import kotlin.LazyKt;
 
 /**
  * The driver's personal data (name, e-mail, phone, emergency phone, photo): the views of its
- * layout, each made on first use; the user info controller's screen model fills them.
+ * layout, each made on first use (read through app.mapper.FieldMapper kinds 0-7), and the rest of the
+ * account form's widgets, set when the layout is made; the user info controller's screen model fills them.
  */
-public final class UserInfoActivity extends DriverActivityBase {
+public final class UserInfoActivity extends AccountFormView {
     /** The photo button. */
     public final Lazy iconButton = LazyKt.lazy(() -> new IconButtonWidget(this, R.id.user_info_photo));
-    /** The save button (the layout's ok). */
+    /** The add/change photo button (the layout's ok). */
     public final Lazy viewText = LazyKt.lazy(() -> new ViewTextWidget(findViewById(R.id.user_info_content), R.id.ok));
     /** The phone: region, flag and number. */
     public final Lazy authView = LazyKt.lazy(() -> new AuthViewModel(this, R.id.user_info_phone));
@@ -32,5 +35,15 @@ public final class UserInfoActivity extends DriverActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_info);
+        AuthViewModel emergencyPhone = (AuthViewModel) secondAuthView.getValue();
+        tripRequest = new TextFieldWrapper(this, R.id.user_info_license);
+        trips = new TextWidget(this, R.id.user_info_trip_state);
+        stopData = emergencyPhone.second;
+        selectedPaymentCard = emergencyPhone.third;
+        tripVehicleSections = new ViewWidget(this, R.id.user_info_emergency_phone);
+        hintMessage = new ViewTextWidget(this, R.id.user_info_delete);
+        canProceed = new ViewTextWidget(this, R.id.user_info_logout);
+        saveButton = new ViewTextWidget(this, R.id.user_info_save);
+        dialogs = actionView.getValue();
     }
 }

@@ -1,0 +1,125 @@
+package driver.offers;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import app.dialog.ViewWidget;
+import app.dispatch.ProfileManager;
+import app.messages3.DriverStatus;
+import app.messages3.DriverStatusRequest;
+import app.messages4.AuthenticateRequest;
+import app.messages4.AuthenticationPasswordRequest;
+import app.payment.api.ModelRegistry;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import protocol.Message2;
+import server.BackendServer;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * From the launcher, against the back-end stand-in: the driver signs in (on the app's own
+ * connection), the main screen opens, and its button takes the driver online (ONLINE shown, the
+ * change sent) and offline again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoOnlineTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(new ModelRegistry());
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on its own threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The next start of this screen by the app. */
+    static Intent started(Class activity) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (activity.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * Starts the app on a device that lets it locate the driver and run in the background, and
+     * signs the driver in with the code the server sent: the main screen, created and resumed.
+     */
+    static DriverMainActivity signedIn(BackendServer server) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        ProfileManager connection = DriverApp.fromContext(app).getDriverComponent().getAppProcessor().profileManager;
+        connection.sendMaybe(new AuthenticationPasswordRequest("+15550100")).subscribe();
+        await(() -> server.lastCode != null);
+        AuthenticateRequest signIn = new AuthenticateRequest();
+        signIn.token = server.lastCode;
+        connection.authenticate(signIn).subscribe();
+        return Robolectric.buildActivity(DriverMainActivity.class, started(DriverMainActivity.class)).setup().get();
+    }
+
+    /** The main screen's online button. */
+    static TextView onlineButton(DriverMainActivity main) {
+        return (TextView) ((ViewWidget) main.getJobButton.getValue()).view;
+    }
+
+    /** The last status change the server got. */
+    static DriverStatus lastStatusSent(BackendServer server) {
+        DriverStatus status = null;
+        for (Message2 message : server.received()) {
+            if (message instanceof DriverStatusRequest) {
+                status = ((DriverStatusRequest) message).status;
+            }
+        }
+        return status;
+    }
+
+    @Test
+    public void goOnlineAndOffline() throws Exception {
+        TextView button = onlineButton(signedIn(server));
+        await(() -> "OFFLINE".contentEquals(button.getText()));
+
+        button.performClick();
+        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled());
+
+        button.performClick();
+        await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE);
+    }
+}
