@@ -57,6 +57,7 @@ import app.messages4.SessionReadyMessage;
 import app.payment.api.ModelRegistry;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
+import model.OrderListMessage;
 import model.OrderStatusChange;
 import protocol.Message2;
 import protocol.MessageReader;
@@ -118,7 +119,8 @@ import java.util.function.BiFunction;
  * <li>sign-in: a code request (AuthenticationPasswordRequest 136) makes a new code, which it
  * "sends" by printing it (and keeps for {@link #lastCode}); AuthenticateRequest (140) is accepted
  * (141 OK) only with that code, after which it pushes AuthSucceeded (131), the driver's profiles
- * and companies (130, which the app's profile step waits for) and SessionReady (135);</li>
+ * and companies (130, which the app's profile step waits for) and SessionReady (135), then the
+ * session state: the account (173), the order list (408) and the config (405);</li>
  * <li>driver settings: a saved DriverSettings (410: channels, preorders on/off, radius) is kept
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
@@ -175,6 +177,11 @@ public final class BackendServer {
     /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
     public volatile String driverName = "Alex Driver";
     public volatile String driverPhone = "+15550100";
+    /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
+    public volatile String sosPhone;
+    public volatile String emergencyPhone;
+    /** The driver config that sign-in sends (131's extra) and the session state repeats (405); null for a plain one. */
+    public volatile app.messages3.ConfigModel driverConfig;
     /** The photo of the driver as last saved (171); null for none. */
     public volatile String driverPhoto;
     /** The driver's account (vehicle, licence, work profile) as last saved (173); null for none. */
@@ -329,7 +336,7 @@ public final class BackendServer {
     /**
      * 140: accepted only when its token carries the code sent last on this connection (the whole
      * token, its end, or the app's digest of "phone" and the code); then the session starts with 131, the driver's profiles and companies
-     * (130) and 135.
+     * (130) and 135, then the account (173), the order list (408) and the config (405).
      */
     public final Message2 authenticate(Session session, Message2 message) {
         String token = ((AuthenticateRequest) message).token;
@@ -352,8 +359,9 @@ public final class BackendServer {
             succeeded.user = user();
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
             // come with the session, as its extra, with the server's time.
-            app.messages3.ConfigModel config = new app.messages3.ConfigModel();
+            app.messages3.ConfigModel config = driverConfig != null ? driverConfig : new app.messages3.ConfigModel();
             config.reportedTime = System.currentTimeMillis() + clockOffset;
+            config.sosPhone = sosPhone;
             succeeded.extra = config;
             // A new driver has an account without a vehicle (173, pushed first) and still owes a
             // required document, the driving licence.
@@ -371,15 +379,20 @@ public final class BackendServer {
             // to choose from (130 with empty lists).
             succeeded.properties = new ProfileProperties();
             succeeded.properties.firstSignInCompleted = true;
+            succeeded.properties.emergencyPhone = emergencyPhone;
             ProfilesAndCompanies profiles = new ProfilesAndCompanies();
             profiles.profiles = new ArrayList<>();
             profiles.companies = new ArrayList<>();
             profiles.publicSignUp = Boolean.FALSE;
+            // After 135, the session state as a real server sends it: the account (173; a new
+            // driver's also came first), the order list (408) and the config again (405).
+            UpdateAccountMessage savedAccount = new UpdateAccountMessage();
+            savedAccount.account = account != null ? account : new UserAccountHolder();
             session.afterReply = () -> {
                 if (newDriver) {
                     session.push(newAccount);
                 }
-                session.push(succeeded, profiles, new SessionReadyMessage());
+                session.push(succeeded, profiles, new SessionReadyMessage(), savedAccount, new OrderListMessage(), config);
                 sendSessionState(session);
             };
         }
@@ -642,6 +655,10 @@ public final class BackendServer {
         preorder.offerStatus = OfferStatus.OFFERED;
         preorder.startMillis = System.currentTimeMillis();
         preorder.pickupTime = startTime;
+        // When the driver can be at the pickup: its time (no latest time), which the accept echoes.
+        preorder.estimate = new app.messages3.RideEstimate();
+        preorder.estimate.earliestTime = startTime;
+        preorder.estimate.latestTime = -1L;
         ItemList route = new ItemList();
         route.name = pickup;
         route.version = startTime;

@@ -1,11 +1,17 @@
 package server;
 
+import app.messages3.DriverPaymentMessage;
 import app.messages3.ItemsResponse;
 import app.messages3.LookupQuery;
+import app.messages3.NodeCursor;
+import app.messages3.NodeState;
+import app.messages3.OrderInfo;
+import app.messages3.OrderStatus;
 import app.messages3.ParticipantData;
 import app.messages3.TransferRequest;
 import app.messages3.TransferResponse;
 import app.messages3.TransferStatus;
+import app.messages3.UpdateOrderDriverMessage;
 import app.messages3.UpdateWallet;
 import app.messages4.Currency;
 import app.messages4.Money;
@@ -44,6 +50,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>TransferRequest (1156): TransferResponse ERROR without an amount above zero,
  * RECIPIENT_NOT_FOUND for an unknown driver, INSUFFICIENT_FUNDS above the balance, else SUCCESS:
  * the balance shrinks, a DEBIT TRANSFER record with the message is added and the wallet pushed.</li>
+ * <li>RecentOrdersRequest (282): DriverRecentOrdersResponse (284, the app's DriverPaymentMessage)
+ * with the driver's finished jobs ({@link #addJob}), newest first.</li>
  * <li>the wallet (TransactionsMessage 265 with the newest record, whose balance is the balance,
  * and UpdateWallet 961) goes with every session start once there is a record.</li>
  * </ul>
@@ -65,6 +73,8 @@ public final class WalletDesk {
     /** The transfers taken, in order. */
     public final List<TransferRequest> transfers = new CopyOnWriteArrayList<>();
     public final AtomicLong nextId = new AtomicLong(1L);
+    /** The driver's finished jobs, oldest first. */
+    public final List<UpdateOrderDriverMessage> jobs = new CopyOnWriteArrayList<>();
 
     public WalletDesk(BackendServer server) {
         this.server = server;
@@ -73,6 +83,7 @@ public final class WalletDesk {
         server.onRequest(1152, this::history);
         server.onRequest(1151, this::findDrivers);
         server.onRequest(1156, this::transfer);
+        server.onRequest(282, this::recentJobs);
         server.sessionStart.add(session -> {
             if (!records.isEmpty()) {
                 session.push(wallet());
@@ -89,6 +100,32 @@ public final class WalletDesk {
         driver.email = vehicleNumber;
         drivers.put(driver.userKey, driver);
         return driver.userKey;
+    }
+
+    /** A job the driver finished (paid): started at this time (ms), from the pickup; returns its order id. */
+    public final OrderId addJob(long startMillis, String pickup) {
+        UpdateOrderDriverMessage job = new UpdateOrderDriverMessage();
+        job.order = new NodeState();
+        job.order.orderId = new OrderId(4L, 500L + nextId.getAndIncrement());
+        job.order.status = OrderStatus.FINISHED_PAID;
+        job.order.range = new NodeCursor();
+        job.order.range.status = OrderStatus.FINISHED_PAID;
+        job.order.range.startMillis = startMillis;
+        job.order.order = new OrderInfo();
+        job.order.order.orderId = job.order.orderId;
+        job.order.order.fromAddress = pickup;
+        job.generation = 1L;
+        jobs.add(job);
+        return job.order.orderId;
+    }
+
+    public final Message2 recentJobs(BackendServer.Session session, Message2 message) {
+        DriverPaymentMessage recent = new DriverPaymentMessage();
+        recent.orders = new ArrayList();
+        for (int i = jobs.size() - 1; i >= 0; i--) {
+            recent.orders.add(jobs.get(i));
+        }
+        return recent;
     }
 
     public final Message2 topUp(BackendServer.Session session, Message2 message) {

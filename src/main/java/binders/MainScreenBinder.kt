@@ -5,15 +5,17 @@ import android.widget.TextView
 import app.driver.DriverMainPresenter
 import app.ui.events.MainScreenEvent
 import app.viewstate.DriverMapAction
+import com.lanviren.taxi.driver.R
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import io.reactivex.rxjava3.disposables.Disposable
 import mvp.ActionEvent
 
 /**
  * Binds the main screen's views to its controller: the get-job button is the driver's online
- * switch (SWITCH_DRIVER_STATUS with the requested state), and what the controller sends
- * (DriverMapAction with a value) is shown on the button, its progress and the accepting-jobs
- * indicator.
+ * switch (SWITCH_DRIVER_STATUS with the requested state) and the SOS button asks for SOS
+ * (SOS_REQUESTED). What the controller sends (DriverMapAction with a value) is shown on the
+ * button, its progress, the accepting-jobs indicator, the SOS button (shown while the config names
+ * an SOS number) and the notifications button's dot.
  */
 class MainScreenBinder(val activity: DriverMainActivity) {
     var online = false
@@ -23,6 +25,7 @@ class MainScreenBinder(val activity: DriverMainActivity) {
         view(activity.getJobButton).setOnClickListener {
             presenter.handleViewEvent(MainScreenEvent.SWITCH_DRIVER_STATUS, !online)
         }
+        sosButton().setOnClickListener { presenter.handleViewEvent(MainScreenEvent.SOS_REQUESTED, null) }
         for ((action, value) in presenter.shown) {
             render(action, value)
         }
@@ -31,6 +34,9 @@ class MainScreenBinder(val activity: DriverMainActivity) {
 
     /** The view of one of the screen's widgets (MainViewProvider builds them around the views). */
     fun view(widget: lazyinit.LazyValue): View = (widget.value as app.dialog.ViewWidget).view
+
+    /** The SOS button, which the layout hides until the controller shows it. */
+    fun sosButton(): View = activity.findViewById(R.id.main_sos_button)
 
     fun render(action: Enum<*>, value: Any?) {
         when (action) {
@@ -48,6 +54,8 @@ class MainScreenBinder(val activity: DriverMainActivity) {
                 view(activity.getJobButtonContainer).visibility = if (value as Boolean) View.VISIBLE else View.GONE
             DriverMapAction.SHOW_PROGRESS ->
                 view(activity.getJobButtonProgress).visibility = if (value as Boolean) View.VISIBLE else View.GONE
+            DriverMapAction.SET_SOS_VISIBLE -> sosButton().visibility = if (value as Boolean) View.VISIBLE else View.GONE
+            DriverMapAction.SET_NOTIFICATION_BADGE_VISIBLE -> (activity.notificationsButton.value as View).isActivated = value as Boolean
             else -> {
             }
         }

@@ -154,8 +154,10 @@ public final class DriverBalancePresenter extends BaseController {
         Disposable disposable = session.profileDocumentSubject.subscribe(new CacheRemovalConsumer(this.dataSource, 2));
         Disposable disposable2 = session.removedDocumentSubject.subscribe(new CacheRemovalConsumer(this.dataSource, 3));
         Disposable disposable3 = session.balanceSubject.subscribe(new WalletEventConsumer(this, 2));
-        // accountRepository is read here during construction, so initCallbacks must already have
-        // assigned it by this point.
+        // The wallets' payment context; the merchants come as the payment side pushes them.
+        this.accountRepository = new PaymentContext();
+        // The screens the wallet opens run under its own controllers, as the main screen's do.
+        this.creditUseCase = new DataLoader(this.navigator, screenContext, this.environment.getChildManager());
         Observable balanceUpdates = this.accountRepository.observe();
         Disposable[] disposableArr = {statusDisposable, disposable, disposable2, disposable3,
                 new ObservableMap<>(balanceUpdates, new ResultMapper(7)).doOnNext(new WalletEventConsumer(this, 3)).subscribe()};

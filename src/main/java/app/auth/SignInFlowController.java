@@ -5,6 +5,7 @@ import app.delegate.BasePresenter;
 import app.driver.DriverMainPresenter;
 import app.delegate.Marker;
 import app.delegate.NavigationDirection;
+import app.dispatch.ProfileEvent;
 import app.dispatch.ProfileManager;
 import app.driver.screen.BaseController;
 import app.messages4.AuthSucceededResponse;
@@ -101,7 +102,10 @@ public abstract class SignInFlowController extends BaseController {
         Disposable[] disposables = {
             getProfileManager().messages.observeOn(environment.getScheduler())
                 .subscribe(message -> onSessionMessage(message.getId(), message)),
-            getProfileManager().changes.observeOn(environment.getScheduler()).subscribe(manager -> update())
+            getProfileManager().changes.observeOn(environment.getScheduler()).subscribe(manager -> update()),
+            // A logout closes the main screen, after which the steps run again from sign-in.
+            getProfileManager().events.filter(event -> event == ProfileEvent.LogoutAccount)
+                .observeOn(environment.getScheduler()).subscribe(event -> cancelChild())
         };
         disposer.addAll(disposables);
         stepChain.setEnabled(true);

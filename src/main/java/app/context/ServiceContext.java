@@ -11,7 +11,7 @@ import app.support.ChatSession;
  * The part of the processor a controller and its screen model talk to: the common texts in the
  * user's language, and the session's distance localizer, item factory and clock.
  */
-public class ServiceContext extends AppRootComponent implements app.map.MapSource {
+public class ServiceContext extends AppRootComponent implements app.map.MapSource, app.user.SessionHolder {
     public final AppProcessor processor;
     public final LocalizedStrings strings;
     public final Object localizer;
@@ -34,6 +34,28 @@ public class ServiceContext extends AppRootComponent implements app.map.MapSourc
 
     public LocalizedStrings getLocalizedStrings() {
         return strings;
+    }
+
+    /** The session's data as its screens show it (SessionHolder): money as the app formats it, dates and texts in the device's language. */
+    public app.format.UserRepository userRepository() {
+        return (app.format.UserRepository) processor.graph.usersProvider.get();
+    }
+
+    public format.Formatters formatters() {
+        return new format.ScreenFormatters(strings, java.util.Locale.getDefault());
+    }
+
+    public LocalizedStrings localizedStrings() {
+        return strings;
+    }
+
+    public providers.DateFormatter dateFormatter() {
+        return new providers.DateFormatter(java.util.Locale.getDefault());
+    }
+
+    /** No screen of the session asks for the user's card here. */
+    public User currentUser() {
+        return null;
     }
 
     /**

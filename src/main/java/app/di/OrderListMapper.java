@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /**
- * Mode 0 wraps the current order message in an Optional; any other mode maps an order list into
- * BookedRide objects.
+ * Mode 0 wraps the current order message in an Optional; any other mode maps the recent orders
+ * (DriverPaymentMessage, 284) into BookedRide objects.
  */
 public final class OrderListMapper implements Function {
     public final OrderSessionPresenter driverState;
@@ -39,9 +39,10 @@ public final class OrderListMapper implements Function {
                 // The input is ignored; a null current order gives an empty Optional.
                 return Optional.ofNullable(orderSessionPresenter.currentState);
             default:
-                OrderListMessage orderListMessage = (OrderListMessage) obj;
+                // The answer to RecentOrdersRequest: DriverRecentOrdersResponse (284).
+                app.messages3.DriverPaymentMessage orderListMessage = (app.messages3.DriverPaymentMessage) obj;
                 orderSessionPresenter.getClass();
-                ArrayList arrayList = orderListMessage.orderIds;
+                ArrayList arrayList = orderListMessage.orders;
                 Single single = null;
                 // A null order list becomes an empty list, so downstream code never gets null.
                 if (arrayList == null) {

@@ -28,7 +28,7 @@ import app.messages3.DriverStatus;
 import messages.HeatmapRing;
 import messages.HeatmapZone;
 import app.messages3.OrderStatus;
-import messages.SosConfig;
+import messages.DispatcherInfo;
 import app.messages4.Location2;
 import app.messages4.Money;
 import app.messages4.Point2;
@@ -290,9 +290,9 @@ public final class DriverEventConsumer implements Consumer {
                     if (StringUtils.hasText(sosConfigModel.sosPhone)) {
                         sosContacts.add(sosConfigModel.sosPhone);
                     }
-                    SosConfig contactInfo = presenter.sosConfig;
-                    if (StringUtils.hasText(contactInfo.phone)) {
-                        sosContacts.add(contactInfo.phone);
+                    DispatcherInfo contactInfo = (DispatcherInfo) sosPresenter.rideState;
+                    if (StringUtils.hasText(contactInfo.getPhone())) {
+                        sosContacts.add(contactInfo.getPhone());
                     }
                     boolean sosVisible = !sosContacts.isEmpty();
                     presenter.sendValue(DriverMapAction.SET_SOS_VISIBLE, sosVisible);

@@ -58,7 +58,6 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import location.LocationRequester
 import logging.Logger2
-import messages.SosConfig
 import mvp.ActionEvent
 import status.OrderStatuses
 import system.BackgroundRestrictions
@@ -108,7 +107,6 @@ class DriverMainPresenter(host: AppComponent) : BaseLocationScreen(host) {
 
     /** Numbers the SOS button calls. */
     @JvmField val sosContacts: ArrayList<String> = ArrayList()
-    @JvmField var sosConfig: SosConfig = SosConfig()
     @JvmField val badgeState: ChannelsState = ChannelsState()
     @JvmField val flags: HashMap<String, Any> = HashMap()
     @JvmField val refreshRequests: PublishSubject<Any> = PublishSubject.create()

@@ -29,7 +29,7 @@ import app.driver.screen.FeedbackPresenter;
 import app.driver.screen.PaymentScreen;
 import app.driver.screen.PendingAction;
 import app.driver.screen.UserInfoScreen;
-import app.driver.screen.UserProfileContainer;
+import app.driver.screen.ChallengeHandler;
 import app.driver.screen.UserProfileScreen;
 import app.errors.ResponseErrors;
 import app.items.ItemListPresenter;
@@ -218,7 +218,8 @@ public final class EventConsumer implements Consumer {
                 companyListPresenter.sendEvent(ListEvent.SHOW_PROGRESS);
                 break;
             case 5:
-                ((UserProfileScreen) ((UserProfileContainer) owner).screen).setBusy(true);
+                // The contact screen's code request starts (ChallengeHandler mode 0): its screen is busy.
+                ((UserInfoScreen) ((ChallengeHandler) owner).host).setBusy(true);
                 break;
             case 6:
                 PasswordRequestInteractor passwordInteractor = (PasswordRequestInteractor) owner;

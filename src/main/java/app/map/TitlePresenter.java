@@ -25,13 +25,15 @@ public final class TitlePresenter extends SignalPresenter implements app.widget.
     }
 
     @Override
-    public final void detach(final Object view) {
-        // After the view is updated, a cleared entry with null text is dropped from the state.
+    public final void onDetachView(final Object view) {
+        // After the view (the title view being let go) is updated, a cleared entry with null text
+        // is dropped from the state; then the properties let go of it.
         super.updateView((TitleView) view);
         final TextValue textValue = (TextValue)this.textState.value;
         if (textValue != null && textValue.text == null) {
             this.textState.update(null);
         }
+        super.onDetachView(view);
     }
 
     @Override

@@ -108,9 +108,10 @@ public final class ProfilePresenter extends BaseController {
     @Override
     public final Model createModel(ModelInput i) {
         // The ScreenPresenter kind must agree with the mode, since onProcessorAction casts
-        // incoming actions to the envelope type of the same mode.
+        // incoming actions to the envelope type of the same mode. Kind 0 is the sign-in form's
+        // model, so the account screen (mode 0) keeps the controller's default model.
         switch (this.mode) {
-            case 0: return new ScreenPresenter(i, 0);
+            case 0: return super.createModel(i);
             default: return new ScreenPresenter(i, 18);
         }
     }

@@ -90,8 +90,16 @@ public final class TransactionsPresenter extends BaseController {
     public Disposable loadSubscription;
     public final int mode;
 
+    /** The mode of the presenter being made: the base constructor calls createModel before mode is set. */
+    public static int modeInCreation;
+
+    public static AppComponent withMode(AppComponent appComponent, int mode) {
+        modeInCreation = mode;
+        return appComponent;
+    }
+
     public TransactionsPresenter(AppComponent appComponent, int mode) {
-        super(appComponent);
+        super(withMode(appComponent, mode));
         this.mode = mode;
 
         // Mode 1 uses a TreeMap in reverse order, which is never the JobGroups type that mode 0
@@ -110,7 +118,7 @@ public final class TransactionsPresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput modelInput) {
-        switch (this.mode) {
+        switch (modeInCreation) {
             case 0:
                 return new ScreenPresenter(modelInput, 11);
             default:

@@ -21,7 +21,6 @@ import app.model.Model;
 import app.model.ModelInput;
 import app.navigation.Navigator;
 import app.navmodule.NavigationModule;
-import app.payment.PaymentSheetResult;
 import app.session2.SessionHandler;
 import app.support.MoneyUtils;
 import app.support2.AppComponent;
@@ -112,7 +111,8 @@ public final class DriverPaymentPresenter extends BaseController {
 
     @Override
     public final void onProcessorAction(Action2 action) {
-        PaymentOptionEvent event = (PaymentOptionEvent) ((PaymentSheetResult) action).type;
+        // The screen's clicks come as events.PaymentOptionEventEnvelope, the sheet's results as PaymentSheetResult.
+        PaymentOptionEvent event = (PaymentOptionEvent) action.type;
         switch (event) {
             case SELECT_TOTAL_AMOUNT:
                 costType = CostType.TRIP_COST;

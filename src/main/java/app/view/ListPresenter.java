@@ -15,7 +15,12 @@ import java.util.function.Function;
  * taps on the rows by views that report them.
  */
 public final class ListPresenter extends ViewPresenter {
-    public final ValueProperty itemsProp = newProperty((view, value) -> ((ValueTarget) view).setValue(value));
+    // List views that take no items as a value (an app.recycler.RecyclerSection) are left alone, as ValueBase does.
+    public final ValueProperty itemsProp = newProperty((view, value) -> {
+        if (view instanceof ValueTarget) {
+            ((ValueTarget) view).setValue(value);
+        }
+    });
     public List items = new ArrayList();
     public Object itemListener;
 

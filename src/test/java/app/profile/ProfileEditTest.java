@@ -16,8 +16,11 @@ import app.delegate.NavigationDirection;
 import app.di.OrderSessionPresenter;
 import app.mapping.AppProcessor;
 import app.messages4.ProfileData;
+import app.messages4.LogoutInvocation;
+import app.messages4.LogoutType;
 import app.messages4.UpdateAccountRequest;
 import app.payment.api.ModelRegistry;
+import app.ui.events.EventEnvelope29;
 import app.userinfo.ProfileEvent;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.DriverApp;
@@ -48,7 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A signed-in driver's user info, against the back-end stand-in: it shows the name the server
  * sent; a blank name is refused without a request; a new name is sent as UpdateAccountRequest
- * (171) and, answered UPDATED (172), the screen closes saved.
+ * (171) and, answered UPDATED (172), the screen closes saved. Logging out from the profile sends
+ * CloseAuth (133) and takes the driver back to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
@@ -84,11 +88,10 @@ public class ProfileEditTest {
         return updates;
     }
 
-    @Test
-    public void editTheNameOfTheSignedInDriver() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Signs in through the launcher's sign-in screens with the stand-in's code. */
+    private AppProcessor signIn() throws Exception {
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
         SignInFlowController flow = (SignInFlowController) processor.getController(0);
         await(() -> flow.getChild() instanceof AuthPresenter);
         AuthPresenter auth = (AuthPresenter) flow.getChild();
@@ -99,6 +102,30 @@ public class ProfileEditTest {
         CodeVerificationStep codeStep = auth.stepState;
         codeStep.onProcessorAction(new TerminalAction(TerminalEvent.CODE_CHANGED, server.lastCode));
         await(() -> processor.profileManager.loggedIn);
+        return processor;
+    }
+
+    @Test
+    public void logoutReturnsToSignIn() throws Exception {
+        AppProcessor processor = signIn();
+        SignInFlowController flow = (SignInFlowController) processor.getController(0);
+        // The driver's profile (mode 0), as the main screen opens it: logout, then confirmed.
+        ProfilePresenter profile = new ProfilePresenter(processor.appContext, 0);
+        profile.onProcessorAction(new EventEnvelope29(app.ui.events.AccountEvent.LOGOUT, null));
+        profile.onProcessorAction(new EventEnvelope29(app.ui.events.AccountEvent.LOGOUT_CONFIRMED, null));
+        // The main screen closes and the sign-in step opens again.
+        await(() -> !processor.profileManager.loggedIn && flow.getChild() instanceof AuthPresenter);
+        boolean sent = false;
+        for (Message2 message : server.received()) {
+            sent |= message instanceof LogoutInvocation && ((LogoutInvocation) message).logoutType == LogoutType.CLOSE_AUTH;
+        }
+        assertTrue(sent);
+    }
+
+    @Test
+    public void editTheNameOfTheSignedInDriver() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppProcessor processor = signIn();
 
         // The user info of the signed-in driver, as the account screen opens it.
         OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;

@@ -17,11 +17,9 @@ import app.messages3.DriverSettings;
 import app.messages3.DriverStatus;
 import app.messages3.DriverStatusRequest;
 import app.messages3.OrderInfo;
-import app.messages3.UserAccountHolder;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.OrderId;
-import app.messages4.UpdateAccountMessage;
 import app.payment.api.ModelRegistry;
 import app.profile.ProfilePresenter;
 import app.profile.WorkingRadiusPresenter;
@@ -43,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import model.OrderListMessage;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +85,7 @@ public class ChannelsSettingsTest {
      * sign-in screens); the server then sends the session state (account, order list, config).
      */
     public static AppProcessor signIn(BackendServer server, ConfigModel config) throws Exception {
+        server.driverConfig = config;
         System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
         launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
@@ -97,14 +95,8 @@ public class ChannelsSettingsTest {
         code.token = server.lastCode;
         processor.profileManager.authenticate(code).subscribe();
         await(() -> processor.profileManager.loggedIn);
-        UpdateAccountMessage account = new UpdateAccountMessage();
-        account.account = new UserAccountHolder();
         OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
-        // The driver config of the sign-in (131) comes first; the pushed one replaces it.
-        await(() -> session.config != null);
-        Object signInConfig = session.config;
-        server.push(account, new OrderListMessage(), config);
-        await(() -> session.config != signInConfig);
+        await(() -> session.orderListMessage != null);
         return processor;
     }
 

@@ -63,7 +63,7 @@ public class GoOnlineTest {
     }
 
     /** The next start of this screen by the app. */
-    static Intent started(Class activity) throws InterruptedException {
+    public static Intent started(Class activity) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] found = new Intent[1];
         await(() -> {
@@ -81,7 +81,7 @@ public class GoOnlineTest {
      * Starts the app on a device that lets it locate the driver and run in the background, and
      * signs the driver in with the code the server sent: the main screen, created and resumed.
      */
-    static DriverMainActivity signedIn(BackendServer server) throws InterruptedException {
+    public static DriverMainActivity signedIn(BackendServer server) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);

@@ -3,29 +3,28 @@ package driver.order;
 import static org.junit.Assert.assertEquals;
 import static taxi.ride.TripUpdatesTest.await;
 
+import android.content.Intent;
+import android.widget.TextView;
 import app.action.StateChangeAction;
 import app.di.OrderSessionPresenter;
 import app.mapping.AppProcessor;
 import app.messages.OrderRatingRequest;
 import app.messages3.DriverConfirmSummaryMessage;
 import app.messages3.OrderStatus;
-import app.messages4.Money;
 import app.messages4.PaymentState;
 import app.mapping.PaymentStatusMapper;
-import app.payment.PaymentSheetResult;
 import app.payment.api.ModelRegistry;
 import app.trip.DriverPaymentPresenter;
-import app.ui.events.PaymentOptionEvent;
 import app.ui.events.RatingAction;
 import app.ui.events.RatingEvent;
-import app.viewstate.OrderSummaryAction;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiFunction;
+import com.lanviren.taxi.newdriver.R;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import protocol.Message2;
 import server.BackendServer;
 import taxi.ride.BookedRide;
@@ -68,26 +67,18 @@ public class PaymentAndRatingTest {
             await(() -> ride.getCurrentStatus() == status);
         }
 
-        // The payment screen, as the trip screens open it, shows the fare.
+        // The payment screen, as the trip screens open it, shows the fare (in whole units).
         DriverPaymentPresenter payment = new DriverPaymentPresenter(processor.appContext, ride, false);
-        List<Object[]> shown = new ArrayList<>();
-        BiFunction factory = payment.eventFactory;
-        payment.eventFactory = (type, value) -> {
-            shown.add(new Object[]{type, value});
-            return factory.apply(type, value);
-        };
-        payment.subscribeToStateChanges();
-        Money fare = null;
-        for (Object[] event : shown) {
-            fare = event[0] == OrderSummaryAction.SET_COST_FOR_DISPLAY ? (Money) event[1] : fare;
-        }
-        assertEquals(Long.valueOf(1250L), fare.amount);
+        Intent screen = new Intent(RuntimeEnvironment.getApplication(), DriverPaymentActivity.class).putExtra("controller_id", payment.ensureRegistered());
+        DriverPaymentActivity activity = Robolectric.buildActivity(DriverPaymentActivity.class, screen).setup().get();
+        await(() -> payment.isStarted && payment.isActive());
+        assertEquals("13 USD", ((TextView) activity.findViewById(R.id.tvPaymentAltBank2)).getText().toString());
 
         // The driver confirms the total, then takes cash: the order is finished as paid.
-        payment.onProcessorAction(new PaymentSheetResult(PaymentOptionEvent.CONFIRM_TOTAL, null));
+        activity.findViewById(R.id.tvPaymentPayTone).performClick();
         await(() -> ride.getCurrentStatus() == OrderStatus.PAYMENT);
         assertEquals(Long.valueOf(1250L), received(DriverConfirmSummaryMessage.class).costByDriver.amount);
-        payment.onProcessorAction(new PaymentSheetResult(PaymentOptionEvent.CONFIRM_CASH_PAYMENT, null));
+        activity.findViewById(R.id.tvPaymentAltBank3).performClick();
         await(() -> ride.getCurrentStatus() == OrderStatus.FINISHED_PAID);
         await(() -> payment.getChild() instanceof DriverOrderRatingPresenter);
 

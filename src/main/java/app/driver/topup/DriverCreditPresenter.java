@@ -119,7 +119,9 @@ public final class DriverCreditPresenter extends DebugMenuView {
      * Mode 1 does no setup here; its labels and listener are set in start instead.
      */
     public DriverCreditPresenter(ModelInput input, int mode) {
-        super(input);
+        // The mode is the base's screen type too: createModel and createEvents run in the base
+        // constructor, before mode is set.
+        super(input, mode);
         this.mode = mode;
         if (mode != 1) {
             if (mode != 2) {
@@ -337,7 +339,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
 
     @Override
     public final Observable createEvents() {
-        int mode = this.mode;
+        int mode = screenType;
         var view = this.view;
         switch (mode) {
             case 0:
@@ -380,7 +382,7 @@ public final class DriverCreditPresenter extends DebugMenuView {
 
     @Override
     public final BaseScreen createModel() {
-        switch (mode) {
+        switch (screenType) {
             case 0:
                 {
                     CreditInfoView presenter = new CreditInfoView(this);

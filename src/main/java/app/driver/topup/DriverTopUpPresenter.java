@@ -120,14 +120,17 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         Checks.checkNotNull(modelInput);
         new ScreenPresenter(modelInput, 7);
 
-        ApiClient injector = (ApiClient) appComponent.retrofit.get();
+        // The top-up goes out on the session's connection, as the screens' other requests do.
+        ApiClient injector = new ApiClient(session);
         TopUpApi adapter = new TopUpApi(injector);
         TaggedHolder holder = new TaggedHolder(adapter, 13);
-        AccountRepository accountRepository = ((DataComponent) appComponent.dataComponent).accountRepository();
+        // The session's graph has no data component; the top-up (kind 20) reads only its API.
+        AccountRepository accountRepository = null;
         RequestOptions options = new RequestOptions(null);
         topUpUseCase = new AppComponent(holder, accountRepository, options, 20, 0);
 
-        cardsRepository = appComponent.createSessionConfig();
+        // The wallets' payment context; its cards come as the payment side pushes them.
+        cardsRepository = new PaymentContext();
 
         DataLoader loader = ((ServiceHolder) appComponent.settingsHolder).getService();
         Checks.checkNotNull(loader);

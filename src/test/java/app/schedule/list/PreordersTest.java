@@ -109,7 +109,8 @@ public class PreordersTest {
         assertEquals(DriverScheduledJobActivity.class.getName(), screen.getComponent().getClassName());
 
         // Started as its screen starts it, its action accepts the preorder at once (a preorder has its
-        // time), with the ride's arrival estimate; taken, the details close.
+        // time; the ETA page is for offers without one), with the arrival time the server estimated
+        // as its ETA; taken, the details close.
         details.start();
         details.viewState.phoneAction.clickListener.run();
         await(() -> details.isFinished);
@@ -121,7 +122,7 @@ public class PreordersTest {
             }
         }
         assertEquals(first, accept.orderId);
-        assertEquals(preorder.earliestTime, accept.estimate.earliestTime);
+        assertEquals(inTwoHours, accept.estimate.earliestTime);
         assertEquals(OfferStatus.ACCEPTED, server.preorders.get(first).offerStatus);
     }
 }

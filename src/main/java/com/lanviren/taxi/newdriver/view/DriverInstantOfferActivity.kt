@@ -24,13 +24,14 @@ import app.scheduledjob.presenter.InstantOfferScreen
 import app.ui.sheet.DriverActivityBase
 import app.di.DriverSupplier
 import ui.listeners.TouchDispatcher
+import selectors.FieldSelector
 import viewutil.ViewInsetsBinder as ViewHelper
 import app.driver.ui.ActionButtonItem
 import app.driver.ui.NotificationHandler
 import app.driver.ui.TimeLineVisibilityView
 import app.driver.ui.ViewRectInsetsHandler
 
-open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen, ListenerSource {
+open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen, ListenerSource, FieldSelector.Slots {
     lateinit var mapFragment: DriverMapFragment
     lateinit var pickupAddressView: TextWidget
     lateinit var dropoffAddressView: TextWidget
@@ -98,6 +99,26 @@ open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen
             ViewHelper.attach(this, InsetsApplier(ViewRectInsetsHandler(0), this, 4))
         }
         UiUtils.addCallback(this, NotificationHandler(slideNextView, 0))
+    }
+
+    /**
+     * The views of InstantOfferPresenter's fields, by their FieldSelector slots. The fare distance (6), payment
+     * label (9), pickup note (10), favourite label (15) and the accepted offer's switch (16) have no view in this
+     * layout: theirs is off screen.
+     */
+    final override fun field(slot: Int): Any = when (slot) {
+        1 -> rejectView // tipField: the decline
+        2 -> progressView
+        3 -> footerButton // paymentRequiredField: the notice that the ride must be paid first
+        4 -> extraInfoView // titleField: the order's status text
+        5 -> slideController // skipButton: the accept of a new offer (shown while it can't time out)
+        7 -> offerDetailsView // countdownField
+        8 -> priceView // subtitleField: the price
+        11 -> slideAction // iconField: the favourite star
+        12 -> dropoffAddressView // destinationField
+        13 -> pickupAddressView // routeField: the pickup and where to
+        14 -> acceptButton // the arrival time, which opens the time page
+        else -> ViewTextWidget(View(this))
     }
 
     /**

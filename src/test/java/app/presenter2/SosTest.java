@@ -1,0 +1,85 @@
+package app.presenter2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.mapping.AppProcessor;
+import app.payment.api.ModelRegistry;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.EmergencyActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import driver.offers.GoOnlineTest;
+import server.BackendServer;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Signed in against the back-end stand-in, whose config names the SOS line and whose profile names
+ * the driver's emergency phone: SOS on the main screen opens the SOS screen, which shows its 5 s
+ * countdown and then dials the config's SOS line.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SosTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(new ModelRegistry());
+        server.sosPhone = "+15550911";
+        server.emergencyPhone = "+15550123";
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The number of the dialler the app opened last, or null. */
+    static String dialled() {
+        String number = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_DIAL.equals(next.getAction()) || Intent.ACTION_CALL.equals(next.getAction())) {
+                number = next.getData().toString();
+            }
+        }
+        return number;
+    }
+
+    @Test
+    public void sosCountsDownAndDialsTheConfigNumber() throws Exception {
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        AppProcessor app = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        ShadowLooper.idleMainLooper();
+        View sos = main.findViewById(R.id.main_sos_button);
+        assertEquals(View.VISIBLE, sos.getVisibility());
+
+        sos.performClick();
+        Intent screen = GoOnlineTest.started(EmergencyActivity.class);
+        assertEquals(SosPresenter.class, app.getController(screen.getIntExtra("controller_id", -1)).getClass());
+        TextView timer = Robolectric.buildActivity(EmergencyActivity.class, screen).setup().get().findViewById(R.id.sos_timer);
+        ShadowLooper.idleMainLooper();
+        assertEquals("5", timer.getText().toString());
+
+        ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
+        assertEquals("1", timer.getText().toString());
+        assertNull(dialled());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("tel:+15550911", dialled());
+    }
+}
