@@ -154,8 +154,10 @@ public final class DriverBalancePresenter extends BaseController {
         Disposable disposable = session.profileDocumentSubject.subscribe(new CacheRemovalConsumer(this.dataSource, 2));
         Disposable disposable2 = session.removedDocumentSubject.subscribe(new CacheRemovalConsumer(this.dataSource, 3));
         Disposable disposable3 = session.balanceSubject.subscribe(new WalletEventConsumer(this, 2));
-        // The wallets' payment context; the merchants come as the payment side pushes them.
-        this.accountRepository = new PaymentContext();
+        // The session's wallets (its payment context); the merchants come as the payment side pushes them.
+        this.accountRepository = session.walletComponents.balanceSource();
+        // The top-up steps' actions over those wallets; the graph's command and caches are not built.
+        this.actionHandler = new CreditActions(this.accountRepository, null, null, null, null, null, null, null);
         // The screens the wallet opens run under its own controllers, as the main screen's do.
         this.creditUseCase = new DataLoader(this.navigator, screenContext, this.environment.getChildManager());
         Observable balanceUpdates = this.accountRepository.observe();

@@ -616,7 +616,12 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.componentHolder.component = appComponent;
         // The DI component of the session's screens, over the processor's component and the
         // services that open its screens.
-        orderSession.component = new app.di2.DiComponent(new app.module.AppModule(), null, appComponent, null, null, new provider.ServiceHolder(new app.ui.sheet.SheetModule(), this));
+        orderSession.component = new app.di2.DiComponent(new app.module.AppModule(), new app.context.AppContextModule(), appComponent, new app.wiring2.AppComponent(new app.ui.sheet.SheetModule(), appComponent), null, new provider.ServiceHolder(new app.ui.sheet.SheetModule(), this));
+        // The wallet screens' services: the app's component, the opener of their screens and the wallets' payment context.
+        orderSession.walletComponents = new wallet.WalletComponents();
+        orderSession.walletComponents.appComponent = appComponent;
+        orderSession.walletComponents.serviceHolder = orderSession.component.settingsHolder;
+        orderSession.walletComponents.balances = new builder.PaymentContext();
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();

@@ -3,7 +3,6 @@ package app.profile;
 import app.driver.screen.BaseController;
 
 import app.account.AccountSection;
-import app.presentation.bindings.ScreenPresenter;
 import app.api.ApiClient;
 import app.api.impl.ApiClientImpl;
 import app.api.impl.ApiModule;
@@ -37,6 +36,7 @@ import app.payment.PushRegistrationHolder;
 import app.payment.TaggedHolder;
 import app.power.RestrictionMonitor;
 import app.power.impl.RestrictionMonitorImpl;
+import app.driver.settings.SettingsModel;
 import app.driver.settings.SettingsSection;
 import app.style.ScreenStyle;
 import app.subscriptions.SourceHolder;
@@ -83,8 +83,16 @@ public final class ProfilePresenter extends BaseController {
      */
     public Object viewModel = (OrderSessionPresenter) getHost();
 
+    /** The mode of the presenter being made: the base constructor calls createModel before mode is set. */
+    public static int modeInCreation;
+
+    public static AppComponent withMode(AppComponent component, int mode) {
+        modeInCreation = mode;
+        return component;
+    }
+
     public ProfilePresenter(AppComponent component, int mode) {
-        super(component);
+        super(withMode(component, mode));
         this.mode = mode;
         // The loader that opens the chosen screens, made as the main screen makes its own.
         this.interactor = new DataLoader(this.navigator, component, this.environment.getChildManager());
@@ -107,12 +115,13 @@ public final class ProfilePresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput i) {
-        // The ScreenPresenter kind must agree with the mode, since onProcessorAction casts
-        // incoming actions to the envelope type of the same mode. Kind 0 is the sign-in form's
-        // model, so the account screen (mode 0) keeps the controller's default model.
-        switch (this.mode) {
+        // The model must agree with the mode, since onProcessorAction casts incoming actions to
+        // the envelope type of the same mode. ScreenPresenter kind 0 is the sign-in form's model,
+        // so the account screen (mode 0) keeps the controller's default model; the settings screen
+        // (mode 1) gets the settings list's model. The base constructor runs this before mode is set.
+        switch (modeInCreation) {
             case 0: return super.createModel(i);
-            default: return new ScreenPresenter(i, 18);
+            default: return new SettingsModel(i);
         }
     }
 

@@ -1,12 +1,54 @@
 package app.view;
 
-/**
- * Which events a settings screen passes on to its receiver: the kinds it takes.
- */
-public final class ReceiverFilterSpec {
-    public final int kinds;
+import androidx.annotation.NonNull;
 
-    public ReceiverFilterSpec(int kinds) {
-        this.kinds = kinds;
+import app.lifecycle.Lifecycle;
+import app.list.model.ListItemCallback;
+import app.list.model.ListItemId;
+import app.list.model.RowViewHolder;
+import app.recycler.BaseSwipeListView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * The list of a settings screen (SettingsReceiver.receiverFilter): its rows are the data source of
+ * the attached list view, and a tap on a row sends that row on clicks.
+ */
+public final class ReceiverFilterSpec extends ViewPresenter implements ListItemCallback {
+    public List rows = new ArrayList();
+
+    public ReceiverFilterSpec(@NonNull Lifecycle host, @NonNull Function viewFactory) {
+        super(host, viewFactory);
+    }
+
+    public final void setItems(List list) {
+        rows = list;
+        if (currentView != null) {
+            ((BaseSwipeListView) currentView).refreshList();
+        }
+    }
+
+    @Override
+    public final void onAttachView(@NonNull Object view) {
+        super.onAttachView(view);
+        ((BaseSwipeListView) view).getAdapter().listAdapter = this;
+        ((BaseSwipeListView) view).refreshList();
+    }
+
+    @Override
+    public final void bindRow(ListItemId itemId, RowViewHolder vh) {
+        Object row = rows.get(itemId.indexInSection);
+        vh.itemView.setOnClickListener(v -> events.onNext(row));
+    }
+
+    @Override
+    public final void removeItem(ListItemId itemId) {
+    }
+
+    @Override
+    public final int getItemCount() {
+        return rows.size();
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.CompoundButton;
+import androidx.recyclerview.widget.RecyclerView;
 import app.bubble2.BubbleController;
 import app.di.OrderSessionPresenter;
 import app.driver.settings.SettingsSection;
@@ -36,6 +37,7 @@ import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -158,6 +160,19 @@ public class ChannelsSettingsTest {
             assertEquals(screens[item.ordinal()], opened.getComponent().getClassName());
             settings.getChild().finish();
         }
+
+        // The settings screen, started with the controller's id as ActivityLauncher 21 starts it, lists
+        // its one row (channels: no subscription, no restricted apps); a tap on it opens that screen.
+        Intent screen = new Intent(RuntimeEnvironment.getApplication(), DriverSettingsActivity.class)
+                .putExtra("controller_id", settings.ensureRegistered());
+        DriverSettingsActivity activity = Robolectric.buildActivity(DriverSettingsActivity.class, screen).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.settings_switch_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(DriverSelectChannelsActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -58,7 +58,7 @@ public final class SelectorFunction implements Function {
         // Selectors above 13 wrap the input with Observable.T.
         switch (this.selector) {
             case 0:
-                return (DrawerListView) ((DriverSettingsActivity) (DriverSettingsHost) obj).drawerList.getValue();
+                return (DrawerListView) ((DriverSettingsActivity) (DriverSettingsHost) obj).settingsLazy.getValue();
             case 1:
                 return PermissionUtils.forActivity((DriverSettingsActivity) (DriverSettingsHost) obj);
             case 2:

@@ -3,7 +3,7 @@ package app.driver.ui
 import android.view.View
 import android.widget.TextView
 import app.dialog.TextWidget
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
+import app.list.model.RowViewHolder as RecyclerViewHolder
 import app.ui.DualTextContract
 
 internal class DualTextViewHolder(itemView: View) : RecyclerViewHolder(itemView), DualTextContract {

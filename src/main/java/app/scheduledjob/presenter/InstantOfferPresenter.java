@@ -371,7 +371,10 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         return false;
     }
 
-    /** The rows of the screen's list (its PresenterListAdapter): the offer has none of its own. */
+    /**
+     * The rows of the screen's list (its PresenterListAdapter): none, as nothing here makes them. The stops show in
+     * the route texts and on the map.
+     */
     @Override
     public final app.list.ListSource delegate() {
         return new app.list.ListSource() {

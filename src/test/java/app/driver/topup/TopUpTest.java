@@ -26,6 +26,16 @@ import app.payment.topup.UiView;
 import app.presentation.bindings.ScreenPresenter;
 import app.workingstate.ChannelsSettingsTest;
 import db.DriverBalancePresenter;
+import app.events.TopUpMethodsEvent;
+import app.payment.api.ApplePayMode;
+import app.presenter2.TopUpMethodsPresenter;
+import app.ui.events.WalletEvent;
+import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
+import events.WalletEventEnvelope;
+import payment.merchant.MerchantGateways;
+import screenactions.TopUpMethodAction;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -42,7 +52,8 @@ import server.WalletDesk;
 
 /**
  * From the main screen, against the back-end stand-in: the wallet shows the balance the server
- * sent; on the card top-up screen (DriverTopUpPresenter, as ScreenFactory 26 makes it) an empty
+ * sent; its top-up button offers the merchant's methods (TopUpMethodsPresenter) and the card is
+ * chosen; on the card top-up screen (DriverTopUpPresenter, as ScreenFactory 26 makes it) an empty
  * amount leaves Continue off and sends nothing, the typed amount goes out as TopUpRequest (165),
  * the accepted payment closes the screen and the wallet shows the new balance.
  */
@@ -81,6 +92,17 @@ public class TopUpTest {
         balance.start();
         ShadowLooper.idleMainLooper();
         assertEquals(Long.valueOf(1000L), ((Money) ((DriverCreditPresenter) balance.processor).subject).amount);
+
+        // The wallet's top-up button offers the merchant's methods on the methods screen. Nothing in the
+        // app builds merchant gateways yet, so the test gives the session's wallets one.
+        MerchantGateways merchant = new MerchantGateways(new OrderId(7L, 1L), "Lanviren", Arrays.asList(ApplePayMode.BY_CARD, ApplePayMode.BY_MTN), null, null);
+        session.walletComponents.balances.merchants.onNext(Collections.singletonList(merchant));
+        balance.onProcessorAction(new WalletEventEnvelope(WalletEvent.TOP_UP, null));
+        Intent methodsOpened = GoOnlineTest.started(SelectTopUpMethodActivity.class);
+        TopUpMethodsPresenter methods = (TopUpMethodsPresenter) processor.getController(methodsOpened.getIntExtra("controller_id", -1));
+        assertEquals(merchant.paymentTypes, methods.topUpMethods);
+        methods.onProcessorAction(new TopUpMethodAction(TopUpMethodsEvent.SELECT_TOP_UP_METHOD, ApplePayMode.BY_CARD));
+        assertTrue(methods.isFinished);
 
         // The card top-up screen: an empty amount is refused, the typed one goes to the server.
         BankAccount card = new BankAccount();

@@ -17,10 +17,6 @@ class DriverSettingsActivity : DriverActivityBase(), SettingsScreen {
     @JvmField
     val settingsLazy = lazy(LazyThreadSafetyMode.NONE, SettingsFactory(this, 22))
 
-    /** A drawer list of the screen, read by app.driver.settings.SelectorFunction kind 0 (nothing makes that kind); the screen has none. */
-    @JvmField
-    val drawerList: Lazy<app.recycler.DrawerListView?> = lazyOf(null)
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

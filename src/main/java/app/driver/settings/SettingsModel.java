@@ -1,0 +1,50 @@
+package app.driver.settings;
+
+import app.driver.screen.DebugMenuView;
+import app.model.ModelInput;
+import app.ui.events.EventEnvelope07;
+import app.ui.events.ItemChoiceEvent;
+import app.view.MappedPresenter;
+import app.view.ReceiverFilterSpec;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import mvp.ActionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings screen's side (ProfilePresenter mode 1): shows the items the controller posts
+ * (ItemsAction.SET_ITEMS, a list of SettingsSection) as rows of the screen's list, and turns a tap
+ * on a row into CHOOSE_ITEM with its section.
+ */
+public final class SettingsModel extends DebugMenuView {
+
+    public SettingsModel(ModelInput input) {
+        super(input);
+    }
+
+    @Override
+    public final MappedPresenter createModel() {
+        SettingsReceiver state = new SettingsReceiver(this);
+        state.receiverFilter = new ReceiverFilterSpec(state, new SelectorFunction(0));
+        return state;
+    }
+
+    @Override
+    public final Observable createEvents() {
+        return ((SettingsReceiver) this.view).receiverFilter.clicks
+                .map(row -> new EventEnvelope07(ItemChoiceEvent.CHOOSE_ITEM, ((ChooseItemEvent) row).section));
+    }
+
+    @Override
+    public final void handleAction(ActionEvent action) {
+        // SET_ITEMS is the only action: each section becomes a row.
+        List rows = new ArrayList();
+        for (Object section : (List) action.payload) {
+            rows.add(new SelectorFunction(2).apply(section));
+        }
+        ((SettingsReceiver) this.view).receiverFilter.setItems(rows);
+    }
+}
