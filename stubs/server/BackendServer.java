@@ -664,7 +664,11 @@ public final class BackendServer {
         route.version = startTime;
         route.baseTime = preorder.startMillis;
         route.items = new ArrayList();
-        route.items.add(point(pickup));
+        ItemData from = point(pickup);
+        // The pickup's address, which the details screen shows (its street and house in one).
+        from.address = new app.messages4.Address2();
+        from.address.street = pickup;
+        route.items.add(from);
         if (destination != null) {
             route.items.add(point(destination));
         }

@@ -75,7 +75,7 @@ import app.session.ItemStore
 import app.support.ChatSession
 import app.support.ThrowableUtils
 import app.wiring3.SyncController
-import items.ItemStatus as SyncItem
+import app.session.model.ProfileEntry as SyncItem
 import app.tasks.TaskSingleSource
 import app.presenter2.TopUpResultMapper
 import app.presenter2.WalletTopUpPresenter2
@@ -550,7 +550,7 @@ class DispatchingFunction<T : Any, R : Any>(
                 if (generalOperationResponse.success) {
                     Completable.complete()
                 } else {
-                    val documentId = profileDocument.id
+                    val documentId = profileDocument.code
                     val itemStore = syncController2.repo as ItemStore
                     Completable.fromAction(
                         CacheFlagAction(

@@ -20,4 +20,7 @@ class ActivityLabelField(
     override fun showText(text: String?) {
         textView.text = text
     }
+
+    /** The row's title (ViewPresenter.setTitle) is its text. */
+    override fun setDescription(description: String?) = showText(description)
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import items.ItemStatus;
+import app.session.model.ProfileEntry;
 
 /**
  * One function per kind over a target. Kind 0 (app.wiring3.ItemRepository): maps the messenger's
@@ -31,7 +31,7 @@ public final class RouterFunction implements Function {
                 SyncController controller = (SyncController) target;
                 List<Completable> steps = new ArrayList<>();
                 for (Object status : controller.getDirtyItems()) {
-                    steps.add(controller.syncItem((ItemStatus) status));
+                    steps.add(controller.syncItem((ProfileEntry) status));
                 }
                 return Completable.concat(steps);
             }

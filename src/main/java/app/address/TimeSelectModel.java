@@ -1,9 +1,13 @@
 package app.address;
 
 import app.driver.screen.DebugMenuView;
+import app.list.model.ListItemCallback;
+import app.list.model.ListItemId;
+import app.list.model.RowViewHolder;
 import app.model.ModelInput;
 import app.presenter3.BaseScreen;
 import app.schedule.list.ActivityFieldGetter;
+import app.timeselect.TimeSelectItem;
 import app.ui.events.ItemSelectionEvent;
 import app.view.AttachSource;
 import app.view.ListPresenter;
@@ -43,6 +47,25 @@ public final class TimeSelectModel extends DebugMenuView {
     public final MappedPresenter createModel() {
         State state = new State(this);
         state.choices = new ListPresenter(state, new ActivityFieldGetter(21));
+        ListPresenter choices = state.choices;
+        // A row shows its minutes (the empty choice none) and hands its choice to the item listener.
+        choices.rows = new ListItemCallback() {
+            @Override
+            public void bindRow(ListItemId itemId, RowViewHolder vh) {
+                Object choice = choices.items.get(itemId.indexInSection);
+                ((TimeSelectItem) vh).getTimeView().setValue(choice == null ? null : String.valueOf(choice));
+                vh.itemView.setOnClickListener(v -> ((Consumer) choices.itemListener).accept(choice));
+            }
+
+            @Override
+            public void removeItem(ListItemId itemId) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return choices.items.size();
+            }
+        };
         return state;
     }
 

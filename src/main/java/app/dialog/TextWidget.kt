@@ -3,9 +3,11 @@ package app.dialog
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import widget.ValueTarget
+import app.pages.ClickListenerAdapter
+import app.text.StringUtils
+import widget.ClickableTarget
 
-open class TextWidget : ViewWidget, ValueTarget {
+open class TextWidget : ViewWidget, ClickableTarget {
     internal constructor(view: TextView) : super(view)
     internal constructor(activity: Activity, id: Int) : super(activity, id)
     internal constructor(parent: View, id: Int) : super(parent, id)
@@ -30,6 +32,11 @@ open class TextWidget : ViewWidget, ValueTarget {
      */
     override fun setValue(data: Any?) {
         showText(data as String?)
+    }
+
+    /** A null action removes the click listener, as on a ViewTextWidget. */
+    override fun setClickAction(action: Runnable?) {
+        StringUtils.setClickListener(view, action?.let { ClickListenerAdapter(it, 6) })
     }
 
     /** Shows the text (a subclass may treat it otherwise, e.g. captcha.NonNullMessageView keeps its text on null). */

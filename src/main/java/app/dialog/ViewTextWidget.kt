@@ -13,8 +13,7 @@ import app.widget.IconTarget
 open class ViewTextWidget : ViewWidget, ClickableTarget, IconTarget {
 
     internal constructor(view: View) : super(view)
-    // The id argument is not used; a fixed view id is looked up instead.
-    internal constructor(parent: View, id: Int) : super(parent, R.id.ok)
+    internal constructor(parent: View, id: Int) : super(parent, id)
     internal constructor(activity: Activity, id: Int) : super(activity, id)
     /**
      * The variant argument is ignored.

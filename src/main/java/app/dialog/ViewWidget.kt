@@ -14,7 +14,7 @@ open class ViewWidget(@JvmField val view: View) : VisibilityTarget, app.widget.H
     internal constructor(activity: Activity, @IdRes viewId: Int) : this(activity.findViewById(viewId))
     internal constructor(parent: View, @IdRes viewId: Int) : this(parent.findViewById(viewId))
 
-    final override fun setDescription(description: String?) {
+    override fun setDescription(description: String?) {
         view.contentDescription = description
     }
 

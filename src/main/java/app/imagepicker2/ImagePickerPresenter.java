@@ -21,7 +21,7 @@ import app.messages4.ProfileDocument;
 import app.payload.EventPayload;
 import app.profile.EditProfileScreen;
 import remote.UrlImage;
-import app.session.ItemUpdate;
+import app.session.model.ProfileEntry;
 import app.session.ItemStore;
 import app.sync.ImageSyncContext;
 import app.util.AppUtils;
@@ -151,10 +151,10 @@ public abstract class ImagePickerPresenter extends BaseController {
                 }
                 SyncController syncController = (SyncController) ((ItemTarget) imageSyncContext.itemTarget);
                 syncController.getClass();
-                ItemUpdate itemUpdate = new ItemUpdate(document);
-                itemUpdate.content = str;
-                itemUpdate.changed = true;
-                itemUpdate.synced = false;
+                ProfileEntry itemUpdate = new ProfileEntry(document);
+                itemUpdate.data = str;
+                itemUpdate.updated = true;
+                itemUpdate.pending = false;
                 ItemStore itemStore = (ItemStore) syncController.repo;
                 itemStore.getClass();
                 // Stores the change locally first, then uploads it; the upload starts only after
@@ -171,12 +171,12 @@ public abstract class ImagePickerPresenter extends BaseController {
                 }
                 SyncController syncController2 = (SyncController) ((ItemTarget) imageSyncContext2.itemTarget);
                 syncController2.getClass();
-                ItemUpdate itemUpdate2 = new ItemUpdate(document2);
+                ProfileEntry itemUpdate2 = new ProfileEntry(document2);
                 // A null content clears the image; it is still marked changed and unsynced so the
                 // removal is uploaded.
-                itemUpdate2.content = null;
-                itemUpdate2.changed = true;
-                itemUpdate2.synced = false;
+                itemUpdate2.data = null;
+                itemUpdate2.updated = true;
+                itemUpdate2.pending = false;
                 ItemStore itemStore2 = (ItemStore) syncController2.repo;
                 itemStore2.getClass();
                 Disposable comparator2 = Completable.fromAction(new TaskRunner(2, itemStore2, itemUpdate2)).andThen(syncController2.uploadItem(itemUpdate2)).subscribe();
@@ -192,10 +192,10 @@ public abstract class ImagePickerPresenter extends BaseController {
                 }
                 // Works on a copy so the document held by the source is not changed before the
                 // store update runs.
-                ItemUpdate itemUpdate3 = new ItemUpdate(document3.copy());
-                itemUpdate3.content = documentContentContainer2.content;
-                itemUpdate3.changed = true;
-                itemUpdate3.synced = false;
+                ProfileEntry itemUpdate3 = new ProfileEntry(document3.copy());
+                itemUpdate3.data = documentContentContainer2.content;
+                itemUpdate3.updated = true;
+                itemUpdate3.pending = false;
                 SyncController syncController3 = (SyncController) ((ItemTarget) imageSyncContext3.itemTarget);
                 ItemStore itemStore3 = (ItemStore) syncController3.repo;
                 itemStore3.getClass();

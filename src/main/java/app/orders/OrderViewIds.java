@@ -28,7 +28,7 @@ public final class OrderViewIds implements Function {
             case 20:
                 return activity.thirdWidget;
             case 21:
-                return activity.secondButtonWidget;
+                return activity.avatar;
             case 22:
                 return activity.cardButton;
             case 23:

@@ -11,7 +11,7 @@ import listadapter.SimpleRecyclerAdapter
  * Sets up a screen's RecyclerView as a simple list: rows of one type (H) made by the creator given
  * to prepareList, bound by the data source; T is the type of the list's values.
  */
-class RecyclerSetup<H, T>(list: RecyclerView) : ViewWidget(list), SimpleListTarget {
+class RecyclerSetup<H, T>(list: RecyclerView) : ViewWidget(list), SimpleListTarget, recycler.RecyclerItem {
     private var adapter: SimpleRecyclerAdapter? = null
 
     /** The list's over-scroll mode (View.OVER_SCROLL_ALWAYS, IF_CONTENT_SCROLLS or NEVER). */

@@ -181,6 +181,10 @@ public final class DriverPaymentPresenter extends BaseController {
 
     /** The order is finished: the payment status and rating screen comes next. */
     public final void submitOrder() {
+        // The finished order comes as the payment's answer and as the order's update: it opens once.
+        if (getChild() != null) {
+            return;
+        }
         Navigator navigator = screenNavigator;
         if (navigator == null || fromDetails) {
             nextState = 1;

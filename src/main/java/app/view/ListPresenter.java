@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.lifecycle.Lifecycle;
 
+import contract.SimpleListTarget;
 import widget.ValueTarget;
 
 import java.util.ArrayList;
@@ -19,8 +20,12 @@ public final class ListPresenter extends ViewPresenter {
     public final ValueProperty itemsProp = newProperty((view, value) -> {
         if (view instanceof ValueTarget) {
             ((ValueTarget) view).setValue(value);
+        } else if (view instanceof SimpleListTarget && this.rows != null) {
+            ((SimpleListTarget) view).setListAdapter(this.rows);
         }
     });
+    /** The rows of a SimpleListTarget view, from items; set by the screen, which knows its rows. */
+    public app.list.model.ListItemCallback rows;
     public List items = new ArrayList();
     public Object itemListener;
 

@@ -4,7 +4,7 @@ import dispatch.DispatchingFunction;
 
 import app.driver.screen.ResultConsumer2;
 
-import items.ItemStatus;
+import app.session.model.ProfileEntry;
 
 import logging.Logger2;
 
@@ -18,7 +18,6 @@ import app.rx.StoreHolder;
 
 import app.session.CacheFlagAction;
 import app.session.ItemStore;
-import app.session.ItemUpdate;
 
 import source.ItemSource2;
 
@@ -86,9 +85,9 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
         StoreBase bank = this.repo;
         ItemStore store = (ItemStore) bank;
         ArrayList dirty = new ArrayList<>();
-        for (ItemStatus status : (Collection<ItemStatus>) store.itemsByKey.values()) {
-            if (!status.done && status.pending) {
-                if (!Objects.equals(status.item.current, status.target)) {
+        for (ProfileEntry status : (Collection<ProfileEntry>) store.itemsByKey.values()) {
+            if (!status.selected && status.updated) {
+                if (!Objects.equals(status.document.content, status.data)) {
                     dirty.add(status);
                 }
             }
@@ -100,8 +99,8 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
      * The item is looked up by id and passed through two dispatch steps; the mapper runs only if
      * that chain yields a value, and an empty result completes without it.
      */
-    public final Completable syncItem(ItemStatus status) {
-        String id = status.item.id;
+    public final Completable syncItem(ProfileEntry status) {
+        String id = status.document.code;
         StoreBase bank = this.repo;
         ItemStore store = (ItemStore) bank;
         Maybe maybe = Maybe.fromCallable(
@@ -127,10 +126,10 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
      * Steps run in order: the local task, then the pending flag, then the remote save, so the flag
      * is set before the network call.
      */
-    public final Completable uploadItem(ItemStatus status) {
-        ProfileDocument document = status.item.toDocument();
+    public final Completable uploadItem(ProfileEntry status) {
+        ProfileDocument document = status.document.copy();
         // The content is the encoded target value, not the current one.
-        document.content = StringUtils.encode(status.target);
+        document.content = StringUtils.encode(status.data);
         ItemStore store = (ItemStore) repo;
         TaskRunner action = new TaskRunner(2, store, status);
 
@@ -146,27 +145,6 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
             .doOnError(new ResultConsumer2(1, this, status));
         // Errors are swallowed here, so callers always see completion, and failures surface only
         // through the error consumer above.
-        return saved.onErrorComplete(Functions.alwaysTrue());
-    }
-
-    /**
-     * The same steps for a change made on this device (app.imagepicker2.ImagePickerPresenter): the
-     * document is sent with the update's content. ItemUpdate and ItemStatus name the store's entry
-     * (app.session.model.ProfileEntry) under different field names.
-     */
-    public final Completable uploadItem(ItemUpdate update) {
-        ProfileDocument document = update.document.copy();
-        document.content = update.content;
-        ItemStore store = (ItemStore) repo;
-        Completable flagged = Completable.fromAction(new TaskRunner(2, store, update)).andThen(
-            new CompletableFromAction(
-                new CacheFlagAction(store, update, true, 0)
-            ));
-        Single single = ((MessageRouter) model.store).messenger
-            .saveDocument(document);
-        Completable saved = flagged.andThen(
-            new SingleFlatMapCompletable<>(single, new auth.DispatchingFunction(1, this, document)))
-            .doOnError(new ResultConsumer2(1, this, update));
         return saved.onErrorComplete(Functions.alwaysTrue());
     }
 }

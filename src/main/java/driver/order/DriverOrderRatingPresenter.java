@@ -1,6 +1,5 @@
 package driver.order;
 
-import app.presentation.bindings.ScreenPresenter;
 import app.orders.DispatchAction;
 import auth.DispatchingFunction;
 import app.component.AppComponentImpl;
@@ -80,7 +79,7 @@ public final class DriverOrderRatingPresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput modelInput) {
-        return new ScreenPresenter(modelInput, 10);
+        return new PaymentStatusModel(modelInput);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package driver.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static taxi.ride.TripUpdatesTest.await;
 
 import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import app.action.StateChangeAction;
 import app.di.OrderSessionPresenter;
@@ -11,14 +14,12 @@ import app.mapping.AppProcessor;
 import app.messages.OrderRatingRequest;
 import app.messages3.DriverConfirmSummaryMessage;
 import app.messages3.OrderStatus;
-import app.messages4.PaymentState;
-import app.mapping.PaymentStatusMapper;
 import app.payment.api.ModelRegistry;
 import app.trip.DriverPaymentPresenter;
-import app.ui.events.RatingAction;
-import app.ui.events.RatingEvent;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import driver.offers.GoOnlineTest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,11 +83,13 @@ public class PaymentAndRatingTest {
         await(() -> ride.getCurrentStatus() == OrderStatus.FINISHED_PAID);
         await(() -> payment.getChild() instanceof DriverOrderRatingPresenter);
 
-        // The status screen shows PAID; the driver's rating goes to the server.
+        // The status screen the app starts shows PAID; the driver's stars go to the server.
         DriverOrderRatingPresenter rating = (DriverOrderRatingPresenter) payment.getChild();
-        assertEquals(PaymentState.PAID, PaymentStatusMapper.toStatus(rating.screen));
-        rating.onProcessorAction(new RatingAction(RatingEvent.SET_RATING, 5));
-        rating.onProcessorAction(new RatingAction(RatingEvent.RATE_PASSENGER, null));
+        DriverPaymentStatusActivity status = Robolectric.buildActivity(DriverPaymentStatusActivity.class, GoOnlineTest.started(DriverPaymentStatusActivity.class)).setup().get();
+        await(() -> rating.isStarted && rating.isActive());
+        assertEquals(R.drawable.ic_status_card_function_checkout, shadowOf(((ImageView) status.findViewById(R.id.payment_status_icon)).getDrawable()).getCreatedFromResId());
+        ((RatingBar) status.findViewById(R.id.client_rating)).setRating(5);
+        status.findViewById(R.id.payment_status_action).performClick();
         await(() -> received(OrderRatingRequest.class) != null);
         assertEquals(ride.getRecord().orderId, received(OrderRatingRequest.class).orderId);
         assertEquals(Integer.valueOf(5), received(OrderRatingRequest.class).rating);

@@ -89,7 +89,7 @@ import java.util.List;
  * Presenter for an incoming instant offer: it fills the offer fields in InstantOfferState, runs
  * the countdown to the pickup time and feeds map label updates through stateSubject3.
  */
-public final class InstantOfferPresenter extends SubscriptionBookingPresenter implements Presenter, app.presenter.Presenter {
+public final class InstantOfferPresenter extends SubscriptionBookingPresenter implements Presenter {
     public final PrebookingPresenter componentHelper;
     /**
      * Computed once in the constructor from offer settings and the configured offer timeout, so a
@@ -369,19 +369,6 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     @Override
     public final boolean isAttached() {
         return false;
-    }
-
-    /**
-     * The rows of the screen's list (its PresenterListAdapter): none, as nothing here makes them. The stops show in
-     * the route texts and on the map.
-     */
-    @Override
-    public final app.list.ListSource delegate() {
-        return new app.list.ListSource() {
-            public int count() { return 0; }
-            public void bind(int position, Object rowView) { }
-            public void onItemClick() { }
-        };
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ScheduledJobViewIds implements Function {
             case 4:
                 return activity.progressView;
             case 5:
-                return activity.avatar;
+                return activity.secondButtonWidget;
             case 6:
                 return activity.fourthWidget;
             default:

@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Adds offer and subscription switching on top of BookingPresenter; every subscription goes into
  * disposables so it ends with the screen.
  */
-public abstract class SubscriptionBookingPresenter extends BookingPresenter {
+public abstract class SubscriptionBookingPresenter extends BookingPresenter implements app.presenter.Presenter {
 
     public DriverOfferController dataSource;
 
@@ -243,4 +243,17 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter {
     public abstract void onBookingReset();
 
     public abstract void onBookingUpdated();
+
+    /**
+     * The rows of the screen's list (its PresenterListAdapter): none, as nothing here makes them. The stops show in
+     * the route texts and on the map.
+     */
+    @Override
+    public final app.list.ListSource delegate() {
+        return new app.list.ListSource() {
+            public int count() { return 0; }
+            public void bind(int position, Object rowView) { }
+            public void onItemClick() { }
+        };
+    }
 }

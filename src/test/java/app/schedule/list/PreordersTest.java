@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 import app.dispatch.ProfileManager;
 import app.mapping.AppProcessor;
 import app.messages3.AcceptOfferRequest;
@@ -18,6 +19,7 @@ import app.support.MapEntry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -108,11 +110,13 @@ public class PreordersTest {
         Intent screen = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(DriverScheduledJobActivity.class.getName(), screen.getComponent().getClassName());
 
-        // Started as its screen starts it, its action accepts the preorder at once (a preorder has its
-        // time; the ETA page is for offers without one), with the arrival time the server estimated
-        // as its ETA; taken, the details close.
-        details.start();
-        details.viewState.phoneAction.clickListener.run();
+        // Built from that intent, the screen shows the pickup, and its action button accepts the preorder
+        // at once (a preorder has its time; the ETA page is for offers without one), with the arrival
+        // time the server estimated as its ETA; taken, the details close.
+        DriverScheduledJobActivity page = Robolectric.buildActivity(DriverScheduledJobActivity.class, screen).setup().get();
+        await(details::isActive);
+        assertEquals("Main St 1", ((TextView) page.findViewById(R.id.client_name)).getText().toString());
+        page.findViewById(R.id.secondary_action).performClick();
         await(() -> details.isFinished);
         AcceptOfferRequest accept = null;
         for (Message2 message : server.received()) {

@@ -5,9 +5,10 @@ import android.widget.ImageView
 import com.lanviren.taxi.driver.widget.UserAvatarView
 import app.ui.sheet.DriverActivityBase
 import app.driver.ui.ImageViewBinder
-import app.driver.ui.PaymentSectionFactory
+import android.widget.RatingBar
 import app.bravovo.AvatarImageBinder
 import driver.order.PaymentScreen
+import driver.order.RatingField
 import screensetup.ScreenSetup
 import app.dialog.TextWidget
 import app.dialog.ToggleWidget
@@ -27,7 +28,7 @@ open class DriverPaymentStatusActivity : DriverActivityBase(), PaymentScreen {
 
     lateinit var actionButton: ToggleWidget
 
-    lateinit var paymentSection: PaymentSectionFactory
+    lateinit var paymentSection: RatingField
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +39,9 @@ open class DriverPaymentStatusActivity : DriverActivityBase(), PaymentScreen {
         avatar =
             AvatarImageBinder(findViewById<UserAvatarView>(2131296749))
         actionButton = object : ToggleWidget(this, 2131296750) { override fun refresh() { view.isActivated = checked } }
-        // Built last. The section factory receives the activity after the other widgets already
-        // exist.
+        // A click on the action button sends the rating (the presenter's RATE_PASSENGER).
+        actionButton.view.setOnClickListener { actionButton.toggle() }
+        // Built last: the stars the driver gives (the layout's client_rating).
+        paymentSection = RatingField(findViewById<RatingBar>(R.id.client_rating))
     }
 }
