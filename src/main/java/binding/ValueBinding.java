@@ -1,7 +1,7 @@
 package binding;
 
 import app.lifecycle.Lifecycle;
-import app.view.ViewPresenter;
+import app.view.BaseButtonWidget;
 
 import java.util.function.Function;
 
@@ -9,7 +9,7 @@ import java.util.function.Function;
  * A button of a screen view with a hint (the chat's send button: its clicks, and the hint of what
  * it sends, given to the view as its description).
  */
-public final class ValueBinding extends ViewPresenter {
+public final class ValueBinding extends BaseButtonWidget {
     public ValueBinding(Lifecycle host, Function viewFactory) {
         super(host, viewFactory);
     }

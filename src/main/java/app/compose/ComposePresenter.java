@@ -12,7 +12,7 @@ import composeevents.ComposeEventKind;
 import core.PresenterFunction;
 import actions.ChatActionRequest;
 import app.list.model.ListItemId;
-import app.sync.CheckTarget;
+import contract.CheckTarget;
 import mvp.ActionEvent;
 import app.model.ModelInput;
 import app.orderindex.KeyFunction;
@@ -146,7 +146,7 @@ public final class ComposePresenter extends DebugMenuView {
             CheckTarget target = (CheckTarget) session.target;
             // scroll right away when the list is attached, otherwise keep the position pending
             if (target != null) {
-                target.scrollTo(id);
+                target.showItem(id);
                 session.pendingScroll = null;
             }
         }

@@ -1,6 +1,5 @@
 package app.timecheck;
 
-import app.presentation.bindings.ScreenPresenter;
 import app.support2.AppComponent;
 import app.di.OrderSessionPresenter;
 import app.di2.DiComponent;
@@ -68,9 +67,7 @@ public final class TimeCheckPresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput input) {
-        // The controller's own model: the merged ScreenPresenter has no time screen (its type 14
-        // is the sign-in form).
-        Model state = super.createModel(input);
+        Model state = new TimeCheckModel(input);
         ForwardingCallback tag = new ForwardingCallback(this, 5);
         state.register(tag);
         return state;

@@ -3,19 +3,23 @@ package app.presenter2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import actions.ChatActionRequest;
 import android.app.Application;
+import android.content.Intent;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthPresenter;
 import app.auth.CodeVerificationStep;
 import app.auth.SignInFlowController;
 import app.mapping.AppProcessor;
 import app.messages4.OrderId;
-import app.model.RouteEntry;
+import app.compose.ComposePresenter;
+import app.compose.OrdersViewHolder;
+import app.compose.RecipientListItem;
 import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import composeevents.ComposeEventKind;
 import protocol.Message2;
 import requests.SendMessageRequest;
 import server.BackendServer;
@@ -36,8 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The trip chat against the back-end stand-in: a blank message is not sent; a message is sent as
- * 798 and the customer's reply, which the stand-in pushes as 799, shows in the chat.
+ * The trip chat against the back-end stand-in, through its screen (ChatActivity): a blank message
+ * is not sent; a typed message is sent as 798 and the customer's reply, which the stand-in pushes
+ * as 799, shows in the chat's message list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -73,9 +78,10 @@ public class ChatTest {
         return sent;
     }
 
+    /** Whether the chat screen's message list (the rows its view state gives the list) shows text. */
     private static boolean shows(ChatPresenter chat, String text) {
-        for (Object message : chat.messages) {
-            if (text.equals(((RouteEntry) message).label)) {
+        for (Object row : ((OrdersViewHolder) ((ComposePresenter) chat.processor).view).session.items) {
+            if (text.equals(((RecipientListItem) row).tag)) {
                 return true;
             }
         }
@@ -102,12 +108,16 @@ public class ChatTest {
         OrderId order = new OrderId(7L, 1L);
         OrderId customer = new OrderId(4L, 1L);
         ChatPresenter chat = new ChatPresenter(processor.appContext, order, customer);
-        chat.start();
+        // The chat screen, started with the controller's id as ActivityLauncher 10 starts it.
+        Intent screen = new Intent(app, ChatActivity.class).putExtra("controller_id", chat.ensureRegistered());
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, screen).setup().get();
+        await(chat::isActive);
 
-        chat.onProcessorAction(new ChatActionRequest(ComposeEventKind.NEW_MESSAGE_CHANGED, "   "));
-        chat.onProcessorAction(new ChatActionRequest(ComposeEventKind.SEND_NEW_MESSAGE, null));
-        chat.onProcessorAction(new ChatActionRequest(ComposeEventKind.NEW_MESSAGE_CHANGED, "On my way"));
-        chat.onProcessorAction(new ChatActionRequest(ComposeEventKind.SEND_NEW_MESSAGE, null));
+        TextField input = activity.findViewById(R.id.chat_input);
+        input.editText.setText("   ");
+        activity.findViewById(R.id.chat_send).performClick();
+        input.editText.setText("On my way");
+        activity.findViewById(R.id.chat_send).performClick();
         await(() -> shows(chat, "Got it: On my way"));
 
         // Only the message with text went out, to the customer of the order.

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
+import com.lanviren.taxi.driver.R;
 import app.di.OrderSessionPresenter;
 import app.driver.DriverMainPresenter;
 import app.mapping.AppProcessor;
+import app.messages.MessageSource;
 import app.messages3.ConfigModel;
 import app.payment.api.ModelRegistry;
+import app.support.DateUtils;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import org.junit.After;
@@ -25,7 +30,8 @@ import server.BackendServer;
 /**
  * A server whose clock is ten minutes ahead: the app's pings put the server offset at about ten
  * minutes, beyond the three minutes at which the main screen opens the time screen
- * (DriverSyncTimeActivity), which stays up while the clock is off.
+ * (DriverSyncTimeActivity), which stays up while the clock is off. It shows the timezone warning,
+ * and its "set time" button opens the device's date settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeCheckTest {
@@ -53,10 +59,23 @@ public class ServerTimeCheckTest {
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverSyncTimeActivity.class.getName(), opened.getComponent().getClassName());
-        Robolectric.buildActivity(DriverSyncTimeActivity.class, opened).setup();
+        DriverSyncTimeActivity screen = Robolectric.buildActivity(DriverSyncTimeActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
         TimeCheckPresenter time = (TimeCheckPresenter) main.getChild();
         assertTrue(time.isActive());
         assertFalse(time.isFinished);
+        // The app's pings put the offset at the config's ten minutes, so only the timezone is off.
+        MessageSource texts = ((TimeCheckModel) time.processor).strings();
+        assertEquals(texts.timeZoneWarning(), text(screen, R.id.sync_time_title));
+        assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(config.reportedTime)), text(screen, R.id.sync_time_text));
+        assertEquals(texts.setTime(), text(screen, R.id.sync_time_primary_action));
+        screen.findViewById(R.id.sync_time_primary_action).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, settings.getAction());
+    }
+
+    private static String text(DriverSyncTimeActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthPresenter;
 import app.auth.CodeVerificationStep;
@@ -15,8 +19,6 @@ import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import server.BackendServer;
-import ui.event.DetailsAction;
-import ui.event.DetailsEvent;
 import ui.event.GenericEvent;
 import ui.event.SignInEvent;
 import ui.event.TerminalAction;
@@ -32,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Feedback against the back-end stand-in: the chosen topic and the typed text are sent as a
+ * Feedback against the back-end stand-in, through its screen (FeedbackDetailsActivity): the chosen
+ * topic and the text typed into the screen are sent as a
  * FeedbackRequest (796), which the stand-in takes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +80,12 @@ public class FeedbackTest {
 
         // The feedback screen of a topic, as the topics screen opens it.
         FeedbackPresenter feedback = new FeedbackPresenter(processor.appContext, FeedbackReason.APP_IS_MISSING_A_FEATURE);
-        feedback.start();
-        feedback.onProcessorAction(new DetailsAction(DetailsEvent.DETAILS_CHANGED, "A night theme, please"));
-        feedback.onProcessorAction(new DetailsAction(DetailsEvent.SEND, null));
+        // Its screen, started with the controller's id as TopicsPresenter starts it.
+        Intent screen = new Intent(app, FeedbackDetailsActivity.class).putExtra("controller_id", feedback.ensureRegistered());
+        FeedbackDetailsActivity activity = Robolectric.buildActivity(FeedbackDetailsActivity.class, screen).setup().get();
+        await(feedback::isActive);
+        ((TextField) activity.findViewById(R.id.feedback_input)).editText.setText("A night theme, please");
+        activity.findViewById(R.id.feedback_send).performClick();
         await(() -> !server.feedback.isEmpty());
 
         FeedbackRequest request = server.feedback.get(0);
