@@ -11,7 +11,10 @@ import viewstate.RecipientType;
 import composeevents.ComposeEventKind;
 import core.PresenterFunction;
 import actions.ChatActionRequest;
+import app.list.model.ListItemCallback;
 import app.list.model.ListItemId;
+import app.list.model.RowViewHolder;
+import app.chat.view.MessageViewHolder;
 import contract.CheckTarget;
 import mvp.ActionEvent;
 import app.model.ModelInput;
@@ -69,6 +72,23 @@ public final class ComposePresenter extends DebugMenuView {
         ordersViewHolder.interactor = ordersViewHolder.bindNullable(new ValueConverter(18));
         ordersViewHolder.settings = new ValueBinding(ordersViewHolder, new ValueConverter(19));
         ordersViewHolder.session = new ListBinding(ordersViewHolder, new ValueConverter(20));
+        ListBinding session = ordersViewHolder.session;
+        // A message row shows the message's text.
+        session.rows = new ListItemCallback() {
+            @Override
+            public void bindRow(ListItemId itemId, RowViewHolder vh) {
+                ((MessageViewHolder) vh).getPrimaryText().setValue(((RecipientListItem) session.items.get(itemId.indexInSection)).tag);
+            }
+
+            @Override
+            public void removeItem(ListItemId itemId) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return session.items.size();
+            }
+        };
         return ordersViewHolder;
     }
 

@@ -28,7 +28,7 @@ import java.util.function.Consumer
 /**
  * Common implementation for lists which can have [SwipeTouchHelper]
  */
-abstract class BaseSwipeListView : ViewWidget, CheckTarget {
+abstract class BaseSwipeListView : ViewWidget, CheckTarget, app.widget.ItemsTarget {
 
     init {
         Logger2.forClass(BaseSwipeListView::class.java)
@@ -159,6 +159,15 @@ abstract class BaseSwipeListView : ViewWidget, CheckTarget {
         }
         updateEmptyVisibility()
     }
+
+    /** The listener an items presenter (app.view.ItemsPresenter) adds on attach; the list does not read it yet. */
+    var itemsListener: com.google.firebase.messaging.v_2? = null
+
+    override fun addListener(listener: com.google.firebase.messaging.v_2) {
+        itemsListener = listener
+    }
+
+    override fun notifyChanged() = refreshList()
 
     override fun showItem(itemId: ListItemId) {
         (view as RecyclerView).let {

@@ -14,9 +14,6 @@ import app.auth.CodeVerificationStep;
 import app.auth.SignInFlowController;
 import app.mapping.AppProcessor;
 import app.messages4.OrderId;
-import app.compose.ComposePresenter;
-import app.compose.OrdersViewHolder;
-import app.compose.RecipientListItem;
 import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
@@ -78,10 +75,11 @@ public class ChatTest {
         return sent;
     }
 
-    /** Whether the chat screen's message list (the rows its view state gives the list) shows text. */
-    private static boolean shows(ChatPresenter chat, String text) {
-        for (Object row : ((OrdersViewHolder) ((ComposePresenter) chat.processor).view).session.items) {
-            if (text.equals(((RecipientListItem) row).tag)) {
+    /** Whether the chat screen's message list (chat_list) shows a row with the text. */
+    private static boolean shows(ChatActivity activity, String text) {
+        android.view.ViewGroup list = activity.findViewById(R.id.chat_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.contentEquals(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.chat_message_text)).getText())) {
                 return true;
             }
         }
@@ -118,7 +116,7 @@ public class ChatTest {
         activity.findViewById(R.id.chat_send).performClick();
         input.editText.setText("On my way");
         activity.findViewById(R.id.chat_send).performClick();
-        await(() -> shows(chat, "Got it: On my way"));
+        await(() -> shows(activity, "Got it: On my way"));
 
         // Only the message with text went out, to the customer of the order.
         List<SendMessageRequest> sent = sent();
@@ -126,6 +124,8 @@ public class ChatTest {
         assertEquals("On my way", sent.get(0).text);
         assertEquals(order, sent.get(0).orderId);
         assertEquals(customer, sent.get(0).recipientId);
-        assertTrue(shows(chat, "On my way"));
+        // The sent message is the list's other row.
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.chat_list)).scrollToPosition(1);
+        await(() -> shows(activity, "On my way"));
     }
 }
