@@ -440,6 +440,10 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
     @Override // app.list.model.ValueBinder
     public final void bindValue(Object obj, RowViewHolder view) {
         switch (this.kind) {
+            case 0:
+                // A feedback topic (TopicsPresenter's list): its label in the row's text.
+                ((android.widget.TextView) view.itemView).setText(((app.messages4.FeedbackReason) obj).label);
+                return;
             case 1:
                 DocumentItem documentItem = (DocumentItem) obj;
                 DocumentHolder documentHolder = (DocumentHolder) ((PrimaryContract) view);

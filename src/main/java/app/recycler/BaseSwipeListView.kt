@@ -160,11 +160,12 @@ abstract class BaseSwipeListView : ViewWidget, CheckTarget, app.widget.ItemsTarg
         updateEmptyVisibility()
     }
 
-    /** The listener an items presenter (app.view.ItemsPresenter) adds on attach; the list does not read it yet. */
+    /** The listener an items presenter (app.view.ItemsPresenter) adds on attach; it gives the list its rows. */
     var itemsListener: com.google.firebase.messaging.v_2? = null
 
     override fun addListener(listener: com.google.firebase.messaging.v_2) {
         itemsListener = listener
+        adapter.listAdapter = listener
     }
 
     override fun notifyChanged() = refreshList()

@@ -7,6 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.Shadows;
 import com.lanviren.taxi.design.customviews.TextField;
 import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthPresenter;
@@ -34,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Feedback against the back-end stand-in, through its screen (FeedbackDetailsActivity): the chosen
- * topic and the text typed into the screen are sent as a
+ * Feedback against the back-end stand-in, through its screens: the topic tapped in FeedbackTopicsActivity's
+ * list and the text typed into FeedbackDetailsActivity are sent as a
  * FeedbackRequest (796), which the stand-in takes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +81,18 @@ public class FeedbackTest {
         codeStep.onProcessorAction(new TerminalAction(TerminalEvent.CODE_CHANGED, server.lastCode));
         await(() -> processor.profileManager.loggedIn);
 
-        // The feedback screen of a topic, as the topics screen opens it.
-        FeedbackPresenter feedback = new FeedbackPresenter(processor.appContext, FeedbackReason.APP_IS_MISSING_A_FEATURE);
-        // Its screen, started with the controller's id as TopicsPresenter starts it.
-        Intent screen = new Intent(app, FeedbackDetailsActivity.class).putExtra("controller_id", feedback.ensureRegistered());
+        // The topics screen, started with its controller's id as the app starts it; a tap on a topic row opens its text screen.
+        TopicsPresenter topics = new TopicsPresenter(processor.appContext);
+        Intent start = new Intent(app, FeedbackTopicsActivity.class).putExtra("controller_id", topics.ensureRegistered());
+        FeedbackTopicsActivity topicsScreen = Robolectric.buildActivity(FeedbackTopicsActivity.class, start).setup().get();
+        await(topics::isActive);
+        RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent screen = Shadows.shadowOf(app).getNextStartedActivity();
+        FeedbackPresenter feedback = (FeedbackPresenter) processor.getController(screen.getIntExtra("controller_id", -1));
         FeedbackDetailsActivity activity = Robolectric.buildActivity(FeedbackDetailsActivity.class, screen).setup().get();
         await(feedback::isActive);
         ((TextField) activity.findViewById(R.id.feedback_input)).editText.setText("A night theme, please");

@@ -15,7 +15,7 @@ import protocol.Message2;
  * </ul>
  * The other kinds (16, 17, 20, 21, 22, ...) belong to their callers and are added beside it.
  */
-public final class v_2 implements app.driver.screen.UpdateListener {
+public final class v_2 implements app.driver.screen.UpdateListener, app.list.model.ListItemCallback {
 
     /** Wire types, the low three bits of a field's tag. */
     public static final int VARINT = 0;
@@ -184,6 +184,27 @@ public final class v_2 implements app.driver.screen.UpdateListener {
             }
         }
         return passed;
+    }
+
+    // ---- kind 0 (target an app.view.ItemsPresenter): the rows of its list view ---------------------
+
+    /** Binds the presenter's item with its binder; a click on the row picks it (an entry of the row's id and the item). */
+    @Override
+    public final void bindRow(app.list.model.ListItemId itemId, app.list.model.RowViewHolder vh) {
+        final app.view.ItemsPresenter items = (app.view.ItemsPresenter) target;
+        final Object item = items.items.get(itemId.indexInSection);
+        ((app.list.model.ValueBinder) items.binder).bindValue(item, vh);
+        vh.itemView.setOnClickListener(v -> items.selections.onNext(new app.support.MapEntry(itemId, item)));
+    }
+
+    @Override
+    public final void removeItem(app.list.model.ListItemId itemId) {
+        ((app.view.ItemsPresenter) target).items.remove(itemId.indexInSection);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return ((app.view.ItemsPresenter) target).items.size();
     }
 
     // ---- as a sign-in step's update-dialog listener (app.driver.screen.AppUpdatePresenter) ------

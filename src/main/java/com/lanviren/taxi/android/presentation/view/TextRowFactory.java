@@ -17,7 +17,7 @@ public final class TextRowFactory implements ViewHolderFactory {
         int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
         row.setPadding(padding, padding, padding, padding);
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new RecyclerView.ViewHolder(row) {
+        return new app.list.model.RowViewHolder(row) {
         };
     }
 }
