@@ -177,6 +177,9 @@ public final class BackendServer {
     /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
     public volatile String driverName = "Alex Driver";
     public volatile String driverPhone = "+15550100";
+    /** The passenger of the driver's orders: name and phone. */
+    public volatile String passengerName = "Sam Rider";
+    public volatile String passengerPhone = "+15550199";
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
@@ -213,6 +216,7 @@ public final class BackendServer {
         onRequest(SendMessageRequest.ID, this::sendChatMessage);
         onRequest(FeedbackRequest.ID, this::takeFeedback);
         onRequest(416, this::changeOrderStatus);
+        onRequest(988, this::cancelReasons);
         onRequest(406, this::confirmSummary);
         onRequest(273, this::takeRating);
     }
@@ -551,7 +555,9 @@ public final class BackendServer {
             enter(update.order, OrderStatus.STARTED);
             update.order.order = offer.order;
             update.order.items = new ItemList();
-            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress), point("Destination")));
+            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress, true), point("Destination", false)));
+            update.order.passengerName = passengerName;
+            update.order.passengerPhone = passengerPhone;
             update.passengerSession = new PassengerSession();
             update.passengerSession.payload = new SessionPayload();
             update.passengerSession.payload.id = new OrderId(6L, accepted.orderId.low);
@@ -582,6 +588,21 @@ public final class BackendServer {
             session.afterReply = () -> session.push(update);
         }
         return response;
+    }
+
+    /**
+     * 988: the reasons the driver may cancel the order with (989): every reason, but that the
+     * passenger did not show only once the driver has arrived; no confirmation is asked.
+     */
+    public final Message2 cancelReasons(Session session, Message2 message) {
+        UpdateOrderDriverMessage order = orders.get(((app.messages3.SessionRequest) message).orderId);
+        app.messages3.OrderUpdate answer = new app.messages3.OrderUpdate();
+        for (app.messages3.CancelReason reason : app.messages3.CancelReason.values()) {
+            if (reason != app.messages3.CancelReason.PASSENGER_NOT_SHOWN || order != null && order.order.status == OrderStatus.ARRIVED) {
+                answer.target.add(reason);
+            }
+        }
+        return answer;
     }
 
     /** 406: the driver agreed to the total; the order moves on to PAYMENT (403); the answer is 417. */
@@ -664,13 +685,9 @@ public final class BackendServer {
         route.version = startTime;
         route.baseTime = preorder.startMillis;
         route.items = new ArrayList();
-        ItemData from = point(pickup);
-        // The pickup's address, which the details screen shows (its street and house in one).
-        from.address = new app.messages4.Address2();
-        from.address.street = pickup;
-        route.items.add(from);
+        route.items.add(point(pickup, true));
         if (destination != null) {
-            route.items.add(point(destination));
+            route.items.add(point(destination, false));
         }
         preorder.data = route;
         OrderInfo order = new OrderInfo();
@@ -684,9 +701,20 @@ public final class BackendServer {
         return rideId;
     }
 
-    static ItemData point(String title) {
+    /**
+     * A stop of a route: its title, its address (the street and house in one, and its point) and
+     * where it is; the first stop of a route (from) lies a little south of the others.
+     */
+    static ItemData point(String title, boolean from) {
         ItemData point = new ItemData();
         point.title = title;
+        point.address = new app.messages4.Address2();
+        point.address.street = title;
+        point.location = new app.messages4.Location2();
+        point.location.latitude = from ? 52.50 : 52.52;
+        point.location.longitude = 13.40;
+        point.location.time = System.currentTimeMillis();
+        point.address.point = new app.messages4.Point2(point.location.latitude, point.location.longitude);
         return point;
     }
 

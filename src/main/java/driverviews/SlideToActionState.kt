@@ -13,11 +13,14 @@ import widget.TabItemSetter
  * The colour of a slide-to-action view by the status of its action: the default colour, the
  * accept colour for a success and the danger colour for an error (status.DriverStatusKind order).
  */
-class SlideToActionState : ViewWidget, TabItemSetter {
+class SlideToActionState : ViewWidget, TabItemSetter, app.widget.ModeTarget {
     /** The trip screen's slide_to_action_button. */
     constructor(activity: DriverOnTheWayActivity, host: Activity) : super(host, R.id.slide_to_action_button)
 
     constructor(activity: DriverOnTheWayActivity, view: SlideToActionView) : super(view)
+
+    /** The waiting section's modes colour the slide as the styles do. */
+    override fun setMode(mode: status.DriverStatusKind?) = setStyle(mode)
 
     override fun setStyle(style: DriverStatusKind?) {
         val slider = view as? SlideToActionView ?: return

@@ -1,14 +1,13 @@
 package ontheway;
 
 import app.delegate.CardSource;
-import binders.ItemResources;
 
 /**
  * What the arrival dialog takes from the trip screen's presenter: its texts, its view, the two
  * buttons with the listener of their results, and where the dialog's controller is kept.
  */
 public interface ArrivalPresenter {
-    ItemResources getResources();
+    Resources getResources();
 
     ViewRef getViewRef();
 
@@ -24,5 +23,16 @@ public interface ArrivalPresenter {
 
     interface ViewRef {
         Object current();
+    }
+
+    /** The dialog's texts. */
+    interface Resources {
+        Strings strings();
+    }
+
+    interface Strings {
+        String arrivalTitle();
+
+        String arrivalMessage();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.events.WindowedSender;
 import app.messages3.OrderStatus;
-import app.messages4.SessionRequest;
+import app.messages3.SessionRequest;
 import app.messages4.OrderId;
 import app.model.CardDisplay;
 import app.orders.ActionConsumer;

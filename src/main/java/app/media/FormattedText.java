@@ -6,7 +6,7 @@ import java.util.Objects;
  * An image to show in an avatar or header: the address of the picture, or null for the
  * placeholder.
  */
-public final class FormattedText {
+public final class FormattedText implements app.avatar.AvatarImage {
     public final String url;
 
     public FormattedText(String url) {
@@ -15,6 +15,11 @@ public final class FormattedText {
 
     public static FormattedText of(String url) {
         return new FormattedText(url);
+    }
+
+    /** It holds nothing to free. */
+    @Override
+    public void release() {
     }
 
     @Override

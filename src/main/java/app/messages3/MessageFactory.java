@@ -82,10 +82,10 @@ public final class MessageFactory implements MessageSource {
                 return new OrderAssignMessage();
             }
             case 18: {
-                return new OrderCancelMessage();
+                return new SessionRequest();
             }
             case 19: {
-                return new OrderCompleteMessage();
+                return new OrderUpdate();
             }
             case 20: {
                 return new RideEstimate();

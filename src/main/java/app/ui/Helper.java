@@ -23,6 +23,8 @@ public final class Helper {
         switch (status) {
             case ASSIGNED:
                 return messages.assignedStatus();
+            case STARTED:
+                return messages.orderStartedLabel();
             case ARRIVED:
                 return messages.arrivedLabel();
             case TRANSFERRING:

@@ -4,7 +4,10 @@ import androidx.annotation.NonNull;
 
 import app.lifecycle.Lifecycle;
 
+import widget.ToggleTarget;
 import widget.ValueTarget;
+import app.events.Consumer2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -17,8 +20,18 @@ public final class SwitchPresenter extends ViewPresenter {
     public final ValueProperty checkedProp = newProperty((view, value) -> ((ValueTarget) view).setValue(value));
     public Consumer clickListener;
 
+    /** The driver's toggles of the switch. */
+    public final PublishSubject<Boolean> toggles = PublishSubject.create();
+
     public SwitchPresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory);
+        toggles.subscribe(checked -> {
+            checkedProp.setValue(checked);
+            Consumer listener = clickListener;
+            if (listener != null) {
+                listener.accept(checked);
+            }
+        });
     }
 
     public final void setValue(boolean checked) {
@@ -29,13 +42,10 @@ public final class SwitchPresenter extends ViewPresenter {
     public void onAttachView(@NonNull Object view) {
         super.onAttachView(view);
         if (view instanceof CheckedTarget) {
-            ((CheckedTarget) view).setOnCheckedChange(checked -> {
-                checkedProp.setValue(checked);
-                Consumer listener = clickListener;
-                if (listener != null) {
-                    listener.accept(checked);
-                }
-            });
+            ((CheckedTarget) view).setOnCheckedChange(toggles::onNext);
+        } else if (view instanceof ToggleTarget) {
+            // A toggle button tells them through its listener.
+            ((ToggleTarget) view).setListener(new Consumer2(toggles, 21));
         }
     }
 
@@ -43,6 +53,8 @@ public final class SwitchPresenter extends ViewPresenter {
     public void onDetachView(@NonNull Object view) {
         if (view instanceof CheckedTarget) {
             ((CheckedTarget) view).setOnCheckedChange(null);
+        } else if (view instanceof ToggleTarget) {
+            ((ToggleTarget) view).setListener(null);
         }
         super.onDetachView(view);
     }

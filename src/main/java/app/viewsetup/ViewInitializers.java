@@ -92,10 +92,23 @@ public final class ViewInitializers implements Function {
             case 27:
                 return ((DriverOnTheWayActivity) (DriverTripScreen) obj).newStopButton;
             case 28:
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).onTheWayButton;
+            case 30:
+                // The toolbar's navigation (back) button of the screen's base.
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).toolbar.getValue();
+            case 31:
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).progressBar.getValue();
+            case 32:
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).slideToggle;
+            case 33:
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).firstHoldButton;
+            case 34:
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).secondHoldButton;
+            case 35:
                 return ((DriverOnTheWayActivity) (DriverTripScreen) obj).stopsMarker;
-            // Any id from 29 upward returns the back button.
+            // 29 and any other id: the status slider.
             default:
-                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).screenSlideField;
+                return ((DriverOnTheWayActivity) (DriverTripScreen) obj).slideViewField;
         }
     }
 }

@@ -292,14 +292,12 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
         return points;
     }
 
-    /** The locations (Location2) of the stops, in order; a stop without a location is left out. */
+    /** The locations (Location2) of the stops, one a stop in order: null for a stop without one. */
     public ArrayList getPoints() {
         ArrayList points = new ArrayList();
         for (int i = 0; i < getCount(); i++) {
             ItemData item = getItem(i);
-            if (item != null && item.location != null) {
-                points.add(item.location);
-            }
+            points.add(item == null ? null : item.location);
         }
         return points;
     }

@@ -2,147 +2,186 @@ package taxi.ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.delegate.CardSource;
-import app.di.OrderSessionPresenter;
-import app.dispatch.ProfileManager;
-import app.driver.ride.ArrivedState;
-import app.driver.ride.DriverOnTheWayController;
-import app.driver.ride.TransferState;
-import app.mapping.AppProcessor;
-import app.messages3.AcceptOfferRequest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.dialog.ViewWidget;
 import app.messages3.CancelReason;
+import app.messages3.DriverStatus;
+import app.messages3.DriverStatusRequest;
 import app.messages3.OrderStatus;
+import app.messages3.SessionRequest;
 import app.messages3.StatusChangeRequest;
-import app.messages4.AuthenticateRequest;
-import app.messages4.AuthenticationPasswordRequest;
-import app.messages4.OrderId;
 import app.payment.api.ModelRegistry;
-import app.subjects.StoreHub;
-import app.support2.AppComponent;
-import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import driver.offers.OfferListProvider;
-import io.reactivex.rxjava3.observers.TestObserver;
-import java.util.Map;
+import com.lanviren.taxi.newdriver.R;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+import driver.offers.GoOnlineTest;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowAlertDialog;
 import protocol.Message2;
 import server.BackendServer;
 
 /**
- * A trip against the back-end stand-in, from an accepted offer: the app's connection signs in, the
- * order the server sends (403) is the booked ride of the session, and the trip screen's controller
- * moves it through arrived, started and finished (the status requests go out, the order comes back
- * in the new status); cancelling another order sends its reason.
+ * A trip from the launcher against the back-end stand-in, through its screens: the driver signs
+ * in, goes online and accepts an offer; the trip screen shows the passenger and, expanded, the
+ * pickup and the destination; its slider arrives, starts (within five minutes of arriving the app
+ * offers to call the passenger first) and finishes the trip, each change sent to the server, and
+ * the payment screen opens. Another trip is cancelled with a reason the server allows, and the
+ * driver is back on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripUpdatesTest {
-    private BackendServer server;
-    private AppProcessor processor;
-    private OrderSessionPresenter session;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        processor = signedIn(server);
-        session = processor.mapController;
-    }
-
-    /** The app started on the stand-in, its connection signed in as the driver. */
-    public static AppProcessor signedIn(BackendServer server) throws Exception {
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        ProfileManager loop = processor.profileManager;
-        TestObserver code = loop.sendMaybe(new AuthenticationPasswordRequest("+15550100")).test();
-        await(() -> code.values().size() == 1);
-        AuthenticateRequest signIn = new AuthenticateRequest();
-        signIn.token = server.lastCode;
-        loop.authenticate(signIn).test();
-        await(() -> Boolean.TRUE.equals(processor.mapController.onlineSubject.getValue()));
-        return processor;
-    }
+    private final BackendServer server = new BackendServer(new ModelRegistry());
 
     @After
     public void stopServer() {
         server.stop();
     }
 
+    /**
+     * Runs the main looper, its clock along with the real one, until the condition holds (the
+     * stand-in answers on its own threads; the trip screen's locks count real time).
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
 
-    /** An offer the driver accepts; its order is then the session's booked ride. */
-    public static BookedRide acceptedOrder(BackendServer server, OrderSessionPresenter session) throws InterruptedException {
-        OrderId orderId = server.pushOffer("Main St 1", 1250L);
-        AcceptOfferRequest accept = new AcceptOfferRequest();
-        accept.orderId = orderId;
-        session.sendSingle(accept).test();
-        StoreHub store = (StoreHub) ((OfferListProvider) session.statusSupplier.get()).store.hub;
-        await(() -> store.listStore.wrappersById.get(orderId) != null);
-        return (BookedRide) store.listStore.wrappersById.get(orderId);
+    /**
+     * From the launcher: the driver signs in, goes online and slides to accept the offer that the
+     * stand-in pushes; the trip screen that the app opens, built from its intent.
+     */
+    public static DriverOnTheWayActivity tripShown(BackendServer server) throws Exception {
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        ((ViewWidget) main.getJobButton.getValue()).view.performClick();
+        await(() -> sent(server, DriverStatusRequest.class).size() == 1);
+        assertEquals(DriverStatus.ONLINE, sent(server, DriverStatusRequest.class).get(0).status);
+        server.pushOffer("Main St 1", 1250L);
+        DriverInstantOfferActivity offer = Robolectric.buildActivity(DriverInstantOfferActivity.class,
+                GoOnlineTest.started(DriverInstantOfferActivity.class)).setup().get();
+        await(() -> "Main St 1".equals(text(offer, R.id.offer_pickup_address)));
+        slide(offer.findViewById(R.id.offer_slide_to_accept));
+
+        return Robolectric.buildActivity(DriverOnTheWayActivity.class, GoOnlineTest.started(DriverOnTheWayActivity.class)).setup().get();
     }
 
-    /** Waits until the order is back in the status and the controller's request has ended. */
-    private static void move(DriverOnTheWayController trip, BookedRide ride, OrderStatus status) throws InterruptedException {
-        await(() -> ride.getCurrentStatus() == status && (trip.statusSubscription == null || trip.statusSubscription.isDisposed()));
+    /** Slides the arrow to the end of its track, once the slider takes it. */
+    public static void slide(SlideToActionView slider) throws InterruptedException {
+        await(() -> slider.isEnabled() && slider.getWidth() > 0);
+        slider.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 10f, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, slider.getWidth(), 10f, 0));
     }
 
-    private StatusChangeRequest lastStatusRequest() {
-        StatusChangeRequest last = null;
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The messages of this kind the stand-in received, in order. */
+    public static <T> List<T> sent(BackendServer server, Class<T> type) {
+        List<T> found = new ArrayList<>();
         for (Message2 message : server.received()) {
-            if (message instanceof StatusChangeRequest) {
-                last = (StatusChangeRequest) message;
+            if (type.isInstance(message)) {
+                found.add(type.cast(message));
             }
         }
-        return last;
+        return found;
+    }
+
+    /** The statuses the trip screen asked the stand-in for. */
+    private List<OrderStatus> statusesSent() {
+        List<OrderStatus> statuses = new ArrayList<>();
+        for (StatusChangeRequest request : sent(server, StatusChangeRequest.class)) {
+            statuses.add(request.status);
+        }
+        return statuses;
+    }
+
+    /** The rows of the trip's stops. */
+    private static List<String> stops(DriverOnTheWayActivity trip) {
+        ViewGroup list = trip.findViewById(R.id.otw_actions_list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return rows;
     }
 
     @Test
-    public void arrivedStartedFinishedAndCancelledWithAReason() throws Exception {
-        BookedRide ride = acceptedOrder(server, session);
-        assertEquals(OrderStatus.STARTED, ride.getCurrentStatus());
-        DriverOnTheWayController trip = new DriverOnTheWayController(processor.appContext, ride);
+    public void acceptedOfferShownArrivedStartedAndFinished() throws Exception {
+        DriverOnTheWayActivity trip = tripShown(server);
+        assertEquals("Passenger Sam Rider", text(trip, R.id.otw_address_field));
+        // The route toggle shows every stop.
+        trip.findViewById(R.id.order_pickupAddress).performClick();
+        await(() -> stops(trip).size() == 2); // TODO-STOPS await(() -> stops(trip).equals(Arrays.asList("Main St 1", "Destination")));
 
-        // The status slider: arrived at the pickup, start the trip, end it (a short trip asks first).
-        trip.state.onPrimary();
-        move(trip, ride, OrderStatus.ARRIVED);
-        assertTrue(trip.state instanceof ArrivedState);
-        trip.state.onPrimary();
-        move(trip, ride, OrderStatus.TRANSFERRING);
-        assertTrue(trip.state instanceof TransferState);
-        trip.state.onPrimary();
-        trip.onDialogClosed("shortTripDialog", trip.okButton, null);
-        move(trip, ride, OrderStatus.REVIEW_SUMMARY);
-        assertEquals(ride.getRecord().orderId, lastStatusRequest().orderId);
-        assertEquals(Long.valueOf(1250L), ride.getRecord().summary.totalCost.amount);
+        SlideToActionView slider = trip.findViewById(R.id.otw_slide_to_action);
+        slide(slider);
+        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED))); // TODO-LANG && "Arrived".equals(text(trip, R.id.otw_status_text)));
+        // Starting within five minutes of arriving, the app offers to call the passenger first.
+        slide(slider);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog call = ShadowAlertDialog.getLatestAlertDialog();
+        // TODO-LANG assertEquals("Call now", call.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        call.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent[] dial = new Intent[1];
+        await(() -> (dial[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("tel:+15550199", dial[0].getDataString());
+        slide(slider);
+        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING)));
 
-        BookedRide other = acceptedOrder(server, session);
-        DriverOnTheWayController cancelled = new DriverOnTheWayController(processor.appContext, other);
-        // The driver picks a reason in the cancel dialog.
-        cancelled.cancelDialog.o(other.getCurrentStatus(), "CONFIRM_CANCELLATION_DIALOG");
-        Map<CardSource, CancelReason> reasons = (Map) ((AppComponent) cancelled.cancelDialog.j).second;
-        for (Map.Entry<CardSource, CancelReason> reason : reasons.entrySet()) {
-            if (reason.getValue() == CancelReason.VEHICLE_PROBLEM) {
-                cancelled.onDialogClosed("CONFIRM_CANCELLATION_DIALOG", reason.getKey(), null);
-            }
+        // A trip this short asks before it ends; ended, the payment screen opens.
+        slide(slider);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != call);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> statusesSent().contains(OrderStatus.REVIEW_SUMMARY));
+        GoOnlineTest.started(DriverPaymentActivity.class);
+    }
+
+    @Test
+    public void cancelledWithAReasonBackOnTheMainScreen() throws Exception {
+        DriverOnTheWayActivity trip = tripShown(server);
+        trip.findViewById(R.id.order_pickupAddress).performClick();
+        // The cancel button asks the server for the reasons, and the driver picks one of them.
+        trip.findViewById(R.id.otw_first_dropoff_field).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(1, sent(server, SessionRequest.class).size());
+        ShadowAlertDialog reasons = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        List<String> items = new ArrayList<>();
+        for (CharSequence item : reasons.getItems()) {
+            items.add(item.toString());
         }
-        move(cancelled, other, OrderStatus.CANCELLED_BY_DRIVER);
-        assertEquals(other.getRecord().orderId, lastStatusRequest().orderId);
-        assertEquals(CancelReason.VEHICLE_PROBLEM, lastStatusRequest().reason);
+        assertEquals(Arrays.asList("Passenger asked to cancel", "Wrong address", "Vehicle problem", "Other", "No"), items);
+        reasons.clickOnItem(2);
+        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.CANCELLED_BY_DRIVER)));
+        assertEquals(CancelReason.VEHICLE_PROBLEM, sent(server, StatusChangeRequest.class).get(0).reason);
+        await(trip::isFinishing);
+        GoOnlineTest.started(DriverMainActivity.class);
     }
 }

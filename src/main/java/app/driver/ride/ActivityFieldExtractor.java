@@ -32,7 +32,7 @@ public final class ActivityFieldExtractor implements Function {
         // throws ClassCastException.
         switch (index) {
         case 0: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).slideViewField;
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).screenSlideField;
         }
         case 1: {
             return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).tertiaryActionWrapper;

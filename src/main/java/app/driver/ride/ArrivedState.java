@@ -27,7 +27,7 @@ import java.util.List;
  * Controller state for the driver waiting at pickup after arrival; its timings all count from the
  * ARRIVED stage timestamp.
  */
-public final class ArrivedState extends ControllerState {
+public final class ArrivedState extends ControllerState implements ontheway.ArrivalDialogSource {
     public final DriverOnTheWayController screen;
 
     public final RunnableTask refreshTask;
@@ -80,6 +80,12 @@ public final class ArrivedState extends ControllerState {
                 }
             }
         }
+    }
+
+    /** The call dialog (TaggedDispatcher 23) is the controller's. */
+    @Override
+    public ontheway.ArrivalPresenter getPresenter() {
+        return screen;
     }
 
     @Override

@@ -134,7 +134,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Map;
 
-public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter, app.dialog.DialogHost {
+public final class DriverOnTheWayController extends BaseLocationScreen implements Presenter, app.dialog.DialogHost, ArrivalPresenter,
+        ArrivalPresenter.Resources, ArrivalPresenter.Strings {
     public static long timeoutMillis;
     public com.bumptech.glide.h_2 linkedCancelDialog;
     public boolean showMainAlert;
@@ -211,6 +212,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public final Supplier<LocalizedStrings> model = () -> environment.getCommonMessages();
     /** The screen's view while it is attached (null otherwise). */
     public final ArrivalPresenter.ViewRef screen = () -> processor.getView();
+    /** The call dialog shown when the trip is started soon after arriving (ArrivedState), while it shows. */
+    public ontheway.DialogController dialogController;
+
+    /** The call dialog's choice goes to onDialogClosed as "callDialog". */
+    public final io.reactivex.rxjava3.functions.Consumer<Object> dialogListener = button -> processor.chooseCard((CardSource) button);
 
     public DriverOnTheWayController(AppComponent appComponent, BookedRide order) {
         super(appComponent);
@@ -1011,6 +1017,57 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         }
         linkedNoteButton.setVisible(linkedNoteVisible);
         rideScreenViews.linkedDetailsSection.setVisible(linkedVisible);
+    }
+
+    @Override
+    public final ArrivalPresenter.Resources getResources() {
+        return this;
+    }
+
+    @Override
+    public final ArrivalPresenter.Strings strings() {
+        return this;
+    }
+
+    /** The passenger has been told of the arrival; a call is for after the wait. */
+    @Override
+    public final String arrivalTitle() {
+        return messageSources.get().getArrivalNotifiedMessage();
+    }
+
+    @Override
+    public final String arrivalMessage() {
+        return messageSources.get().getCallWaitMessage();
+    }
+
+    @Override
+    public final ArrivalPresenter.ViewRef getViewRef() {
+        return screen;
+    }
+
+    @Override
+    public final CardSource getSecondaryButton() {
+        return callCancelButton;
+    }
+
+    @Override
+    public final CardSource getPrimaryButton() {
+        return alternativeCallButton;
+    }
+
+    @Override
+    public final Object getDialogListener() {
+        return dialogListener;
+    }
+
+    @Override
+    public final ontheway.DialogController getDialogController() {
+        return dialogController;
+    }
+
+    @Override
+    public final void setDialogController(ontheway.DialogController controller) {
+        dialogController = controller;
     }
 
     /** Shows a dialog of the type with the actions; false when another dialog is showing. */

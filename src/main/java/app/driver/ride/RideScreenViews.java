@@ -166,13 +166,14 @@ public final class RideScreenViews extends BaseScreen {
      */
     public RideScreenViews(AttachSource source) {
         super(source);
-        navigateButton = new ItemPresenter(this, new ViewInitializers(7));
-        backButton = new DismissablePresenter(this, new ViewInitializers(29));
-        loadingIndicator = new ViewPresenter(this, new ViewInitializers(27));
-        progressIndicator = new FlagDefaultPresenter(this, new ViewInitializers(27), 0);
-        arrivedButton = new IndexedPresenter(this, new ViewInitializers(8), 0);
-        arrivedButtonVisible = new ViewPresenter(this, new ViewInitializers(8));
-        pickupButtonState = new IndexedPresenter(this, new ViewInitializers(13), 0);
+        // The navigate button, which locateButton (ViewInitializers 27) makes open the navigator.
+        navigateButton = new ItemPresenter(this, new ViewInitializers(27));
+        backButton = new DismissablePresenter(this, new ViewInitializers(30));
+        loadingIndicator = new ViewPresenter(this, new ViewInitializers(31));
+        progressIndicator = new FlagDefaultPresenter(this, new ViewInitializers(32), 0);
+        arrivedButton = new IndexedPresenter(this, new ViewInitializers(34), 0);
+        arrivedButtonVisible = new ViewPresenter(this, new ViewInitializers(33));
+        pickupButtonState = new IndexedPresenter(this, new ViewInitializers(35), 0);
     }
 
     public final TextPresenter createText(Function viewFactory) {

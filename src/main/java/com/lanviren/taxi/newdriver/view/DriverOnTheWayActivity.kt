@@ -21,6 +21,7 @@ import app.driver.ride.DriverOnTheWayView
 import app.driver.ui.ActionButtonItem
 import app.driver.ui.ActivityVisibilityField
 import app.driver.ui.OnLayoutChangeHandler
+import app.driver.ui.OnTheWayActionBinder
 import driverviews.OnTheWayButtonState
 import app.driver.ui.OnTheWayCallbackRemover
 import app.driver.ui.OnTheWayTextField
@@ -40,6 +41,7 @@ import app.trip.flow.ViewRunnable
 import screensetup.ScreenSetup
 import app.driver.ride.DriverTripScreen
 import app.dialog.ButtonWidget
+import app.dialog.ToggleWidget
 import app.dialog.TextAppearanceWidget
 import app.dialog.TextWidget
 import app.dialog.ViewWidget
@@ -48,7 +50,7 @@ import app.dialog.ViewWidget
  * Trip screen shown while the driver is on the way. All fields are built once in onCreate and
  * reached by the presenter through DriverTripScreen.
  */
-open class DriverOnTheWayActivity : OverlayHost(), DriverTripScreen, DriverOnTheWayView {
+open class DriverOnTheWayActivity : OverlayHost(), DriverTripScreen, DriverOnTheWayView, ontheway.OnTheWayView {
 
     lateinit var firstNameText: TextWidget
     lateinit var tariffField: StatusTextMapper
@@ -113,6 +115,14 @@ open class DriverOnTheWayActivity : OverlayHost(), DriverTripScreen, DriverOnThe
     lateinit var firstPickupField: OnTheWayTextField
     lateinit var firstDropoffField: OnTheWayTextField
     lateinit var firstDetailsView: ViewWidget
+
+    /** The on-the-way toggle button (the map's traffic) and the slide's flag (more stops to go). */
+    lateinit var onTheWayButton: ToggleWidget
+    lateinit var slideToggle: ToggleWidget
+
+    /** The two hold buttons. */
+    lateinit var firstHoldButton: ButtonWidget
+    lateinit var secondHoldButton: ButtonWidget
 
     /** The height the sheet's views slide by when they are shown or hidden while started (0: none). */
     @JvmField
@@ -258,10 +268,14 @@ open class DriverOnTheWayActivity : OverlayHost(), DriverTripScreen, DriverOnThe
         val secondButton = ButtonWidget(this, 2131296732)
         secondButton.primaryHandler = secondButtonAction
         secondButton.secondaryHandler = OnTheWayButtonState(this, 1)
+        firstHoldButton = firstButton
+        secondHoldButton = secondButton
         val slideToActionView = findViewById<SlideToActionView>(2131296725)
         slideViewField = SlideToActionField(this, slideToActionView)
         slideViewState = SlideToActionState(this, slideToActionView)
         screenTextField = OnTheWayTextField(this, this)
+        onTheWayButton = OnTheWayActionBinder(this, this)
+        slideToggle = OnTheWayActionBinder(this, slideToActionView)
         // Attached last, after every field it may reach has been built.
         ScreenSetup.attach(this, SlideViewAction(slideToActionView, 1))
     }
