@@ -189,6 +189,15 @@ public final class DriverBalancePresenter extends BaseController {
     }
 
     /**
+     * Its graph (ScreenComponent: the top-up command's stores, reporter and use case) is not built,
+     * so initCallbacks does not run; the constructor takes the parts the screen reads.
+     */
+    @Override
+    public final Object dependencies() {
+        return null;
+    }
+
+    /**
      * Builds the presenter's collaborators from the dependency graph. checkNotNull makes a missing
      * binding fail here rather than later during an action.
      */

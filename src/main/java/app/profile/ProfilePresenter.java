@@ -278,6 +278,15 @@ public final class ProfilePresenter extends BaseController {
         }
     }
 
+    /**
+     * None yet: its parts (Dependencies) depend on the mode, which is set after the base constructor
+     * runs initCallbacks, and this build makes no restrictions monitor for the settings mode.
+     */
+    @Override
+    public final Object dependencies() {
+        return null;
+    }
+
     @Override
     public final void initCallbacks(Object injected) {
         Dependencies app = (Dependencies) injected;

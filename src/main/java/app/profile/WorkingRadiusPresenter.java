@@ -57,8 +57,6 @@ public final class WorkingRadiusPresenter extends BaseController {
         super(appComponent);
         this.eventFactory = new EventFactory(17);
         this.workingRadius = new DriverRadiusOverlay();
-        // The screen takes its radius model from the session's screen component.
-        initCallbacks(((OrderSessionPresenter) getServiceActor()).component);
     }
 
     @Override

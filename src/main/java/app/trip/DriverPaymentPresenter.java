@@ -82,8 +82,11 @@ public final class DriverPaymentPresenter extends BaseController {
         Money known = orderCosts.tripCost != null ? orderCosts.tripCost : orderCosts.totalCost;
         this.tariff = known != null ? known.currency : null;
         this.eventFactory = (type, value) -> new OrderSummaryEvent((Enum) type, value);
-        // The screen takes its parts from the session when it is made.
-        initCallbacks(ControllerDependencies.forController(this));
+    }
+
+    @Override
+    public final Object dependencies() {
+        return ControllerDependencies.forController(this);
     }
 
     @Override

@@ -73,8 +73,11 @@ public final class DriverOrderRatingPresenter extends BaseController {
     public DriverOrderRatingPresenter(AppComponent component, BookedRide screen) {
         super(component);
         this.screen = screen;
-        // The screen takes its parts from the session when it is made.
-        initCallbacks(InjectionContext.forController(this));
+    }
+
+    @Override
+    public final Object dependencies() {
+        return InjectionContext.forController(this);
     }
 
     @Override

@@ -236,8 +236,6 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         cancelDialog.j = new AppComponent(0, 0);
         screenMode = 3;
         this.component = (OrderSessionPresenter) getServiceActor();
-        // The screen takes its parts from the session when it is made.
-        initCallbacks(ControllerDependencies.forController(this));
         locationService = services.getLocationService();
         locationTracker = this.component.clock;
         this.addressFormatter = this.component.pendingRequests;
@@ -609,6 +607,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             recaptchaGateway.isRunning = false;
         }
         dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final Object dependencies() {
+        return ControllerDependencies.forController(this);
     }
 
     @Override

@@ -102,6 +102,12 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     this.navigator = this.environment.settingsHolder;
     this.services = new ControllerServices(environment, getServiceActor(), handler);
     this.localizationProvider = new app.localization.LocalizationProvider(serviceActor.getLocalizedStrings());
+    // Attached to its environment, the new controller takes its parts once, before the subclass
+    // constructor goes on (which may read them); none before sign-in.
+    Object parts = dependencies();
+    if (parts != null) {
+      initCallbacks(parts);
+    }
   }
 
   /** Services the dialogs read: client, settings, account, handler (from the environment). */
@@ -484,8 +490,19 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     return (ServiceLocator) getServiceActor();
   }
 
-  /** Takes what the controller needs from the controllers' component; nothing by default. */
+  /**
+   * Takes what the controller needs from the controllers' component; nothing by default. Runs once,
+   * at the end of this constructor, with dependencies().
+   */
   public void initCallbacks(Object injected) {}
+
+  /**
+   * What initCallbacks is given: the session's screen component; a screen of another graph names its
+   * own, and null (no initCallbacks) where this build makes no such graph.
+   */
+  public Object dependencies() {
+    return ((OrderSessionPresenter) getServiceActor()).component;
+  }
 
   /** The session's service actor (what the ride screen's cancel flow sends its requests with), if any. */
   public final Optional findView() {

@@ -107,8 +107,6 @@ public final class ListenerHub extends BaseController
 				22);
 		// Both timer tasks post to this handler, and onStop removes them from it.
 		this.mainHandler = this.environment.getPosterView();
-		// The screen takes its parts from the session's component when it is made.
-		this.initCallbacks(((OrderSessionPresenter) this.getPresenter()).component);
 	}
 
 	@Override

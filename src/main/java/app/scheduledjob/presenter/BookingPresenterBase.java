@@ -97,6 +97,15 @@ public abstract class BookingPresenterBase extends SubscriptionBookingPresenter 
     public void onStop() {
     }
 
+    /** The booking screens' parts: the app's settings, the session's booking actions and clock. */
+    @Override
+    public final Object dependencies() {
+        OrderSessionPresenter session = (OrderSessionPresenter) getServiceActor();
+        return new Components(new app.di.SettingsModule(((app.driver.screen.BaseController) this).environment.settings),
+                () -> new BookingActions((driver.offers.DriverOfferController) session.statusProvider.get()),
+                new app.clock.ClockModule(session.clock));
+    }
+
     /** The parts given by the graph (initCallbacks): Components. */
     @Override
     public final void initCallbacks(Object injected) {

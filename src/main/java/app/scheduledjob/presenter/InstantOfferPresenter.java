@@ -154,7 +154,6 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         instantOfferState.countdownField = new TimelinePresenter(instantOfferState, countdownSelector, 1);
         state = instantOfferState;
         expiryTime = RequestBuilder.computeExpiryTime((OfferSettings) rootComponent.offerSettings, ((ConfigModel) rootComponent.config).offerTimeout);
-        initCallbacks(rootComponent.component);
     }
 
     public final void updatePaymentLabel() {
@@ -349,8 +348,9 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
     @Override
     public final void initCallbacks(Object injected) {
         DiComponent appComponent = (DiComponent) injected;
-        // The pages this screen opens run under its own controllers, as the main screen's do.
-        DataLoader service = new DataLoader(this.navigator, this.host, this.services.getChildManager());
+        // The pages this screen opens run under its own controllers, as the main screen's do. This
+        // runs in the base constructor, before BookingPresenter's own services field is set.
+        DataLoader service = new DataLoader(this.navigator, this.host, ((app.driver.screen.BaseController) this).environment.getChildManager());
         Checks.checkNotNull(service);
         this.interactor = service;
         this.dataSource = (DriverOfferController) appComponent.configRepository.get();
