@@ -35,7 +35,15 @@ public class UiMessages implements Attachable {
     public final void show(Object content) {
         shown.add(content);
         if (view instanceof Host) {
-            ((Host) view).showMessage(content, events);
+            ((Host) view).showMessage(content, this);
+        }
+    }
+
+    /** The driver picked an action of a shown dialog (null for one that only closes it), or closed it. */
+    public final void onClosed(Object content, @Nullable Object result) {
+        shown.remove(content);
+        if (result != null) {
+            events.onNext(result);
         }
     }
 
@@ -59,6 +67,10 @@ public class UiMessages implements Attachable {
 
     @Override
     public final void detach(@Nullable Object view) {
+        // The screen goes away: its dialogs close and come back with it.
+        if (this.view instanceof Host) {
+            ((Host) this.view).clearMessages();
+        }
         this.view = null;
     }
 
@@ -67,14 +79,14 @@ public class UiMessages implements Attachable {
         this.view = view;
         if (view instanceof Host) {
             for (Object content : shown) {
-                ((Host) view).showMessage(content, events);
+                ((Host) view).showMessage(content, this);
             }
         }
     }
 
-    /** A screen that shows dialogs; the picked actions go to the given subject. */
+    /** A screen that shows dialogs; it tells the messages (onClosed) when one is closed. */
     public interface Host {
-        void showMessage(Object content, PublishSubject results);
+        void showMessage(Object content, UiMessages messages);
 
         void clearMessages();
     }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,11 +15,14 @@ import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.core.content.ContextCompat
+import app.action.CardAuthRequest
 import app.analytics.Analytics
 import app.attach.DirectAttachScreen
 import app.delegate.ActivityCallback
 import app.delegate.BaseView
+import app.delegate.CardSourceType
 import app.delegate.DialogType
 import app.delegate.Marker
 import app.delegate.NavigationDirection
@@ -26,6 +30,13 @@ import app.dialog.BackPressHandler
 import app.imagepicker.StatusBarHelper
 import app.imagepicker.ViewVisibilityHelper
 import app.service.MenuItem2
+import app.selection.ActionDialogContent
+import app.selection.ActionItem
+import app.selection.LabeledContent
+import app.selection.MessageDialog
+import app.selection.SelectionContent
+import app.selection.SelectionDialogContent
+import app.selection.SimpleDialogContent
 import app.service.PermissionSession
 import app.tuples.Pair2
 import app.ui.drawer.DrawerHolder
@@ -40,9 +51,10 @@ import java.util.Optional
 import java.util.function.Consumer
 import kotlin.math.abs
 import logging.Logger2
+import widget.UiMessages
 
 @SuppressLint("Registered")
-abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, ActivityHooks {
+abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, ActivityHooks, UiMessages.Host {
 
     val logger = Logger2.forClass(this::class.java)
     var connector: ActivityConnector? = ActivityConnector(this)
@@ -124,6 +136,10 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
             }
             DialogType.GPS -> {
                 GPSCallbackAdapter(this, this, getCallback())
+            }
+            // Up to three actions are buttons, more a list (the cancel reasons, the emergency numbers).
+            DialogType.ALERT, DialogType.ACTION_LIST -> {
+                DialogCallbackAdapter(this, this, getCallback())
             }
 
             else -> {
@@ -480,6 +496,66 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
             it.dismiss()
             dialog = null
         }
+    }
+
+    /** The dialogs of the screen's messages (widget.UiMessages) that are up now. */
+    private val messageDialogs = ArrayList<Dialog>()
+
+    /**
+     * Shows a dialog of the screen's messages: its title, its text, a field when it asks for one
+     * (its OK action maps the typed text), and its actions as buttons, more than three as a list.
+     */
+    override fun showMessage(content: Any?, messages: UiMessages) {
+        val labeled = content as? LabeledContent ?: return
+        val builder = AlertDialog.Builder(this).setTitle(labeled.title)
+        val actions = ArrayList<CardAuthRequest>()
+        (content as? SelectionContent)?.let { selection ->
+            selection.primaryAction?.let { actions.add(it) }
+            selection.actions.forEach { actions.add(it as CardAuthRequest) }
+        }
+        (content as? ActionItem)?.let { actions.add(it.action) }
+        // The closing and negative choices come after the others, as the dialog controller's buttons do.
+        actions.sortBy { it.source.type == CardSourceType.SECONDARY }
+        val input = (content as? ActionDialogContent)?.let { EditText(this).apply { maxLines = it.maxLines ?: 1 } }
+        val text = when (content) {
+            is SimpleDialogContent -> content.message
+            is MessageDialog -> content.message
+            is SelectionDialogContent -> content.message
+            is ActionDialogContent -> content.message
+            is ActionItem -> content.caption
+            else -> null
+        }
+        input?.let { builder.setView(it) }
+        val choose = { action: CardAuthRequest ->
+            val result = if (input != null && action === (content as ActionDialogContent).secondaryAction) {
+                content.resultMapper.apply(input.text.toString())
+            } else {
+                action.supplier?.get()
+            }
+            messages.onClosed(content, result)
+        }
+        if (actions.size > 3) {
+            builder.setItems(actions.map { it.source.label }.toTypedArray()) { _, which -> choose(actions[which]) }
+        } else {
+            builder.setMessage(text)
+            actions.forEachIndexed { i, action ->
+                when (i) {
+                    0 -> builder.setPositiveButton(action.source.label) { _, _ -> choose(action) }
+                    1 -> builder.setNegativeButton(action.source.label) { _, _ -> choose(action) }
+                    else -> builder.setNeutralButton(action.source.label) { _, _ -> choose(action) }
+                }
+            }
+        }
+        builder.setOnCancelListener { messages.onClosed(content, null) }
+        val shown = builder.create()
+        shown.setOnDismissListener { messageDialogs.remove(shown) }
+        messageDialogs.add(shown)
+        shown.show()
+    }
+
+    override fun clearMessages() {
+        ArrayList(messageDialogs).forEach { it.dismiss() }
+        messageDialogs.clear()
     }
 
     open fun dismissSnackbar() {
