@@ -124,10 +124,10 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public Supplier2 statusSupplier = ScopedProvider.wrap(() -> new OfferListProvider(new OfferListSource(new StoreHub(this.timeRange))));
 
     /**
-     * Starts at TRUE, so a new subscriber gets a value at once, before any update has been
-     * received.
+     * Whether the driver takes orders (any status but OFFLINE), as each driver status (610) sets it.
+     * Starts at FALSE, as the status starts OFFLINE, so a new subscriber gets a value at once.
      */
-    public final BehaviorSubject stateChanges = BehaviorSubject.createDefault(Boolean.TRUE);
+    public final BehaviorSubject stateChanges = BehaviorSubject.createDefault(Boolean.FALSE);
 
     public final PublishSubject eventSubject = PublishSubject.create();
     /** Emits when a new config (405, with the server's reported time) came: the correct time zone may have changed. */
@@ -409,6 +409,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         } else if (id == 405) {
             this.config = (ConfigModel) message2;
             refreshDriverProfile();
+            // What waits on the session's config (the wallet's sections, the transfer's currency).
+            statusSubject.onNext(EmptyResult.INSTANCE);
             timezoneEvents.onNext(EmptyResult.INSTANCE);
             surgePollingRate.onNext(EmptyResult.INSTANCE);
         } else if (id == 265) {
@@ -458,6 +460,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
                 DriverStatus driverStatus = orderStatusChange.status;
                 this.driverStatus = driverStatus;
                 this.offlineStateSubject.onNext(driverStatus);
+                this.stateChanges.onNext(driverStatus != DriverStatus.OFFLINE);
             }
         } else if (id == 131) {
             onSignedIn((AuthSucceededResponse) message2);
@@ -548,6 +551,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         this.rideState = new ProfileState(auth.properties, auth.restriction != null);
         if (auth.extra instanceof ConfigModel) {
             this.config = (ConfigModel) auth.extra;
+            statusSubject.onNext(EmptyResult.INSTANCE);
         }
     }
 
