@@ -156,7 +156,7 @@ public final class ScreenFactory implements Supplier {
                 accountSettingsPresenter.attach(userInfoScreen);
                 return accountSettingsPresenter;
             case 7:
-                return (Model) ((Supplier2) ((ContactPresenter) source).environment.modelProviders.sharedModelProvider).get();
+                return new ScreenBinder((ModelInput) argument, 0);
             case 8:
                 DebugAction debugAction = (DebugAction) source;
                 String[] strArr = (String[]) argument;
