@@ -5,7 +5,7 @@ import app.support2.AppComponent;
 import app.driver.screen.ValueSupplier;
 import app.formatting.DistanceFormatter;
 import app.localization.LocaleSource;
-import app.messages.LocalizedStrings;
+import app.messages.LocalizedMessages;
 import app.messages.MessageSource;
 import app.messages3.ConfigModel;
 import app.messages4.DistanceUnit;
@@ -67,11 +67,11 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
             if (localizedEntity == null) {
                 if (!localeSource.hasFallback()) {
                     // Without a fallback locale the default messages are used directly.
-                    localizedEntity = new LocalizedStrings(11);
+                    localizedEntity = new LocalizedMessages(11);
                 } else {
                     localizedEntity = Hashing.lookup(localeSource.fallbackLocale);
                     if (localizedEntity == null) {
-                        localizedEntity = new LocalizedStrings(11);
+                        localizedEntity = new LocalizedMessages(11);
                     }
                 }
             }

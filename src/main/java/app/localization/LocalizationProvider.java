@@ -44,8 +44,8 @@ public final class LocalizationProvider implements StringsProvider, Localization
             this.texts = new LocalizedPaymentTexts2(variant);
             this.plurals = new GroupedPluralRule(variant);
         } else {
-            this.messages = new app.messages.LocalizedStrings(-1);
             int variant = strings instanceof LanguageStrings ? ((LanguageStrings) strings).getVariant() : 11;
+            this.messages = new app.messages.LocalizedMessages(variant);
             this.texts = new LocalizedPaymentTexts(variant);
             this.plurals = new IndexedPluralRule(variant);
         }

@@ -24,4 +24,13 @@ public class LocalizationProviderTest {
         assertEquals(new app.messages.LocalizedStrings(3).reviewGoalsQuestion(),
                 polish.messages().reviewGoalsQuestion());
     }
+
+    @Test
+    public void languageWithNoMessagesTableGetsTheEnglishMessages() {
+        // "en" is LanguageStrings 11: its common strings are there, its messages table is not.
+        LocalizationProvider english = new LocalizationProvider(new LanguageStrings(11));
+
+        assertEquals("Money will be sent from your Wallet.", english.messages().walletTransferNotice());
+        assertEquals("Select the reason", english.messages().cancelReasonHint());
+    }
 }
