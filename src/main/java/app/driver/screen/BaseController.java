@@ -102,6 +102,8 @@ public abstract class BaseController implements Callback, Attachable, AttachSour
     this.navigator = this.environment.settingsHolder;
     this.services = new ControllerServices(environment, getServiceActor(), handler);
     this.localizationProvider = new app.localization.LocalizationProvider(serviceActor.getLocalizedStrings());
+    // The model's dialogs report the driver's choice to this controller.
+    this.processor.bindDialogHost(new app.driver.common.Holder(this), environment);
     // Attached to its environment, the new controller takes its parts once, before the subclass
     // constructor goes on (which may read them); none before sign-in.
     Object parts = dependencies();

@@ -520,7 +520,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
         val text = when (content) {
             is SimpleDialogContent -> content.message
             is MessageDialog -> content.message
-            is SelectionDialogContent -> content.message
+            is SelectionDialogContent -> listOfNotNull(content.message, content.subtitle).joinToString("\n")
             is ActionDialogContent -> content.message
             is ActionItem -> content.caption
             else -> null
