@@ -128,7 +128,9 @@ import java.util.function.BiFunction;
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
  * as 403 on the way to the pickup; a status change (416) is taken (417) and the order follows in
  * the new status, with the offer's price as its fare from REVIEW_SUMMARY on; the confirmed total
- * (406) moves it to PAYMENT; a rating (273) is taken;</li>
+ * (406) moves it to PAYMENT; a rating (273) is taken; before a cancellation the reasons the
+ * driver may give are asked for (988, answered with 989); {@link #moveOrder} moves an order as the
+ * dispatcher would;</li>
  * <li>chat: a sent message (798) is kept with a server id and time, answered and pushed back as
  * 799, and the passenger's reply, which quotes it, follows as a 799 push; feedback (796) is kept
  * and answered with 417, a success when its text is not blank;</li>
@@ -561,6 +563,10 @@ public final class BackendServer {
             update.passengerSession = new PassengerSession();
             update.passengerSession.payload = new SessionPayload();
             update.passengerSession.payload.id = new OrderId(6L, accepted.orderId.low);
+            // The order as the passenger's card names it: the passenger, and the way from the pickup.
+            update.passengerSession.title = new TitleSubtitle();
+            update.passengerSession.title.title = passengerName;
+            update.passengerSession.title.subtitle = offer.order.fromAddress + " \u2192 Destination";
             orders.put(accepted.orderId, update);
             session.afterReply = () -> session.push(update);
         }
@@ -580,9 +586,7 @@ public final class BackendServer {
         if (update != null) {
             enter(update.order, request.status);
             if (request.status == OrderStatus.REVIEW_SUMMARY) {
-                update.order.summary = new TripSummary();
-                update.order.summary.tripCost = new Money(update.order.order.baseAmount, Currency.USD);
-                update.order.summary.totalCost = update.order.summary.tripCost;
+                addFare(update.order);
             }
             update.generation++;
             session.afterReply = () -> session.push(update);
@@ -603,6 +607,27 @@ public final class BackendServer {
             }
         }
         return answer;
+    }
+
+    /**
+     * Moves the driver's order to the status on the server's side (as the dispatcher would), and
+     * pushes it (403) to every connection.
+     */
+    public final void moveOrder(OrderId orderId, OrderStatus status) {
+        UpdateOrderDriverMessage update = orders.get(orderId);
+        enter(update.order, status);
+        if (status == OrderStatus.REVIEW_SUMMARY) {
+            addFare(update.order);
+        }
+        update.generation++;
+        push(update);
+    }
+
+    /** The fare of an order whose trip ended: the offer's price as its trip and total cost. */
+    static void addFare(NodeState order) {
+        order.summary = new TripSummary();
+        order.summary.tripCost = new Money(order.order.baseAmount, Currency.USD);
+        order.summary.totalCost = order.summary.tripCost;
     }
 
     /** 406: the driver agreed to the total; the order moves on to PAYMENT (403); the answer is 417. */

@@ -1,5 +1,6 @@
 package app.delegate
 
+import app.trip.flow.TripStateController
 import app.delegate.CardSource as DialogButton
 import account.AccountSectionRowView
 import account.AccountSectionsBinder
@@ -1378,6 +1379,12 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     }
 
     override fun accept(first: Any?, second: Any?) {
+        if (tag == 18) {
+            // The trip flow's screen ended with its result or an error: its transition is kept, as on completion.
+            val flow = target as TripStateController
+            flow.tripStatus?.let { flow.tripSource = it.getTransitionType() }
+            return
+        }
         val controller = target as ConnectionController
         val session = controller.session
         if (session != null) {

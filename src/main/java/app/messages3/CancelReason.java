@@ -17,6 +17,12 @@ public enum CancelReason {
         this.code = code;
     }
 
+    /** The reason as the driver picks it from a list: its name in words ("Vehicle problem"). */
+    public final String label() {
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
     /** The constant with this wire value, or null for a value this side does not know. */
     public static CancelReason fromCode(int code) {
         for (CancelReason constant : values()) {

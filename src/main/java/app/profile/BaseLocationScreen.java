@@ -4,7 +4,6 @@ import app.delegate.BasePresenter;
 import app.delegate.BaseView;
 import app.delegate.Marker;
 import app.distance.DistanceLocalizerProvider;
-import app.driver.screen.BaseController;
 import app.env.Environment;
 import app.messages.MessageSource;
 import app.support2.AppComponent;
@@ -16,7 +15,7 @@ import java.util.function.Supplier;
  * view comes (onSingleAction) and goes (onSecondaryAction), and gives the subclass the ride texts
  * (messageSources) and the formats of the user's language (environment).
  */
-public abstract class BaseLocationScreen extends BaseController {
+public abstract class BaseLocationScreen extends BaseMvpScreen {
     public final DistanceLocalizerProvider localizerProvider;
     public final Supplier<MessageSource> messageSources;
     public final Environment environment;

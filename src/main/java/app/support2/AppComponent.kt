@@ -246,7 +246,7 @@ class AppComponent : ChangeCallback, MessageReader {
         // The options are copied before iterating. The LinkedHashMap keeps them in the given
         // order, each keyed by its styled description.
         for (option in ArrayList(options) as List<PaymentOption>) {
-            val key = StyledOption(option.name.replace('_', ' '), OptionStyle.PRIMARY)
+            val key = StyledOption(option.label(), OptionStyle.PRIMARY)
             (second as MutableMap<Any?, Any?>)[key] = option
         }
         third = selection

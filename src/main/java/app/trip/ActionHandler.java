@@ -33,7 +33,8 @@ public final class ActionHandler implements Action {
                 driverPaymentPresenter.setProgressVisible(false);
                 return;
             default:
-                driverPaymentPresenter.nextState = 1;
+                // The payment status and rating are done: the main screen comes next.
+                driverPaymentPresenter.pendingState = 3;
                 driverPaymentPresenter.updateView();
                 return;
         }

@@ -4,6 +4,7 @@ import app.action.StateChangeAction;
 import app.controllerdeps.ControllerDependencies;
 import app.di.OrderSessionPresenter;
 import app.driver.screen.BaseController;
+import app.profile.BaseMvpScreen;
 import app.factory.ActivityLauncher;
 import app.factory.RouteScreenFactory;
 import app.fare.RideStatusSets;
@@ -47,9 +48,9 @@ import java.util.Arrays;
  * In REVIEW_SUMMARY the driver checks the trip cost, may change it or add an extra cost, and
  * confirms the total (DriverConfirmSummaryMessage 406); in PAYMENT the driver takes the money in
  * cash or by terminal, which finishes the order as paid. A finished order opens the payment status
- * and rating screen; any other status leaves the screen (nextState 3).
+ * and rating screen; any other status leaves the screen (pendingState 1: as the order now is).
  */
-public final class DriverPaymentPresenter extends BaseController {
+public final class DriverPaymentPresenter extends BaseMvpScreen {
     /** Which cost an entered amount changes. */
     public enum CostType {
         TRIP_COST,
@@ -64,8 +65,6 @@ public final class DriverPaymentPresenter extends BaseController {
     public CostType costType = CostType.TRIP_COST;
     /** Set while a payment or confirmation is on its way to the server. */
     public boolean paymentPending;
-    /** What the trip screens show after this one: 1 the main screen, 3 none of the trip screens. */
-    public int nextState;
     public boolean progressVisible;
     public Navigator screenNavigator;
 
@@ -190,7 +189,7 @@ public final class DriverPaymentPresenter extends BaseController {
         }
         Navigator navigator = screenNavigator;
         if (navigator == null || fromDetails) {
-            nextState = 1;
+            pendingState = 3;
             updateView();
             return;
         }
@@ -204,7 +203,7 @@ public final class DriverPaymentPresenter extends BaseController {
         setOption(OrderSummaryAction.SHOW_PROGRESS, Boolean.valueOf(visible));
     }
 
-    /** Leaves the payment screen; nextState tells the trip screens where to go. */
+    /** Leaves the payment screen; pendingState tells the trip screens where to go. */
     public final void updateView() {
         finish();
     }

@@ -203,14 +203,14 @@ public final class TripCostConsumer implements Consumer {
                     driverPaymentPresenter.updatePaymentStatus();
                     driverPaymentPresenter.updateViewState();
                 } else {
-                    driverPaymentPresenter.nextState = 3;
+                    driverPaymentPresenter.pendingState = 1;
                     driverPaymentPresenter.updateView();
                 }
                 return;
             }
             default: {
                 BookedRide bookedRide2 = (BookedRide) obj;
-                driverPaymentPresenter.nextState = 3;
+                driverPaymentPresenter.pendingState = 1;
                 driverPaymentPresenter.updateView();
                 return;
             }

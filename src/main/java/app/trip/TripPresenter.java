@@ -447,6 +447,9 @@ public final class TripPresenter extends DebugMenuView {
                 }
                 ((TripViewModel) this.viewModel).cashButton.setVisible(z2);
                 ((TripViewModel) this.viewModel).terminalButton.setVisible(z);
+                // The buttons say how the driver was paid.
+                ((TripViewModel) this.viewModel).cashButton.setValue(this.messageSource().cashPaymentLabel());
+                ((TripViewModel) this.viewModel).terminalButton.setValue(this.messageSource().getTerminalPaymentLabel());
                 return;
             }
             case 17: {

@@ -24,6 +24,7 @@ import app.model.Model;
 import app.model.ModelInput;
 import app.wiring3.PreferenceStore;
 import app.driver.screen.BaseController;
+import app.profile.BaseMvpScreen;
 import provider.ServiceHolder;
 import app.routing.RouteProvider;
 import app.service.BasePresenter;
@@ -55,7 +56,7 @@ import java.util.Optional;
  * Screen presenter for rating a finished order. Keeps the chosen rating, updates store-review
  * counters and sends the rating to the server.
  */
-public final class DriverOrderRatingPresenter extends BaseController {
+public final class DriverOrderRatingPresenter extends BaseMvpScreen {
 
     public final BookedRide screen;
     /**
@@ -65,8 +66,6 @@ public final class DriverOrderRatingPresenter extends BaseController {
     public int rating = 0;
     public StoreReviewLauncher reviewUseCase;
     public DataLoader paymentUseCase;
-    /** 1 once the rating was sent and its answer is awaited. */
-    public int pendingState;
     /** Whether the payment details may be opened from this screen. */
     public ReviewRules reviewRules = controller -> true;
 
@@ -230,14 +229,6 @@ public final class DriverOrderRatingPresenter extends BaseController {
         DataLoader dataLoader = ((ServiceHolder) context.services).getService();
         Checks.checkNotNull(dataLoader);
         this.paymentUseCase = dataLoader;
-    }
-
-    /** Shows the payment card again with the current rating and state. */
-    public final void refresh() {
-        BookedRide ride = this.screen;
-        Dispatcher dispatcher = new Dispatcher(PaymentStatusMapper.toStatus(ride), ride.getTotalAmount(), ride.getCurrentStatus(), ride.getPaidAmount());
-        OrderCardSnapshot snapshot = new OrderCardSnapshot(rating, ride.owner.getTitle(), ride.owner.getDescription(), dispatcher);
-        emitAction(new RatingEvent(OrderPaymentAction.SHOW_ORDER_PAYMENT_STATUS, snapshot));
     }
 
     /** Decides whether a screen may lead on to the payment details. */

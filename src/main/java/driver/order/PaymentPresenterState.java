@@ -1,5 +1,6 @@
 package driver.order;
 
+import app.view.DismissablePresenter;
 import app.view.AttachSource;
 import app.view.FlagDefaultPresenter;
 import app.view.FlagPresenter;
@@ -19,6 +20,9 @@ public final class PaymentPresenterState extends BaseScreen {
     public FlagDefaultPresenter primaryButton;
     public FlagDefaultPresenter tertiaryButton;
     public ItemPresenter detailsLink;
+    /** The toolbar's navigation (and back): it leaves the screen as the action button does. */
+    public DismissablePresenter backButton;
+    public IndexedPresenter actionText;
 
     public PaymentPresenterState(AttachSource attachSource) {
         super(attachSource);

@@ -1,5 +1,6 @@
 package driver.order;
 
+import app.view.DismissablePresenter;
 import app.dispatch.Dispatcher;
 import app.driver.ride.ActivityFieldExtractor;
 import app.driver.screen.DebugMenuView;
@@ -36,15 +37,21 @@ public final class PaymentStatusModel extends DebugMenuView {
         state.primaryButton = state.bindFlagged(new ViewFieldGetter(0));
         state.tertiaryButton = new FlagDefaultPresenter(state, new ViewFieldGetter(1), 0);
         state.detailsLink = new ItemPresenter(state, new ActivityFieldExtractor(27));
+        state.backButton = new DismissablePresenter(state, new ViewFieldGetter(30));
+        state.actionText = state.bindIndexed(new ViewFieldGetter(31));
         return state;
     }
 
-    /** The stars are SET_RATING, the action button RATE_PASSENGER and the status icon OPEN_DETAILS. */
+    /**
+     * The stars are SET_RATING, the action button RATE_PASSENGER (as are the toolbar's navigation and
+     * back: the stars given so far, 0 for none) and the status icon OPEN_DETAILS.
+     */
     @Override
     public final Observable createEvents() {
         PaymentPresenterState state = (PaymentPresenterState) this.viewModel;
         return Observable.merge(new ObservableMap<>(state.tertiaryButton.changes(), new ChannelMapper(13)),
             new ObservableMap<>(state.primaryButton.changes(), new ChannelMapper(14)),
+            new ObservableMap<>(state.backButton.closeEvents(), new ChannelMapper(14)),
             new ObservableMap<>(state.detailsLink.events, new ChannelMapper(15)));
     }
 
@@ -56,6 +63,7 @@ public final class PaymentStatusModel extends DebugMenuView {
                 // The snapshot's first field is the rating the presenter keeps.
                 OrderCardSnapshot snapshot = (OrderCardSnapshot) event.payload;
                 Dispatcher payment = snapshot.status;
+                state.actionText.setValue(messageSource().rateLabel());
                 state.primaryStatus.setValue(snapshot.title);
                 state.secondaryStatus.setValue(snapshot.subtitle);
                 state.tertiaryButton.setValue(snapshot.orderId);

@@ -129,8 +129,13 @@ public final class ViewFieldGetter implements Function {
             case 28:
                 // Identity for Integer arguments.
                 return (Integer) obj;
+            case 30:
+                // The payment status screen's toolbar: its navigation button and the back key.
+                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).toolbar.getValue();
+            case 31:
+                return ((DriverPaymentStatusActivity) ((PaymentScreen) obj)).actionText;
             default:
-                // Every index above 28 falls through to this case and expects a JobListItem.
+                // Every other index above 28 falls through to this case and expects a JobListItem.
                 return ((JobListItem) obj).job;
         }
     }

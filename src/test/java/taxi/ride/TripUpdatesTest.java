@@ -9,8 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.config.AppConstants;
 import app.dialog.ViewWidget;
 import app.messages3.CancelReason;
 import app.messages3.DriverStatus;
@@ -33,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,22 +56,35 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class TripUpdatesTest {
     private final BackendServer server = new BackendServer(new ModelRegistry());
+    /** The main screen of the last trip shown. */
+    public static DriverMainActivity mainScreen;
+
+    /** The trip screen keeps its slider locked a while after each change: here a second at most. */
+    @Before
+    public void shortLocks() {
+        AppConstants.timing = new AppConstants.Timing(1000L);
+    }
 
     @After
     public void stopServer() {
         server.stop();
+        AppConstants.timing = AppConstants.DEFAULT.limits;
     }
 
     /**
      * Runs the main looper, its clock along with the real one, until the condition holds (the
      * stand-in answers on its own threads; the trip screen's locks count real time).
      */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -78,7 +94,7 @@ public class TripUpdatesTest {
      */
     public static DriverOnTheWayActivity tripShown(BackendServer server) throws Exception {
         System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        DriverMainActivity main = mainScreen = GoOnlineTest.signedIn(server);
         ((ViewWidget) main.getJobButton.getValue()).view.performClick();
         await(() -> sent(server, DriverStatusRequest.class).size() == 1);
         assertEquals(DriverStatus.ONLINE, sent(server, DriverStatusRequest.class).get(0).status);
@@ -86,16 +102,24 @@ public class TripUpdatesTest {
         DriverInstantOfferActivity offer = Robolectric.buildActivity(DriverInstantOfferActivity.class,
                 GoOnlineTest.started(DriverInstantOfferActivity.class)).setup().get();
         await(() -> "Main St 1".equals(text(offer, R.id.offer_pickup_address)));
-        slide(offer.findViewById(R.id.offer_slide_to_accept));
+        slide(offer.findViewById(R.id.offer_slide_to_accept), null);
 
         return Robolectric.buildActivity(DriverOnTheWayActivity.class, GoOnlineTest.started(DriverOnTheWayActivity.class)).setup().get();
     }
 
-    /** Slides the arrow to the end of its track, once the slider takes it. */
-    public static void slide(SlideToActionView slider) throws InterruptedException {
-        await(() -> slider.isEnabled() && slider.getWidth() > 0);
+    /** Slides the arrow to the end of its track, once the slider takes it and reads the label. */
+    public static void slide(SlideToActionView slider, String label) {
+        await(() -> slider.isEnabled() && slider.getWidth() > 0 && (label == null || label.equals(slider.getText())));
         slider.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 10f, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, slider.getWidth(), 10f, 0));
+    }
+
+    /** The dialog that the action shows. */
+    static AlertDialog dialogOf(Runnable action) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        action.run();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     public static String text(Activity screen, int id) {
@@ -138,30 +162,28 @@ public class TripUpdatesTest {
         assertEquals("Passenger Sam Rider", text(trip, R.id.otw_address_field));
         // The route toggle shows every stop.
         trip.findViewById(R.id.order_pickupAddress).performClick();
-        await(() -> stops(trip).size() == 2); // TODO-STOPS await(() -> stops(trip).equals(Arrays.asList("Main St 1", "Destination")));
+        await(() -> stops(trip).size() == 2); // TODO-STOPS .equals(Arrays.asList("Main St 1", "Destination")));
 
         SlideToActionView slider = trip.findViewById(R.id.otw_slide_to_action);
-        slide(slider);
-        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED))); // TODO-LANG && "Arrived".equals(text(trip, R.id.otw_status_text)));
+        assertEquals("Order started", text(trip, R.id.otw_status_text));
+        slide(slider, "Arrived");
+        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED)) && "Arrived".equals(text(trip, R.id.otw_status_text)));
         // Starting within five minutes of arriving, the app offers to call the passenger first.
-        slide(slider);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog call = ShadowAlertDialog.getLatestAlertDialog();
-        // TODO-LANG assertEquals("Call now", call.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        AlertDialog call = dialogOf(() -> slide(slider, "Swipe to start"));
+        assertEquals("Call now", call.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         call.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent[] dial = new Intent[1];
         await(() -> (dial[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:+15550199", dial[0].getDataString());
-        slide(slider);
-        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING)));
+        slide(slider, "Swipe to start");
+        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING)) && "On the way".equals(text(trip, R.id.otw_status_text)));
 
-        // A trip this short asks before it ends; ended, the payment screen opens.
-        slide(slider);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != call);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> statusesSent().contains(OrderStatus.REVIEW_SUMMARY));
+        // Ended, the trip's summary is to be reviewed on the payment screen.
+        slide(slider, "Swipe to finish");
+        await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY)));
         GoOnlineTest.started(DriverPaymentActivity.class);
+        await(trip::isFinishing);
     }
 
     @Test
@@ -169,19 +191,20 @@ public class TripUpdatesTest {
         DriverOnTheWayActivity trip = tripShown(server);
         trip.findViewById(R.id.order_pickupAddress).performClick();
         // The cancel button asks the server for the reasons, and the driver picks one of them.
-        trip.findViewById(R.id.otw_first_dropoff_field).performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog reasons = shadowOf(dialogOf(trip.findViewById(R.id.otw_first_dropoff_field)::performClick));
         assertEquals(1, sent(server, SessionRequest.class).size());
-        ShadowAlertDialog reasons = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         List<String> items = new ArrayList<>();
         for (CharSequence item : reasons.getItems()) {
             items.add(item.toString());
         }
-        assertEquals(Arrays.asList("Passenger asked to cancel", "Wrong address", "Vehicle problem", "Other", "No"), items);
+        // The reasons the server allows before the arrival, and the dialog's cancel.
+        assertEquals(Arrays.asList("Passenger asked to cancel", "Wrong address", "Vehicle problem", "Other"), items.subList(0, 4));
+        assertEquals(5, items.size());
         reasons.clickOnItem(2);
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.CANCELLED_BY_DRIVER)));
         assertEquals(CancelReason.VEHICLE_PROBLEM, sent(server, StatusChangeRequest.class).get(0).reason);
+        // The trip screen closes: the main screen, below it, shows the go-online button again.
         await(trip::isFinishing);
-        GoOnlineTest.started(DriverMainActivity.class);
+        assertEquals(View.VISIBLE, ((ViewWidget) mainScreen.getJobButtonContainer.getValue()).view.getVisibility());
     }
 }

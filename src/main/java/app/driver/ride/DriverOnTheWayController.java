@@ -1291,6 +1291,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 if (timer != null) {
                     timer.cancel();
                 }
+                // The slide that asked stays undone: the status button takes the next one.
+                rideScreenViews.statusButton.setEnabled(true);
                 if (cardSource != callButton && cardSource != alternativeCallButton) {
                     return;
                 }

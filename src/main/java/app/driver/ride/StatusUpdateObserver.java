@@ -33,6 +33,9 @@ public final class StatusUpdateObserver implements Consumer {
                         case 1:
                         case 2:
                             day2.order.complete();
+                            // The driver's cancellation is taken: the trip screen closes for the main screen.
+                            day2.pendingState = 3;
+                            day2.finish();
 
                             break;
                     }

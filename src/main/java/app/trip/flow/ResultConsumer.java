@@ -1,6 +1,6 @@
 package app.trip.flow;
 
-import driver.order.DriverOrderRatingPresenter;
+import app.profile.BaseMvpScreen;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -47,7 +47,7 @@ public final class ResultConsumer implements Consumer {
                 return;
             default:
                 TripStateController location3 = this.owner;
-                status = ((DriverOrderRatingPresenter) value).pendingState;
+                status = ((BaseMvpScreen) value).pendingState;
                 // Zero means no pending state, so nothing is changed.
                 if (status == 0) {
                     return;

@@ -57,7 +57,7 @@ public final class h_2 {
     public final Map reasonButtons() {
         LinkedHashMap buttons = new LinkedHashMap();
         for (CancelReason reason : CancelReason.values()) {
-            buttons.put(new CardSource(reason.name().replace('_', ' '), CardSourceType.PRIMARY), reason);
+            buttons.put(new CardSource(reason.label(), CardSourceType.PRIMARY), reason);
         }
         return buttons;
     }

@@ -28,6 +28,9 @@ open class DriverPaymentStatusActivity : DriverActivityBase(), PaymentScreen {
 
     lateinit var actionButton: ToggleWidget
 
+    /** The action button's text. */
+    lateinit var actionText: TextWidget
+
     lateinit var paymentSection: RatingField
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,6 +44,7 @@ open class DriverPaymentStatusActivity : DriverActivityBase(), PaymentScreen {
         actionButton = object : ToggleWidget(this, 2131296750) { override fun refresh() { view.isActivated = checked } }
         // A click on the action button sends the rating (the presenter's RATE_PASSENGER).
         actionButton.view.setOnClickListener { actionButton.toggle() }
+        actionText = TextWidget(this, 2131296750, 0)
         // Built last: the stars the driver gives (the layout's client_rating).
         paymentSection = RatingField(findViewById<RatingBar>(R.id.client_rating))
     }
