@@ -550,6 +550,7 @@ public final class BackendServer {
             update.order.range.deltas = new ArrayList();
             enter(update.order, OrderStatus.STARTED);
             update.order.order = offer.order;
+            update.order.chatAvailable = true;
             update.order.items = new ItemList();
             update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress), point("Destination")));
             update.passengerSession = new PassengerSession();

@@ -22,7 +22,7 @@ abstract class BaseRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     override fun getItemCount(): Int = getDataCount() + if (hasFooter) 1 else 0
 
     override fun getItemViewType(position: Int): Int =
-        if (hasFooter && position == getDataCount()) FOOTER_VIEW_TYPE else 0
+        if (hasFooter && position == getDataCount()) FOOTER_VIEW_TYPE else listAdapter?.getViewType(ListItemId(0, position)) ?: 0
 
     /** The id of the row at the position, or null for the footer. */
     open fun getItemAt(position: Int): Any? =

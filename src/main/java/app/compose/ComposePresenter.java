@@ -73,11 +73,18 @@ public final class ComposePresenter extends DebugMenuView {
         ordersViewHolder.settings = new ValueBinding(ordersViewHolder, new ValueConverter(19));
         ordersViewHolder.session = new ListBinding(ordersViewHolder, new ValueConverter(20));
         ListBinding session = ordersViewHolder.session;
-        // A message row shows the message's text.
+        // A message row shows the message's text and time, on the driver's side when it is the driver's (view type 1).
         session.rows = new ListItemCallback() {
             @Override
             public void bindRow(ListItemId itemId, RowViewHolder vh) {
-                ((MessageViewHolder) vh).getPrimaryText().setValue(((RecipientListItem) session.items.get(itemId.indexInSection)).tag);
+                RecipientListItem item = (RecipientListItem) session.items.get(itemId.indexInSection);
+                ((MessageViewHolder) vh).getPrimaryText().setValue(item.tag);
+                ((MessageViewHolder) vh).getSecondaryText().setValue(environment.getTimeFormats().timeFormat.format(item.timestamp));
+            }
+
+            @Override
+            public int getViewType(ListItemId itemId) {
+                return ((SenderType) ((RecipientListItem) session.items.get(itemId.indexInSection)).getPayload()).ordinal();
             }
 
             @Override

@@ -111,9 +111,10 @@ public final class ChatPresenter extends BaseController {
         view.listener.setText(strings.getChatWithCustomerLabel());
         view.loadingView.setVisible(false);
         view.session.setOnClickListener(new TaggedDispatcher(presenter, 4));
-        ((OrdersViewHolder) baseView).interactor.setText(presenter.sending ? viewContext.getStrings().chatInfoText() : null);
+        ((OrdersViewHolder) baseView).interactor.setAssistiveText(presenter.sending ? viewContext.getStrings().chatInfoText() : null);
         view.interactor.setVisible(true);
-        view.settings.setHint(strings.messageHint());
+        view.interactor.setHint(strings.messageHint());
+        view.settings.setValue(strings.sendLabel());
         return presenter;
     }
 

@@ -118,6 +118,17 @@ public final class PagedPresenter extends TextFieldPresenter implements ChangeSo
         messageSubject.onNext(Optional.ofNullable(message));
     }
 
+    /** The note under the field (its assistive text). */
+    public final ValueProperty assistiveProp = newProperty((view, value) -> {
+        if (view instanceof TextFieldSetter) {
+            ((TextFieldSetter) view).setAssistiveText2((String) value);
+        }
+    });
+
+    public final void setAssistiveText(String text) {
+        assistiveProp.update(text);
+    }
+
     public final void setHint(String hint) {
         hintProp.update(hint);
     }

@@ -10,4 +10,9 @@ public interface ListItemCallback {
     void removeItem(ListItemId itemId);
 
     int getItemCount();
+
+    /** The view type of the row (0 unless its rows differ, such as the chat's own and received messages). */
+    default int getViewType(ListItemId itemId) {
+        return 0;
+    }
 }

@@ -20,7 +20,13 @@ public abstract class DriverActivityBase extends SheetActivity {
     public final Lazy toolbar = LazyKt.lazy(() -> new ToolbarWidget(
             new IconButtonWidget(this, R.id.toolbar_navigation_button),
             new BackButtonWidget(this, R.id.toolbar_navigation_button)));
-    public final Lazy textView = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.toolbar_title));
+    /** The toolbar's title: the text it is given is the activity's title, so the one the activity starts with does not replace it. */
+    public final Lazy textView = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.toolbar_title) {
+        @Override
+        public void showText(String text) {
+            setTitle(text);
+        }
+    });
     public final Lazy progressBar = LazyKt.lazy(() -> new ProgressBarWidget(this));
     private ComponentAdapter component;
 
