@@ -118,8 +118,8 @@ public final class ForegroundNotificationController implements DataItem {
     }
 
     /**
-     * Ordinal 0 needs availability, 1 always waits for orders, and 2 or 3 depend on an active
-     * order. Anything else, or a null status, gives IDLE.
+     * ONLINE (ordinal 1) waits for orders while the driver is available, and BUSY or
+     * BUSY_AVAILABLE_FOR_JOB (2 or 3) depend on an active order. OFFLINE, or a null status, gives IDLE.
      */
     public final void updateNotificationState() {
         if (!this.attached) {
@@ -134,7 +134,7 @@ public final class ForegroundNotificationController implements DataItem {
             // On SDK 34 and later the phase stays IDLE without fine location permission.
             if (Build.VERSION.SDK_INT < 34 ? true : PermissionChecker.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 int ordinal = driverStatus.ordinal();
-                if (ordinal == 0) {
+                if (ordinal == 1) {
                     if (isAvailable) {
                         orderPhase2 = OrderPhase.WAITING_FOR_ORDERS;
                     }
