@@ -17,7 +17,8 @@ public final class ConfigFetcher {
 
     public final TaggedHolder holder;
     private final Map<String, String> values = new HashMap<>();
-    private volatile long lastFetchTime;
+    /** When the values were last fetched (ms since the epoch), 0 before the first; the real client keeps it across starts. */
+    public volatile long lastFetchTime;
 
     public ConfigFetcher(TaggedHolder holder) {
         this.holder = holder;

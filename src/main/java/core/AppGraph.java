@@ -107,7 +107,8 @@ public final class AppGraph extends ServiceModule {
         resourcesProvider = new MemoizingSupplier<>(() -> new ResourceProvider(context));
         appearanceProvider = new MemoizingSupplier<>(() -> new AppearanceManager(context));
         crashEventSenderProvider = new MemoizingSupplier<>(() -> new CrashEventSender(context));
-        remoteConfigProvider = new MemoizingSupplier<>(() -> new RemoteConfig(null, (KeyValueStore) keyValueStoreProvider.get()));
+        // The remote config keeps its fetch flag in the app's preferences, where a push sets it (BaseMessagingService).
+        remoteConfigProvider = new MemoizingSupplier<>(() -> new RemoteConfig(null, new app.service.PreferenceStore(context)));
         performanceProvider = new MemoizingSupplier<>(() -> new LogWriterProvider(null));
     }
 

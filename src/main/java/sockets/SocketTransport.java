@@ -13,6 +13,8 @@ import app.os.MainHandler;
 import app.payment.api.ModelRegistry;
 import app.service.PreferenceStore;
 
+import com.lanviren.taxi.driver.DriverApp;
+
 import connection.ConnectionUrlManager;
 
 import endpoint.Endpoint;
@@ -21,13 +23,16 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import protocol.Message2;
 
+import remoteconfig.RemoteConfig;
+
 import transport.Channel;
 import transport.Transport;
 
 /**
  * The client's websocket transport: the communication client with its loop, which connects to
  * the servers of the server list and posts its work to the main thread. The url manager fills the
- * server list (a custom server from the preferences or the system property driver.servers first).
+ * server list (a custom server from the preferences or the system property driver.servers first), with
+ * the app's remote config, which a push asks to fetch.
  */
 public final class SocketTransport extends Transport {
     public final ProfileManager loop;
@@ -42,7 +47,7 @@ public final class SocketTransport extends Transport {
         loop.comm = comm;
         endpoint = new Endpoint(ConnectionMonitor.getInstance());
         channel = new Channel(loop);
-        urls = new ConnectionUrlManager(new PreferenceStore(context), null, endpoint.servers);
+        urls = new ConnectionUrlManager(new PreferenceStore(context), (RemoteConfig) DriverApp.fromContext(context).getComponent().graph.remoteConfigProvider.get(), endpoint.servers);
     }
 
     @Override

@@ -28,8 +28,9 @@ public final class PreferenceStore implements app.routing.RouteProvider, app.log
         }
     }
 
+    /** Kept as its text ("true" or "false"), as the flags of this store are read (getString). */
     public final void putBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        putString(key, String.valueOf(value));
     }
 
     public final void remove(String key) {

@@ -1,6 +1,7 @@
 package app.messages2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,20 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.config.FormBuilder;
-import app.network.ConnectionMonitor;
+import app.payment.api.ModelRegistry;
 import app.service.PreferenceStore;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import connection.ConnectionUrlManager;
+import remoteconfig.RemoteConfig;
+import server.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,39 +33,66 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Pushes as Firebase delivers them to the driver's messaging service: set_fallback_urls replaces
- * the servers the connection uses; a booking push is shown on its booking channel.
+ * Pushes as Firebase delivers them to the driver's messaging service, while the app runs against
+ * the back-end stand-in: set_fallback_urls replaces the servers the connection uses;
+ * remote_config_update fetches the remote config once the last fetch is an hour old; a booking
+ * push is shown on its booking channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushHandlingTest {
     private Application app;
+    private BackendServer server;
     private DriverFirebaseCloudMessagingService service;
 
     @Before
-    public void setUp() {
-        // The custom server property would win over pushed urls.
-        System.clearProperty("driver.servers");
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        server = new BackendServer(new ModelRegistry());
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        // The app's processor, with its connection and url manager.
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         service = Robolectric.setupService(DriverFirebaseCloudMessagingService.class);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("remote_config.fallback_server_urls");
+        server.stop();
     }
 
     @Test
     public void fallbackUrlsPushChangesTheServerList() {
-        ConnectionMonitor monitor = ConnectionMonitor.getInstance();
-        new ConnectionUrlManager(new PreferenceStore(app), null, monitor);
-
+        // The custom server property would win over pushed urls.
+        System.clearProperty("driver.servers");
         service.onMessageReceived(new RemoteMessage.Builder("driver")
                 .addData("push_tag", "set_fallback_urls")
                 .addData("fallback_urls", "ws://127.0.0.1:9101,ws://127.0.0.1:9102")
                 .build());
 
         List<String> servers = new ArrayList<>();
-        for (FormBuilder server : monitor.builders) {
+        for (FormBuilder server : ConnectionUrlManager.instance.monitor.builders) {
             servers.add(server.host + ":" + server.port);
         }
         assertEquals("127.0.0.1:9101", servers.get(0));
         assertEquals("127.0.0.1:9102", servers.get(1));
         assertEquals("ws://127.0.0.1:9101,ws://127.0.0.1:9102", new PreferenceStore(app).getString("fallbackUrlsFromPush"));
+    }
+
+    @Test
+    public void remoteConfigPushFetchesOnceTheLastFetchIsAnHourOld() {
+        RemoteConfig config = ConnectionUrlManager.instance.remoteConfigFetcher;
+        System.setProperty("remote_config.fallback_server_urls", "ws://127.0.0.1:9103");
+        RemoteMessage push = new RemoteMessage.Builder("driver").addData("push_tag", "remote_config_update").build();
+        // Fetched at the start a moment ago: the push only marks a fetch as due.
+        service.onMessageReceived(push);
+        assertNull(config.settings.getValue("fallback_server_urls"));
+        assertEquals("true", new PreferenceStore(app).getString("remoteConfigNeedFetch"));
+
+        config.settings.lastFetchTime = System.currentTimeMillis() - TimeUnit.HOURS.toMillis(2);
+        service.onMessageReceived(push);
+        assertEquals("ws://127.0.0.1:9103", config.settings.getValue("fallback_server_urls"));
+        // The fetched change is taken, so no fetch is due any more.
+        assertEquals("false", new PreferenceStore(app).getString("remoteConfigNeedFetch"));
     }
 
     @Test
