@@ -180,6 +180,9 @@ public final class BackendServer {
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
+    /** The brand's support contacts that the config names (the contacts screen's list): phone numbers, and web or mailto: links. */
+    public volatile List<String> supportPhones = List.of("+15550199");
+    public volatile List<String> supportLinks = List.of("mailto:support@rides.example", "https://rides.example/help");
     /** The driver config that sign-in sends (131's extra) and the session state repeats (405); null for a plain one. */
     public volatile app.messages3.ConfigModel driverConfig;
     /** The photo of the driver as last saved (171); null for none. */
@@ -362,6 +365,8 @@ public final class BackendServer {
             app.messages3.ConfigModel config = driverConfig != null ? driverConfig : new app.messages3.ConfigModel();
             config.reportedTime = System.currentTimeMillis() + clockOffset;
             config.sosPhone = sosPhone;
+            config.supportPhones = new ArrayList(supportPhones);
+            config.supportLinks = new ArrayList(supportLinks);
             succeeded.extra = config;
             // A new driver has an account without a vehicle (173, pushed first) and still owes a
             // required document, the driving licence.

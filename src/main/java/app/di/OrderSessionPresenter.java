@@ -204,7 +204,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final SessionTimer tracker = new SessionTimer();
     /** The driver as sign-in named them (the user of AuthSucceeded, 131): name and phone. */
     public ProfileData userProfile;
-    /** The support contacts offered to the driver (registration result, contact screens); unset until a config names them. */
+    /** The support contacts offered to the driver (registration result, contact screens), as the config names them; null when it names none. */
     public app.messages4.ClickListener vehicleInfo;
     /** The signed-in profile's properties (AuthSucceeded's), and whether its first sign-in is done. */
     public final ProfileHolder profileHolder = new ProfileHolder();
@@ -365,6 +365,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             configModel.orderInfos = null;
         }
         ((DistanceLocalizerProvider) this.localizerProvider).settings = configModel;
+        this.vehicleInfo = app.messages4.ClickListener.of(configModel);
         DriverAccount account = ((UserAccountHolder) this.vehicle).account;
         if (account != null) {
             vehicleType = account.vehicleType;

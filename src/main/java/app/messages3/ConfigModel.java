@@ -22,7 +22,7 @@ import text.MessageBuilder;
  * in and whenever it changes: the region, the mode, the currency and distance unit, the home
  * location, timing and radius limits, the phone numbers for SOS and emergencies, which features
  * are on, the channels, the menu, the documents the driver needs and the tariffs (orderInfos) the
- * driver may take.
+ * driver may take, and the support contacts.
  */
 public final class ConfigModel implements Message2 {
 
@@ -56,6 +56,9 @@ public final class ConfigModel implements Message2 {
     public ArrayList menuItems;
     public ArrayList documents;
     public ArrayList orderInfos;
+    /** The brand's support contacts (app.messages4.ClickListener): phone numbers, and links (web pages, mailto: addresses). */
+    public ArrayList supportPhones;
+    public ArrayList supportLinks;
 
     @Override
     public final int getId() {
@@ -100,6 +103,8 @@ public final class ConfigModel implements Message2 {
             printer.field(25, "menuItems", menuItems);
             printer.field(26, "documents", documents);
             printer.field(27, "orderInfos", orderInfos);
+            printer.field(28, "supportPhones", supportPhones);
+            printer.field(29, "supportLinks", supportLinks);
         }
         builder.appendString("}");
     }
@@ -216,6 +221,18 @@ public final class ConfigModel implements Message2 {
                 }
                 orderInfos.add((OrderInfo) reader.readMessage(registry));
                 return true;
+            case 28:
+                if (supportPhones == null) {
+                    supportPhones = new ArrayList();
+                }
+                supportPhones.add(reader.readString());
+                return true;
+            case 29:
+                if (supportLinks == null) {
+                    supportLinks = new ArrayList();
+                }
+                supportLinks.add(reader.readString());
+                return true;
             default:
                 return false;
         }
@@ -301,6 +318,16 @@ public final class ConfigModel implements Message2 {
         if (orderInfos != null) {
             for (Object item : orderInfos) {
                 writer.H(27, typed, typed ? OrderInfo.class : null, (OrderInfo) item);
+            }
+        }
+        if (supportPhones != null) {
+            for (Object item : supportPhones) {
+                writer.P(28, (String) item);
+            }
+        }
+        if (supportLinks != null) {
+            for (Object item : supportLinks) {
+                writer.P(29, (String) item);
             }
         }
     }

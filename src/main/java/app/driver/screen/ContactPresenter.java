@@ -1,5 +1,7 @@
 package app.driver.screen;
 
+import app.actions.ContactsActionType;
+import app.events.TitleMode;
 import app.messages4.ClickListener;
 import app.model.Model;
 import app.model.ModelInput;
@@ -7,10 +9,13 @@ import app.support2.AppComponent;
 
 import core.Action2;
 
+import java.util.List;
+
 /**
  * The support contacts page (ScreenFactory 16 for the legal page, ContactSupplier for "get in
- * touch"): it shows the contacts it is given on the shared status screen model (ScreenFactory 7);
- * back or any operation chosen closes it.
+ * touch"): it shows the contacts it is given on the contacts screen model (ScreenFactory 7), the
+ * links in the first list and the phone numbers in the second, under the default title; back or
+ * any operation chosen closes it.
  */
 public final class ContactPresenter extends BaseController {
     /** Which support page this is. */
@@ -33,6 +38,14 @@ public final class ContactPresenter extends BaseController {
     @Override
     public final Model createModel(ModelInput input) {
         return attachProcessor(new ScreenFactory(7, this, input));
+    }
+
+    @Override
+    public final void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        emitEvent(ContactsActionType.SET_TITLE_MODE, TitleMode.DEFAULT);
+        emitEvent(ContactsActionType.SHOW_CONTACTS, contacts == null ? List.of() : contacts.links);
+        emitEvent(ContactsActionType.SHOW_SOCIAL_NETWORKS, contacts == null ? List.of() : contacts.phones);
     }
 
     @Override

@@ -5,27 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import com.lanviren.taxi.android.R;
-import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
-import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.Shadows;
-import com.lanviren.taxi.design.customviews.TextField;
-import org.robolectric.RuntimeEnvironment;
-import app.auth.AuthPresenter;
-import app.auth.CodeVerificationStep;
-import app.auth.SignInFlowController;
+import app.di.OrderSessionPresenter;
+import app.driver.DriverMainPresenter;
 import app.driver.api.model.FeedbackRequest;
+import app.factory.ActivityLauncher;
+import app.factory.ContactSupplier;
+import app.factory.DataLoader;
 import app.mapping.AppProcessor;
 import app.messages4.FeedbackReason;
 import app.payment.api.ModelRegistry;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import server.BackendServer;
-import ui.event.GenericEvent;
-import ui.event.SignInEvent;
-import ui.event.TerminalAction;
-import ui.event.TerminalEvent;
+import driver.offers.GoOnlineTest;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -34,12 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import provider.ServiceHolder;
+import server.BackendServer;
 
 /**
- * Feedback against the back-end stand-in, through its screens: the topic tapped in FeedbackTopicsActivity's
- * list and the text typed into FeedbackDetailsActivity are sent as a
- * FeedbackRequest (796), which the stand-in takes.
+ * Support against the back-end stand-in, through its screens: the contacts screen
+ * (GetInTouchActivity) lists the links and phone numbers the driver's config names; the topic
+ * tapped in FeedbackTopicsActivity's list and the text typed into FeedbackDetailsActivity are sent
+ * as a FeedbackRequest (796), and once its success is confirmed both screens close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -65,33 +68,44 @@ public class FeedbackTest {
         }
     }
 
-    @Test
-    public void sendATopicAndText() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
-        SignInFlowController flow = (SignInFlowController) processor.getController(0);
-        await(() -> flow.getChild() instanceof AuthPresenter);
-        AuthPresenter auth = (AuthPresenter) flow.getChild();
-        auth.onProcessorAction(new GenericEvent(SignInEvent.NATIONAL_NUMBER_CHANGED, "5550100"));
-        auth.onProcessorAction(new GenericEvent(SignInEvent.AGREE_WITH_TERMS, Boolean.TRUE));
-        auth.onProcessorAction(new GenericEvent(SignInEvent.REQUEST_CODE, null));
-        await(() -> auth.stepState != null && server.lastCode != null);
-        CodeVerificationStep codeStep = auth.stepState;
-        codeStep.onProcessorAction(new TerminalAction(TerminalEvent.CODE_CHANGED, server.lastCode));
-        await(() -> processor.profileManager.loggedIn);
-
-        // The topics screen, started with its controller's id as the app starts it; a tap on a topic row opens its text screen.
-        TopicsPresenter topics = new TopicsPresenter(processor.appContext);
-        Intent start = new Intent(app, FeedbackTopicsActivity.class).putExtra("controller_id", topics.ensureRegistered());
-        FeedbackTopicsActivity topicsScreen = Robolectric.buildActivity(FeedbackTopicsActivity.class, start).setup().get();
-        await(topics::isActive);
-        RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
+    /** The texts of a list's rows. */
+    private static List<String> rows(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(1).performClick();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void contactsListedAndFeedbackSentConfirmedAndClosed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GoOnlineTest.signedIn(server);
+        AppProcessor processor = DriverApp.fromContext(app).getDriverComponent().getAppProcessor();
+        OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
+        DataLoader screens = ((ServiceHolder) session.component.settingsHolder).getService();
+        BaseController main = null;
+        for (BaseController controller : processor.controllers.values()) {
+            main = controller instanceof DriverMainPresenter ? controller : main;
+        }
+
+        // The contacts screen, as the app opens it (ContactSupplier, ActivityLauncher 18).
+        screens.cache.launch(main, new ContactSupplier(screens, session.vehicleInfo, 0), new ActivityLauncher(screens, 18)).subscribe();
+        GetInTouchActivity contacts = Robolectric.buildActivity(GetInTouchActivity.class, GoOnlineTest.started(GetInTouchActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
-        Intent screen = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(List.of("mailto:support@rides.example", "https://rides.example/help"), rows(contacts.findViewById(R.id.get_in_touch_primary)));
+        assertEquals(List.of("+15550199"), rows(contacts.findViewById(R.id.get_in_touch_secondary)));
+
+        // The topics screen, as the side menu's opener starts it (ActivityLauncher 24); a tap on a topic opens its text screen.
+        screens.cache.launch(main, () -> new TopicsPresenter(processor.appContext), new ActivityLauncher(screens, 24)).subscribe();
+        FeedbackTopicsActivity topicsScreen = Robolectric.buildActivity(FeedbackTopicsActivity.class, GoOnlineTest.started(FeedbackTopicsActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
+        rows(list);
+        list.getChildAt(1).performClick();
+        Intent screen = GoOnlineTest.started(FeedbackDetailsActivity.class);
         FeedbackPresenter feedback = (FeedbackPresenter) processor.getController(screen.getIntExtra("controller_id", -1));
         FeedbackDetailsActivity activity = Robolectric.buildActivity(FeedbackDetailsActivity.class, screen).setup().get();
         await(feedback::isActive);
