@@ -3,7 +3,9 @@ package app.driver.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import provider.ServiceHolder;
 import server.BackendServer;
@@ -110,11 +113,18 @@ public class FeedbackTest {
         FeedbackDetailsActivity activity = Robolectric.buildActivity(FeedbackDetailsActivity.class, screen).setup().get();
         await(feedback::isActive);
         ((TextField) activity.findViewById(R.id.feedback_input)).editText.setText("A night theme, please");
+        int dialogs = ShadowDialog.getShownDialogs().size();
         activity.findViewById(R.id.feedback_send).performClick();
         await(() -> !server.feedback.isEmpty());
 
         FeedbackRequest request = server.feedback.get(0);
         assertEquals(FeedbackReason.APP_IS_MISSING_A_FEATURE, request.reason);
         assertEquals("A night theme, please", request.text);
+        // The success dialog; its button closes the text screen and the topics with it.
+        await(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+        AlertDialog success = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(success.isShowing());
+        success.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.isFinishing() && topicsScreen.isFinishing());
     }
 }
