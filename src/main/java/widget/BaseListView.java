@@ -47,6 +47,9 @@ public final class BaseListView extends ViewPresenter {
         super.onAttachView(view);
         this.visibilityTarget = view;
         this.adapterView = view;
+        if (view instanceof SectionsTarget) {
+            ((SectionsTarget) view).setSource(this);
+        }
         if (view instanceof ValueTarget) {
             ((ValueTarget) view).setValue(sections);
         }
@@ -54,8 +57,16 @@ public final class BaseListView extends ViewPresenter {
 
     @Override
     public void onDetachView(@NonNull Object view) {
+        if (view instanceof SectionsTarget) {
+            ((SectionsTarget) view).setSource(null);
+        }
         this.visibilityTarget = null;
         this.adapterView = null;
         super.onDetachView(view);
+    }
+
+    /** A list view that shows the sections with this presenter's binders and reports its item clicks. */
+    public interface SectionsTarget {
+        void setSource(BaseListView list);
     }
 }

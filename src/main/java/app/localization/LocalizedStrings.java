@@ -1519,8 +1519,9 @@ public interface LocalizedStrings {
         return "Finish";
     }
 
+    /** The action button: the driver takes the preorder. */
     default String phoneActionText() {
-        return "Call the rider";
+        return "Accept";
     }
 
     default String startText() {

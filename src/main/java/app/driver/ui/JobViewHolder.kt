@@ -6,12 +6,12 @@ import app.dialog.ViewTextWidget
 import app.dialog.ViewWidget
 import app.driver.schedule.ScheduleItemView
 import app.status.StatusWidget
-import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import app.list.model.RowViewHolder
 
 /**
  * Binds one schedule item row; every field is looked up by id in itemView.
  */
-class JobViewHolder(itemView: View) : ViewHolder(itemView), ScheduleItemView {
+class JobViewHolder(itemView: View) : RowViewHolder(itemView), ScheduleItemView {
     val statusField = StatusWidget(itemView, 2131297225, 2)
     val nameField = TextWidget(itemView, 2131297226, 0)
     val dateField = TextWidget(itemView, 2131297222, 0)

@@ -26,4 +26,7 @@ class SlideToActionTextItem(itemView: SlideToActionView, val kind: Int) : ViewTe
             else -> showText(value as String?)
         }
     }
+
+    /** The slider's title (ViewPresenter.setTitle) is its text. */
+    override fun setDescription(description: String?) = showText(description)
 }

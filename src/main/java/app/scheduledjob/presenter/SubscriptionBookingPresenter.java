@@ -244,15 +244,16 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter impl
 
     public abstract void onBookingUpdated();
 
-    /**
-     * The rows of the screen's list (its PresenterListAdapter): none, as nothing here makes them. The stops show in
-     * the route texts and on the map.
-     */
+    /** The rows of the screen's list (its PresenterListAdapter): the ride's stops, the pickup first and the destination last. */
     @Override
     public final app.list.ListSource delegate() {
+        messaging.TimedMessageWrapper ride = (messaging.TimedMessageWrapper) booking;
         return new app.list.ListSource() {
-            public int count() { return 0; }
-            public void bind(int position, Object rowView) { }
+            public int count() { return ride.getCount(); }
+            public void bind(int position, Object rowView) {
+                util.AddressLines stop = util.AddressContext.lines(ride.getItem(position));
+                ((app.recycler.ItemBinder) rowView).bindStop(null, stop != null ? stop.title : null, stop != null ? stop.subtitle : null, null);
+            }
             public void onItemClick() { }
         };
     }

@@ -5,6 +5,7 @@ import app.driver.ui.SlideToActionTextItem
 import app.driver.ui.TimeLineVisibilityView
 import app.driver.ui.ViewRectInsetsHandler
 import components.ActivityLabelField
+import components.TitledTextWidget
 import components.SliderPairSync
 import components.SliderTouchListener
 import app.maplocation.LocationSink
@@ -121,18 +122,18 @@ open class DriverScheduledJobActivity : DriverActivityBase(), ScheduledJobScreen
         ordersList.adapter = jobsAdapter
 
         headerContainer = ActivityVisibilityField(this, this, R.id.header_container, 5)
-        cardButton = TextWidget(this, R.id.card_button, 0)
+        cardButton = TitledTextWidget(this, R.id.card_button)
         avatar = AvatarImageBinder(findViewById<UserAvatarView>(R.id.avatar))
         firstTextWidgetField = ActivityLabelField(this, this, R.id.client_name_container, findViewById<TextView>(R.id.client_name), 0)
         secondTextWidgetField = ActivityLabelField(this, this, R.id.client_rating_container, findViewById<TextView>(R.id.client_rating), 1)
-        infoButton = TextWidget(this, R.id.info_button, 0)
+        infoButton = TitledTextWidget(this, R.id.info_button)
         thirdTextWidgetField = ActivityLabelField(this, this, R.id.client_phone_container, findViewById<TextView>(R.id.client_phone), 2)
-        pickupButton = TextWidget(this, R.id.pickup_button, 0)
-        firstButtonWidget = TextWidget(this, R.id.secondary_action, 0)
-        secondButtonWidget = TextWidget(this, R.id.tertiary_image_action, 0)
-        thirdWidget = TextWidget(this, R.id.tertiary_action, 0)
-        fourthWidget = TextWidget(this, R.id.tertiary_loading_action, 0)
-        fifthWidget = TextWidget(this, R.id.canceled_action, 0)
+        pickupButton = TitledTextWidget(this, R.id.pickup_button)
+        firstButtonWidget = TitledTextWidget(this, R.id.secondary_action)
+        secondButtonWidget = TitledTextWidget(this, R.id.tertiary_image_action)
+        thirdWidget = TitledTextWidget(this, R.id.tertiary_action)
+        fourthWidget = TitledTextWidget(this, R.id.tertiary_loading_action)
+        fifthWidget = TitledTextWidget(this, R.id.canceled_action)
         val sliderOverlay = findViewById<View>(R.id.slider_container_overlay)
         progressView = ImageWidget(this, R.id.tertiary_progress)
         pickupView = ViewVisibilityDialog(this, R.id.slider_container, sliderOverlay, 2)
@@ -147,7 +148,7 @@ open class DriverScheduledJobActivity : DriverActivityBase(), ScheduledJobScreen
         val completeSlider = findViewById<SlideToActionView>(R.id.slider_element_dot_close)
         completeSlider.setColor(sliderColor)
         completeButton = SlideToActionTextItem(completeSlider, 1)
-        closeButton = TextWidget(this, R.id.close_button, 0)
+        closeButton = TitledTextWidget(this, R.id.close_button)
 
         // Both sliders are passed together, so window insets apply to them as a pair.
         LayoutBinder.applyWindowInsets(this, SliderPairSync(completeSlider, startSlider))
