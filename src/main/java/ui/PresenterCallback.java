@@ -1,6 +1,9 @@
 package ui;
 
 import app.driver.topup.DriverCreditPresenter;
+import app.messages.MessageSource;
+import app.viewstate.PaymentStatusSnapshot;
+import widget.ValueTarget;
 import app.driver.topup.DriverTopUpPresenter;
 import app.payment.api.CardFormData;
 import app.schedule.list.ScheduleScreenState;
@@ -14,11 +17,12 @@ import java.util.Objects;
 
 /**
  * A screen presenter's callback, chosen by kind: 9 keeps the payments of the top-up in flight (a
- * Predicate on the session's payment stream), 20 takes a clicked row of the wallet's selection list
+ * Predicate on the session's payment stream), 19 fills a row of the wallet's sections with the
+ * section's name (the wallet list's row listener), 20 takes a clicked row of the wallet's selection list
  * (item listener), 23 keeps the schedule's tab the driver picked, 29 takes a row action of the documents
  * editor's list.
  */
-public final class PresenterCallback implements Predicate, Consumer, java.util.function.Consumer {
+public final class PresenterCallback implements Predicate, Consumer, java.util.function.Consumer, java.util.function.BiConsumer {
     public final Object presenter;
     public final int kind;
 
@@ -37,6 +41,16 @@ public final class PresenterCallback implements Predicate, Consumer, java.util.f
             default:
                 throw new IllegalStateException("PresenterCallback kind " + kind + " is no predicate");
         }
+    }
+
+    @Override
+    public final void accept(Object row, Object item) {
+        if (kind != 19) {
+            throw new IllegalStateException("PresenterCallback kind " + kind + " is no row listener");
+        }
+        MessageSource texts = ((DriverCreditPresenter) presenter).strings();
+        String[] names = {texts.paymentMethodsTitle(), texts.getPayoutsLabel(), texts.getStripePayoutsLabel(), texts.getTransactionHistoryTitle(), texts.transferLabel()};
+        ((ValueTarget) row).setValue(names[((PaymentStatusSnapshot) item).paymentInfo.ordinal()]);
     }
 
     @Override

@@ -5,27 +5,20 @@ import app.view.ListWidget;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * A list of a screen: its items (setValue), the rows tapped (selections) and a listener told of
- * each tapped row.
+ * A list of a screen: its items (setValue), the rows tapped (selections) and the listener that
+ * fills each row as it is shown (a BiConsumer of the row and its item).
  */
 public final class ListControl extends ListWidget {
     public final PublishSubject<Object> selections = itemClicks;
-    public Consumer itemListener;
 
     public ListControl(Lifecycle host, Function viewFactory) {
         super(host, viewFactory);
-        itemClicks.subscribe(item -> {
-            if (itemListener != null) {
-                itemListener.accept(item);
-            }
-        });
     }
 
-    public void setItemListener(Consumer listener) {
-        itemListener = listener;
+    public void setItemListener(Object listener) {
+        setItemBinder(listener);
     }
 }

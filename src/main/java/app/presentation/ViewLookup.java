@@ -113,7 +113,7 @@ public final class ViewLookup implements Function {
         return (ColoredTextWidget) ((DriverCreditInfoActivity) (CreditInfoScreen) o).limitView.getValue();
       // Kept as the default, so adding an index above 28 changes what unknown indexes return.
       default:
-        return (RecyclerHolder) ((DriverCreditInfoActivity) (CreditInfoScreen) o).listHolder.getValue();
+        return (app.view.ListWidget.Target) ((DriverCreditInfoActivity) (CreditInfoScreen) o).listHolder.getValue();
     }
   }
 
