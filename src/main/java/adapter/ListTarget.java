@@ -1,16 +1,8 @@
 package adapter;
 
-import java.util.List;
-
-import app.widget.VisibilityTarget;
-import widgets.SectionedListControl;
-
 /**
- * The view of a sectioned list: its sections, and the control it belongs to (null when it lets go),
- * whose header and footer models it draws and to whose itemClicks and moreClicks it reports taps.
+ * What draws the sections of a sectioned list control (widgets.SectionedListControl.target): the
+ * adapter it gives its list view.
  */
-public interface ListTarget extends VisibilityTarget {
-    void setSections(List sections);
-
-    void bind(SectionedListControl control);
+public interface ListTarget {
 }

@@ -1,8 +1,8 @@
 package adapter;
 
 /**
- * A sectioned list view that draws its rows again on refresh (after its header or footer model
- * changed).
+ * The adapter of a sectioned list, which draws its rows again on refresh (after its sections or
+ * its header or footer model changed).
  */
 public interface SectionAdapter extends ListTarget {
     void refresh();

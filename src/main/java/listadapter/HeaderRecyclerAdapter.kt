@@ -6,7 +6,8 @@ import header.HeaderListAdapter
 
 /**
  * The adapter of a list with section headers: each section is its header row (view type
- * HEADER_VIEW_TYPE) followed by its item rows. Without a header adapter the list is empty.
+ * HEADER_VIEW_TYPE, 0) followed by its item rows (view type 1), as the list's row types are ordered
+ * (a header, then an item). Without a header adapter the list is empty.
  */
 class HeaderRecyclerAdapter : BaseRecyclerAdapter() {
     @JvmField var headerListAdapter: HeaderListAdapter? = null
@@ -26,7 +27,7 @@ class HeaderRecyclerAdapter : BaseRecyclerAdapter() {
     override fun getItemViewType(position: Int): Int = when {
         hasFooter && position == getDataCount() -> FOOTER_VIEW_TYPE
         isHeader(position) -> HEADER_VIEW_TYPE
-        else -> 0
+        else -> 1
     }
 
     /** The row's id; a header has index -1 in its section. */
@@ -65,6 +66,6 @@ class HeaderRecyclerAdapter : BaseRecyclerAdapter() {
     }
 
     companion object {
-        const val HEADER_VIEW_TYPE = -2
+        const val HEADER_VIEW_TYPE = 0
     }
 }

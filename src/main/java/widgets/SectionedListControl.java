@@ -1,24 +1,33 @@
 package widgets;
 
 import adapter.ListTarget;
+import adapter.SectionAdapter;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.lifecycle.Lifecycle;
-import app.view.ValueProperty;
 import app.view.ViewPresenter;
+import contract.HeaderListTarget;
+import header.HeaderListAdapter;
+import lists.Section;
+import transactions.TransactionRow;
+import transactions.TransactionsHeader;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
 /**
- * A list in sections (formatting.Section: a header and its rows) with a header row above and a
+ * A list in sections (lists.Section: a header and its rows) with a header row above and a
  * footer row below them (headerModel, footerModel); reports the rows tapped (itemClicks) and the
- * taps on "more" (moreClicks). target is the attached view.
+ * taps on "more" (moreClicks). Its view is a list with section headers (HeaderListTarget), to which
+ * target, the adapter of the sections, gives the month headers and the transaction rows.
  */
 public final class SectionedListControl extends ViewPresenter {
     public final PublishSubject<Object> itemClicks = PublishSubject.create();
     public final PublishSubject<Object> moreClicks = PublishSubject.create();
-    public final ValueProperty sections = newProperty((view, value) -> ((ListTarget) view).setSections((List) value));
+    public List sections = new ArrayList();
     public Object headerModel;
     public Object footerModel;
     public ListTarget target;
@@ -28,22 +37,64 @@ public final class SectionedListControl extends ViewPresenter {
     }
 
     public void setItems(List items) {
-        sections.update(items);
+        sections = items == null ? new ArrayList() : new ArrayList(items);
+        if (target != null) {
+            ((SectionAdapter) target).refresh();
+        }
     }
 
     @Override
     public void onAttachView(Object view) {
-        target = (ListTarget) view;
-        target.bind(this);
+        Rows rows = new Rows((HeaderListTarget) view);
+        target = rows;
+        rows.list.setHeaderListAdapter(rows);
         super.onAttachView(view);
     }
 
     @Override
     public void onDetachView(Object view) {
-        if (target != null) {
-            target.bind(null);
-        }
         target = null;
         super.onDetachView(view);
+    }
+
+    /** The sections as the list shows them: a month's title, then its transactions (title, amount, date). */
+    final class Rows implements SectionAdapter, HeaderListAdapter {
+        final HeaderListTarget list;
+
+        Rows(HeaderListTarget list) {
+            this.list = list;
+        }
+
+        @Override
+        public void refresh() {
+            list.setHeaderListAdapter(this);
+        }
+
+        @Override
+        public int getSectionCount() {
+            return sections.size();
+        }
+
+        @Override
+        public int getItemCount(int section) {
+            return ((Section) sections.get(section)).items.size();
+        }
+
+        @Override
+        public Object getItem(int section, int index) {
+            return ((Section) sections.get(section)).items.get(index);
+        }
+
+        @Override
+        public void bindHeader(int section, RecyclerView.ViewHolder holder) {
+            ((TextView) holder.itemView).setText(((TransactionsHeader) ((Section) sections.get(section)).header).title);
+        }
+
+        @Override
+        public void bindItem(int section, int index, RecyclerView.ViewHolder holder) {
+            TransactionRow row = (TransactionRow) getItem(section, index);
+            ((TextView) holder.itemView).setText(row.title + "  " + row.amount + "\n" + row.date);
+            holder.itemView.setOnClickListener(v -> itemClicks.onNext(row));
+        }
     }
 }
