@@ -13,6 +13,7 @@ import app.messages3.TransferResponse;
 import app.messages3.TransferStatus;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages3.UpdateWallet;
+import app.messages3.UserAccountHolder;
 import app.messages4.Currency;
 import app.messages4.Money;
 import app.messages4.OrderId;
@@ -84,6 +85,11 @@ public final class WalletDesk {
         server.onRequest(1151, this::findDrivers);
         server.onRequest(1156, this::transfer);
         server.onRequest(282, this::recentJobs);
+        // The driver's account carries the driver's name (the sender of a transfer).
+        if (server.account == null) {
+            server.account = new UserAccountHolder();
+            server.account.fullName = server.driverName;
+        }
         server.sessionStart.add(session -> {
             if (!records.isEmpty()) {
                 session.push(wallet());

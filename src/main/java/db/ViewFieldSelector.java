@@ -69,7 +69,7 @@ public final class ViewFieldSelector implements Function {
             case 5:
                 return (TextWidget) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).emptyText.getValue();
             case 6:
-                return (RecyclerSection) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).recipientsList.getValue();
+                return (app.view.ListWidget.Target) ((DriverRecipientSearchActivity) (ReceiveScreenContract) obj).recipientsList.getValue();
             case 7:
                 // Cases 7 and 8 are inverses: they unwrap a recipient diff item to its participant
                 // and wrap a participant in a new diff item.

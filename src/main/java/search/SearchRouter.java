@@ -5,7 +5,7 @@ import app.messages3.TransferRequest;
 import app.messages3.TransferResponse;
 import app.messages4.Money;
 import app.messages4.OrderId;
-import app.events.WindowedSender;
+import app.wiring2.MessageRouter;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -25,6 +25,6 @@ public final class SearchRouter {
     request.recipientId = recipientKey;
     request.amount = amount;
     request.message = message;
-    return ((WindowedSender) router).sendSingle(request).map(response -> ((TransferResponse) response).status);
+    return ((MessageRouter) router).messenger.sendSingle(request).map(response -> ((TransferResponse) response).status);
   }
 }

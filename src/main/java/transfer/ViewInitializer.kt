@@ -1,18 +1,16 @@
 package transfer
 
-import app.adapter.ItemAdapter
 import app.dialog.IconButtonWidget
 import app.dialog.TextFieldWrapper
 import app.dialog.TextWidget
 import app.dialog.ViewTextWidget
-import app.driver.ui.PairViewHolderCreator
-import app.recycler.RecyclerSection
+import app.widget.RecyclerListWidget
 import com.lanviren.taxi.newdriver.R
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 
 /**
- * The views of the recipient search screen, one per index: 0 the title, 1 the hint, 2 the search
- * field, 3 the clear button, 4 the text shown when nothing is found, 5 the list of recipients
+ * The views of the recipient search screen, one per index: 0 the title, 1 the search type, 2 the
+ * search field, 3 the contacts button, 4 the text shown when nothing is found, 5 the list of recipients
  * (two-line rows).
  */
 class ViewInitializer(private val activity: DriverRecipientSearchActivity, private val index: Int) : () -> Any {
@@ -22,6 +20,6 @@ class ViewInitializer(private val activity: DriverRecipientSearchActivity, priva
         2 -> TextFieldWrapper(activity, R.id.recipient_search_field)
         3 -> IconButtonWidget(activity, R.id.recipient_search_clear)
         4 -> TextWidget(activity, R.id.recipient_search_empty)
-        else -> RecyclerSection(activity, R.id.recipient_search_list, ItemAdapter(R.layout.item_pair, PairViewHolderCreator))
+        else -> RecyclerListWidget(activity, R.id.recipient_search_list, R.layout.item_pair, R.id.item_pair_tv_primary_text, R.id.item_pair_tv_secondary_text)
     }
 }

@@ -91,7 +91,7 @@ import app.messages3.OrderInfo;
 import app.messages3.UpdateWallet;
 import app.messages3.UpdateSimplePayment;
 import model.Profile;
-import model.RideList;
+import app.messages3.ItemsResponse;
 import app.messages3.OrderStatus;
 import model.Settings;
 import model.TrackingRequest;
@@ -490,7 +490,7 @@ public final class DispatchFunction implements Function {
             }
             case 27 -> {
                 var converter = (LookupType) target;
-                var subscription = (RideList) input;
+                var subscription = (ItemsResponse) input;
                 ArrayList rides = subscription.items != null ?
                     subscription.items :
                     new ArrayList<>();

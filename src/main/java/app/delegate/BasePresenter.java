@@ -281,6 +281,11 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         return loop != null ? loop.hasSession() : hasSession();
     }
 
+    /** Sends a search (the recipient lookup) and gives its answer; nothing when the server has none. */
+    public final Maybe search(Message2 request) {
+        return sendMaybe(request);
+    }
+
     @Override // app.events.WindowedSender
     public final Maybe sendMaybe(Message2 request) {
         ProfileManager loop = this.channel;

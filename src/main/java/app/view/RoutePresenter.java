@@ -5,10 +5,11 @@ import app.lifecycle.Lifecycle;
 import java.util.function.Function;
 
 /**
- * The part of a screen that shows a route (for example the transfer's way to its recipient); its
- * view comes from the factory when the screen attaches.
+ * The list of a screen's way to a recipient (the drivers the recipient search found): its items,
+ * the binder of its rows and the rows tapped; its view comes from the factory when the screen
+ * attaches.
  */
-public final class RoutePresenter extends ViewPresenter {
+public final class RoutePresenter extends ListWidget {
 
     public RoutePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory);

@@ -9,13 +9,20 @@ import app.routing.HandlerRegistry;
 import app.subscriptions2.ActionConsumer;
 import messaging.MessageBus;
 
+import api.ApiService;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import messages.GenerationRequest;
+
 import java.util.HashMap;
 import java.util.function.Function;
 
 /**
- * Keeps one handler per integer id and fails when an id is registered twice.
+ * Keeps one handler per integer id and fails when an id is registered twice. As the session's
+ * ApiService (what the screens' DI hands out as its retrofit), it sends the session's requests
+ * through its messenger.
  */
-public abstract class MessageRouter implements MessageReceiver, HandlerRegistry, MessageBus {
+public abstract class MessageRouter implements MessageReceiver, HandlerRegistry, MessageBus, ApiService {
   public final BasePresenter messenger;
   public final HashMap handlerMap = new HashMap();
   
@@ -47,5 +54,15 @@ public abstract class MessageRouter implements MessageReceiver, HandlerRegistry,
     if (handlerMap.put(itemId, handler) != null) {
       throw new RuntimeException("Tried to register more than one message handler with same message id");
     }
+  }
+
+  @Override
+  public final Maybe requestTransactions(GenerationRequest request) {
+    return ((ApiService) messenger).requestTransactions(request);
+  }
+
+  @Override
+  public final Completable sendConfig(Object config) {
+    return ((ApiService) messenger).sendConfig(config);
   }
 }

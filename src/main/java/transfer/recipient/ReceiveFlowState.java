@@ -1,6 +1,7 @@
 package transfer.recipient;
 
 import app.view.AttachSource;
+import widget.UiMessages;
 import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.PagedPresenter;
@@ -21,6 +22,9 @@ public final class ReceiveFlowState extends BaseScreen
     public IndexedPresenter recipientState;
     public RoutePresenter routeState;
     
+    /** The dialogs of the screen (the search type's choice, the transfer's outcome). */
+    public final UiMessages dialogHost = new UiMessages(this);
+
     public ReceiveFlowState(final AttachSource attachSource) {
         super(attachSource);
     }

@@ -23,7 +23,7 @@ import app.compose.DispatchFunction;
 
 import app.orders.DispatchAction;
 
-import app.events.WindowedSender;
+import app.wiring2.MessageRouter;
 
 import app.payment.TaggedHolder;
 
@@ -80,7 +80,7 @@ public final class RecipientSearchMapper implements Function
                     else if (searchType == LookupType.BY_VEHICLE_NUMBER) {
                         lookupQuery.vehicleNumber = lowerCase;
                     }
-                    final Maybe found = ((WindowedSender)searchRouter.router).sendMaybe(lookupQuery);
+                    final Maybe found = ((MessageRouter)searchRouter.router).messenger.search(lookupQuery);
                     // A search that finds nothing maps to an empty list, so downstream always
                     // receives a list.
                     final Single results = new MaybeMap<>(found, new DispatchFunction(searchType, 27)).defaultIfEmpty(Collections.emptyList());

@@ -26,7 +26,6 @@ import app.driver.topup.BiFunctionDispatcher;
 
 import app.di2.DiComponent;
 
-import app.presentation.bindings.ScreenPresenter;
 
 import api.ApiService;
 
@@ -79,7 +78,7 @@ public final class RecipientSearchPresenter extends BaseController
     
     @Override
     public final Model createModel(final ModelInput modelInput) {
-        return new ScreenPresenter(modelInput, 4);
+        return new RecipientSearchModel(modelInput);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package transfer.recipient;
 
 import app.view.AttachSource;
+import widget.UiMessages;
 import app.view.IndexedPresenter;
 import app.view.ItemPresenter;
 import app.view.PagedPresenter;
@@ -22,6 +23,9 @@ public final class SendFlowState extends BaseScreen
     public IndexedPresenter routeState;
     public ItemPresenter tokenState;
     
+    /** The dialogs of the screen (the search type's choice, the transfer's outcome). */
+    public final UiMessages dialogHost = new UiMessages(this);
+
     public SendFlowState(final AttachSource attachSource) {
         super(attachSource);
     }

@@ -26,7 +26,6 @@ import app.payment.TaggedHolder;
 
 import app.driver.screen.BaseController;
 
-import app.presentation.bindings.ScreenPresenter;
 
 import api.ApiService;
 
@@ -73,7 +72,7 @@ public final class SendMoneyPresenter extends BaseController
     
     @Override
     public final Model createModel(final ModelInput modelInput) {
-        return new ScreenPresenter(modelInput, 5);
+        return new SendCreditModel(modelInput);
     }
     
     @Override
