@@ -1,9 +1,11 @@
 package server;
 
 import app.messages3.DriverPaymentMessage;
+import app.messages3.ItemList;
 import app.messages3.ItemsResponse;
 import app.messages3.LookupQuery;
 import app.messages3.NodeCursor;
+import app.messages3.NodeDelta;
 import app.messages3.NodeState;
 import app.messages3.OrderInfo;
 import app.messages3.OrderStatus;
@@ -11,10 +13,13 @@ import app.messages3.ParticipantData;
 import app.messages3.TransferRequest;
 import app.messages3.TransferResponse;
 import app.messages3.TransferStatus;
+import app.messages3.TripSummary;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages3.UpdateWallet;
 import app.messages3.UserAccountHolder;
+import app.messages4.Address2;
 import app.messages4.Currency;
+import app.messages4.ItemData;
 import app.messages4.Money;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
@@ -108,18 +113,38 @@ public final class WalletDesk {
         return driver.userKey;
     }
 
-    /** A job the driver finished (paid): started at this time (ms), from the pickup; returns its order id. */
-    public final OrderId addJob(long startMillis, String pickup) {
+    /** A job the driver finished (paid): started at this time (ms), from the pickup to the destination, at this cost (cents); returns its order id. */
+    public final OrderId addJob(long startMillis, String pickup, String destination, long cost) {
         UpdateOrderDriverMessage job = new UpdateOrderDriverMessage();
         job.order = new NodeState();
         job.order.orderId = new OrderId(4L, 500L + nextId.getAndIncrement());
         job.order.status = OrderStatus.FINISHED_PAID;
+        job.order.startTime = startMillis;
         job.order.range = new NodeCursor();
         job.order.range.status = OrderStatus.FINISHED_PAID;
         job.order.range.startMillis = startMillis;
+        // Its stages: on the way from the pickup at the start.
+        job.order.range.deltas = new ArrayList();
+        NodeDelta leftPickup = new NodeDelta();
+        leftPickup.status = OrderStatus.TRANSFERRING;
+        leftPickup.timestamp = startMillis;
+        job.order.range.deltas.add(leftPickup);
         job.order.order = new OrderInfo();
         job.order.order.orderId = job.order.orderId;
         job.order.order.fromAddress = pickup;
+        job.order.order.toAddress = destination;
+        // Its route: the pickup and the destination.
+        job.order.items = new ItemList();
+        job.order.items.items = new ArrayList();
+        for (String stop : new String[]{pickup, destination}) {
+            ItemData point = BackendServer.point(stop);
+            point.address = new Address2();
+            point.address.street = stop;
+            job.order.items.items.add(point);
+        }
+        job.order.summary = new TripSummary();
+        job.order.summary.totalCost = new Money(cost, Currency.USD);
+        job.order.summary.finalCost = job.order.summary.totalCost;
         job.generation = 1L;
         jobs.add(job);
         return job.order.orderId;

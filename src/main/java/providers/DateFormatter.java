@@ -8,8 +8,8 @@ import java.util.Locale;
 
 /**
  * Dates as the screens of the session show them, in the language's locale: a month of the history
- * (a month index, app.support.DateUtils.toMonthIndex: year * 12 + month) and the date and time of a
- * moment.
+ * (a month index, app.support.DateUtils.toMonthIndex: year * 12 + month), the day and the date and
+ * time of a moment.
  */
 public final class DateFormatter {
     public final Locale locale;
@@ -24,6 +24,11 @@ public final class DateFormatter {
         calendar.clear();
         calendar.set((int) (monthIndex / 12), (int) (monthIndex % 12), 1);
         return new SimpleDateFormat("LLLL yyyy", locale).format(calendar.getTime());
+    }
+
+    /** The day of a moment, as a list's header shows it. */
+    public String dayTitle(long millis) {
+        return DateFormat.getDateInstance(DateFormat.LONG, locale).format(new Date(millis));
     }
 
     /** The date and the time of a moment (milliseconds since the epoch). */

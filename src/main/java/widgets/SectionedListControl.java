@@ -16,13 +16,16 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 /**
  * A list in sections (lists.Section: a header and its rows) with a header row above and a
  * footer row below them (headerModel, footerModel); reports the rows tapped (itemClicks) and the
  * taps on "more" (moreClicks). Its view is a list with section headers (HeaderListTarget), to which
- * target, the adapter of the sections, gives the month headers and the transaction rows.
+ * target, the adapter of the sections, gives the headers and the rows: the transaction history's
+ * months and transactions, or what rowBinder fills in (a header's or a row's view holder and its
+ * header or item).
  */
 public final class SectionedListControl extends ViewPresenter {
     public final PublishSubject<Object> itemClicks = PublishSubject.create();
@@ -31,6 +34,7 @@ public final class SectionedListControl extends ViewPresenter {
     public Object headerModel;
     public Object footerModel;
     public ListTarget target;
+    public BiConsumer rowBinder;
 
     public SectionedListControl(Lifecycle host, Function viewFactory) {
         super(host, viewFactory);
@@ -87,14 +91,23 @@ public final class SectionedListControl extends ViewPresenter {
 
         @Override
         public void bindHeader(int section, RecyclerView.ViewHolder holder) {
+            if (rowBinder != null) {
+                rowBinder.accept(holder, ((Section) sections.get(section)).header);
+                return;
+            }
             ((TextView) holder.itemView).setText(((TransactionsHeader) ((Section) sections.get(section)).header).title);
         }
 
         @Override
         public void bindItem(int section, int index, RecyclerView.ViewHolder holder) {
-            TransactionRow row = (TransactionRow) getItem(section, index);
-            ((TextView) holder.itemView).setText(row.title + "  " + row.amount + "\n" + row.date);
+            Object row = getItem(section, index);
             holder.itemView.setOnClickListener(v -> itemClicks.onNext(row));
+            if (rowBinder != null) {
+                rowBinder.accept(holder, row);
+                return;
+            }
+            TransactionRow transaction = (TransactionRow) row;
+            ((TextView) holder.itemView).setText(transaction.title + "  " + transaction.amount + "\n" + transaction.date);
         }
     }
 }

@@ -1,19 +1,35 @@
-// Minimal declaration (restored by g5 at 14:26 after an accidental overwrite of the untracked file
-// another helper had written with the one-argument constructor): the order screens' controller that
-// app.orders.ActionConsumer casts to and app.route.RouteConsumer reports to; only the members they use.
-// Round 4: the constructors PageFactory (mode) and RouteScreenFactory (the ride) call.
 package app.profile;
 
 import app.driver.screen.BaseController;
+import app.model.Model;
+import app.model.ModelInput;
+import app.route.RoutePresenter;
 import app.support2.AppComponent;
+import app.ui.events.DetailsSwitchEvent;
+import app.viewstate.OrderDetailsAction;
+import app.viewstate.RecipientSearchEvent;
+import core.Action2;
 import taxi.ride.BookedRide;
 
+/**
+ * The order screens' controller that app.orders.ActionConsumer casts to and app.route.RouteConsumer
+ * reports to, made by PageFactory (mode) and RouteScreenFactory (a ride); a ride's details
+ * (DriverRecentOrderActivity) show its cost, route and details through the route screen's model.
+ */
 public class OrderPresenter extends BaseController {
     /** Where errors of the screen are logged (its logger). */
     public final Object interactor = logger;
 
+    /** Whether the presenter being made shows a ride: the base constructor calls createModel before order is set. */
+    public static boolean rideInCreation;
+
+    public static AppComponent forRide(AppComponent component, boolean ride) {
+        rideInCreation = ride;
+        return component;
+    }
+
     public OrderPresenter(AppComponent component) {
-        super(component);
+        super(forRide(component, false));
     }
 
     /**
@@ -23,16 +39,48 @@ public class OrderPresenter extends BaseController {
     public int mode;
 
     public OrderPresenter(AppComponent component, int mode) {
-        super(component);
+        super(forRide(component, false));
         this.mode = mode;
     }
 
     /** The details of one ride (app.factory.RouteScreenFactory type 3): the ride shown. */
     public BookedRide order;
+    /** Whether the ride's details show in full (SWITCH_DETAILS turns them over). */
+    public boolean extendedDetails;
 
     public OrderPresenter(AppComponent component, BookedRide order) {
-        super(component);
+        super(forRide(component, true));
         this.order = order;
+        this.eventFactory = (event, value) -> new RecipientSearchEvent((Enum) event, value);
+    }
+
+    /** A ride's details (DriverRecentOrderActivity) have the route screen's model. */
+    @Override
+    public Model createModel(ModelInput input) {
+        return rideInCreation ? new RoutePresenter(input) : super.createModel(input);
+    }
+
+    /** A ride's screen shows its cost, route and details; back closes it, the details button switches them. */
+    @Override
+    public void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        if (order != null) {
+            emitEvent(OrderDetailsAction.SHOW_ORDER_COST, order);
+            emitEvent(OrderDetailsAction.SHOW_ORDER_DATA, order);
+            emitEvent(extendedDetails ? OrderDetailsAction.SHOW_EXTENDED_DETAILS : OrderDetailsAction.SHOW_SHORT_DETAILS, order);
+        }
+    }
+
+    @Override
+    public void onProcessorAction(Action2 action) {
+        if (order == null) {
+            super.onProcessorAction(action);
+        } else if (action.type == DetailsSwitchEvent.EXIT) {
+            finish();
+        } else {
+            extendedDetails = !extendedDetails;
+            emitEvent(extendedDetails ? OrderDetailsAction.SHOW_EXTENDED_DETAILS : OrderDetailsAction.SHOW_SHORT_DETAILS, order);
+        }
     }
 
     /** Sends the action with its value to the screen model. */

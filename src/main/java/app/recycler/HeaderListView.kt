@@ -11,7 +11,7 @@ import listadapter.HeaderItemDecoration
 import listadapter.HeaderRecyclerAdapter
 import app.ui.sheet.DriverActivityBase
 
-class HeaderListView(
+open class HeaderListView(
     activity: DriverActivityBase,
     layoutResId: Int,
     androidListHelper: SectionedViewHolderFactory,

@@ -37,14 +37,17 @@ class CompactRecyclerSection(
     decoration: RecyclerView.ItemDecoration? = null
 ) : RecyclerSection(activity, listId, factory, layoutManager, decoration)
 
-/** A section list of filter chips. */
+/**
+ * The recent jobs by day (DriverRecentJobsActivity): a list with section headers whose row types
+ * are the factory's, a day's header first, then its jobs.
+ */
 class HorizontalRecyclerSection(
     activity: DriverActivityBase,
     listId: Int,
-    factory: ViewHolderFactory,
-    layoutManager: RecyclerView.LayoutManager? = null,
+    factory: adapter.SectionedViewHolderFactory,
+    layoutManager: androidx.recyclerview.widget.LinearLayoutManager? = null,
     decoration: RecyclerView.ItemDecoration? = null
-) : RecyclerSection(activity, listId, factory, layoutManager, decoration)
+) : HeaderListView(activity, listId, factory, layoutManager, decoration)
 
 /** The list of a screen; H is the type of its rows' view holders. */
 class RecyclerComponent<H, F : ViewHolderFactory>(

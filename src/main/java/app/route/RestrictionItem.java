@@ -3,7 +3,7 @@ package app.route;
 /**
  * A restriction row of a route: title, value, the chart value and a footer.
  */
-public final class RestrictionItem {
+public class RestrictionItem {
     public final String title;
     public final String value;
     public final Object chart;

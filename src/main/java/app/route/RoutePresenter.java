@@ -57,7 +57,7 @@ import app.support.MapEntry;
 import app.support.SortKeyItem;
 import app.support.GeoUtils;
 import app.text.StringUtils;
-import app.websocket.PlatformCompat;
+import app.util.TextUtils;
 import format.MessageFormatter;
 import app.localization.LocalizedStrings;
 import driver.order.ViewFieldGetter;
@@ -116,8 +116,8 @@ public final class RoutePresenter extends DebugMenuView
         final RouteBinding routeBinding = new RouteBinding(this);
         routeBinding.departureField = routeBinding.bindIndexed(new ViewFieldGetter(8));
         routeBinding.summaryField = routeBinding.bindIndexed(new ViewFieldGetter(10));
-        routeBinding.priceField = new ModePresenter(routeBinding, new ViewFieldGetter(11));
-        routeBinding.paymentButton = routeBinding.bindFlagged(new ViewFieldGetter(12));
+        routeBinding.priceField = new ModePresenter(routeBinding, new ViewFieldGetter(12));
+        routeBinding.paymentButton = routeBinding.bindFlagged(new ViewFieldGetter(11));
         routeBinding.stopsList = new DetailsListPresenter(routeBinding, new ViewFieldGetter(13));
         routeBinding.detailsField = routeBinding.bindIndexed(new ViewFieldGetter(14));
         routeBinding.alertField = new FlagPresenter(routeBinding, new ViewFieldGetter(15));
@@ -331,7 +331,7 @@ public final class RoutePresenter extends DebugMenuView
                 ((RouteBinding)this.view).detailsField.setEnabled(b4);
                 ((RouteBinding)this.view).alertField.setEnabled(b4);
                 ((RouteBinding)this.view).originField.setEnabled(StringUtils.hasText(title));
-                ((RouteBinding)this.view).alertField.setText(PlatformCompat.fromHtml(description));
+                ((RouteBinding)this.view).alertField.setText(TextUtils.toHtml(description));
                 ((RouteBinding)this.view).originField.setText(title);
                 this.routeBounds = RequestBuilder.buildItemData(bookedRide2.getRecord().items, bookedRide2.getRecord().extra);
                 this.waypoints = GeoUtils.toPointList(bookedRide2.getPoints());

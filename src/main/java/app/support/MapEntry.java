@@ -19,6 +19,16 @@ public final class MapEntry<K, V> implements Map.Entry<K, V> {
         this.value = value;
     }
 
+    /** The key (the first of the pair, as Kotlin callers read it). */
+    public final K getFirst() {
+        return key;
+    }
+
+    /** The value (the second of the pair). */
+    public final V getSecond() {
+        return value;
+    }
+
     public final boolean equals(Object obj) {
         if(this == obj) {
             return true;

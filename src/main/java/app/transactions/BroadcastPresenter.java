@@ -4,7 +4,7 @@ import app.presenter3.BaseScreen;
 
 import app.view.AttachSource;
 import app.view.IndexedPresenter;
-import app.view.SectionedListPresenter;
+import widgets.SectionedListControl;
 import app.view.ViewPresenter;
 
 /**
@@ -15,7 +15,7 @@ public final class BroadcastPresenter extends BaseScreen {
     public ViewPresenter receiver;
     public ViewPresenter filterType;
     public IndexedPresenter primaryFilter;
-    public SectionedListPresenter secondaryFilter;
+    public SectionedListControl secondaryFilter;
 
     public BroadcastPresenter(AttachSource attachSource) {
         super(attachSource);

@@ -62,7 +62,6 @@ import app.model.Model;
 import app.model.ModelInput;
 import payments.TransactionDetails;
 import payments.TransactionKind;
-import app.presentation.bindings.ScreenPresenter;
 import app.driver.screen.BaseController;
 import taxi.ride.BookedRide;
 import taxi.ride.RideSource;
@@ -120,7 +119,7 @@ public final class TransactionsPresenter extends BaseController {
     public final Model createModel(ModelInput modelInput) {
         switch (modeInCreation) {
             case 0:
-                return new ScreenPresenter(modelInput, 11);
+                return new RecentJobsModel(modelInput);
             default:
                 return new DriverCreditPresenter(modelInput, 2);
         }

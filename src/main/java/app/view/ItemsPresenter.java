@@ -78,6 +78,8 @@ public final class ItemsPresenter extends ViewPresenter {
 
     public final void setSummary(final ValueBinder summary) {
         this.summary = summary;
+        // The summary binds the rows (the binder the list's rows are drawn with).
+        this.binder = summary;
         if (currentView != null) {
             ((ItemsTarget) currentView).notifyChanged();
         }

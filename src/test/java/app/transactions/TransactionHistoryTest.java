@@ -94,8 +94,8 @@ public class TransactionHistoryTest {
     @Test
     public void recentJobsListTheJobsTheServerSent() throws Exception {
         long now = System.currentTimeMillis();
-        OrderId older = wallet.addJob(now - 86400000L, "Main St 1");
-        OrderId newer = wallet.addJob(now, "Park Ave 5");
+        OrderId older = wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
+        OrderId newer = wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
         AppProcessor processor = ChannelsSettingsTest.signIn(server, new ConfigModel());
 
         TransactionsPresenter jobs = new TransactionsPresenter(processor.appContext, 0);

@@ -3,6 +3,7 @@ package app.driver.topup;
 import app.ui.events.EventEnvelope02;
 import app.ui.events.EventEnvelope06;
 import app.ui.events.EventEnvelope14;
+import app.ui.events.EventEnvelope30;
 import app.viewstate.TransactionsEvent;
 import events.WalletEventEnvelope;
 import java.util.function.BiFunction;
@@ -11,7 +12,8 @@ import java.util.function.BiFunction;
  * Wraps an event of the wallet screens with its value in the envelope its receiver reads; kind
  * picks the screen: 0 the wallet's events for its controller, 1 the recipient search's, 2 the
  * transaction history's commands for its view, 3 the transaction history's events for its
- * controller, 4 the transfer form's events for its controller.
+ * controller, 4 the transfer form's events for its controller, 5 the recent jobs' events for
+ * theirs.
  */
 public final class ActionFactory implements BiFunction {
     public final int kind;
@@ -33,6 +35,8 @@ public final class ActionFactory implements BiFunction {
                 return new EventEnvelope14((Enum) event, value);
             case 4:
                 return new EventEnvelope06((Enum) event, value);
+            case 5:
+                return new EventEnvelope30((Enum) event, value);
             default:
                 throw new IllegalArgumentException("ActionFactory has no kind " + kind);
         }

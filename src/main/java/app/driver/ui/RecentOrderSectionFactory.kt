@@ -8,7 +8,7 @@ import app.adapter.ItemAdapter as SingleItemAdapter
 import app.base.LambdaBase
 import app.decoration.DividerDecoration
 import app.decoration.DividerPosition
-import app.dialog.ImageWidget
+import app.dialog.ViewTextWidget
 import app.dialog.MapPadding
 import app.dialog.MapWidget
 import app.dialog.TextWidget
@@ -27,7 +27,7 @@ class RecentOrderSectionFactory(
      * order-type list.
      */
     override fun invoke() = when (index) {
-        0 -> ImageWidget(activity, R.id.ivRecentAlt)
+        0 -> ViewTextWidget(activity, R.id.ivRecentAlt)
         1, 2, 5, 6, 7, 8 -> createLabel()
         9 -> RecentOrderCardHolder(
             activity,

@@ -2,7 +2,7 @@ package app.driver.ui
 
 import android.view.View
 import app.dialog.TextWidget
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
+import app.list.model.RowViewHolder as RecyclerViewHolder
 import app.route.RouteObserver
 import app.driver.ui2.VehicleInfoField
 

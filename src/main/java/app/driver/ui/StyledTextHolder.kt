@@ -7,7 +7,14 @@ import app.ui.sheet.DriverActivityBase
 import app.theme.AppTheme
 
 class StyledTextHolder(activity: DriverActivityBase, id: Int) :
-    StyledWidget<DriverStatusKind>(activity, id) {
+    StyledWidget<DriverStatusKind>(activity, id), app.widget.ModeTarget {
+
+    /** A mode (a price's on the recent order) styles the text: success as accent, error as negative. */
+    override fun setMode(mode: status.DriverStatusKind) = resolveStyle(when (mode) {
+        status.DriverStatusKind.SUCCESS -> DriverStatusKind.ACCENT
+        status.DriverStatusKind.ERROR -> DriverStatusKind.NEGATIVE
+        else -> DriverStatusKind.PRIMARY
+    })
 
     /**
      * The `when` has no else, so every DriverStatusKind needs a branch here.

@@ -79,7 +79,7 @@ class VehicleInfoField : ViewWidget, FormField {
                 spinner.refreshTitle()
             }
             else -> {
-                val entry = value as Pair<*, *>
+                val entry = value as MapEntry<*, *>
                 (view as ImageView).apply {
                     // A, B and OTHER set an icon; any other or null type leaves the image
                     // unchanged.
