@@ -3,12 +3,13 @@ package app.delegate;
 import app.payment.TopUpMethods;
 import app.payment.api.ApplePayMode;
 
+import app.driver.screen.DebugMenuView;
 import java.util.function.BiConsumer;
 
 import widget.ValueTarget;
 
 /**
- * Fills a list row from its item, by kind: 8 a top-up method (its name) in the method picker.
+ * Fills a list row from its item, by kind: 8 a top-up method (its label) in the method picker.
  * owner is the screen model of the list.
  */
 public final class ItemBindings implements BiConsumer<Object, Object> {
@@ -22,6 +23,8 @@ public final class ItemBindings implements BiConsumer<Object, Object> {
 
     @Override
     public final void accept(Object row, Object item) {
-        ((ValueTarget) row).setValue(TopUpMethods.displayName((ApplePayMode) item));
+        ApplePayMode method = (ApplePayMode) item;
+        // The card goes by the texts' label, the others by their brand name.
+        ((ValueTarget) row).setValue(method == ApplePayMode.BY_CARD ? ((DebugMenuView) owner).texts().getTopUpByCardLabel() : TopUpMethods.displayName(method));
     }
 }

@@ -621,7 +621,9 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.walletComponents = new wallet.WalletComponents();
         orderSession.walletComponents.appComponent = appComponent;
         orderSession.walletComponents.serviceHolder = orderSession.component.settingsHolder;
-        orderSession.walletComponents.balances = new builder.PaymentContext();
+        provider.ServiceHolder walletTypes = (provider.ServiceHolder) orderSession.component.settingsHolder;
+        orderSession.walletComponents.balances = new builder.PaymentContext(walletTypes.cardTypesProvider.get(), walletTypes.mtnTypesProvider.get(), null, null, orderSession, null);
+        orderSession.walletComponents.balances.follow(orderSession.clickSubject);
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();
