@@ -2,48 +2,40 @@ package app.transactions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static server.WalletScreens.rows;
+import static server.WalletScreens.text;
 
-import android.content.Intent;
-import app.di.OrderSessionPresenter;
+import android.view.ViewGroup;
 import app.driver.DriverMainPresenter;
-import app.driver.screen.BaseController;
-import app.driver.topup.WalletSection;
-import app.ui.events.MainScreenEvent;
-import app.ui.events.WalletEvent;
-import com.lanviren.taxi.driver.DriverApp;
+import app.factory.ActivityLauncher;
+import app.factory.PageFactory;
+import app.messages3.RecentOrdersRequest;
+import app.payment.api.ModelRegistry;
+import app.workingstate.ChannelsSettingsTest;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 import driver.offers.GoOnlineTest;
-import events.WalletEventEnvelope;
-import app.driver.topup.DriverCreditPresenter;
-import app.mapping.AppProcessor;
-import app.messages3.ConfigModel;
-import app.messages3.RecentOrdersRequest;
-import app.messages4.Currency;
-import app.messages4.Money;
-import app.messages4.OrderId;
-import app.messages4.TopUpRequest;
-import app.payment.api.ModelRegistry;
-import app.workingstate.ChannelsSettingsTest;
 import java.util.List;
-import jobs.JobGroups;
+import messages.RecordType;
+import messages.SubType;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import providers.DateFormatter;
 import server.BackendServer;
 import server.WalletDesk;
-import lists.Section;
-import transactions.TransactionRow;
-import transactions.TransactionsView;
+import server.WalletScreens;
 
 /**
- * Against the back-end stand-in: the transaction history (TransactionsPresenter mode 1, opened from
- * the main screen's wallet) lists the records the server sent with the wallet, newest first, each
- * with the balance after it; the recent jobs (mode 0) are those the server answers
- * RecentOrdersRequest (282) with, grouped by day, newest first.
+ * Against the back-end stand-in, through the screens: the wallet's history section lists the
+ * records the server sent by month, newest first, and a row opens its details; the recent jobs
+ * (RecentOrdersRequest, 282) show by day, newest first, and a job opens with its route and price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
@@ -56,55 +48,49 @@ public class TransactionHistoryTest {
     }
 
     @Test
-    public void historyListsTheRecordsTheServerSent() throws Exception {
+    public void historyListsTheRecordsByMonthAndOpensOne() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.record(RecordType.DEBIT, SubType.TRANSFER, 300L, "To Sam");
         System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
-        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
-        for (long amount : new long[]{1000L, 500L}) {
-            TopUpRequest topUp = new TopUpRequest();
-            topUp.cardId = new OrderId(6L, 1L);
-            topUp.money = new Money(amount, Currency.USD);
-            processor.profileManager.sendMaybe(topUp).subscribe();
-            ChannelsSettingsTest.await(() -> session.balance != null && session.balance.amount == wallet.balance);
-        }
+        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(server);
+        ChannelsSettingsTest.await(() -> rows(walletScreen, R.id.credit_info_list).contains("Transaction history"));
+        ((ViewGroup) walletScreen.findViewById(R.id.credit_info_list)).getChildAt(rows(walletScreen, R.id.credit_info_list).indexOf("Transaction history")).performClick();
 
-        // The main screen opens the wallet, and the wallet's history section the history.
-        DriverMainPresenter home = (DriverMainPresenter) processor.getController(main.getIntent().getIntExtra("controller_id", -1));
-        home.handleViewEvent(MainScreenEvent.SHOW_WALLET, null);
-        BaseController walletScreen = processor.getController(GoOnlineTest.started(DriverCreditInfoActivity.class).getIntExtra("controller_id", -1));
-        walletScreen.start();
-        walletScreen.onProcessorAction(new WalletEventEnvelope(WalletEvent.SELECT_ITEM, WalletSection.TRANSACTION_HISTORY));
-        Intent opened = GoOnlineTest.started(DriverTransactionHistoryActivity.class);
-        TransactionsPresenter history = (TransactionsPresenter) processor.getController(opened.getIntExtra("controller_id", -1));
-        history.start();
-        TransactionsView view = (TransactionsView) ((DriverCreditPresenter) history.processor).view;
-        ChannelsSettingsTest.await(() -> view.sections.sections.value != null);
-        List<Section> months = (List<Section>) view.sections.sections.value;
-        assertEquals(1, months.size());
-        TransactionRow newest = (TransactionRow) months.get(0).items.get(0);
-        TransactionRow oldest = (TransactionRow) months.get(0).items.get(1);
-        assertEquals(2, months.get(0).items.size());
-        assertEquals(Long.valueOf(500L), newest.record.amount);
-        assertEquals(Long.valueOf(1500L), newest.record.balance.amount);
-        assertEquals(Long.valueOf(1000L), oldest.record.balance.amount);
-        assertEquals("Top-up", newest.title);
+        DriverTransactionHistoryActivity history = WalletScreens.open(DriverTransactionHistoryActivity.class);
+        ChannelsSettingsTest.await(() -> rows(history, R.id.transaction_history_list).size() == 3);
+        List<String> shown = rows(history, R.id.transaction_history_list);
+        assertEquals(new DateFormatter(java.util.Locale.getDefault()).monthTitle(app.support.DateUtils.toMonthIndex(System.currentTimeMillis())), shown.get(0));
+        assertTrue(shown.get(1), shown.get(1).startsWith("To Sam  -3.00 USD"));
+        assertTrue(shown.get(2), shown.get(2).startsWith("Top-up  10.00 USD"));
+
+        ((ViewGroup) history.findViewById(R.id.transaction_history_list)).getChildAt(1).performClick();
+        TransactionDetailsActivity details = WalletScreens.open(TransactionDetailsActivity.class);
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(details.getWindow().getDecorView()).contains("3.00 USD"));
     }
 
     @Test
-    public void recentJobsListTheJobsTheServerSent() throws Exception {
+    public void recentJobsShowByDayAndOneOpensWithItsRouteAndPrice() throws Exception {
         long now = System.currentTimeMillis();
-        OrderId older = wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
-        OrderId newer = wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
-        AppProcessor processor = ChannelsSettingsTest.signIn(server, new ConfigModel());
-
-        TransactionsPresenter jobs = new TransactionsPresenter(processor.appContext, 0);
-        jobs.start();
-        JobGroups shown = (JobGroups) jobs.transactionsByDate;
-        ChannelsSettingsTest.await(() -> shown.jobs.size() == 2);
+        wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
+        wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        // The side menu's recent jobs item opens them as the main screen's pages do.
+        DriverMainPresenter home = (DriverMainPresenter) WalletScreens.processor().getController(main.getIntent().getIntExtra("controller_id", -1));
+        home.dialogController.launcher.open(home, new PageFactory(home.dialogController, 10), new ActivityLauncher(home.dialogController, 29)).subscribe();
+        DriverRecentJobsActivity jobs = WalletScreens.open(DriverRecentJobsActivity.class);
+        ChannelsSettingsTest.await(() -> rows(jobs, R.id.rvRecentFiltersJobs).size() == 4);
         assertTrue(server.received().stream().anyMatch(m -> m instanceof RecentOrdersRequest));
-        assertEquals(2, shown.groups.size());
-        assertEquals(newer, shown.groups.firstEntry().getValue().get(0).getId());
-        assertEquals(older, shown.groups.lastEntry().getValue().get(0).getId());
+        List<String> shown = rows(jobs, R.id.rvRecentFiltersJobs);
+        DateFormatter dates = new DateFormatter(java.util.Locale.getDefault());
+        assertEquals(dates.dayTitle(now), shown.get(0));
+        assertTrue(shown.get(1), shown.get(1).startsWith("Park Ave 5|") && shown.get(1).endsWith("|22.50 USD"));
+        assertEquals(dates.dayTitle(now - 86400000L), shown.get(2));
+        assertTrue(shown.get(3), shown.get(3).startsWith("Main St 1|"));
+
+        ((ViewGroup) jobs.findViewById(R.id.rvRecentFiltersJobs)).getChildAt(1).performClick();
+        DriverRecentOrderActivity order = WalletScreens.open(DriverRecentOrderActivity.class);
+        ChannelsSettingsTest.await(() -> "22.50 USD".equals(text(order, R.id.tvRecentUnionLabel)));
+        assertTrue(rows(order, R.id.rvRecentOrderType).get(0).startsWith("Pick up|"));
     }
 }

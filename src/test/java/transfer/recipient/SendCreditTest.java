@@ -1,54 +1,97 @@
 package transfer.recipient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static server.WalletScreens.rows;
+import static server.WalletScreens.text;
 
-import app.messages3.ItemsResponse;
-import app.messages3.LookupQuery;
-import app.messages3.ParticipantData;
+import android.view.ViewGroup;
+import app.messages3.ConfigModel;
 import app.messages3.TransferRequest;
-import app.messages3.TransferResponse;
-import app.messages3.TransferStatus;
 import app.messages4.Currency;
-import app.messages4.Money;
-import app.messages4.OrderId;
-import app.messages4.TopUpRequest;
+import app.payment.api.ModelRegistry;
+import app.workingstate.ChannelsSettingsTest;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
+import com.lanviren.taxi.driver.R;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+import messages.RecordType;
+import messages.SubType;
+import org.junit.After;
 import org.junit.Test;
-import server.SignedInDriver;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+import server.WalletDesk;
+import server.WalletScreens;
 
 /**
- * Sending credit: the recipient is found by phone (LookupQuery 1151) and the transfer to the
- * driver found (TransferRequest 1156) is taken when the balance covers it; more than the balance
- * is refused.
+ * Sending credit through the screens against the stand-in: from the wallet's transfer button, the
+ * driver found by the typed phone (LookupQuery 1151) is chosen; an empty amount sends nothing, more
+ * than the balance is refused with its message, and the typed amount with its comment goes out as
+ * TransferRequest (1156) in the sender's name, and the wallet's balance follows.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SendCreditTest {
+    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private final WalletDesk wallet = new WalletDesk(server);
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private List<TransferRequest> transfers() {
+        return server.received().stream().filter(m -> m instanceof TransferRequest).map(m -> (TransferRequest) m).collect(Collectors.toList());
+    }
+
     @Test
     public void creditGoesToTheDriverFoundByPhone() throws Exception {
-        try (SignedInDriver driver = new SignedInDriver()) {
-            OrderId sam = driver.wallet.addDriver("Sam Driver", "+15550123", "ab123");
-            TopUpRequest topUp = new TopUpRequest();
-            topUp.cardId = new OrderId(6L, 1L);
-            topUp.money = new Money(3000L, Currency.USD);
-            driver.request(topUp);
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 3000L, "Top-up");
+        wallet.addDriver("Sam Driver", "+15550123", "ab123");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.driverConfig.transferEnabled = true;
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(server);
+        ChannelsSettingsTest.await(() -> text(walletScreen, R.id.credit_info_description).equals("30.00 USD"));
+        walletScreen.findViewById(R.id.credit_info_limit_row).performClick();
 
-            // The search is sent lower-cased, by the field of its type, as the search screen sends it.
-            LookupQuery byPhone = new LookupQuery();
-            byPhone.phoneNumber = "5550123";
-            ItemsResponse found = (ItemsResponse) driver.request(byPhone);
-            assertEquals(1, found.items.size());
-            ParticipantData recipient = (ParticipantData) found.items.get(0);
-            assertEquals(sam, recipient.userKey);
+        DriverRecipientSearchActivity search = WalletScreens.open(DriverRecipientSearchActivity.class);
+        ((TextField) search.findViewById(R.id.recipient_search_field)).editText.setText("5550123");
+        ChannelsSettingsTest.await(() -> rows(search, R.id.recipient_search_list).size() == 1);
+        assertEquals(Collections.singletonList("Sam Driver|+15550123"), rows(search, R.id.recipient_search_list));
+        ((ViewGroup) search.findViewById(R.id.recipient_search_list)).getChildAt(0).performClick();
 
-            TransferRequest transfer = new TransferRequest();
-            transfer.recipientId = recipient.userKey;
-            transfer.amount = new Money(1200L, Currency.USD);
-            transfer.message = "For fuel";
-            assertEquals(TransferStatus.SUCCESS, ((TransferResponse) driver.request(transfer)).status);
-            assertEquals(1, driver.wallet.transfers.size());
-            assertEquals("For fuel", driver.wallet.transfers.get(0).message);
-            assertEquals(1800L, driver.wallet.balance);
+        DriverSendCreditActivity send = WalletScreens.open(DriverSendCreditActivity.class);
+        ChannelsSettingsTest.await(() -> "Sam Driver".equals(text(send, R.id.transfer_recipient_name)));
+        assertFalse(send.findViewById(R.id.transfer_send).isEnabled());
+        send.findViewById(R.id.transfer_send).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(transfers().isEmpty());
 
-            transfer.amount = new Money(5000L, Currency.USD);
-            assertEquals(TransferStatus.INSUFFICIENT_FUNDS, ((TransferResponse) driver.request(transfer)).status);
-        }
+        // More than the balance is refused, and the screen says so.
+        ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("50");
+        ChannelsSettingsTest.await(() -> send.findViewById(R.id.transfer_send).isEnabled());
+        send.findViewById(R.id.transfer_send).performClick();
+        ChannelsSettingsTest.await(() -> !text(send, R.id.transfer_error).isEmpty());
+        assertEquals(3000L, wallet.balance);
+
+        ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("12");
+        ((TextField) send.findViewById(R.id.transfer_comment)).editText.setText("For fuel");
+        ChannelsSettingsTest.await(() -> send.findViewById(R.id.transfer_send).isEnabled());
+        send.findViewById(R.id.transfer_send).performClick();
+        ChannelsSettingsTest.await(() -> wallet.transfers.size() == 1);
+        TransferRequest sent = wallet.transfers.get(0);
+        assertEquals(Long.valueOf(1200L), sent.amount.amount);
+        assertEquals("For fuel\nCredit from Alex Driver to Sam Driver, +15550123", sent.message);
+        ChannelsSettingsTest.await(() -> text(walletScreen, R.id.credit_info_description).equals("18.00 USD"));
     }
 }
