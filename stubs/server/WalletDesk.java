@@ -59,7 +59,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>RecentOrdersRequest (282): DriverRecentOrdersResponse (284, the app's DriverPaymentMessage)
  * with the driver's finished jobs ({@link #addJob}), newest first.</li>
  * <li>the wallet (TransactionsMessage 265 with the newest record, whose balance is the balance,
- * and UpdateWallet 961) goes with every session start once there is a record.</li>
+ * and UpdateWallet 961) goes with every booking; at a session start (once there is a record) it
+ * carries the newest page whole.</li>
  * </ul>
  */
 public final class WalletDesk {
@@ -97,7 +98,10 @@ public final class WalletDesk {
         }
         server.sessionStart.add(session -> {
             if (!records.isEmpty()) {
-                session.push(wallet());
+                Message2[] wallet = wallet();
+                // A new session gets the newest page whole.
+                ((TransactionsMessage) wallet[0]).transactions = page(records.get(records.size() - 1).generation);
+                session.push(wallet);
             }
         });
     }
@@ -187,14 +191,19 @@ public final class WalletDesk {
     }
 
     public final Message2 history(BackendServer.Session session, Message2 message) {
-        Long generation = ((GenerationRequest) message).generation;
         ItemsResponse page = new ItemsResponse();
-        page.items = new ArrayList<>();
+        page.items = page(((GenerationRequest) message).generation);
+        return page;
+    }
+
+    /** The records of a page (generation 1 holds the first {@link #PAGE} records, 2 the next...), newest first. */
+    public final ArrayList page(Long generation) {
+        ArrayList page = new ArrayList();
         if (generation != null && generation > 0L) {
             int from = (int) Math.min((generation - 1L) * PAGE, records.size());
             int to = (int) Math.min(generation * PAGE, records.size());
             for (int i = to - 1; i >= from; i--) {
-                page.items.add(records.get(i));
+                page.add(records.get(i));
             }
         }
         return page;

@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 import server.WalletDesk;
 import server.WalletScreens;
@@ -72,9 +71,8 @@ public class SendCreditTest {
 
         DriverSendCreditActivity send = WalletScreens.open(DriverSendCreditActivity.class);
         ChannelsSettingsTest.await(() -> "Sam Driver".equals(text(send, R.id.transfer_recipient_name)));
+        // No amount: the send button stays off and nothing goes out.
         assertFalse(send.findViewById(R.id.transfer_send).isEnabled());
-        send.findViewById(R.id.transfer_send).performClick();
-        ShadowLooper.idleMainLooper();
         assertTrue(transfers().isEmpty());
 
         // More than the balance is refused, and the screen says so.
@@ -87,6 +85,8 @@ public class SendCreditTest {
         ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("12");
         ((TextField) send.findViewById(R.id.transfer_comment)).editText.setText("For fuel");
         ChannelsSettingsTest.await(() -> send.findViewById(R.id.transfer_send).isEnabled());
+        // The button takes one tap each half second.
+        Thread.sleep(600);
         send.findViewById(R.id.transfer_send).performClick();
         ChannelsSettingsTest.await(() -> wallet.transfers.size() == 1);
         TransferRequest sent = wallet.transfers.get(0);

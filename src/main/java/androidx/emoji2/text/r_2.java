@@ -32,7 +32,8 @@ import java.util.function.Consumer;
  * (a WindowedSender), c = the owner, d = the background restrictions, e = the Subject of the shown
  * switch value; {@link #g} sends the change.</li>
  * <li>documents, {@code new r_2(documents, callback)}: c = the held list, d = the same by code,
- * b = a BehaviorSubject of the list, e = a callback told after each change, a = nothing held.</li>
+ * a = nothing held, b = a BehaviorSubject of a as it changes (the wallet's sections follow it),
+ * e = a callback told after each change.</li>
  * <li>a screen's helper, {@code new r_2(owner)}: c = the owner, a = attached ({@link #p}/{@link #q}).</li>
  * <li>instant offer: c = the owner controller, d = its clock, e = the shown offer as
  * Pair2(ride, presenter) ({@link #o}, {@link #f}).</li>
@@ -85,9 +86,11 @@ public final class r_2 {
         List list = (List) this.c;
         list.clear();
         list.addAll(((Map) this.d).values());
+        boolean before = this.a;
         this.a = list.isEmpty();
-        if (this.b instanceof Subject) {
-            ((Subject) this.b).onNext(new ArrayList(list));
+        // The flag goes out when it changes (and first), so its followers are not told the same again.
+        if (this.b instanceof BehaviorSubject && (before != this.a || !((BehaviorSubject) this.b).hasValue())) {
+            ((Subject) this.b).onNext(this.a);
         }
         if (this.e instanceof Runnable) {
             ((Runnable) this.e).run();
