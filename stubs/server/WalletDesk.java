@@ -23,7 +23,11 @@ import app.messages4.ItemData;
 import app.messages4.Money;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
+import app.payment.api.AccountsResponse;
+import app.payment.api.BankAccount;
+import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentMethodType;
+import app.payment.api.WalletType;
 import app.payment.api.PaymentRequest;
 import app.payment.api.PaymentStatus;
 import messages.GenerationRequest;
@@ -34,7 +38,15 @@ import model.PaymentStatusRequest;
 import model.TransactionsMessage;
 import protocol.Message2;
 
+import app.messages4.Envelope;
+import com.google.firebase.messaging.v_2;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,6 +58,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * balance (cents, USD) and its history, card top-ups, the history pages, the search for drivers
  * to send credit to, and transfers. Every answer is computed from the request and this state:
  * <ul>
+ * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110).</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
  * REJECTED. PaymentStatusRequest (1162) answers the payment again.</li>
@@ -103,7 +116,45 @@ public final class WalletDesk {
                 ((TransactionsMessage) wallet[0]).transactions = page(records.get(records.size() - 1).generation);
                 session.push(wallet);
             }
+            if (!cards.isEmpty()) {
+                AccountsResponse accounts = new AccountsResponse();
+                accounts.accounts = new ArrayList<>(cards);
+                pushWhole(session, accounts);
+            }
         });
+    }
+
+    /** The driver's saved cards (payment accounts of the wallet's merchant), sent with each session start (1110). */
+    public final List<PaymentAccount> cards = new CopyOnWriteArrayList<>();
+
+    /** A card the driver saved, ending in these digits; returns its id (the top-up's cardId). */
+    public final OrderId addCard(String lastDigits) {
+        BankAccount card = new BankAccount();
+        card.id = new OrderId(6L, nextId.getAndIncrement());
+        card.orderId = merchantId;
+        card.walletType = WalletType.BY_CARD;
+        card.lastDigits = lastDigits;
+        card.enabled = true;
+        cards.add(card);
+        return card.id;
+    }
+
+    /**
+     * Pushes a message whose nested messages go whole, each under its own type (a card account as
+     * BankAccount, not as the PaymentAccount its list is declared with).
+     */
+    final void pushWhole(BackendServer.Session session, Message2 message) {
+        Envelope envelope = new Envelope();
+        envelope.sequence = server.nextPushId.getAndIncrement();
+        envelope.messages = new ArrayList<>(Collections.singletonList(message));
+        ByteBuf buffer = session.context.alloc().buffer();
+        try {
+            envelope.write(new v_2(new ByteBufOutputStream(buffer), 23), false, null);
+        } catch (IOException e) {
+            buffer.release();
+            throw new UncheckedIOException(e);
+        }
+        session.context.writeAndFlush(new BinaryWebSocketFrame(buffer));
     }
 
     /** A driver credit can be sent to; returns the driver's key. */

@@ -156,6 +156,8 @@ public final class DriverBalancePresenter extends BaseController {
         Disposable disposable3 = session.balanceSubject.subscribe(new WalletEventConsumer(this, 2));
         // The session's wallets (its payment context); the merchants come as the payment side pushes them.
         this.accountRepository = session.walletComponents.balanceSource();
+        // The card top-up looks for the driver's card among the cards the session has.
+        this.paymentStore = new CandidateResolver(session.walletComponents.cardRepositoryProvider.get());
         // The top-up steps' actions over those wallets; the graph's command and caches are not built.
         this.actionHandler = new CreditActions(this.accountRepository, null, null, null, null, null, null, null);
         // The screens the wallet opens run under its own controllers, as the main screen's do.

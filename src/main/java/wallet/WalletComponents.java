@@ -7,6 +7,15 @@ import app.payment.TaggedHolder;
 import app.repository.TopUpRepository;
 import app.usecase.TopUpUseCase;
 import builder.PaymentContext;
+import app.chat.CardListStore;
+import app.core2.SharedHandle;
+import app.messages4.GsonMessageSerializer;
+import app.model.CardDisplay;
+import app.payment.gateway.PaymentGateway;
+import app.payment.mapping.PayGateCardMapper;
+import app.payment.mapping.PayGateOrderMapper;
+import app.payment.mapping.PayGateStatusMapper;
+import cards.CardRepository;
 
 /**
  * The services the wallet screens take from their session (app.event2.ServiceLocator.walletComponents):
@@ -48,6 +57,20 @@ public final class WalletComponents {
     /** The top-up preparation (fee) of the top-up screen. */
     public TopUpUseCase createUseCase() {
         return new TopUpUseCase();
+    }
+
+    /** The driver's cards (CardDisplay by account id), as the payment accounts (1110) bring them. */
+    public final CardListStore cards = new CardListStore();
+
+    /**
+     * Follows the driver's payment accounts that come through the session's router (its payment
+     * gateway takes 1110): the cards go to the card store, which the card repository reads.
+     */
+    public void followAccounts(SharedHandle router) {
+        GsonMessageSerializer serializer = GsonMessageSerializer.shared();
+        PaymentGateway accounts = new PaymentGateway(router, new PayGateOrderMapper(serializer), new PayGateCardMapper(serializer), new PayGateStatusMapper(serializer));
+        accounts.cardDisplaySubject.subscribe(card -> cards.put(((CardDisplay) card).getEntry().id, card));
+        cardRepositoryProvider = () -> new CardRepository(cards);
     }
 
     /** The driver's wallets and balances. */

@@ -84,8 +84,13 @@ public final class ControllerCache {
         return launch(parent, factory, opener);
     }
 
+    /**
+     * As launch, when the result is asked for: the child is made and opened once the Maybe is
+     * subscribed to (a screen that is a fallback, such as the card list when no card is known,
+     * opens only when it is needed).
+     */
     public Maybe launchForResult(BaseController parent, Supplier factory, Consumer opener) {
-        return launch(parent, factory, opener);
+        return Maybe.defer(() -> launch(parent, factory, opener));
     }
 
     /** Whether {@code parent} may start a child now: it shows its screen and has no child. */

@@ -624,6 +624,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         provider.ServiceHolder walletTypes = (provider.ServiceHolder) orderSession.component.settingsHolder;
         orderSession.walletComponents.balances = new builder.PaymentContext(walletTypes.cardTypesProvider.get(), walletTypes.mtnTypesProvider.get(), null, null, orderSession, null);
         orderSession.walletComponents.balances.follow(orderSession.clickSubject);
+        orderSession.walletComponents.followAccounts(orderSession.getOrderStatus());
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();

@@ -1,6 +1,8 @@
 package app.payment;
 
+import app.chat.CardListStore;
 import app.model.CardDisplay;
+import app.orders.CardStore;
 
 import java.util.List;
 
@@ -19,20 +21,19 @@ public final class CandidateResolver {
     }
 
     /**
-     * The card to pay with among the candidates: the first enabled one, else the first one (the
-     * caller sees it is disabled and lets the driver pick); null when there is none.
+     * The card to pay with on these card gateways, among the cards of the source (a card
+     * repository): the first enabled one, else the first one (the caller sees it is disabled and
+     * lets the driver pick); null when there is none.
      */
-    public CardDisplay findCard(List candidates) {
-        if (candidates == null || candidates.isEmpty()) {
-            return null;
-        }
-        for (Object candidate : candidates) {
+    public CardDisplay findCard(List gateways) {
+        CardDisplay found = null;
+        for (Object candidate : ((CardListStore) ((CardStore) source).cardSource).entries.values()) {
             CardDisplay card = (CardDisplay) candidate;
-            if (card != null && !card.isDisabled()) {
-                return card;
+            if (gateways != null && gateways.contains(card.getEntry().orderId) && (found == null || found.isDisabled() && !card.isDisabled())) {
+                found = card;
             }
         }
-        return (CardDisplay) candidates.get(0);
+        return found;
     }
 
     /**

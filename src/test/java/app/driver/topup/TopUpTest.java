@@ -1,6 +1,7 @@
 package app.driver.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static server.WalletScreens.rows;
 import static server.WalletScreens.text;
 
@@ -11,7 +12,14 @@ import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import android.view.ViewGroup;
+import app.messages4.OrderId;
+import app.messages4.TopUpRequest;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import messages.RecordType;
 import messages.SubType;
 import org.junit.After;
@@ -25,7 +33,8 @@ import server.WalletScreens;
 /**
  * The wallet against the back-end stand-in, through its screens: it shows the balance the server
  * sent and the sections of the driver's config, follows a pushed wallet update, and its top-up
- * button offers the methods of the wallet's merchant.
+ * button offers the methods of the wallet's merchant; by card, the driver's saved card (1110) tops
+ * up the typed amount (TopUpRequest 165, none while the amount is empty) and the balance follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
@@ -40,6 +49,7 @@ public class TopUpTest {
     @Test
     public void walletShowsItsBalanceAndSectionsAndOffersTheTopUpMethods() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        OrderId card = wallet.addCard("4242");
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         server.driverConfig.transferEnabled = true;
@@ -57,5 +67,23 @@ public class TopUpTest {
         SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
         ChannelsSettingsTest.await(() -> rows(methods, R.id.top_up_methods_list).size() == 2);
         assertEquals(Arrays.asList("Top up by card", "MTN MoMo"), rows(methods, R.id.top_up_methods_list));
+
+        // The card: the driver's saved card is taken, and the amount screen opens; no amount sends nothing.
+        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(0).performClick();
+        TopUpActivity topUp = WalletScreens.open(TopUpActivity.class);
+        ChannelsSettingsTest.await(() -> !topUp.findViewById(R.id.top_up_action).isEnabled());
+        assertTrue(topUps().isEmpty());
+        // The amount is typed as digits of cents, as a till takes it: 2500 is 25.00.
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("2500");
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
+        ChannelsSettingsTest.await(() -> topUps().size() == 1);
+        assertEquals(card, topUps().get(0).cardId);
+        assertEquals(Long.valueOf(2500L), topUps().get(0).money.amount);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("50.00 USD"));
+    }
+
+    private List<TopUpRequest> topUps() {
+        return server.received().stream().filter(m -> m instanceof TopUpRequest).map(m -> (TopUpRequest) m).collect(Collectors.toList());
     }
 }
