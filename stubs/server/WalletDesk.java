@@ -28,6 +28,7 @@ import app.payment.api.BankAccount;
 import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentMethodType;
 import app.payment.api.WalletType;
+import payment.ThreeDsPayment;
 import app.payment.api.PaymentRequest;
 import app.payment.api.PaymentStatus;
 import messages.GenerationRequest;
@@ -61,7 +62,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110).</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
- * REJECTED. PaymentStatusRequest (1162) answers the payment again.</li>
+ * REJECTED; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
+ * server. PaymentStatusRequest (1162) answers the payment again.</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
  * the first {@link #PAGE} records, 2 the next...), newest first.</li>
  * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
@@ -126,6 +128,9 @@ public final class WalletDesk {
 
     /** The driver's saved cards (payment accounts of the wallet's merchant), sent with each session start (1110). */
     public final List<PaymentAccount> cards = new CopyOnWriteArrayList<>();
+
+    /** The cards whose bank asks for 3-D Secure before their first top-up. */
+    public final java.util.Set<OrderId> threeDsCards = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** A card the driver saved, ending in these digits; returns its id (the top-up's cardId). */
     public final OrderId addCard(String lastDigits) {
@@ -228,6 +233,17 @@ public final class WalletDesk {
         }
         if (request.cardId == null || amount == null || amount <= 0L) {
             payment.status = PaymentStatus.REJECTED;
+        } else if (threeDsCards.remove(request.cardId)) {
+            // The card's bank asks for 3-D Secure first: its page, on this server.
+            ThreeDsPayment check = new ThreeDsPayment();
+            check.id = payment.id;
+            check.orderId = payment.orderId;
+            check.amount = payment.amount;
+            check.status = PaymentStatus.PROCESSING_3DS;
+            check.url = "/3ds/" + payment.id.low;
+            payments.put(check.id, check);
+            confirmations.put(check.id, amount);
+            return check;
         } else {
             payment.status = PaymentStatus.ACCEPTED;
             Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, amount, "Top-up");
@@ -237,8 +253,18 @@ public final class WalletDesk {
         return payment;
     }
 
+    /** The amounts of the top-ups waiting for 3-D Secure, by payment: asked for after it, they are taken. */
+    public final Map<OrderId, Long> confirmations = new ConcurrentHashMap<>();
+
     public final Message2 paymentStatus(BackendServer.Session session, Message2 message) {
-        return payments.get(((PaymentStatusRequest) message).orderId);
+        PaymentRequest payment = payments.get(((PaymentStatusRequest) message).orderId);
+        Long confirmed = payment != null ? confirmations.remove(payment.id) : null;
+        if (confirmed != null) {
+            payment.status = PaymentStatus.ACCEPTED;
+            Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, confirmed, "Top-up");
+            session.afterReply = () -> session.push(wallet);
+        }
+        return payment;
     }
 
     public final Message2 history(BackendServer.Session session, Message2 message) {

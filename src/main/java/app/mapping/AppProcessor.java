@@ -607,6 +607,9 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.clock = new ChatSession(eventBus);
         orderSession.serviceConfig = app.chat.ChatServices.forSession(orderSession, geoClient, host.context, () -> sessionManager.profileId);
         graph.errorLogSenderProvider = this::getAuthService;
+        // The HTTP client of the screens created outside the graph (the 3-D Secure page's fetch).
+        app.service.HttpClient http = new app.service.HttpClient();
+        app.di.Injector.httpClient = () -> http;
         serviceContext = new ServiceContext(this, strings.strings());
         // The address lookup of the ride screens: no device geocoder in the app, so the session's reverse-geocode
         // request (RequestAdapter) answers every point.

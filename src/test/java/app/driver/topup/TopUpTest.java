@@ -15,6 +15,7 @@ import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import android.view.ViewGroup;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
 import java.util.Arrays;
@@ -63,14 +64,7 @@ public class TopUpTest {
         server.push(wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1500L, "Bonus"));
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("25.00 USD"));
 
-        screen.findViewById(R.id.credit_info_balance_row).performClick();
-        SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
-        ChannelsSettingsTest.await(() -> rows(methods, R.id.top_up_methods_list).size() == 2);
-        assertEquals(Arrays.asList("Top up by card", "MTN MoMo"), rows(methods, R.id.top_up_methods_list));
-
-        // The card: the driver's saved card is taken, and the amount screen opens; no amount sends nothing.
-        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(0).performClick();
-        TopUpActivity topUp = WalletScreens.open(TopUpActivity.class);
+        TopUpActivity topUp = cardTopUp(screen);
         ChannelsSettingsTest.await(() -> !topUp.findViewById(R.id.top_up_action).isEnabled());
         assertTrue(topUps().isEmpty());
         // The amount is typed as digits of cents, as a till takes it: 2500 is 25.00.
@@ -81,6 +75,35 @@ public class TopUpTest {
         assertEquals(card, topUps().get(0).cardId);
         assertEquals(Long.valueOf(2500L), topUps().get(0).money.amount);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("50.00 USD"));
+    }
+
+    /** A card whose bank asks for 3-D Secure: the top-up opens its page (PROCESSING_3DS), and the balance waits for it. */
+    @Test
+    public void aCardWithThreeDSecureOpensItsPage() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.threeDsCards.add(wallet.addCard("4000"));
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        DriverCreditInfoActivity screen = WalletScreens.wallet(server);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
+        TopUpActivity topUp = cardTopUp(screen);
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("500");
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
+        Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
+        assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
+        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+    }
+
+    /** From the wallet's top-up button, the card method: its amount screen. */
+    private TopUpActivity cardTopUp(DriverCreditInfoActivity screen) throws Exception {
+        screen.findViewById(R.id.credit_info_balance_row).performClick();
+        SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
+        ChannelsSettingsTest.await(() -> rows(methods, R.id.top_up_methods_list).size() == 2);
+        assertEquals(Arrays.asList("Top up by card", "MTN MoMo"), rows(methods, R.id.top_up_methods_list));
+        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(0).performClick();
+        return WalletScreens.open(TopUpActivity.class);
     }
 
     private List<TopUpRequest> topUps() {
