@@ -26,13 +26,13 @@ public final class ViewFactory implements Function {
             case 14:
                 return ((AuthActivity) value).titleWidget.getValue();
             case 15:
-                return ((AuthActivity) value).textWidget.getValue();
+                return ((AuthActivity) value).identityWidget.getValue();
             case 16:
                 return ((AuthActivity) value).primaryButton.getValue();
             case 17:
-                return ((AuthActivity) value).imageWidget.getValue();
+                return ((AuthActivity) value).maskWidget.getValue();
             case 18:
-                return ((AuthActivity) value).textFieldWidget.getValue();
+                return ((AuthActivity) value).codeWidget.getValue();
             case 19:
                 return ((AuthActivity) value).tertiaryButton.getValue();
             case 20:

@@ -9,4 +9,14 @@ public final class TextGroupSet {
     public TextGroupSet(TextGroup[] groups) {
         this.groups = groups;
     }
+
+    /** The mask as shown: its parts one after the other, a space between them. */
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder();
+        for (TextGroup group : groups) {
+            text.append(text.length() > 0 ? " " : "").append(group.mask);
+        }
+        return text.toString();
+    }
 }

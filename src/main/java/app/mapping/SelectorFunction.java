@@ -21,7 +21,7 @@ import app.dialog.ImageWidget;
 import app.dialog.TextFieldWrapper;
 import app.ui.progress.ProgressBarWidget;
 import app.events.PendingMessage;
-import app.config.FormBuilder;
+import masks.TextGroupSet;
 import format.MessageFormatter;
 import common.TextAppender;
 import app.client.ClientLimits;
@@ -82,7 +82,7 @@ public final class SelectorFunction implements Function, io.reactivex.rxjava3.fu
       case 12:
         return (AvatarImage) obj;
       case 14:
-        obj = (FormBuilder) obj;
+        obj = (TextGroupSet) obj;
         // falls through
       case 13:
         // Kinds 13 and 14 are identity; kind 14 only adds a cast check first.
@@ -107,7 +107,7 @@ public final class SelectorFunction implements Function, io.reactivex.rxjava3.fu
       case 23:
         return ((BaseActivity) obj).getAuthEventSink();
       case 24:
-        return (AuthButtonView) ((AuthActivity) obj).captchaButton.getValue();
+        return ((AuthActivity) obj).phoneNumberInput.getValue();
       case 25:
         return (ProgressBarWidget) ((AuthActivity) obj).progressBar.getValue();
       case 26:

@@ -515,8 +515,8 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
 
     protected val lifecycleSubject = PublishSubject.create<Pair2<LifecycleAction, BaseActivity>>()
 
-    /** Where the screen's auth events are published (read through app.mapping.SelectorFunction kind 23). */
-    val authEventSink: PublishSubject<Any> = PublishSubject.create()
+    /** The screen's back view, the toolbar's back button with the back press (app.mapping.SelectorFunction kind 23). */
+    val authEventSink: Any? get() = (this as? DriverActivityBase)?.toolbar?.value
     companion object {
         const val NO_FLAGS: Int = 0
     }

@@ -3,6 +3,8 @@ package com.lanviren.taxi.android.presentation.auth;
 import android.os.Bundle;
 import android.view.View;
 
+import app.dialog.CodeEditWidget;
+import app.identity.CodeStatusWidget;
 import app.map.VersionedText;
 
 import app.presentation.bindings.ActivityHost;
@@ -33,6 +35,10 @@ public final class AuthActivity extends DriverActivityBase implements ActivityHo
     public final Lazy tertiaryButton = LazyKt.lazy(new AuthViewFactory(this, 10));
     /** Where a phone number picked from the device's hint goes. */
     public final Lazy phoneNumberInput = LazyKt.lazy(ValueSinkFactory.FACTORY);
+    /** The code screen's line of where the code went, the mask of the number that calls, and the code input. */
+    public final Lazy identityWidget = LazyKt.lazy(() -> new CodeStatusWidget(this, R.id.auth_identity));
+    public final Lazy maskWidget = LazyKt.lazy(() -> new CodeStatusWidget(this, R.id.auth_mask));
+    public final Lazy codeWidget = LazyKt.lazy(() -> new CodeEditWidget(this, R.id.auth_code));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
