@@ -1,76 +1,151 @@
 package server;
 
-import app.client.CommClient;
-import app.client.ConnectionSettings;
-import app.config.FormBuilder;
-import app.delegate.TaggedDispatcher;
-import app.dispatch.ProfileManager;
-import app.messages4.AuthenticateRequest;
-import app.messages4.AuthenticationPasswordRequest;
-import app.network.ConnectionMonitor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.dialog.TextFieldWrapper;
+import app.mapping.AppProcessor;
 import app.payment.api.ModelRegistry;
-import app.runnable.PosterView;
-import io.reactivex.rxjava3.observers.TestObserver;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import protocol.Message2;
 
 /**
- * For the wallet tests: the back-end stand-in with its wallet desk, and the app's connection
- * (CommClient with its ProfileManager) signed in to it as the driver.
+ * The driver signed in through the app's own sign-in screens, for the job tests (under Robolectric).
+ * <ul>
+ * <li>{@code new SignedInDriver()} starts the back-end stand-in with its {@link WalletDesk}, points
+ * {@code driver.servers} at it, builds {@link DriverLauncherActivity}, types the phone number
+ * ({@link #PHONE}) and taps for a code on the sign-in screen, types the code the stand-in sent on the
+ * code screen, and builds the main screen from the Intent the app starts: {@link #main}.</li>
+ * <li>{@code new SignedInDriver(false)} only starts the stand-in; {@link #launch()} then gives the
+ * sign-in screen, for a test that signs in itself.</li>
+ * <li>{@link #started(Class)} builds the next screen of a class that the app started, from its
+ * Intent; {@link #tap(View)} and {@link #type(TextView, String)} act on a view as the user does;
+ * {@link #await(BooleanSupplier)} runs the main looper until a condition holds.</li>
+ * <li>{@link #request(Message2)} sends a request on the app's connection and waits for the answer.</li>
+ * </ul>
+ * Close it (try-with-resources) to stop the stand-in.
  */
 public final class SignedInDriver implements AutoCloseable {
+    /** The national number the driver signs in with (+1). */
+    public static final String PHONE = "5550100";
     public final BackendServer server = new BackendServer(new ModelRegistry());
     public final WalletDesk wallet = new WalletDesk(server);
-    public final ScheduledExecutorService mainThread = Executors.newSingleThreadScheduledExecutor();
-    public final ProfileManager loop = new ProfileManager(Schedulers.single());
-    public CommClient client;
+    public final Application application = RuntimeEnvironment.getApplication();
+    /** The application's processor, once the launcher is built. */
+    public AppProcessor processor;
+    /** The main screen, built from the Intent the app started after sign-in. */
+    public ActivityController<DriverMainActivity> main;
 
     public SignedInDriver() throws Exception {
-        ConnectionMonitor.getInstance().update(FormBuilder.of(new String[]{"http://127.0.0.1:" + server.start(0)}));
-        client = new CommClient(null, new PosterView() {
-            @Override
-            public boolean post(Runnable runnable) {
-                mainThread.execute(runnable);
-                return true;
-            }
-
-            @Override
-            public boolean postDelayed(Runnable runnable, long delayMillis) {
-                mainThread.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
-                return true;
-            }
-
-            @Override
-            public void removeCallbacks(Runnable runnable) {
-            }
-        }, new ConnectionSettings(), new ModelRegistry(), loop);
-        loop.comm = client;
-        client.start(new TaggedDispatcher(ConnectionMonitor.getInstance(), 2));
-        loop.sendMaybe(new AuthenticationPasswordRequest("+15550100")).timeout(20, TimeUnit.SECONDS).blockingGet();
-        AuthenticateRequest signIn = new AuthenticateRequest();
-        signIn.token = server.lastCode;
-        TestObserver<Message2> ready = loop.messages.filter(message -> message.getId() == 135).test();
-        loop.authenticate(signIn).timeout(20, TimeUnit.SECONDS).blockingGet();
-        ready.awaitCount(1);
+        this(true);
     }
 
-    /** Sends a request and waits for its answer (null when the server answers nothing). */
-    public Message2 request(Message2 request) {
-        return (Message2) loop.sendMaybe(request).timeout(20, TimeUnit.SECONDS).blockingGet();
+    public SignedInDriver(boolean signIn) throws Exception {
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        if (signIn) {
+            AuthActivity phone = launch();
+            tap(phone.findViewById(R.id.auth_check_box));
+            type(phoneField(phone).editText, PHONE);
+            tap(phone.findViewById(R.id.auth_action_2));
+            type(codeField(started(AuthActivity.class).get()).input, awaitCode());
+            main = started(DriverMainActivity.class);
+        }
     }
 
-    /** The messages of this id the server pushes from now on. */
-    public TestObserver<Message2> pushes(int id) {
-        return loop.messages.filter(message -> message.getId() == id).test();
+    /** Builds the launcher and returns the sign-in screen it opens. */
+    public AuthActivity launch() throws InterruptedException {
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        processor = DriverApp.fromContext(application).getDriverComponent().getAppProcessor();
+        return started(AuthActivity.class).get();
+    }
+
+    /** The phone number field of the sign-in screen. */
+    public static TextField phoneField(AuthActivity screen) {
+        return (TextField) ((TextFieldWrapper) screen.textFieldWidget.getValue()).view;
+    }
+
+    /** The code field of the code screen. */
+    public static CodeEdit codeField(AuthActivity screen) {
+        return screen.findViewById(R.id.auth_code);
+    }
+
+    /** Waits for the code the stand-in sent. */
+    public String awaitCode() throws InterruptedException {
+        await(() -> server.lastCode != null);
+        return server.lastCode;
+    }
+
+    /**
+     * Waits until the app starts a screen of the class (the screens started before it are passed
+     * over), and builds it from the Intent.
+     */
+    public <T extends Activity> ActivityController<T> started(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            next[0] = shadowOf(application).getNextStartedActivity();
+            return next[0] != null && screen.getName().equals(next[0].getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(screen, next[0]).setup();
+    }
+
+    private static long lastTap;
+
+    /**
+     * Taps the view, and lets the screen take it in (runs the main looper). Taps come at least
+     * 600 ms apart, as a user's do: the screens drop a second tap within 500 ms.
+     */
+    public static void tap(View view) throws InterruptedException {
+        Thread.sleep(Math.max(0, lastTap + 600 - System.currentTimeMillis()));
+        view.performClick();
+        lastTap = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the text into the field (in place of its text), and lets the screen take it in. */
+    public static void type(TextView field, String text) {
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Sends a request on the app's connection and waits for its answer (null when none comes). */
+    public Message2 request(Message2 request) throws InterruptedException {
+        CompletableFuture<Object> answer = new CompletableFuture<>();
+        processor.profileManager.sendMaybe(request).subscribe(answer::complete, error -> answer.complete(null), () -> answer.complete(null));
+        await(answer::isDone);
+        return (Message2) answer.getNow(null);
     }
 
     @Override
     public void close() {
-        client.stop();
         server.stop();
-        mainThread.shutdownNow();
     }
 }

@@ -1201,11 +1201,12 @@ class AppComponent : ChangeCallback, MessageReader {
 
     private fun eventsOf(source: Any): Observable<Any> = when (source) {
         is Observable<*> -> source as Observable<Any>
-        is Clickable -> source.clicks() as Observable<Any>
+        // What a view reports changes of (typed text, a code) before its clicks: input presenters are clickable too.
         is ChangeSource -> source.changes() as Observable<Any>
         is Toggle -> source.checkedChanges as Observable<Any>
         is TextInput -> source.textChanges as Observable<Any>
         is app.view.HasChangeEvents -> source.changeEvents() as Observable<Any>
+        is Clickable -> source.clicks() as Observable<Any>
         is app.view.HasCloseEvents -> source.closeEvents() as Observable<Any>
         else -> throw IllegalArgumentException(source.javaClass.name + " gives no events")
     }

@@ -13,6 +13,8 @@ import app.messages4.Money;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import server.SignedInDriver;
 
 /**
@@ -20,6 +22,7 @@ import server.SignedInDriver;
  * driver found (TransferRequest 1156) is taken when the balance covers it; more than the balance
  * is refused.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SendCreditTest {
     @Test
     public void creditGoesToTheDriverFoundByPhone() throws Exception {
