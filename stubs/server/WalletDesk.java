@@ -1,9 +1,11 @@
 package server;
 
 import app.messages3.DriverPaymentMessage;
+import app.messages3.ItemList;
 import app.messages3.ItemsResponse;
 import app.messages3.LookupQuery;
 import app.messages3.NodeCursor;
+import app.messages3.NodeDelta;
 import app.messages3.NodeState;
 import app.messages3.OrderInfo;
 import app.messages3.OrderStatus;
@@ -11,13 +13,22 @@ import app.messages3.ParticipantData;
 import app.messages3.TransferRequest;
 import app.messages3.TransferResponse;
 import app.messages3.TransferStatus;
+import app.messages3.TripSummary;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages3.UpdateWallet;
+import app.messages3.UserAccountHolder;
+import app.messages4.Address2;
 import app.messages4.Currency;
+import app.messages4.ItemData;
 import app.messages4.Money;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
+import app.payment.api.AccountsResponse;
+import app.payment.api.BankAccount;
+import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentMethodType;
+import app.payment.api.WalletType;
+import payment.ThreeDsPayment;
 import app.payment.api.PaymentRequest;
 import app.payment.api.PaymentStatus;
 import messages.GenerationRequest;
@@ -28,7 +39,15 @@ import model.PaymentStatusRequest;
 import model.TransactionsMessage;
 import protocol.Message2;
 
+import app.messages4.Envelope;
+import com.google.firebase.messaging.v_2;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,9 +59,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * balance (cents, USD) and its history, card top-ups, the history pages, the search for drivers
  * to send credit to, and transfers. Every answer is computed from the request and this state:
  * <ul>
+ * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110).</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
- * REJECTED. PaymentStatusRequest (1162) answers the payment again.</li>
+ * REJECTED; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
+ * server. PaymentStatusRequest (1162) answers the payment again.</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
  * the first {@link #PAGE} records, 2 the next...), newest first.</li>
  * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
@@ -53,7 +74,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>RecentOrdersRequest (282): DriverRecentOrdersResponse (284, the app's DriverPaymentMessage)
  * with the driver's finished jobs ({@link #addJob}), newest first.</li>
  * <li>the wallet (TransactionsMessage 265 with the newest record, whose balance is the balance,
- * and UpdateWallet 961) goes with every session start once there is a record.</li>
+ * and UpdateWallet 961) goes with every booking; at a session start (once there is a record) it
+ * carries the newest page whole.</li>
  * </ul>
  */
 public final class WalletDesk {
@@ -84,11 +106,60 @@ public final class WalletDesk {
         server.onRequest(1151, this::findDrivers);
         server.onRequest(1156, this::transfer);
         server.onRequest(282, this::recentJobs);
+        // The driver's account carries the driver's name (the sender of a transfer).
+        if (server.account == null) {
+            server.account = new UserAccountHolder();
+            server.account.fullName = server.driverName;
+        }
         server.sessionStart.add(session -> {
             if (!records.isEmpty()) {
-                session.push(wallet());
+                Message2[] wallet = wallet();
+                // A new session gets the newest page whole.
+                ((TransactionsMessage) wallet[0]).transactions = page(records.get(records.size() - 1).generation);
+                session.push(wallet);
+            }
+            if (!cards.isEmpty()) {
+                AccountsResponse accounts = new AccountsResponse();
+                accounts.accounts = new ArrayList<>(cards);
+                pushWhole(session, accounts);
             }
         });
+    }
+
+    /** The driver's saved cards (payment accounts of the wallet's merchant), sent with each session start (1110). */
+    public final List<PaymentAccount> cards = new CopyOnWriteArrayList<>();
+
+    /** The cards whose bank asks for 3-D Secure before their first top-up. */
+    public final java.util.Set<OrderId> threeDsCards = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** A card the driver saved, ending in these digits; returns its id (the top-up's cardId). */
+    public final OrderId addCard(String lastDigits) {
+        BankAccount card = new BankAccount();
+        card.id = new OrderId(6L, nextId.getAndIncrement());
+        card.orderId = merchantId;
+        card.walletType = WalletType.BY_CARD;
+        card.lastDigits = lastDigits;
+        card.enabled = true;
+        cards.add(card);
+        return card.id;
+    }
+
+    /**
+     * Pushes a message whose nested messages go whole, each under its own type (a card account as
+     * BankAccount, not as the PaymentAccount its list is declared with).
+     */
+    final void pushWhole(BackendServer.Session session, Message2 message) {
+        Envelope envelope = new Envelope();
+        envelope.sequence = server.nextPushId.getAndIncrement();
+        envelope.messages = new ArrayList<>(Collections.singletonList(message));
+        ByteBuf buffer = session.context.alloc().buffer();
+        try {
+            envelope.write(new v_2(new ByteBufOutputStream(buffer), 23), false, null);
+        } catch (IOException e) {
+            buffer.release();
+            throw new UncheckedIOException(e);
+        }
+        session.context.writeAndFlush(new BinaryWebSocketFrame(buffer));
     }
 
     /** A driver credit can be sent to; returns the driver's key. */
@@ -102,18 +173,38 @@ public final class WalletDesk {
         return driver.userKey;
     }
 
-    /** A job the driver finished (paid): started at this time (ms), from the pickup; returns its order id. */
-    public final OrderId addJob(long startMillis, String pickup) {
+    /** A job the driver finished (paid): started at this time (ms), from the pickup to the destination, at this cost (cents); returns its order id. */
+    public final OrderId addJob(long startMillis, String pickup, String destination, long cost) {
         UpdateOrderDriverMessage job = new UpdateOrderDriverMessage();
         job.order = new NodeState();
         job.order.orderId = new OrderId(4L, 500L + nextId.getAndIncrement());
         job.order.status = OrderStatus.FINISHED_PAID;
+        job.order.startTime = startMillis;
         job.order.range = new NodeCursor();
         job.order.range.status = OrderStatus.FINISHED_PAID;
         job.order.range.startMillis = startMillis;
+        // Its stages: on the way from the pickup at the start.
+        job.order.range.deltas = new ArrayList();
+        NodeDelta leftPickup = new NodeDelta();
+        leftPickup.status = OrderStatus.TRANSFERRING;
+        leftPickup.timestamp = startMillis;
+        job.order.range.deltas.add(leftPickup);
         job.order.order = new OrderInfo();
         job.order.order.orderId = job.order.orderId;
         job.order.order.fromAddress = pickup;
+        job.order.order.toAddress = destination;
+        // Its route: the pickup and the destination.
+        job.order.items = new ItemList();
+        job.order.items.items = new ArrayList();
+        for (String stop : new String[]{pickup, destination}) {
+            ItemData point = BackendServer.point(stop);
+            point.address = new Address2();
+            point.address.street = stop;
+            job.order.items.items.add(point);
+        }
+        job.order.summary = new TripSummary();
+        job.order.summary.totalCost = new Money(cost, Currency.USD);
+        job.order.summary.finalCost = job.order.summary.totalCost;
         job.generation = 1L;
         jobs.add(job);
         return job.order.orderId;
@@ -142,6 +233,17 @@ public final class WalletDesk {
         }
         if (request.cardId == null || amount == null || amount <= 0L) {
             payment.status = PaymentStatus.REJECTED;
+        } else if (threeDsCards.remove(request.cardId)) {
+            // The card's bank asks for 3-D Secure first: its page, on this server.
+            ThreeDsPayment check = new ThreeDsPayment();
+            check.id = payment.id;
+            check.orderId = payment.orderId;
+            check.amount = payment.amount;
+            check.status = PaymentStatus.PROCESSING_3DS;
+            check.url = "/3ds/" + payment.id.low;
+            payments.put(check.id, check);
+            confirmations.put(check.id, amount);
+            return check;
         } else {
             payment.status = PaymentStatus.ACCEPTED;
             Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, amount, "Top-up");
@@ -151,19 +253,34 @@ public final class WalletDesk {
         return payment;
     }
 
+    /** The amounts of the top-ups waiting for 3-D Secure, by payment: asked for after it, they are taken. */
+    public final Map<OrderId, Long> confirmations = new ConcurrentHashMap<>();
+
     public final Message2 paymentStatus(BackendServer.Session session, Message2 message) {
-        return payments.get(((PaymentStatusRequest) message).orderId);
+        PaymentRequest payment = payments.get(((PaymentStatusRequest) message).orderId);
+        Long confirmed = payment != null ? confirmations.remove(payment.id) : null;
+        if (confirmed != null) {
+            payment.status = PaymentStatus.ACCEPTED;
+            Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, confirmed, "Top-up");
+            session.afterReply = () -> session.push(wallet);
+        }
+        return payment;
     }
 
     public final Message2 history(BackendServer.Session session, Message2 message) {
-        Long generation = ((GenerationRequest) message).generation;
         ItemsResponse page = new ItemsResponse();
-        page.items = new ArrayList<>();
+        page.items = page(((GenerationRequest) message).generation);
+        return page;
+    }
+
+    /** The records of a page (generation 1 holds the first {@link #PAGE} records, 2 the next...), newest first. */
+    public final ArrayList page(Long generation) {
+        ArrayList page = new ArrayList();
         if (generation != null && generation > 0L) {
             int from = (int) Math.min((generation - 1L) * PAGE, records.size());
             int to = (int) Math.min(generation * PAGE, records.size());
             for (int i = to - 1; i >= from; i--) {
-                page.items.add(records.get(i));
+                page.add(records.get(i));
             }
         }
         return page;
