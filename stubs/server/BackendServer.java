@@ -563,7 +563,7 @@ public final class BackendServer {
             update.order.order = offer.order;
             update.order.chatAvailable = true;
             update.order.items = new ItemList();
-            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress, true), point("Destination", false)));
+            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress, true), point("Destination")));
             update.order.passengerName = passengerName;
             update.order.passengerPhone = passengerPhone;
             update.passengerSession = new PassengerSession();
@@ -718,7 +718,7 @@ public final class BackendServer {
         route.items = new ArrayList();
         route.items.add(point(pickup, true));
         if (destination != null) {
-            route.items.add(point(destination, false));
+            route.items.add(point(destination));
         }
         preorder.data = route;
         OrderInfo order = new OrderInfo();
@@ -736,6 +736,10 @@ public final class BackendServer {
      * A stop of a route: its title, its address (the street and house in one, and its point) and
      * where it is; the first stop of a route (from) lies a little south of the others.
      */
+    static ItemData point(String title) {
+        return point(title, false);
+    }
+
     static ItemData point(String title, boolean from) {
         ItemData point = new ItemData();
         point.title = title;

@@ -13,18 +13,16 @@ import app.messages.OrderRatingRequest;
 import app.messages3.DriverConfirmSummaryMessage;
 import app.messages3.OrderStatus;
 import app.messages3.StatusChangeRequest;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
-import driver.offers.GoOnlineTest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.SignedInDriver;
 import taxi.ride.TripUpdatesTest;
 
 /**
@@ -35,41 +33,41 @@ import taxi.ride.TripUpdatesTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAndRatingTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private SignedInDriver driver;
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     @Test
     public void fareShownCashTakenRatedAndBackOnTheMainScreen() throws Exception {
-        DriverOnTheWayActivity trip = TripUpdatesTest.tripShown(server);
+        driver = new SignedInDriver();
+        BackendServer server = driver.server;
+        DriverOnTheWayActivity trip = TripUpdatesTest.tripShown(driver);
         // The dispatcher ends the trip: the app leaves the trip screen for the payment.
         server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.REVIEW_SUMMARY);
-        DriverPaymentActivity payment = Robolectric.buildActivity(DriverPaymentActivity.class,
-                GoOnlineTest.started(DriverPaymentActivity.class)).setup().get();
+        DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
         await(() -> "13 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(trip::isFinishing);
 
         // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.
-        payment.findViewById(R.id.tvPaymentPayTone).performClick();
+        SignedInDriver.tap(payment.findViewById(R.id.tvPaymentPayTone));
         DriverPaymentPresenter controller = (DriverPaymentPresenter) payment.getCallback();
         await(() -> controller.flow.getCurrentStatus() == OrderStatus.PAYMENT && !controller.progressVisible);
         assertEquals("Paid in cash", text(payment, R.id.tvPaymentAltBank3));
         assertEquals(Long.valueOf(1250L), sent(server, DriverConfirmSummaryMessage.class).get(0).costByDriver.amount);
-        payment.findViewById(R.id.tvPaymentAltBank3).performClick();
+        SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank3));
         await(() -> sent(server, StatusChangeRequest.class).size() == 1);
         assertEquals(OrderStatus.FINISHED_PAID, sent(server, StatusChangeRequest.class).get(0).status);
 
         // The status screen names the order; the driver's stars go to the server.
-        DriverPaymentStatusActivity status = Robolectric.buildActivity(DriverPaymentStatusActivity.class,
-                GoOnlineTest.started(DriverPaymentStatusActivity.class)).setup().get();
+        DriverPaymentStatusActivity status = driver.started(DriverPaymentStatusActivity.class).get();
         await(() -> "Sam Rider".equals(text(status, R.id.payment_status_title)));
         assertEquals("Main St 1 \u2192 Destination", text(status, R.id.payment_status_details));
         assertEquals("Rate", text(status, R.id.payment_status_action));
         ((RatingBar) status.findViewById(R.id.client_rating)).setRating(5);
-        status.findViewById(R.id.payment_status_action).performClick();
+        SignedInDriver.tap(status.findViewById(R.id.payment_status_action));
         await(() -> sent(server, OrderRatingRequest.class).size() == 1);
         assertEquals(Integer.valueOf(5), sent(server, OrderRatingRequest.class).get(0).rating);
         await(() -> status.isFinishing() && payment.isFinishing());

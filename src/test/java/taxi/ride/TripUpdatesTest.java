@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +23,12 @@ import app.messages3.DriverStatusRequest;
 import app.messages3.OrderStatus;
 import app.messages3.SessionRequest;
 import app.messages3.StatusChangeRequest;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
-import driver.offers.GoOnlineTest;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,12 +39,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import protocol.Message2;
 import server.BackendServer;
+import server.SignedInDriver;
 
 /**
  * A trip from the launcher against the back-end stand-in, through its screens: the driver signs
@@ -55,19 +56,22 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripUpdatesTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private SignedInDriver driver;
+    private BackendServer server;
     /** The main screen of the last trip shown. */
     public static DriverMainActivity mainScreen;
 
     /** The trip screen keeps its slider locked a while after each change: here a second at most. */
     @Before
-    public void shortLocks() {
+    public void signIn() throws Exception {
         AppConstants.timing = new AppConstants.Timing(1000L);
+        driver = new SignedInDriver();
+        server = driver.server;
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
         AppConstants.timing = AppConstants.DEFAULT.limits;
     }
 
@@ -89,22 +93,24 @@ public class TripUpdatesTest {
     }
 
     /**
-     * From the launcher: the driver signs in, goes online and slides to accept the offer that the
-     * stand-in pushes; the trip screen that the app opens, built from its intent.
+     * On the main screen of the signed-in driver (who lets the app locate them and run in the
+     * background), the driver goes online and slides to accept the offer that the stand-in pushes;
+     * the trip screen that the app opens, built from its intent.
      */
-    public static DriverOnTheWayActivity tripShown(BackendServer server) throws Exception {
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverMainActivity main = mainScreen = GoOnlineTest.signedIn(server);
-        ((ViewWidget) main.getJobButton.getValue()).view.performClick();
+    public static DriverOnTheWayActivity tripShown(SignedInDriver driver) throws Exception {
+        BackendServer server = driver.server;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        DriverMainActivity main = mainScreen = driver.main.get();
+        SignedInDriver.tap(((ViewWidget) main.getJobButton.getValue()).view);
         await(() -> sent(server, DriverStatusRequest.class).size() == 1);
         assertEquals(DriverStatus.ONLINE, sent(server, DriverStatusRequest.class).get(0).status);
         server.pushOffer("Main St 1", 1250L);
-        DriverInstantOfferActivity offer = Robolectric.buildActivity(DriverInstantOfferActivity.class,
-                GoOnlineTest.started(DriverInstantOfferActivity.class)).setup().get();
+        DriverInstantOfferActivity offer = driver.started(DriverInstantOfferActivity.class).get();
         await(() -> "Main St 1".equals(text(offer, R.id.offer_pickup_address)));
         slide(offer.findViewById(R.id.offer_slide_to_accept), null);
-
-        return Robolectric.buildActivity(DriverOnTheWayActivity.class, GoOnlineTest.started(DriverOnTheWayActivity.class)).setup().get();
+        return driver.started(DriverOnTheWayActivity.class).get();
     }
 
     /** Slides the arrow to the end of its track, once the slider takes it and reads the label. */
@@ -158,7 +164,7 @@ public class TripUpdatesTest {
 
     @Test
     public void acceptedOfferShownArrivedStartedAndFinished() throws Exception {
-        DriverOnTheWayActivity trip = tripShown(server);
+        DriverOnTheWayActivity trip = tripShown(driver);
         assertEquals("Passenger Sam Rider", text(trip, R.id.otw_address_field));
         // The route toggle shows every stop.
         trip.findViewById(R.id.order_pickupAddress).performClick();
@@ -182,13 +188,13 @@ public class TripUpdatesTest {
         // Ended, the trip's summary is to be reviewed on the payment screen.
         slide(slider, "Swipe to finish");
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY)));
-        GoOnlineTest.started(DriverPaymentActivity.class);
+        driver.started(DriverPaymentActivity.class);
         await(trip::isFinishing);
     }
 
     @Test
     public void cancelledWithAReasonBackOnTheMainScreen() throws Exception {
-        DriverOnTheWayActivity trip = tripShown(server);
+        DriverOnTheWayActivity trip = tripShown(driver);
         trip.findViewById(R.id.order_pickupAddress).performClick();
         // The cancel button asks the server for the reasons, and the driver picks one of them.
         ShadowAlertDialog reasons = shadowOf(dialogOf(trip.findViewById(R.id.otw_first_dropoff_field)::performClick));

@@ -12,22 +12,20 @@ import app.driver.DriverMainPresenter;
 import app.messages3.AcceptOfferRequest;
 import app.messages3.OfferStatus;
 import app.messages4.OrderId;
-import app.payment.api.ModelRegistry;
 import app.ui.events.MainScreenEvent;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
-import driver.offers.GoOnlineTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
+import server.SignedInDriver;
 
 /**
  * The preorders of a signed-in driver through their screens, against the back-end stand-in: the
@@ -38,11 +36,11 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class PreordersTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private SignedInDriver driver;
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     /** The texts of the list's rows (a day header, or a job's pickup line). */
@@ -59,29 +57,28 @@ public class PreordersTest {
 
     @Test
     public void preordersListedByDayAndOneAcceptedFromItsDetails() throws Exception {
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        driver = new SignedInDriver();
+        BackendServer server = driver.server;
         long inTwoHours = System.currentTimeMillis() + 7200000L;
         OrderId first = server.addPreorder(inTwoHours, "Main St 1", "Station");
         server.addPreorder(inTwoHours + 2 * 86400000L, "Park Ave 5", null);
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        DriverMainActivity main = driver.main.get();
 
         // The main screen opens the list (as its controller's own launcher does).
         ((DriverMainPresenter) main.getCallback()).handleViewEvent(MainScreenEvent.SHOW_SCHEDULED_JOBS, null);
-        DriverScheduledJobsActivity list = Robolectric.buildActivity(DriverScheduledJobsActivity.class,
-                GoOnlineTest.started(DriverScheduledJobsActivity.class)).setup().get();
+        DriverScheduledJobsActivity list = driver.started(DriverScheduledJobsActivity.class).get();
         await(() -> rows(list).size() == 4);
         assertEquals("Main St 1", rows(list).get(1));
         assertEquals("Park Ave 5", rows(list).get(3));
 
         // The first row opens the job's details.
-        ((ViewGroup) list.findViewById(R.id.sched_jobs_list)).getChildAt(1).performClick();
-        DriverScheduledJobActivity details = Robolectric.buildActivity(DriverScheduledJobActivity.class,
-                GoOnlineTest.started(DriverScheduledJobActivity.class)).setup().get();
+        SignedInDriver.tap(((ViewGroup) list.findViewById(R.id.sched_jobs_list)).getChildAt(1));
+        DriverScheduledJobActivity details = driver.started(DriverScheduledJobActivity.class).get();
         await(() -> "Main St 1".equals(text(details, R.id.client_name)) && "Accept".equals(text(details, R.id.secondary_action)));
         ViewGroup stops = details.findViewById(R.id.orders_list);
         await(() -> stops.getChildCount() == 2);
         assertEquals("Station", ((TextView) stops.getChildAt(1)).getText().toString());
-        details.findViewById(R.id.secondary_action).performClick();
+        SignedInDriver.tap(details.findViewById(R.id.secondary_action));
         await(() -> server.preorders.get(first).offerStatus == OfferStatus.ACCEPTED);
         assertEquals(1, sent(server, AcceptOfferRequest.class).size());
         assertEquals(inTwoHours, sent(server, AcceptOfferRequest.class).get(0).estimate.earliestTime);
