@@ -6,7 +6,7 @@ import app.util.StringBuilderFactory;
 import app.localization.LocalizedStrings;
 import logging.Logger2;
 import app.messages4.Address2;
-import app.messages4.Category;
+import app.payment.api.WaypointType;
 import app.messages4.ItemData;
 import app.messages4.Location2;
 import app.payment.api.DetailLevels;
@@ -46,7 +46,7 @@ public final class AddressFormatter implements ItemFactory {
     }
 
     @Override
-    public final SortKeyItem create(SortKeyItem sortKeyItem, Category category, Address2 address, String str, Location2 location2) {
+    public final SortKeyItem create(SortKeyItem sortKeyItem, WaypointType category, Address2 address, String str, Location2 location2) {
         AddressLines addressLines;
         if (address != null) {
             String[] lines = extractAddressLines(address);
@@ -217,7 +217,7 @@ public final class AddressFormatter implements ItemFactory {
     /**
      * Typed text wins as the primary text; otherwise address lines are used, then coordinates.
      */
-    public final void fillAddress(SortKeyItem sortKeyItem, String str, AddressLines addressLines, Category category, Location2 location2, Float f, String tag) {
+    public final void fillAddress(SortKeyItem sortKeyItem, String str, AddressLines addressLines, WaypointType category, Location2 location2, Float f, String tag) {
         boolean hasText = StringUtils.hasText(str);
         String fallback = null;
         String separator;

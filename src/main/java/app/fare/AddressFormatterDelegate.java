@@ -1,7 +1,7 @@
 package app.fare;
 
 import app.messages4.Address2;
-import app.messages4.Category;
+import app.payment.api.WaypointType;
 import app.messages4.Location2;
 import app.support.ItemFactory;
 import app.support.SortKeyItem;
@@ -17,7 +17,7 @@ public final class AddressFormatterDelegate extends app.route.RouteHolder implem
     }
 
     @Override
-    public final SortKeyItem create(SortKeyItem sortKeyItem, Category category, Address2 address, String str, Location2 location2) {
+    public final SortKeyItem create(SortKeyItem sortKeyItem, WaypointType category, Address2 address, String str, Location2 location2) {
         AddressFormatter addressFormatter = this.delegate;
         if (addressFormatter != null) {
             addressFormatter.create(sortKeyItem, category, address, str, location2);

@@ -14,7 +14,8 @@ import text.MessageBuilder;
 /**
  * A waypoint of an order (Geo.Waypoint), type id 26 (MessageFactory slot 10): its address (field
  * 3) and location (field 5) as the log schema (AppProcessor) numbers them, a title and a text,
- * what kind of point it is and its category.
+ * what kind of point it is and its category (a located point, one on the map, an address or an
+ * old text point, as the address formatter reads it).
  */
 public final class ItemData implements Message2 {
 
@@ -25,7 +26,7 @@ public final class ItemData implements Message2 {
     public String title;
     public String text;
     public WaypointType type;
-    public Category category;
+    public WaypointType category;
 
     @Override
     public final int getId() {
@@ -84,9 +85,16 @@ public final class ItemData implements Message2 {
                 }
                 return true;
             }
-            case 9:
-                category = Category.fromCode(reader.readEnum());
+            case 9: {
+                final int value = reader.readEnum();
+                category = null;
+                for (WaypointType constant : WaypointType.values()) {
+                    if (constant.wireValue == value) {
+                        category = constant;
+                    }
+                }
                 return true;
+            }
             default:
                 return false;
         }
@@ -114,7 +122,7 @@ public final class ItemData implements Message2 {
             writer.z(8, type.wireValue);
         }
         if (category != null) {
-            writer.z(9, category.code);
+            writer.z(9, category.wireValue);
         }
     }
 

@@ -7,6 +7,7 @@ import app.di.OrderSessionPresenter;
 
 import app.distance.DistanceLocalizerProvider;
 
+import app.fare.AddressFormatter;
 import app.fare.AddressFormatterDelegate;
 
 import app.messages3.DriverStatus;
@@ -113,6 +114,9 @@ public abstract class SessionHandler extends BasePresenter {
         this.stateSubject2 = BehaviorSubject.create();
         this.disposables = new CompositeDisposable();
         this.pendingRequests = new AddressFormatterDelegate();
+        // The addresses are formatted from the start in the session's language; a locale change
+        // replaces the formatter (SystemConfigHandler).
+        this.pendingRequests.delegate = new AddressFormatter(localizerProvider.getLocale(), localizerProvider.getCountry());
         this.lifecycleListener = new LifecycleListener(this, 0);
         ResourceRegistry registry = new ResourceRegistry();
         registry.owner = this;

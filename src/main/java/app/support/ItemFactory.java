@@ -1,12 +1,12 @@
 package app.support;
 
 import app.messages4.Address2;
-import app.messages4.Category;
+import app.payment.api.WaypointType;
 import app.messages4.Location2;
 
 /**
  * Builds a SortKeyItem from a base item plus category, address, name and location.
  */
 public interface ItemFactory {
-    SortKeyItem create(SortKeyItem item, Category category, Address2 address, String name, Location2 location);
+    SortKeyItem create(SortKeyItem item, WaypointType category, Address2 address, String name, Location2 location);
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import java.util.Objects;
 
-import app.messages4.Category;
+import app.payment.api.WaypointType;
 
 import common.TextAppender;
 
@@ -15,7 +15,7 @@ import app.hashing.Hashing;
 public final class SortKeyItem implements Comparable<SortKeyItem> {
     public boolean flagged;
     public String fallback;
-    public Category kind;
+    public WaypointType kind;
     public String primary;
     public Float weight;
     public String tag;
