@@ -6,7 +6,6 @@ import app.messages3.DriverSettings;
 import app.messages3.DriverStatusRequest;
 import app.messages3.ItemList;
 import app.messages3.NodeUpdate;
-import app.messages3.OfferAcceptedEvent;
 import app.messages3.OfferResult;
 import app.messages3.OfferStatus;
 import app.messages3.OrderInfo;
@@ -55,6 +54,7 @@ import app.messages4.ResetAction;
 import app.messages4.ResultEntry;
 import app.messages4.SessionReadyMessage;
 import app.payment.api.ModelRegistry;
+import app.payment.api.WaypointType;
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
 import model.OrderListMessage;
@@ -125,6 +125,9 @@ import java.util.function.BiFunction;
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
  * with an OfferResult (1901);</li>
+ * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute, with their pickup as
+ * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
+ * the offer follows with its outcome (field 7);</li>
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
  * as 403 on the way to the pickup; a status change (416) is taken (417) and the order follows in
  * the new status, with the offer's price as its fare from REVIEW_SUMMARY on; the confirmed total
@@ -169,6 +172,8 @@ public final class BackendServer {
     public volatile DriverSettings driverSettings;
     /** The preorders (402 with a scheduled time) offered to the driver, by ride id. */
     public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
+    /** How long an offer stands for the driver (ms). */
+    public static final long OFFER_TIME = 60000L;
     /** The offers pushed (402), and the driver's orders as last pushed (403), by order id. */
     public final Map<OrderId, NodeUpdate> offers = new ConcurrentHashMap<>();
     public final Map<OrderId, UpdateOrderDriverMessage> orders = new ConcurrentHashMap<>();
@@ -417,18 +422,26 @@ public final class BackendServer {
 
     /**
      * Pushes an order offer (402) to every connection: the order and ride id, its pickup address
-     * and price; returns the order id.
+     * (its route) and price; returns the order id. The offer stands for the driver (ACCEPTED) until
+     * its time runs out, a minute from now (field 11), which the offer screen counts down; the
+     * driver is four minutes from the pickup.
      */
     public final OrderId pushOffer(String pickupAddress, long price) {
         OrderId orderId = new OrderId(4L, nextOrderId.getAndIncrement());
         NodeUpdate offer = new NodeUpdate();
         offer.orderId = orderId;
         offer.rideId = orderId;
-        offer.offerStatus = OfferStatus.OFFERED;
+        offer.offerStatus = OfferStatus.ACCEPTED;
         // Not taken yet: its outcome (field 7) is NONE.
         offer.paymentStatus = OfferStatus.NONE;
         offer.startMillis = System.currentTimeMillis();
-        offer.pickupTime = offer.startMillis + 300000L;
+        offer.pickupTime = offer.startMillis + OFFER_TIME;
+        offer.estimatedDuration = 240000L;
+        ItemData pickup = point(pickupAddress);
+        pickup.text = pickupAddress;
+        pickup.category = WaypointType.ADDRESS_POINT;
+        offer.data = new ItemList();
+        offer.data.items = new ArrayList(Arrays.asList(pickup));
         OrderInfo order = new OrderInfo();
         order.orderId = orderId;
         order.fromAddress = pickupAddress;
@@ -438,7 +451,7 @@ public final class BackendServer {
         // time).
         offer.estimate = new app.messages3.RideEstimate();
         offer.estimate.price = new Money(price, Currency.USD);
-        offer.estimate.earliestTime = offer.pickupTime;
+        offer.estimate.earliestTime = offer.startMillis;
         offer.estimate.latestTime = -1L;
         offers.put(orderId, offer);
         push(offer);
@@ -531,21 +544,24 @@ public final class BackendServer {
         return response;
     }
 
-    /** 414: the offer is the driver's; the answer is OfferAcceptedEvent (419) for the order. */
+    /**
+     * 414: the offer is the driver's; the answer is an OfferResult (1901) ACCEPTED, and the offer
+     * follows with its outcome.
+     */
     public final Message2 acceptOffer(Session session, Message2 message) {
         AcceptOfferRequest request = (AcceptOfferRequest) message;
         if (request.orderId != null && preorders.containsKey(request.orderId)) {
             return acceptPreorder(session, request);
         }
-        OfferAcceptedEvent accepted = new OfferAcceptedEvent();
-        accepted.orderId = ((AcceptOfferRequest) message).orderId;
-        NodeUpdate offer = offers.get(accepted.orderId);
+        OfferResult accepted = new OfferResult();
+        accepted.outcome = OfferResult.Outcome.ACCEPTED;
+        NodeUpdate offer = offers.get(request.orderId);
         if (offer != null) {
             // The order is the driver's now: it follows as 403, the driver on the way (STARTED)
             // from the pickup to a destination.
             UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
             update.order = new NodeState();
-            update.order.orderId = accepted.orderId;
+            update.order.orderId = request.orderId;
             update.order.range = new NodeCursor();
             update.order.range.deltas = new ArrayList();
             enter(update.order, OrderStatus.STARTED);
@@ -554,9 +570,10 @@ public final class BackendServer {
             update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress), point("Destination")));
             update.passengerSession = new PassengerSession();
             update.passengerSession.payload = new SessionPayload();
-            update.passengerSession.payload.id = new OrderId(6L, accepted.orderId.low);
-            orders.put(accepted.orderId, update);
-            session.afterReply = () -> session.push(update);
+            update.passengerSession.payload.id = new OrderId(6L, request.orderId.low);
+            orders.put(request.orderId, update);
+            offer.paymentStatus = OfferStatus.ACCEPTED;
+            session.afterReply = () -> session.push(offer, update);
         }
         return accepted;
     }
@@ -708,9 +725,15 @@ public final class BackendServer {
         return result;
     }
 
-    /** 415: the refusal is taken; the answer carries nothing. */
+    /** 415: the refusal is taken; the answer is the offer with its outcome (REJECTED), which follows too. */
     public final Message2 rejectOffer(Session session, Message2 message) {
-        return null;
+        NodeUpdate offer = offers.get(((RejectOfferRequest) message).orderId);
+        if (offer != null) {
+            offer.offerStatus = OfferStatus.REJECTED;
+            offer.paymentStatus = OfferStatus.REJECTED;
+            session.afterReply = () -> session.push(offer);
+        }
+        return offer;
     }
 
     /**

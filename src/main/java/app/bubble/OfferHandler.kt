@@ -1,7 +1,7 @@
 package app.bubble
 
 import app.messages3.DriverStatus
-import app.messages3.OfferAcceptedEvent
+import app.messages3.OfferResult as OfferAcceptedEvent
 import taxi.ride.RideSession
 import io.reactivex.rxjava3.functions.Consumer
 
