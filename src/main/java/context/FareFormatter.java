@@ -5,7 +5,6 @@ import app.messages3.FareDetails;
 import app.messages3.TripDetails;
 import app.messages4.Money;
 
-import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
@@ -18,17 +17,14 @@ public final class FareFormatter {
         this.locale = locale;
     }
 
-    /** The fare with its currency, "13 EUR". */
+    /** The fare with its cents and currency, "12.50 EUR". */
     public final String formatFare(Money fare) {
-        return new MoneyFormatter(locale).format(fare);
+        return new MoneyFormatter(locale).formatExact(fare);
     }
 
-    /** The fare as a number only, "13". */
+    /** The fare in whole units with its currency, "13 EUR". */
     public final String formatFareNoSymbol(Money fare) {
-        if (fare == null || fare.amount == null) {
-            return null;
-        }
-        return NumberFormat.getIntegerInstance(locale).format(Math.round(fare.amount.longValue() / 100.0));
+        return new MoneyFormatter(locale).format(fare);
     }
 
     /**

@@ -94,16 +94,19 @@ public final class DriverEventConsumer implements Consumer {
                     // An offer dialog opens only when no permission is missing and the ride is
                     // active and not yet taken. The session is still counted in activeOrders
                     // either way.
+                    // An instant offer shows on the instant offer screen, after the one shown
+                    // there is answered (this may be its outcome); a preorder opens the scheduled
+                    // job screen.
+                    if (!rideSession.isPrebooked()) {
+                        if (presenter.pageGuard.findMissingPermission(presenter) == null) {
+                            presenter.offerHolder.showNext(presenter.activeOrders);
+                        }
+                        return;
+                    }
                     if (presenter.pageGuard.findMissingPermission(presenter) == null && !rideSession.isDone()) {
                         int offerMode = OfferConstants.mode;
                         Analytics.trackEvent("Driver_IncomingOffer");
                         DataLoader dataloader = presenter.dialogController;
-                        // An instant offer shows on the instant offer screen (in place of one
-                        // shown before); a preorder opens the scheduled job screen.
-                        if (!rideSession.isPrebooked()) {
-                            presenter.offerHolder.f(() -> presenter.offerHolder.o(rideSession, false));
-                            return;
-                        }
                         // The one-element array holds the subscription so presenter.disposables
                         // can dispose it later along with the others.
                         Disposable[] subscriptions = new Disposable[1];

@@ -680,14 +680,16 @@ public interface MessageSource {
         return "Channels";
     }
 
-    // The instant offer screen (app.scheduledjob.presenter.InstantOfferPresenter): English texts
-    // where the tables have none.
+    // The instant offer screen (app.scheduledjob.presenter.InstantOfferPresenter): its controls'
+    // labels are the tables' texts for what each does. The tip field rejects the offer (while it is
+    // open and once a time is chosen), the switch accepts it while its time runs, the skip is the
+    // slider that accepts it once its time is up.
     default String getTipLabelWithAmount() {
-        return "With tip";
+        return rejectLabel();
     }
 
     default String getNoTipLabel() {
-        return "No tip";
+        return rejectLabel();
     }
 
     default String getFavoriteLabel() {
@@ -695,11 +697,11 @@ public interface MessageSource {
     }
 
     default String getSwitchLabel() {
-        return "Switch";
+        return getAcceptLabel();
     }
 
     default String getSkipLabel() {
-        return "Skip";
+        return acceptLabel();
     }
 
     // The schedule of preorders (app.schedule.list.SchedulePresenter, ItemBinder): English texts

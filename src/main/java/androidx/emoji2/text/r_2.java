@@ -35,7 +35,7 @@ import java.util.function.Consumer;
  * b = a BehaviorSubject of the list, e = a callback told after each change, a = nothing held.</li>
  * <li>a screen's helper, {@code new r_2(owner)}: c = the owner, a = attached ({@link #p}/{@link #q}).</li>
  * <li>instant offer: c = the owner controller, d = its clock, e = the shown offer as
- * Pair2(ride, presenter) ({@link #o}, {@link #f}).</li>
+ * Pair2(ride, presenter) ({@link #o}, {@link #f}, {@link #showNext}).</li>
  * </ul>
  */
 public final class r_2 {
@@ -128,6 +128,26 @@ public final class r_2 {
         }
         if (next != null) {
             next.run();
+        }
+    }
+
+    /**
+     * Shows the first of the rides that is an instant offer waiting for the driver's answer, unless
+     * an offer's screen is open: that one stays until it is answered and its screen closes, and the
+     * next one shows after it (sliding in from the side).
+     */
+    public final void showNext(Collection rides) {
+        Pair2 shown = (Pair2) this.e;
+        if (shown != null && !((BaseController) shown.second).isFinished) {
+            return;
+        }
+        for (Object ride : rides) {
+            RideSession offer = (RideSession) ride;
+            if (!offer.isPrebooked() && !offer.isDone() && (shown == null || shown.first != offer)) {
+                this.e = null;
+                o(offer, shown != null);
+                return;
+            }
         }
     }
 

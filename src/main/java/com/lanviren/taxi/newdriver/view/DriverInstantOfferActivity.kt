@@ -103,21 +103,21 @@ open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen
 
     /**
      * The views of InstantOfferPresenter's fields, by their FieldSelector slots. The fare distance (6), payment
-     * label (9), pickup note (10), favourite label (15) and the accepted offer's switch (16) have no view in this
-     * layout: theirs is off screen.
+     * label (9), pickup note (10) and favourite label (15) have no view in this layout: theirs is off screen.
      */
     final override fun field(slot: Int): Any = when (slot) {
         1 -> rejectView // tipField: the decline
         2 -> progressView
         3 -> footerButton // paymentRequiredField: the notice that the ride must be paid first
         4 -> extraInfoView // titleField: the order's status text
-        5 -> slideController // skipButton: the accept of a new offer (shown while it can't time out)
-        7 -> offerDetailsView // countdownField
+        5 -> slideController // skipButton: the accept once the offer's time is up
+        7 -> offerDetailsView // countdownField: the offer's time running out
         8 -> priceView // subtitleField: the price
         11 -> slideAction // iconField: the favourite star
         12 -> dropoffAddressView // destinationField
         13 -> pickupAddressView // routeField: the pickup and where to
-        14 -> acceptButton // the arrival time, which opens the time page
+        14 -> timerView // the arrival time, which opens the time page
+        16 -> acceptButton // switchButton: the accept while the offer's time runs
         else -> ViewTextWidget(View(this))
     }
 
