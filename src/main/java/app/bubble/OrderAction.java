@@ -56,8 +56,8 @@ public final class OrderAction extends LambdaBase implements Function0 {
                 RideSession rideSession = driverBubbleManager.lastOffer;
                 if (rideSession != null) {
                     OrderSessionPresenter orderSessionPresenter = driverBubbleManager.driverState;
-                    // Only an offer without an outcome yet can be accepted
-                    if (orderSessionPresenter != null && rideSession.offer == null) {
+                    // Only an offer without an outcome yet, and not answered, can be accepted
+                    if (orderSessionPresenter != null && rideSession.offer == null && !rideSession.isDone()) {
                         // The tracker state is marked before the accept request, so it already
                         // holds mode 2 while the request is in flight.
                         OrderTracker.updateState(rideSession.getRideId(), true, 2);

@@ -124,8 +124,8 @@ class BubbleController(
             val orderChanged = currentOffer?.getRideId() != offer.getRideId()
             currentOffer = offer
 
-            // A decided offer empties the bubble and silences it instead of rendering details.
-            if (offer.offer != null) {
+            // A decided or answered offer empties the bubble and silences it instead of rendering details.
+            if (offer.offer != null || offer.isDone()) {
                 o.setContent(null, false, false)
                 handler.removeCallbacks(dismissRunnable)
                 o.setHighlighted(false)
