@@ -1,16 +1,22 @@
 package app.tasks;
 
+import app.connection.handler.MessageUpdateConsumer;
+
 import driver.offers.DriverOfferController;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Supplier;
+
+import offers.OfferManager;
 
 import taxi.ride.RideSession;
 
 /**
- * Accepts a preorder again with the time the driver needs to reach its pickup: the session's
- * earliest arrival becomes now plus that delay (ms), kept over later estimates, and the accept is
- * sent with it. Runs when subscribed.
+ * Accepts an offer with the time the driver needs to reach its pickup: the session is locked with
+ * its earliest arrival at now plus that delay (ms), kept over later estimates, and published on the
+ * offers' bus (MessageUpdateConsumer); a screen that waited for the time accepts it then
+ * (onBookingLoaded), else the accept is sent here. Runs when subscribed.
  */
 public final class RestartTask implements Supplier {
     public final DriverOfferController controller;
@@ -24,9 +30,9 @@ public final class RestartTask implements Supplier {
     }
 
     @Override
-    public final CompletableSource get() {
-        session.earliestTime = System.currentTimeMillis() + delay;
-        session.locked = true;
-        return controller.acceptOffer(session).ignoreElement();
+    public final CompletableSource get() throws Throwable {
+        new MessageUpdateConsumer(((OfferManager) controller.gateway).repository, 1, System.currentTimeMillis() + delay).accept(session);
+        // An accept already on its way (the session is offline while it is) is not sent twice.
+        return session.offline ? Completable.complete() : controller.acceptOffer(session).ignoreElement();
     }
 }
