@@ -1,21 +1,30 @@
 package driver.offers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.bubble.DriverBubbleManager;
 import app.bubble2.OfferBubbleViews;
 
+import app.messages.MessageSource;
 import app.messages3.AcceptOfferRequest;
 import app.messages3.ConfigModel;
 import app.messages3.DriverStatus;
+import app.messages3.NodeUpdate;
 import app.messages3.UserAccountHolder;
 import app.messages4.UpdateAccountMessage;
 import model.OrderListMessage;
@@ -24,11 +33,13 @@ import app.messages4.OrderId;
 import app.payment.api.ModelRegistry;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+import com.lanviren.taxi.newdriver.widget.TimeLine;
 import protocol.Message2;
 import server.BackendServer;
 
@@ -39,16 +50,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
- * From the launcher, signed in and online, against the back-end stand-in: the offer the server
- * pushes opens the offer screen with its pickup and price; accepting it sends the accept and the
- * on-the-way screen opens; a second offer is rejected. With the app in the background (overlay
- * allowed), the bubble shows the offer, and its slider accepts it and brings the app back.
+ * From the launcher, signed in and online, against the back-end stand-in: two offers pushed at
+ * once show one after the other on the offer screen, each with its pickup, price and running
+ * timer; the first is declined with the screen's reject button, the second accepted with its
+ * accept button, and the on-the-way screen opens. An offer without the driver's arrival time asks
+ * for it, and the chosen time accepts the offer once. With the app in the background (overlay allowed), the bubble
+ * shows an offer with its pickup; declined there it can't be slid to accept, and the next one is
+ * accepted by its slider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
@@ -65,13 +83,49 @@ public class OfferTest {
         server.stop();
     }
 
-    /** The offer screen the app opens next, built from its intent, with its presenter attached. */
-    static DriverInstantOfferActivity offerShown() throws InterruptedException {
-        Intent screen = GoOnlineTest.started(DriverInstantOfferActivity.class);
-        InstantOfferPresenter presenter = (InstantOfferPresenter) DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor().getController(screen.getIntExtra("controller_id", -1));
-        DriverInstantOfferActivity activity = Robolectric.buildActivity(DriverInstantOfferActivity.class, screen).setup().get();
-        GoOnlineTest.await(presenter::isActive);
-        return activity;
+    /**
+     * Signs in and goes online. With frames paused from then on, the offers' timers run with the
+     * clock that {@link #await} moves, not ahead of it.
+     */
+    void online(boolean framesPaused) throws InterruptedException {
+        GoOnlineTest.onlineButton(GoOnlineTest.signedIn(server)).performClick();
+        GoOnlineTest.await(() -> GoOnlineTest.lastStatusSent(server) == DriverStatus.ONLINE);
+        ShadowChoreographer.setPaused(framesPaused);
+    }
+
+    /** Runs the main looper, its clock moving 50 ms a pass, until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The next start of this screen by the app. */
+    static Intent started(Class screen) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                found[0] = screen.getName().equals(next.getComponent().getClassName()) ? next : found[0];
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The next start of this screen by the app, built from its intent. */
+    static <T extends Activity> T shown(Class<T> screen) throws InterruptedException {
+        return Robolectric.buildActivity(screen, started(screen)).setup().get();
+    }
+
+    /** The texts of the controller's language, as the offer screen's controller has them. */
+    static MessageSource texts(Activity screen) {
+        int id = screen.getIntent().getIntExtra("controller_id", -1);
+        InstantOfferPresenter offer = (InstantOfferPresenter) DriverApp.fromContext(screen).getDriverComponent().getAppProcessor().getController(id);
+        return offer.localizerProvider.getLocalizator();
     }
 
     /** Slides the arrow to the end of its track. */
@@ -84,43 +138,81 @@ public class OfferTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The order of the last request of this kind the server got. */
-    OrderId lastSent(Class request) {
-        OrderId order = null;
+    /** The orders of the requests of this kind the server got, in order. */
+    List<OrderId> sent(Class request) {
+        List<OrderId> orders = new ArrayList<>();
         for (Message2 message : server.received()) {
             if (message instanceof AcceptOfferRequest && request == AcceptOfferRequest.class) {
-                order = ((AcceptOfferRequest) message).orderId;
+                orders.add(((AcceptOfferRequest) message).orderId);
             } else if (message instanceof RejectOfferRequest && request == RejectOfferRequest.class) {
-                order = ((RejectOfferRequest) message).orderId;
+                orders.add(((RejectOfferRequest) message).orderId);
             }
         }
-        return order;
+        return orders;
+    }
+
+    /** The offer screen shows its pickup, price and labels, and its timer runs. */
+    static void assertOffer(DriverInstantOfferActivity offer, String pickup, String price) throws InterruptedException {
+        assertEquals(pickup, text(offer, R.id.offer_pickup_address));
+        assertEquals(price, text(offer, R.id.offer_price_text));
+        assertEquals(texts(offer).rejectLabel(), text(offer, R.id.offer_reject_button));
+        assertEquals(texts(offer).getAcceptLabel(), text(offer, R.id.offer_accept_button));
+        TimeLine timer = offer.findViewById(R.id.offer_details_timeline);
+        assertEquals(View.VISIBLE, timer.getVisibility());
+        assertEquals(BackendServer.OFFER_TIME, timer.getMax());
+        int left = timer.getProgress();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(0 < timer.getProgress() && timer.getProgress() < left);
     }
 
     @Test
-    public void offerShownAcceptedAndTheNextRejected() throws Exception {
-        GoOnlineTest.onlineButton(GoOnlineTest.signedIn(server)).performClick();
-        GoOnlineTest.await(() -> GoOnlineTest.lastStatusSent(server) == DriverStatus.ONLINE);
-
+    public void twoOffersShownInTurnTheFirstRejectedTheSecondAccepted() throws Exception {
+        online(true);
         OrderId first = server.pushOffer("Main St 1", 1500L);
-        DriverInstantOfferActivity offer = offerShown();
-        assertEquals("Main St 1", text(offer, R.id.offer_pickup_address));
-        assertEquals("15", text(offer, R.id.offer_price_text));
-        // The driver slides the accept to the end of its track.
-        slide(offer.findViewById(R.id.offer_slide_to_accept));
-        GoOnlineTest.started(DriverOnTheWayActivity.class);
-        assertEquals(first, lastSent(AcceptOfferRequest.class));
-
         OrderId second = server.pushOffer("Park Ave 5", 2000L);
-        DriverInstantOfferActivity next = offerShown();
-        assertEquals("Park Ave 5", text(next, R.id.offer_pickup_address));
-        // The decline (tracked as mode 3 like the bubble's reject).
-        next.findViewById(R.id.offer_reject_button).performClick();
-        GoOnlineTest.await(() -> second.equals(lastSent(RejectOfferRequest.class)));
+
+        DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
+        assertOffer(offer, "Main St 1", "15 USD");
+        offer.findViewById(R.id.offer_reject_button).performClick();
+        await(() -> sent(RejectOfferRequest.class).contains(first));
+
+        // The second offer waited for the first to be answered.
+        DriverInstantOfferActivity next = shown(DriverInstantOfferActivity.class);
+        assertOffer(next, "Park Ave 5", "20 USD");
+        next.findViewById(R.id.offer_accept_button).performClick();
+        await(() -> sent(AcceptOfferRequest.class).contains(second));
+        started(DriverOnTheWayActivity.class);
+        assertEquals(List.of(first), sent(RejectOfferRequest.class));
+        assertEquals(List.of(second), sent(AcceptOfferRequest.class));
     }
 
     @Test
-    public void bubbleInTheBackgroundShowsTheOfferAndAccepts() throws Exception {
+    public void anOfferWithoutArrivalTimeIsAcceptedOnceWithTheChosenTime() throws Exception {
+        online(true);
+        OrderId order = server.pushOffer("Main St 1", 1500L);
+        // The offer comes again without the driver's arrival time: accepting it asks for one.
+        NodeUpdate pushed = server.offers.get(order);
+        pushed.estimate.earliestTime = -1L;
+        server.push(pushed);
+        DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
+        offer.findViewById(R.id.offer_accept_button).performClick();
+        DriverTimeSelectActivity times = shown(DriverTimeSelectActivity.class);
+        RecyclerView minutes = times.findViewById(R.id.time_selection_minutes);
+        await(() -> minutes.getAdapter().getItemCount() > 0);
+        minutes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        minutes.layout(0, 0, 1000, 1000);
+        minutes.getChildAt(0).performClick();
+
+        await(() -> sent(AcceptOfferRequest.class).contains(order));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(order), sent(AcceptOfferRequest.class));
+        // The first choice is two minutes.
+        long arrival = ((AcceptOfferRequest) server.received().stream().filter(AcceptOfferRequest.class::isInstance).findFirst().get()).estimate.earliestTime;
+        assertTrue(Math.abs(arrival - System.currentTimeMillis() - 120000L) < 5000L);
+    }
+
+    @Test
+    public void bubbleDeclinesAnOfferForGoodAndAcceptsTheNext() throws Exception {
         // The app's started screens, to send it to the background (as Home would) later.
         List<Activity> started = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
@@ -133,8 +225,7 @@ public class OfferTest {
             public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             public void onActivityDestroyed(Activity activity) { }
         });
-        GoOnlineTest.onlineButton(GoOnlineTest.signedIn(server)).performClick();
-        GoOnlineTest.await(() -> GoOnlineTest.lastStatusSent(server) == DriverStatus.ONLINE);
+        online(false);
         // The session state the server sends (account, order list, config), which the bubble's formats read.
         UpdateAccountMessage account = new UpdateAccountMessage();
         account.account = new UserAccountHolder();
@@ -149,16 +240,26 @@ public class OfferTest {
             bubble = plugin instanceof DriverBubbleManager ? (DriverBubbleManager) plugin : bubble;
         }
         DriverBubbleManager manager = bubble;
-        GoOnlineTest.await(() -> manager.bubbleController.getBubbleView() != null);
+        await(() -> manager.bubbleController.getBubbleView() != null);
 
-        OrderId order = server.pushOffer("Main St 1", 1500L);
-        GoOnlineTest.await(() -> manager.bubbleController.getCurrentOffer() != null);
+        OrderId first = server.pushOffer("Main St 1", 1500L);
+        await(() -> manager.bubbleController.getCurrentOffer() != null);
         OfferBubbleViews views = manager.bubbleController.getBubbleView().getOfferPanel().getValue();
+        assertEquals("Main St 1", views.getPickupText().getText().toString());
         assertEquals("15 USD", views.getCostText().getText().toString());
-        // The driver slides the accept arrow to the end of its track.
+        views.getRootContainer().getRootView().findViewById(R.id.bubble_decline_button).performClick();
+        await(() -> sent(RejectOfferRequest.class).contains(first));
+        // Declined, the offer can't be taken any more.
         slide(views.getSlideToAcceptView());
-        GoOnlineTest.await(() -> order.equals(lastSent(AcceptOfferRequest.class)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(sent(AcceptOfferRequest.class).contains(first));
+
+        OrderId second = server.pushOffer("Park Ave 5", 2000L);
+        await(() -> second.equals(manager.bubbleController.getCurrentOffer().getRideId()));
+        assertEquals("Park Ave 5", views.getPickupText().getText().toString());
+        slide(views.getSlideToAcceptView());
+        await(() -> sent(AcceptOfferRequest.class).contains(second));
         // Taken, the app comes back to the front.
-        GoOnlineTest.started(DriverLauncherActivity.class);
+        started(DriverLauncherActivity.class);
     }
 }
