@@ -9,28 +9,25 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import app.bubble.DriverBubbleManager;
 import app.bubble2.OfferBubbleViews;
 
 import app.messages.MessageSource;
 import app.messages3.AcceptOfferRequest;
-import app.messages3.ConfigModel;
 import app.messages3.DriverStatus;
 import app.messages3.NodeUpdate;
-import app.messages3.UserAccountHolder;
-import app.messages4.UpdateAccountMessage;
-import model.OrderListMessage;
 import app.messages3.RejectOfferRequest;
 import app.messages4.OrderId;
-import app.payment.api.ModelRegistry;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
@@ -42,6 +39,7 @@ import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 import protocol.Message2;
 import server.BackendServer;
+import server.SignedInDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * From the launcher, signed in and online, against the back-end stand-in: two offers pushed at
+ * Signed in through the sign-in screens and online, against the back-end stand-in: two offers pushed at
  * once show one after the other on the offer screen, each with its pickup, price and running
  * timer; the first is declined with the screen's reject button, the second accepted with its
  * accept button, and the on-the-way screen opens. An offer without the driver's arrival time asks
@@ -70,25 +68,30 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
+    private SignedInDriver driver;
     private BackendServer server;
 
+    /** On a device that lets the app locate the driver and run in the background. */
     @Before
-    public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+    public void signIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        driver = new SignedInDriver();
+        server = driver.server;
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     /**
-     * Signs in and goes online. With frames paused from then on, the offers' timers run with the
-     * clock that {@link #await} moves, not ahead of it.
+     * Goes online. With frames paused from then on, the offers' timers run with the clock that
+     * {@link #await} moves, not ahead of it.
      */
     void online(boolean framesPaused) throws InterruptedException {
-        GoOnlineTest.onlineButton(GoOnlineTest.signedIn(server)).performClick();
+        SignedInDriver.tap(GoOnlineTest.onlineButton(driver.main.get()));
         GoOnlineTest.await(() -> GoOnlineTest.lastStatusSent(server) == DriverStatus.ONLINE);
         ShadowChoreographer.setPaused(framesPaused);
     }
@@ -213,30 +216,19 @@ public class OfferTest {
 
     @Test
     public void bubbleDeclinesAnOfferForGoodAndAcceptsTheNext() throws Exception {
-        // The app's started screens, to send it to the background (as Home would) later.
-        List<Activity> started = new ArrayList<>();
-        Application app = RuntimeEnvironment.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public void onActivityStarted(Activity activity) { started.add(activity); }
-            public void onActivityStopped(Activity activity) { started.remove(activity); }
-            public void onActivityCreated(Activity activity, Bundle state) { }
-            public void onActivityResumed(Activity activity) { }
-            public void onActivityPaused(Activity activity) { }
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
-            public void onActivityDestroyed(Activity activity) { }
-        });
         online(false);
-        // The session state the server sends (account, order list, config), which the bubble's formats read.
-        UpdateAccountMessage account = new UpdateAccountMessage();
-        account.account = new UserAccountHolder();
-        server.push(account, new OrderListMessage(), new ConfigModel());
         ShadowSettings.setCanDrawOverlays(true);
-        for (Activity activity : new ArrayList<>(started)) {
-            new Instrumentation().callActivityOnPause(activity);
-            new Instrumentation().callActivityOnStop(activity);
+        // Home: the app's screens go to the background.
+        for (Stage stage : List.of(Stage.RESUMED, Stage.PAUSED, Stage.STARTED)) {
+            for (Activity activity : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                if (stage == Stage.RESUMED) {
+                    new Instrumentation().callActivityOnPause(activity);
+                }
+                new Instrumentation().callActivityOnStop(activity);
+            }
         }
         DriverBubbleManager bubble = null;
-        for (Object plugin : DriverApp.fromContext(app).getDriverComponent().getAppProcessor().plugins) {
+        for (Object plugin : driver.processor.plugins) {
             bubble = plugin instanceof DriverBubbleManager ? (DriverBubbleManager) plugin : bubble;
         }
         DriverBubbleManager manager = bubble;
