@@ -168,7 +168,7 @@ public class TripUpdatesTest {
         assertEquals("Passenger Sam Rider", text(trip, R.id.otw_address_field));
         // The route toggle shows every stop.
         trip.findViewById(R.id.order_pickupAddress).performClick();
-        await(() -> stops(trip).size() == 2); // TODO-STOPS .equals(Arrays.asList("Main St 1", "Destination")));
+        await(() -> stops(trip).equals(Arrays.asList("Main St 1", "Destination")));
 
         SlideToActionView slider = trip.findViewById(R.id.otw_slide_to_action);
         assertEquals("Order started", text(trip, R.id.otw_status_text));
