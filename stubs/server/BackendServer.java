@@ -760,6 +760,7 @@ public final class BackendServer {
     static ItemData point(String title, boolean from) {
         ItemData point = new ItemData();
         point.title = title;
+        point.category = app.payment.api.WaypointType.ADDRESS_POINT;
         point.address = new app.messages4.Address2();
         point.address.street = title;
         point.location = new app.messages4.Location2();
