@@ -199,6 +199,11 @@ public final class BackendServer {
      * through the registration steps.
      */
     public volatile boolean newDriver;
+    /**
+     * The companies the driver works for, one profile each (130 lists them, by these titles, for
+     * the driver to choose from); none by default.
+     */
+    public volatile List<String> companies = List.of();
     /** The chat messages of all orders, sent (798) and replied, in order. */
     public final List<BookingSource> chat = new CopyOnWriteArrayList<>();
     public final AtomicLong nextChatId = new AtomicLong(1L);
@@ -385,13 +390,19 @@ public final class BackendServer {
                 licence.optional = Boolean.FALSE;
                 ((app.messages3.ConfigModel) succeeded.extra).documents = new ArrayList(List.of(licence));
             }
-            // The profile's first sign-in is done, and the driver has no other profile or company
-            // to choose from (130 with empty lists).
+            // The profile's first sign-in is done, and the driver has the profiles of its companies
+            // to choose from (130; none by default).
             succeeded.properties = new ProfileProperties();
             succeeded.properties.firstSignInCompleted = true;
             succeeded.properties.emergencyPhone = emergencyPhone;
             ProfilesAndCompanies profiles = new ProfilesAndCompanies();
             profiles.profiles = new ArrayList<>();
+            for (String company : companies) {
+                app.messages4.ProfileMessage profile = new app.messages4.ProfileMessage();
+                profile.id = new OrderId(5L, profiles.profiles.size() + 1L);
+                profile.title = company;
+                profiles.profiles.add(profile);
+            }
             profiles.companies = new ArrayList<>();
             profiles.publicSignUp = Boolean.FALSE;
             // After 135, the session state as a real server sends it: the account (173; a new

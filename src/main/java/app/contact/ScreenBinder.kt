@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import mvp.ActionEvent as ContactsAction
 import app.actions.ContactsActionType
 import mvp.ActionEvent as ProfileAction
-import app.actions.ProfileActionType
+import app.actions.SelectProfileAction as ProfileActionType
 import app.list.demo.SwipeDemoShown as AnimationEndListener
 import app.animation.SwipeDemoAnimator
 import app.auth.DeferredAction
@@ -68,7 +68,12 @@ import io.reactivex.rxjava3.core.Observable
 class ScreenBinder(
     input: ModelInput,
     screenType: Int
-): DebugMenuView(input, screenType) {
+): DebugMenuView(input, screenType), options.DefaultItemBinder {
+
+    /** As the binder of its rows (TaggedDispatcher 1, 5, 7): the screen's resources and icons. */
+    override fun getResources(): binders.ItemResources = resources as binders.ItemResources
+
+    override fun getIcons(): Any? = icons
 
     /**
      * Views are configured according to screenType, and each branch casts viewModel to the view

@@ -181,7 +181,7 @@ import app.messages4.Money
 import app.messages3.OrderStatus
 import model.Position
 import model.RecordEvent
-import model.SelectedOption
+import app.messages4.Profile as SelectedOption
 import model.SessionEvent
 import model.StoredRecord
 import app.messages3.VehicleType

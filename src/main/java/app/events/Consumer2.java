@@ -10,7 +10,8 @@ import java.util.function.Consumer;
  * A consumer whose kind selects what it does with the value it gets; owner is the object the kind
  * works on. Widgets hold one as the listener for the user's changes to their value.
  * Kinds: 2 adds the failed account update result to an analytics event, 3 adds how an action was
- * triggered to an analytics event, 20 passes a form field's new value to its presenter, 21 passes a
+ * triggered to an analytics event, 14 opens the profile choice of the sign-in's profile step (owner) for
+ * its controller (the id it gets), 20 passes a form field's new value to its presenter, 21 passes a
  * text field's typed text on to the owner (an Observer, the text presenter's changes), 24 has the shown
  * screen (an ImageSourceListener) pick an image from the source of the documents editor's event (owner).
  */
@@ -32,6 +33,13 @@ public final class Consumer2 implements Consumer {
             case 3:
                 ((EventBuilder) value).putString("trigger_type", ((Enum) owner).name());
                 return;
+            case 14: {
+                // the profile step's choice screen (its controller's id) opens
+                app.auth.SignInStepBase step = (app.auth.SignInStepBase) owner;
+                step.getNavigator().openActivity(com.lanviren.taxi.android.presentation.view.ProfileChoiceActivity.class,
+                        (Integer) value, step.flow.callSystem);
+                return;
+            }
             case 20:
                 ((ObservableSubjectPresenter) owner).resultSubject.onNext(value);
                 return;

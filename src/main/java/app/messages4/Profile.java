@@ -3,11 +3,19 @@ package app.messages4;
 import protocol.Message2;
 
 /**
- * The declared type of a nested message field of ProfilesAndCompanies (profiles). The tree
- * registers no type id for it and names none of its fields, so only a subclass could be read into
- * that field, and the tree has none.
+ * The declared type of a nested message field of ProfilesAndCompanies (profiles): one of the
+ * driver's profiles (its work for one company) that sign-in offers to choose from. Its kind is
+ * ProfileMessage (type 11). The profile choice lists the profiles by title (app.sorting.NameComparator
+ * 9) and shows each one's title (app.delegate.TaggedDispatcher 1).
  */
-public abstract class Profile implements Message2 {
+public abstract class Profile implements Message2, Comparable<Profile> {
     /** The profile's id, as a profile choice sends it. */
     public OrderId id;
+    /** The profile's name: the company the driver works for in it. */
+    public String title;
+
+    @Override
+    public final int compareTo(Profile other) {
+        return String.valueOf(title).compareTo(String.valueOf(other.title));
+    }
 }

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.messages4.AuthenticationPasswordRequest;
+import app.messages4.Profile;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.ProfileChoiceActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.List;
 import protocol.Message2;
 import server.SignedInDriver;
 
@@ -23,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the launcher, against the back-end stand-in, through the sign-in screens: an empty phone
  * number is refused on the number field, a typed number gets a code (136), a wrong code is refused
- * on the code screen, and the code the stand-in sent signs in and opens the main screen.
+ * on the code screen, and the code the stand-in sent signs in and opens the main screen. A driver of
+ * two companies picks one on the profile choice before the main screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
@@ -69,6 +74,34 @@ public class SignInFlowTest {
             driver.started(DriverMainActivity.class);
             assertTrue(driver.processor.profileManager.loggedIn);
             assertTrue(phone.isFinishing() && codeScreen.isFinishing());
+        }
+    }
+
+    @Test
+    public void driverOfTwoCompaniesPicksOne() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.companies = List.of("Green Cabs", "City Taxi");
+            driver.signIn();
+
+            // The profile choice lists the companies by name; the driver taps one.
+            ProfileChoiceActivity choice = driver.started(ProfileChoiceActivity.class).get();
+            RecyclerView list = choice.findViewById(R.id.profile_choice_list);
+            assertEquals(2, list.getChildCount());
+            TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);
+            TextView second = (TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0);
+            assertEquals("City Taxi", first.getText().toString());
+            assertEquals("Green Cabs", second.getText().toString());
+            SignedInDriver.tap(list.getChildAt(1));
+
+            // The chosen company's profile is the driver's, and the main screen opens.
+            driver.started(DriverMainActivity.class);
+            Profile greenCabs = null;
+            for (Profile profile : driver.processor.profileManager.profilesAndCompanies.profiles) {
+                if ("Green Cabs".equals(profile.title)) {
+                    greenCabs = profile;
+                }
+            }
+            assertEquals(greenCabs.id, driver.processor.profileManager.selectedProfileId);
         }
     }
 }

@@ -193,7 +193,12 @@ public final class v_2 implements app.driver.screen.UpdateListener, app.list.mod
     public final void bindRow(app.list.model.ListItemId itemId, app.list.model.RowViewHolder vh) {
         final app.view.ItemsPresenter items = (app.view.ItemsPresenter) target;
         final Object item = items.items.get(itemId.indexInSection);
-        ((app.list.model.ValueBinder) items.binder).bindValue(item, vh);
+        if (items.binder instanceof list.ItemBinder) {
+            // a row binder of the app's row kinds: the row holder is the row view it fills
+            ((list.ItemBinder) items.binder).bind(item, (list.ItemView) vh);
+        } else {
+            ((app.list.model.ValueBinder) items.binder).bindValue(item, vh);
+        }
         vh.itemView.setOnClickListener(v -> items.selections.onNext(new app.support.MapEntry(itemId, item)));
     }
 

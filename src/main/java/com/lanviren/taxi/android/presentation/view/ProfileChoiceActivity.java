@@ -18,7 +18,7 @@ import kotlin.LazyKt;
  */
 public final class ProfileChoiceActivity extends DriverActivityBase implements ProfileScreenHost {
     public final Lazy titleView = LazyKt.lazy(() -> new TextWidget(this, R.id.toolbar_title));
-    public final Lazy profileList = LazyKt.lazy(() -> new DrawerListView(this, R.id.profile_choice_list, new TextRowFactory(), null, false, null));
+    public final Lazy profileList = LazyKt.lazy(() -> new DrawerListView(this, R.id.profile_choice_list, new ChevronRowFactory(), null, false, null));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
