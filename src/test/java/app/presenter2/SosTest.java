@@ -8,22 +8,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.mapping.AppProcessor;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.EmergencyActivity;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import driver.offers.GoOnlineTest;
-import server.BackendServer;
+import server.SignedInDriver;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,21 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SosTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        server.sosPhone = "+15550911";
-        server.emergencyPhone = "+15550123";
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** The number of the dialler the app opened last, or null. */
     static String dialled() {
         String number = null;
@@ -63,23 +41,25 @@ public class SosTest {
 
     @Test
     public void sosCountsDownAndDialsTheConfigNumber() throws Exception {
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
-        AppProcessor app = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        ShadowLooper.idleMainLooper();
-        View sos = main.findViewById(R.id.main_sos_button);
-        assertEquals(View.VISIBLE, sos.getVisibility());
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.sosPhone = "+15550911";
+            driver.server.emergencyPhone = "+15550123";
+            driver.signIn();
+            View sos = driver.started(DriverMainActivity.class).get().findViewById(R.id.main_sos_button);
+            assertEquals(View.VISIBLE, sos.getVisibility());
 
-        sos.performClick();
-        Intent screen = GoOnlineTest.started(EmergencyActivity.class);
-        assertEquals(SosPresenter.class, app.getController(screen.getIntExtra("controller_id", -1)).getClass());
-        TextView timer = Robolectric.buildActivity(EmergencyActivity.class, screen).setup().get().findViewById(R.id.sos_timer);
-        ShadowLooper.idleMainLooper();
-        assertEquals("5", timer.getText().toString());
+            SignedInDriver.tap(sos);
+            EmergencyActivity screen = driver.started(EmergencyActivity.class).get();
+            assertEquals(SosPresenter.class, driver.processor.getController(screen.getIntent().getIntExtra("controller_id", -1)).getClass());
+            TextView timer = screen.findViewById(R.id.sos_timer);
+            ShadowLooper.idleMainLooper();
+            assertEquals("5", timer.getText().toString());
 
-        ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
-        assertEquals("1", timer.getText().toString());
-        assertNull(dialled());
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals("tel:+15550911", dialled());
+            ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
+            assertEquals("1", timer.getText().toString());
+            assertNull(dialled());
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals("tel:+15550911", dialled());
+        }
     }
 }
