@@ -165,8 +165,10 @@ public final class BackendServer {
      * play a server whose time differs from the device's, 600000 for ten minutes ahead.
      */
     public volatile long clockOffset;
-    /** The driver's settings (410) as last saved (null: none yet); a session starts with them. */
-    public volatile DriverSettings driverSettings;
+    /** The company's channel a plain config lists, and plain settings have on. */
+    public static final app.messages3.OrderInfo STANDARD_CHANNEL = standardChannel();
+    /** The driver's settings (410) as last saved (the standard channel on at first); a session starts with them. */
+    public volatile DriverSettings driverSettings = plainSettings();
     /** The preorders (402 with a scheduled time) offered to the driver, by ride id. */
     public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
     /** The offers pushed (402), and the driver's orders as last pushed (403), by order id. */
@@ -359,7 +361,7 @@ public final class BackendServer {
             succeeded.user = user();
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
             // come with the session, as its extra, with the server's time.
-            app.messages3.ConfigModel config = driverConfig != null ? driverConfig : new app.messages3.ConfigModel();
+            app.messages3.ConfigModel config = driverConfig != null ? driverConfig : plainConfig();
             config.reportedTime = System.currentTimeMillis() + clockOffset;
             config.sosPhone = sosPhone;
             succeeded.extra = config;
@@ -392,11 +394,34 @@ public final class BackendServer {
                 if (newDriver) {
                     session.push(newAccount);
                 }
+                // The driver's settings are part of the session, before it starts (131).
+                if (driverSettings != null) {
+                    session.push(driverSettings);
+                }
                 session.push(succeeded, profiles, new SessionReadyMessage(), savedAccount, new OrderListMessage(), config);
                 sendSessionState(session);
             };
         }
         return response;
+    }
+
+    static app.messages3.OrderInfo standardChannel() {
+        app.messages3.OrderInfo channel = new app.messages3.OrderInfo();
+        channel.orderId = new OrderId(9L, 0L);
+        return channel;
+    }
+
+    /** A config of the company that names its one channel. */
+    static app.messages3.ConfigModel plainConfig() {
+        app.messages3.ConfigModel config = new app.messages3.ConfigModel();
+        config.channels = new ArrayList(List.of(STANDARD_CHANNEL));
+        return config;
+    }
+
+    static DriverSettings plainSettings() {
+        DriverSettings settings = new DriverSettings();
+        settings.channels = new ArrayList(List.of(STANDARD_CHANNEL));
+        return settings;
     }
 
     /**
@@ -626,14 +651,10 @@ public final class BackendServer {
     }
 
     /**
-     * The state a session gets when it starts: the driver's settings and the preorders offered.
+     * The state a session gets when it starts: the preorders offered.
      */
     public final void sendSessionState(Session session) {
         ArrayList<Message2> state = new ArrayList<>();
-        DriverSettings settings = driverSettings;
-        if (settings != null) {
-            state.add(settings);
-        }
         state.addAll(preorders.values());
         if (!state.isEmpty()) {
             session.push(state.toArray(new Message2[0]));

@@ -1,14 +1,13 @@
 package rideutil;
 
-import app.messages3.OrderStatus;
-import java.util.EnumSet;
 import java.util.Set;
 
 /**
- * A kind of the merged app.compose.DispatchFunction no caller reaches: only the members it uses.
+ * The statuses of a ride the main screen's trip flow goes to first: the closing ones (summary and
+ * payment), as status.OrderStatuses.PRIORITY.
  */
 public final class RideStatuses {
-    public static final Set ACTIVE = EnumSet.noneOf(OrderStatus.class);
+    public static final Set ACTIVE = status.OrderStatuses.PRIORITY;
 
     private RideStatuses() {
     }

@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs when a screen's background work ends, however it ends: kind 5 frees the app update screen
- * for the next logout or profile switch.
+ * for the next logout or profile switch; kind 16 ends the heatmap's loading; kind 24 gives the main
+ * screen its online switch back and hides the progress after a change of the driver's status.
  */
 public final class FinallyAction implements Action {
     public final Object target;
@@ -21,6 +22,12 @@ public final class FinallyAction implements Action {
     public final void run() {
         if (kind == 5) {
             ((AppUpdatePresenter) target).logoutInProgress = false;
+        } else if (kind == 16) {
+            ((heatmaploader.HeatmapLoader) target).loading.onNext(Boolean.FALSE);
+        } else if (kind == 24) {
+            app.driver.DriverMainPresenter presenter = (app.driver.DriverMainPresenter) target;
+            presenter.sendState(app.viewstate.DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.TRUE);
+            presenter.sendState(app.viewstate.DriverMapAction.SHOW_PROGRESS, Boolean.FALSE);
         }
     }
 }

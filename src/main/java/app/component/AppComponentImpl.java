@@ -18,6 +18,22 @@ public class AppComponentImpl {
         return eventStore;
     }
 
+    /** What the main screen reads: the session (its config), the calendar, the background restrictions. */
+    public Supplier appConfigProvider;
+    public Supplier calendarAccessProvider;
+    public Supplier restrictionsProvider;
+    /** The scheduler results are observed on, and the clock. */
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public app.support.Clock clock;
+
+    public io.reactivex.rxjava3.core.Scheduler observeScheduler() {
+        return scheduler;
+    }
+
+    public app.support.Clock clock() {
+        return clock;
+    }
+
     /** Builds requests; appWiring gives the logger. */
     public static class RequestFactory {
         public AppWiring appWiring = new AppWiring();

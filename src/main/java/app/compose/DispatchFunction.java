@@ -139,7 +139,6 @@ import rideutil.RideStatuses;
 
 import routing.RouteOption;
 
-import selection.RideSelector;
 import selection.TimeKeyFunction;
 
 import signals.Signals;
@@ -499,7 +498,7 @@ public final class DispatchFunction implements Function {
                     .collect(Collectors.toList());
             }
             case 28 -> {
-                var controller = (RideSelector) target;
+                var controller = (app.trip.flow.TripStateController) target;
                 var rides = (Collection<Ride>) input;
                 // Priority runs as follows: first an ACTIVE ride, then any ride that is not
                 // STARTED, then the first ride. An empty collection gives an empty Optional.

@@ -298,8 +298,8 @@ public final class ResultMapper implements Function {
                 // When true, shows the resolve action and completes on the first refresh request;
                 // when false, the work is passed to the dialog loader.
                 if (((Boolean) obj).booleanValue()) {
-                    driverMainPresenter.handleMapAction(DriverMapAction.SHOW_BACKGROUND_RESTRICTION_RESOLVE);
-                    PublishSubject publishSubject = driverMainPresenter.refreshRequests;
+                    driverMainPresenter.sendEvent(DriverMapAction.SHOW_BACKGROUND_RESTRICTION_RESOLVE);
+                    PublishSubject publishSubject = driverMainPresenter.retryOfflineSubject;
                     Objects.requireNonNull(publishSubject);
                     completable = new ObservableElementAtSingle<>(publishSubject, 0L, null).ignoreElement();
                 } else {

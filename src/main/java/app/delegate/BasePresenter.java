@@ -83,6 +83,8 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public final DistanceLocalizerProvider localizerProvider;
     public final LocationSender locationTracker;
     public final HashMap cache;
+    /** What the session's screens noted once (a dialog shown), by name. */
+    public final HashMap flags = new HashMap();
     public AppComponent2 view;
     public ErrorHandler errorListener;
     public Navigator navigator;

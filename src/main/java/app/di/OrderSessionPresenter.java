@@ -137,6 +137,10 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final PublishSubject transactionsSubject = PublishSubject.create();
 
     public final PublishSubject balanceSubject = PublishSubject.create();
+    /** Whether the driver has unread notifications (a messages.BooleanResult); no message of this tree tells it yet. */
+    public final BehaviorSubject notificationsSubject = BehaviorSubject.create();
+    /** The cooldown before the driver gets offers again (an Optional); no message of this tree tells it yet. */
+    public final BehaviorSubject cooldownSubject = BehaviorSubject.create();
     /**
      * Starts OFFLINE to match the driverStatus field; resetState sets the field back to OFFLINE
      * but does not push a new value to this subject.
@@ -549,6 +553,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         if (auth.extra instanceof ConfigModel) {
             this.config = (ConfigModel) auth.extra;
         }
+        this.activeSubject.onNext(Boolean.TRUE);
     }
 
     /** Saves the driver's settings (410); completes when the server has taken them. */

@@ -25,9 +25,9 @@ public final class CompletableSupplier2 implements Supplier {
             case 0:
                 {
                     Completable completable;
-                    // It succeeds when showNoChannelsIfNeeded(true) returns true, and otherwise
+                    // It succeeds when checkChannels(true) returns true, and otherwise
                     // fails with "Wrong channels count".
-                    if (presenter.showNoChannelsIfNeeded(true)) {
+                    if (presenter.checkChannels(true)) {
                         completable = CompletableEmpty.INSTANCE;
                     } else {
                         completable = new CompletableError(new Exception("Wrong channels count"));

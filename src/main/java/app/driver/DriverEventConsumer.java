@@ -75,21 +75,21 @@ public final class DriverEventConsumer implements Consumer {
         // Each branch returns on its own; none falls through to the next.
         switch (this.id) {
             case 0:
-                presenter.sendValue(DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.FALSE);
-                presenter.sendValue(DriverMapAction.SHOW_PROGRESS, Boolean.TRUE);
+                presenter.sendState(DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.FALSE);
+                presenter.sendState(DriverMapAction.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 1:
                 {
                     ServiceModule creditCheckResult = (ServiceModule) obj;
                     if (creditCheckResult == ServiceModule.NOT_ENOUGH_CREDIT) {
-                        presenter.sendAction(DriverMapAction.SHOW_NOT_ENOUGH_CREDIT);
+                        presenter.sendEvent(DriverMapAction.SHOW_NOT_ENOUGH_CREDIT);
                     }
                     return;
                 }
             case 2:
                 {
                     RideSession rideSession = (RideSession) obj;
-                    presenter.activeOrders.add(rideSession);
+                    presenter.sharedOrderPresenters.add(rideSession);
                     presenter.updateJobsCount();
                     // An offer dialog opens only when no permission is missing and the ride is
                     // active and not yet taken. The session is still counted in activeOrders
@@ -113,7 +113,7 @@ public final class DriverEventConsumer implements Consumer {
                     return;
                 }
             case 3:
-                presenter.activeOrders.remove((RideSession) obj);
+                presenter.sharedOrderPresenters.remove((RideSession) obj);
                 presenter.updateJobsCount();
                 return;
             case 4:
@@ -126,14 +126,11 @@ public final class DriverEventConsumer implements Consumer {
                     OrderStatus currentStatus = bookedRide.getCurrentStatus();
                     Set inProgress = RideStatusSets.inProgress;
                     boolean contains = inProgress.contains(currentStatus);
-                    HashMap orderPresenters = presenter.orderPresenters;
+                    HashMap orderPresenters = presenter.orderPresentersByNumber;
                     // In-progress rides are keyed by record id, so a repeat update replaces the
                     // entry and never duplicates it.
                     if (contains) {
                         orderPresenters.put(bookedRide.getRecord().orderId, bookedRide);
-                        // The ride in progress is the current trip: its screen opens.
-                        presenter.tripState.currentTrip = bookedRide;
-                        presenter.tripState.refresh(false);
                     }
                     // A ride that is not in progress is dropped from orderPresenters. If it is the
                     // running order, the driver is told why and back-to-trip is reset.
@@ -144,14 +141,14 @@ public final class DriverEventConsumer implements Consumer {
                             // Driver or no-passenger cancellations show only a fee, and only when
                             // the promo fare is non-null.
                             if (status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI) {
-                                presenter.sendValue(DriverMapAction.SHOW_ORDER_CANCELLED, new OrderCancelledInfo(status, bookedRide.getPrimaryFare(), bookedRide.getPromoFare()));
+                                presenter.sendState(DriverMapAction.SHOW_ORDER_CANCELLED, new OrderCancelledInfo(status, bookedRide.getPrimaryFare(), bookedRide.getPromoFare()));
                             } else if (status == OrderStatus.CANCELLED_BY_DRIVER || status == OrderStatus.CANCELLED_NO_PASSENGER) {
                                 Money cancellationFee = bookedRide.getPromoFare();
                                 if (cancellationFee != null) {
-                                    presenter.sendValue(DriverMapAction.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, cancellationFee);
+                                    presenter.sendState(DriverMapAction.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, cancellationFee);
                                 }
                             }
-                            presenter.resetBackToTrip();
+                            presenter.onRunningOrderFinished();
                         }
                         orderPresenters.remove(bookedRide.getRecord().orderId);
                     }
@@ -162,7 +159,7 @@ public final class DriverEventConsumer implements Consumer {
                         // A ride is removed from pendingJobs only when active and in progress or
                         // cancelled. Other active statuses stay pending.
                         if (inProgress.contains(previousStatus) || RideStatusSets.cancelled.contains(previousStatus)) {
-                            presenter.pendingJobs.remove(bookedRide);
+                            presenter.orderPresenters.remove(bookedRide);
                         }
                         presenter.updateJobsCount();
                     }
@@ -173,16 +170,16 @@ public final class DriverEventConsumer implements Consumer {
                     BookedRide bookedRide = (BookedRide) obj;
                     // A disposed ride leaves both collections before the count update, so the
                     // shown count never includes it.
-                    presenter.pendingJobs.remove(bookedRide);
-                    presenter.orderPresenters.remove(bookedRide.getRecord().orderId);
+                    presenter.orderPresenters.remove(bookedRide);
+                    presenter.orderPresentersByNumber.remove(bookedRide.getRecord().orderId);
                     presenter.updateJobsCount();
                     if (bookedRide == presenter.runningOrder) {
                         DisposeReason disposeReason = bookedRide.disposeReason;
                         // A null disposeReason still resets back-to-trip but shows no message.
                         if (disposeReason != null) {
-                            presenter.sendValue(DriverMapAction.SHOW_ORDER_DISPOSED, disposeReason);
+                            presenter.sendState(DriverMapAction.SHOW_ORDER_DISPOSED, disposeReason);
                         }
-                        presenter.resetBackToTrip();
+                        presenter.onRunningOrderFinished();
                     }
                     return;
                 }
@@ -192,7 +189,7 @@ public final class DriverEventConsumer implements Consumer {
                 return;
             case 7:
                 // An empty Optional clears the cooldown info by sending null.
-                presenter.sendValue(DriverMapAction.SET_COOLDOWN_INFO, ((Optional) obj).orElse(null));
+                presenter.sendState(DriverMapAction.SET_COOLDOWN_INFO, ((Optional) obj).orElse(null));
                 return;
             case 8:
                 {
@@ -200,7 +197,7 @@ public final class DriverEventConsumer implements Consumer {
                     // A missing status or location means the driver left the map. Its marker is
                     // removed and completed, and a missing marker is ignored.
                     if (routeInfo.route == null || routeInfo.location == null) {
-                        MarkerOverlay marker = (MarkerOverlay) presenter.trafficController.markers.remove(routeInfo.userId);
+                        MarkerOverlay marker = (MarkerOverlay) presenter.mapController.markers.remove(routeInfo.userId);
                         if (marker != null) {
                             marker.complete();
                         }
@@ -208,7 +205,7 @@ public final class DriverEventConsumer implements Consumer {
                         OrderId userId = routeInfo.userId;
                         DriverStatus status = routeInfo.route;
                         Location2 location = routeInfo.location;
-                        DriverLocationOverlay poiSource = presenter.trafficController;
+                        DriverLocationOverlay poiSource = presenter.mapController;
                         MarkerOverlay poi = (MarkerOverlay) poiSource.markers.get(userId);
                         // Any status other than ONLINE uses the busy icon.
                         String str = status == DriverStatus.ONLINE ? "DRIVER_LOCATION_ONLINE" : "DRIVER_LOCATION_BUSY";
@@ -245,43 +242,43 @@ public final class DriverEventConsumer implements Consumer {
                     Collection firstOrders = (Collection) pair.first;
                     for (BookedRide bookedRide : (Collection<BookedRide>) pair.second) {
                         if (RideStatusSets.searchOrAssigned.contains(bookedRide.getCurrentStatus())) {
-                            presenter.pendingJobs.add(bookedRide);
+                            presenter.orderPresenters.add(bookedRide);
                         }
                         if (RideStatusSets.inProgress.contains(bookedRide.getCurrentStatus())) {
-                            presenter.orderPresenters.put(bookedRide.getRecord().orderId, bookedRide);
+                            presenter.orderPresentersByNumber.put(bookedRide.getRecord().orderId, bookedRide);
                         }
                     }
-                    presenter.activeOrders.addAll(firstOrders);
+                    presenter.sharedOrderPresenters.addAll(firstOrders);
                     // Count and back-to-trip are refreshed once, after the whole batch is loaded.
                     presenter.updateJobsCount();
                     presenter.updateBackToTrip();
                     return;
                 }
             case 10:
-                presenter.sendAction(DriverMapAction.SHOW_LOCATION_IDLE);
+                presenter.sendEvent(DriverMapAction.SHOW_LOCATION_IDLE);
                 return;
             case 11:
-                presenter.sendValue(DriverMapAction.UPDATE_DRIVER_STATS, (DriverStats) obj);
+                presenter.sendState(DriverMapAction.UPDATE_DRIVER_STATS, (DriverStats) obj);
                 return;
             case 12:
-                presenter.sendValue(DriverMapAction.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
+                presenter.sendState(DriverMapAction.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
                 return;
             case 13:
-                presenter.showTimeSyncWarning();
+                presenter.checkTimeOffset();
                 return;
             case 14:
                 {
                     OrderSessionPresenter parent = presenter.getParentPresenter();
                     ConfigModel config = (ConfigModel) parent.config;
-                    Boolean shownFlag = (Boolean) presenter.flags.get("thereAreNotChannelsDialogShownFlag");
+                    Boolean shownFlag = (Boolean) parent.flags.get("thereAreNotChannelsDialogShownFlag");
                     // The no-channels dialog may show only when the parent's shown flag is absent
                     // or false.
-                    presenter.showNoChannelsIfNeeded(!(shownFlag != null ? shownFlag : Boolean.FALSE));
-                    presenter.restoreAddCreditDialog();
+                    presenter.checkChannels(!(shownFlag != null ? shownFlag : Boolean.FALSE));
+                    presenter.showAddCreditIfNeeded();
                     ArrayList channels = config.channels;
                     presenter.badgeState.update(channels);
                     presenter.updateChannelsInfo();
-                    ArrayList sosContacts = presenter.sosContacts;
+                    ArrayList sosContacts = presenter.sosOrderNumbers;
                     // SOS contacts are rebuilt from scratch, so old numbers never linger. The
                     // button is visible only if at least one number has text.
                     sosContacts.clear();
@@ -295,9 +292,9 @@ public final class DriverEventConsumer implements Consumer {
                         sosContacts.add(contactInfo.getPhone());
                     }
                     boolean sosVisible = !sosContacts.isEmpty();
-                    presenter.sendValue(DriverMapAction.SET_SOS_VISIBLE, sosVisible);
-                    presenter.updateHeatmapControl();
-                    presenter.updateDriversControl();
+                    presenter.sendState(DriverMapAction.SET_SOS_VISIBLE, sosVisible);
+                    presenter.updateHeatmapVisibility();
+                    presenter.updateDriversControlVisibility();
                     return;
                 }
             case 15:
@@ -306,15 +303,15 @@ public final class DriverEventConsumer implements Consumer {
                     if (RideStatusSets.assigned.contains(bookedRide.getCurrentStatus())) {
                         // Only assigned rides are added. The future-order notice fires once per
                         // ride and is held until an activity is present.
-                        presenter.pendingJobs.add(bookedRide);
+                        presenter.orderPresenters.add(bookedRide);
                         presenter.updateJobsCount();
                         if (!bookedRide.futureNotified) {
                             if (presenter.activityTracker.getCurrent() != null) {
-                                presenter.sendAction(DriverMapAction.SHOW_FUTURE_ORDER_CREATED);
+                                presenter.sendEvent(DriverMapAction.SHOW_FUTURE_ORDER_CREATED);
                                 bookedRide.futureNotified = true;
                             } else {
-                                presenter.futureOrderRequested = true;
-                                presenter.pendingFutureOrder = bookedRide;
+                                presenter.futureOrderCreated = true;
+                                presenter.futureOrder = bookedRide;
                             }
                         }
                     }
@@ -324,20 +321,20 @@ public final class DriverEventConsumer implements Consumer {
                 {
                     BooleanResult booleanResult = (BooleanResult) obj;
                     // A null result counts as no notifications.
-                    presenter.hasNotifications = booleanResult != null && booleanResult.value;
+                    presenter.hasUnreadNotifications = booleanResult != null && booleanResult.value;
                     presenter.updateNotificationBadge();
                     return;
                 }
             case 17:
                 presenter.balance = (Money) ((Optional) obj).orElse(null);
-                presenter.sendValue(DriverMapAction.SHOW_BALANCE, presenter.balance);
-                presenter.restoreAddCreditDialog();
+                presenter.sendState(DriverMapAction.SHOW_BALANCE, presenter.balance);
+                presenter.showAddCreditIfNeeded();
                 return;
             case 18:
-                presenter.previousDriverState = (DriverStatus) obj;
+                presenter.driverStatus = (DriverStatus) obj;
                 // The online toggle is hidden only while the driver is BUSY_AVAILABLE_FOR_JOB with
                 // a running order.
-                presenter.sendValue(DriverMapAction.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(presenter.previousDriverState != DriverStatus.BUSY_AVAILABLE_FOR_JOB || presenter.runningOrder == null));
+                presenter.sendState(DriverMapAction.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(presenter.driverStatus != DriverStatus.BUSY_AVAILABLE_FOR_JOB || presenter.runningOrder == null));
                 return;
             case 19:
                 presenter.sendEvent(new UiActionValue(DriverMapAction.SHOW_PROGRESS, (Boolean) obj));
@@ -349,7 +346,7 @@ public final class DriverEventConsumer implements Consumer {
             case 21:
                 {
                     List list = (List) obj;
-                    TileOverlayController oldHeatmapController = presenter.heatmapController;
+                    TileOverlayController oldHeatmapController = presenter.heatmapOverlay;
                     // The previous heatmap is completed before its replacement, so two never stay
                     // attached at once.
                     if (oldHeatmapController != null) {
@@ -429,15 +426,15 @@ public final class DriverEventConsumer implements Consumer {
                             }
                         }
                     }
-                    presenter.heatmapController = poiSource2;
-                    presenter.trafficController.addOverlay(poiSource2);
+                    presenter.heatmapOverlay = poiSource2;
+                    presenter.mapController.addOverlay(poiSource2);
                     presenter.sendEvent(new UiActionValue(DriverMapAction.SET_HEATMAP_CONTROL_VALUE, Boolean.TRUE));
                     return;
                 }
             case 22:
                 {
                     Throwable error = (Throwable) obj;
-                    presenter.log.error("Error on heat map loading.", error);
+                    presenter.logger.error("Error on heat map loading.", error);
                     // On a load failure the control is switched off so it does not show an overlay
                     // that never arrived.
                     presenter.sendEvent(new UiActionValue(DriverMapAction.SET_HEATMAP_CONTROL_VALUE, Boolean.FALSE));
@@ -460,7 +457,7 @@ public final class DriverEventConsumer implements Consumer {
                 if (!((Boolean) obj).booleanValue() && !presenter.balanceFetched && !presenter.closing) {
                     presenter.balanceFetched = true;
                     if (!presenter.pageGuard.canRequest(presenter)) {
-                        presenter.log.warn("Can't show TurnOnPushNotificationsPage");
+                        presenter.logger.warn("Can't show TurnOnPushNotificationsPage");
                         return;
                     }
                     DataLoader dl = presenter.dialogController;

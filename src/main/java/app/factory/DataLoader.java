@@ -32,6 +32,16 @@ public final class DataLoader extends app.interactor.TopUpInteractor {
         return launcher.launch(parent, factory, opener);
     }
 
+    /** Same as launch (the main screen's name). */
+    public final Maybe open(app.driver.screen.BaseController parent, java.util.function.Supplier factory, java.util.function.Consumer opener) {
+        return launcher.launch(parent, factory, opener);
+    }
+
+    /** Opens the driver's channels from parent (the main screen); the Maybe gives its result. */
+    public final Maybe openChannels(app.driver.screen.BaseController parent) {
+        return launcher.launch(parent, new PageFactory(this, 23), new ActivityLauncher(this, 25));
+    }
+
     /** Same as launch. */
     public final Maybe load(app.driver.screen.BaseController parent, java.util.function.Supplier factory, java.util.function.Consumer opener) {
         return launcher.launch(parent, factory, opener);

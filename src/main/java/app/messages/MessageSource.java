@@ -946,4 +946,23 @@ public interface MessageSource {
     default String myOrdersTitle() {
         return "My orders";
     }
+
+    // The main screen (app.driver.DriverMainPresenter and its binder); English only where no table
+    // has them.
+
+    default String futureOrderTitle(String accountNumber) {
+        return "New scheduled job";
+    }
+
+    default String locationPolicyTitle() {
+        return "Location";
+    }
+
+    default String locationPolicyMessage(String accountNumber) {
+        return "This app collects location data to send you jobs near you and to follow your trips, also when the app is closed or not in use.";
+    }
+
+    default String noChannelsMessage() {
+        return "You have no channels to take jobs from. Choose your channels to go online.";
+    }
 }

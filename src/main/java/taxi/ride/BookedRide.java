@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BookedRide extends TimedMessageWrapper implements RideSource {
+public final class BookedRide extends TimedMessageWrapper implements RideSource, rides.Ride {
 
     public final Scheduler2 timeSync;
     public final PublishSubject updates = PublishSubject.create();
@@ -349,6 +349,12 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource 
     public OrderStatus getCurrentStatus() {
         NodeState record = getRecord();
         return record != null ? record.status : null;
+    }
+
+    /** The ride's status, as the ride list's selections read it (getCurrentStatus). */
+    @Override
+    public OrderStatus getStatus() {
+        return getCurrentStatus();
     }
 
     /**

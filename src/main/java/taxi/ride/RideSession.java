@@ -104,9 +104,10 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         return 1;
     }
 
+    /** The offer is still open: not withdrawn, not paid for. */
     @Override
     public boolean isActive() {
-        return false;
+        return !isDone();
     }
 
     /**

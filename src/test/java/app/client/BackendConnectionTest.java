@@ -92,10 +92,11 @@ public class BackendConnectionTest {
         request.token = server.lastCode;
         AuthenticateResponse accepted = (AuthenticateResponse) loop.authenticate(request).timeout(20, TimeUnit.SECONDS).blockingGet();
         assertEquals(AuthenticateResult.OK, accepted.result);
-        // The stand-in then pushes AuthSucceeded (131), the profiles and companies the profile step
-        // needs (130) and SessionReady (135), then the session state: account, order list, config.
-        pushed.awaitCount(6);
-        pushed.assertValues(131, 130, 135, 173, 408, 405);
+        // The stand-in then pushes the driver's settings (410), AuthSucceeded (131), the profiles and
+        // companies the profile step needs (130) and SessionReady (135), then the session state:
+        // account, order list, config.
+        pushed.awaitCount(7);
+        pushed.assertValues(410, 131, 130, 135, 173, 408, 405);
         assertTrue(loop.loggedIn);
         assertEquals(0, loop.profilesAndCompanies.profileCount());
     }

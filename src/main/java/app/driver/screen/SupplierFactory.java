@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * the controller is built over the runner's context from the two captured values; kind picks
  * which. 2: the country code picker (the selected region code); 6 and 9: the 3-D Secure page of
  * a payment (url, the completable that checks the payment status); 7: sending money to the
- * recipient found (participant, lookup type); 4 and 8: the mobile wallet registration of a gateway
+ * recipient found (participant, lookup type); 10: the SOS screen (the two numbers); 4 and 8: the mobile wallet registration of a gateway
  * (gateway id, wallet type); 5: the mobile wallet payment step (instruction, payment order id).
  */
 public final class SupplierFactory implements Supplier {
@@ -51,6 +51,9 @@ public final class SupplierFactory implements Supplier {
             case 8:
                 // The mobile wallet registration of a gateway: first is the gateway id, second the wallet type.
                 return new app.subscriptions2.SubscriptionPresenter(context, (app.messages4.OrderId) first, (app.payment.api.WalletType) second);
+            case 10:
+                // The SOS screen of the main screen: the two numbers it offers.
+                return new app.presenter2.SosPresenter(context, (String) first, (String) second);
             case 5:
                 // The mobile wallet payment step: first is the instruction (phone) text, second the payment order id.
                 return new app.subscriptions2.SubscriptionResult(context, (String) first, (app.messages4.OrderId) second);

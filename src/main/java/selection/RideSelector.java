@@ -1,7 +1,0 @@
-package selection;
-
-/**
- * A kind of the merged app.compose.DispatchFunction no caller reaches: only the members it uses.
- */
-public final class RideSelector {
-}
