@@ -1,35 +1,73 @@
 package binders
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
+import app.action.CardAuthRequest
 import app.driver.DriverMainPresenter
+import app.driver.ui.SwitchViewHolder
+import app.events.Consumer2
+import app.messages4.Money
+import app.selection.SimpleDialogBuilder
 import app.ui.events.MainScreenEvent
+import app.vehicleedit.EventSupplier
 import app.viewstate.DriverMapAction
 import com.lanviren.taxi.driver.R
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
+import core.Action2
+import events.MainScreenEventEnvelope
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.PublishSubject
 import mvp.ActionEvent
+import ui.JobsCount
+import widget.UiMessages
+import java.util.function.Supplier
 
 /**
- * Binds the main screen's views to its controller: the get-job button is the driver's online
- * switch (SWITCH_DRIVER_STATUS with the requested state) and the SOS button asks for SOS
- * (SOS_REQUESTED). What the controller sends (DriverMapAction with a value) is shown on the
- * button, its progress, the accepting-jobs indicator, the SOS button (shown while the config names
- * an SOS number) and the notifications button's dot.
+ * Binds the main screen's views to its controller. The get-job button and the header's switch
+ * take the driver online and offline (SWITCH_DRIVER_STATUS with the state asked for); the balance
+ * opens the wallet, the jobs count the scheduled jobs, the radius button the working radius, the
+ * channels line the channels; the layer switches ask for the heatmap, the drivers around and
+ * traffic, back to trip for the trip screen, SOS for the SOS screen. What the controller sends
+ * (DriverMapAction with a value) is shown on those views, and its prompts (no channels, add credit,
+ * not enough credit) as dialogs whose buttons send the screen's events back.
  */
 class MainScreenBinder(val activity: DriverMainActivity) {
     var online = false
 
+    /** The buttons the driver picks in the screen's dialogs. */
+    val dialogResults: PublishSubject<Any> = PublishSubject.create()
+
+    /** The header's availability switch (its own and the option views' changes come out on switchChanges). */
+    val statusSwitch = SwitchViewHolder(activity, activity.availabilitySwitch.value)
+    val switchChanges: PublishSubject<Any> = PublishSubject.create()
+
     /** Shows what the controller last sent and every later action until the returned handle is disposed. */
     fun attach(presenter: DriverMainPresenter): Disposable {
+        fun sends(id: Int, event: MainScreenEvent, value: () -> Any? = { null }) =
+            activity.findViewById<View>(id).setOnClickListener { presenter.handleViewEvent(event, value()) }
         view(activity.getJobButton).setOnClickListener {
             presenter.handleViewEvent(MainScreenEvent.SWITCH_DRIVER_STATUS, !online)
         }
-        sosButton().setOnClickListener { presenter.handleViewEvent(MainScreenEvent.SOS_REQUESTED, null) }
+        statusSwitch.setListener(Consumer2(switchChanges, 21))
+        sends(R.id.main_sos_button, MainScreenEvent.SOS_REQUESTED)
+        sends(R.id.main_balance_text, MainScreenEvent.SHOW_WALLET)
+        sends(R.id.main_jobs_count_text, MainScreenEvent.SHOW_SCHEDULED_JOBS)
+        sends(R.id.main_working_radius_button, MainScreenEvent.SHOW_WORKING_RADIUS)
+        sends(R.id.main_channels_text, MainScreenEvent.SHOW_SELECT_CHANNEL)
+        sends(R.id.main_heatmap_switch, MainScreenEvent.REQUEST_HEATMAP_UPDATES) { switch(R.id.main_heatmap_switch).isChecked }
+        sends(R.id.main_drivers_switch, MainScreenEvent.REQUEST_DRIVERS_UPDATES) { switch(R.id.main_drivers_switch).isChecked }
+        sends(R.id.main_traffic_switch, MainScreenEvent.SWITCH_TRAFFIC_STATE)
+        sends(R.id.main_back_to_trip_button, MainScreenEvent.BACK_TO_TRIP)
         for ((action, value) in presenter.shown) {
-            render(action, value)
+            render(presenter, action, value)
         }
-        return presenter.viewActions.subscribe { event: ActionEvent -> render(event.type, event.payload) }
+        val subscriptions = CompositeDisposable()
+        subscriptions.add(presenter.viewActions.subscribe { event: ActionEvent -> render(presenter, event.type, event.payload) })
+        subscriptions.add(switchChanges.subscribe { checked -> presenter.handleViewEvent(MainScreenEvent.SWITCH_DRIVER_STATUS, checked) })
+        subscriptions.add(dialogResults.subscribe { picked -> chosen(picked)?.let { presenter.onProcessorAction(it) } })
+        return subscriptions
     }
 
     /** The view of one of the screen's widgets (MainViewProvider builds them around the views). */
@@ -38,7 +76,15 @@ class MainScreenBinder(val activity: DriverMainActivity) {
     /** The SOS button, which the layout hides until the controller shows it. */
     fun sosButton(): View = activity.findViewById(R.id.main_sos_button)
 
-    fun render(action: Enum<*>, value: Any?) {
+    fun switch(id: Int): CompoundButton = activity.findViewById(id)
+
+    fun text(id: Int): TextView = activity.findViewById(id)
+
+    fun shown(id: Int, visible: Boolean) {
+        activity.findViewById<View>(id).visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun render(presenter: DriverMainPresenter, action: Enum<*>, value: Any?) {
         when (action) {
             DriverMapAction.SET_DRIVER_ONLINE_STATE -> {
                 online = value as Boolean
@@ -47,17 +93,69 @@ class MainScreenBinder(val activity: DriverMainActivity) {
                 if (button is TextView) {
                     button.text = if (online) "ONLINE" else "OFFLINE"
                 }
+                statusSwitch.setChecked(online)
                 view(activity.acceptingJobsIndicator).visibility = if (online) View.VISIBLE else View.GONE
             }
-            DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED -> view(activity.getJobButton).isEnabled = value as Boolean
-            DriverMapAction.SET_DRIVER_ONLINE_STATE_VISIBLE ->
+            DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED -> {
+                view(activity.getJobButton).isEnabled = value as Boolean
+                switch(R.id.main_status_switch).isEnabled = value
+            }
+            DriverMapAction.SET_DRIVER_ONLINE_STATE_VISIBLE -> {
                 view(activity.getJobButtonContainer).visibility = if (value as Boolean) View.VISIBLE else View.GONE
+                shown(R.id.main_status_switch, value)
+            }
             DriverMapAction.SHOW_PROGRESS ->
                 view(activity.getJobButtonProgress).visibility = if (value as Boolean) View.VISIBLE else View.GONE
             DriverMapAction.SET_SOS_VISIBLE -> sosButton().visibility = if (value as Boolean) View.VISIBLE else View.GONE
             DriverMapAction.SET_NOTIFICATION_BADGE_VISIBLE -> (activity.notificationsButton.value as View).isActivated = value as Boolean
+            DriverMapAction.SHOW_BALANCE ->
+                text(R.id.main_balance_text).text = presenter.localizationProvider.formatter.format(value as Money?)
+            DriverMapAction.SET_JOBS_COUNT ->
+                text(R.id.main_jobs_count_text).text = activity.getString(R.string.scheduled_jobs_title) + ": " + (value as JobsCount).own
+            DriverMapAction.SET_CHANNELS_INFO -> {
+                val channels = value as List<*>?
+                shown(R.id.main_channels_text, channels != null)
+                text(R.id.main_channels_text).text = presenter.messageSources.get().selectionTitle() + ": " + (channels?.size ?: 0)
+            }
+            DriverMapAction.SHOW_HEATMAP_CONTROL -> shown(R.id.main_heatmap_switch, value as Boolean)
+            DriverMapAction.ENABLE_HEATMAP_CONTROL -> switch(R.id.main_heatmap_switch).isEnabled = value as Boolean
+            DriverMapAction.SET_HEATMAP_CONTROL_VALUE -> switch(R.id.main_heatmap_switch).isChecked = value as Boolean
+            DriverMapAction.SHOW_DRIVERS_CONTROL -> shown(R.id.main_drivers_switch, value as Boolean)
+            DriverMapAction.ENABLE_DRIVERS_CONTROL -> switch(R.id.main_drivers_switch).isEnabled = value as Boolean
+            DriverMapAction.SET_DRIVERS_CONTROL_VALUE -> switch(R.id.main_drivers_switch).isChecked = value as Boolean
+            DriverMapAction.SET_TRAFFIC_STATE -> switch(R.id.main_traffic_switch).isChecked = value as Boolean
+            DriverMapAction.SET_BACK_TO_TRIP_VISIBLE -> shown(R.id.main_back_to_trip_button, value as Boolean)
+            DriverMapAction.SHOW_NO_CHANNELS -> {
+                val texts = presenter.messageSources.get()
+                prompt(null, texts.noChannelsMessage(), texts.selectionTitle(), Supplier { MainScreenEventEnvelope(MainScreenEvent.SHOW_SELECT_CHANNEL, null) }, presenter)
+            }
+            DriverMapAction.SHOW_ADD_CREDIT -> {
+                val texts = presenter.messageSources.get()
+                prompt(texts.addCreditTitle(), texts.addCreditMessage(), texts.addCreditLabel(), EventSupplier(29), presenter)
+            }
+            DriverMapAction.SHOW_NOT_ENOUGH_CREDIT -> {
+                val texts = presenter.messageSources.get()
+                prompt(texts.addCreditTitle(), texts.walletBalanceTooLowMessage(), texts.addCreditLabel(), EventSupplier(29), presenter)
+            }
             else -> {
             }
         }
+    }
+
+    /** A dialog with the message, an action that sends the event the supplier makes, and a cancel. */
+    fun prompt(title: String?, message: String?, actionLabel: String?, action: Supplier<*>, presenter: DriverMainPresenter) {
+        val builder = SimpleDialogBuilder()
+        builder.title = title
+        builder.message = message
+        builder.addPrimaryAction(action, actionLabel)
+        builder.addSecondaryAction(EventSupplier(20), presenter.localizationProvider.strings().getCancelLabel())
+        (activity as? UiMessages.Host)?.showMessage(builder.build(), dialogResults)
+    }
+
+    /** The screen's event of a picked dialog button (the button or the event it made). */
+    fun chosen(picked: Any?): Action2? = when (picked) {
+        is Action2 -> picked
+        is CardAuthRequest -> picked.supplier?.get() as Action2?
+        else -> null
     }
 }

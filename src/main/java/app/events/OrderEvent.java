@@ -5,4 +5,5 @@ package app.events;
  */
 public final class OrderEvent {
     public Object order;
+    public int code;
 }

@@ -27,7 +27,7 @@ public final class PhotoPicker {
 
     public PhotoPicker(ComponentActivity activity, int width, int height, ImageShape shape) {
         this.activity = activity;
-        this.picker = new ImagePicker(activity, shape, width, height, new ActionConsumer(this, 30));
+        this.picker = new ImagePicker(activity, shape, width, height, new ActionConsumer(this, 10));
     }
 
     /** Opens the camera (into a new photo file) or the gallery. */

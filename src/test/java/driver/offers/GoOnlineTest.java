@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import app.dialog.ViewWidget;
 import app.dispatch.ProfileManager;
 import app.messages3.DriverStatus;
@@ -15,6 +17,7 @@ import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
 import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import protocol.Message2;
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * From the launcher, against the back-end stand-in: the driver signs in (on the app's own
  * connection), the main screen opens, and its button takes the driver online (ONLINE shown, the
- * change sent) and offline again.
+ * change sent), its header's switch offline and online again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoOnlineTest {
@@ -53,7 +56,7 @@ public class GoOnlineTest {
     }
 
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -114,13 +117,18 @@ public class GoOnlineTest {
 
     @Test
     public void goOnlineAndOffline() throws Exception {
-        TextView button = onlineButton(signedIn(server));
-        await(() -> "OFFLINE".contentEquals(button.getText()));
+        DriverMainActivity main = signedIn(server);
+        TextView button = onlineButton(main);
+        SwitchCompat header = main.findViewById(R.id.main_status_switch);
+        await(() -> "OFFLINE".contentEquals(button.getText()) && !header.isChecked());
 
         button.performClick();
-        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled());
+        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled() && header.isChecked());
 
-        button.performClick();
-        await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE);
+        // The header's switch takes the driver offline and online again.
+        header.performClick();
+        await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE && header.isEnabled() && !header.isChecked());
+        header.performClick();
+        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE);
     }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.Guideline
 import binders.MainScreenBinder
+import app.ui.drawer.DrawerHolder
+import com.lanviren.taxi.driver.R
 import app.pages.JobCompletionListener
 import clicks.ClickListener
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
@@ -104,6 +106,8 @@ class DriverMainActivity : DriverActivityBase(), DriverActivityHost {
         val rootView: View = inflater.inflate(2131492898, null)
         inflater.inflate(2131492984, rootView.findViewById<ViewGroup>(2131296935), true)
         setContentView(rootView)
+        // The side menu slides in from the start; the notifications button toggles it.
+        drawerHolder = DrawerHolder(findViewById(R.id.main_drawer_layout), findViewById(R.id.main_drawer_view))
         ScreenSetup.register(this, JobCompletionListener(this, 10))
         // The binder is created after the content view exists, since the lazy views it may read
         // resolve against it.

@@ -21,6 +21,8 @@ public class DocumentsActivity extends DriverActivityBase {
     public final Lazy documentList = LazyKt.lazy(() -> new ViewWidget(findViewById(R.id.documents_list)));
     public final Lazy actionButton = LazyKt.lazy(() -> new TextWidget(this, R.id.documents_action));
     public final Lazy statusWidget = LazyKt.lazy(() -> new TextWidget(this, R.id.documents_status));
+    /** A picked image waiting for the document it is for (app.subscriptions2.ActionConsumer 11). */
+    public final Lazy pendingDelivery = LazyKt.lazy(app.documents.PendingDelivery::new);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
