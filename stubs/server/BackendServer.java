@@ -179,6 +179,8 @@ public final class BackendServer {
     /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
     public volatile String driverName = "Alex Driver";
     public volatile String driverPhone = "+15550100";
+    /** Going online is refused for too little credit (417 without success, NOT_ENOUGH_CREDIT). */
+    public volatile boolean creditTooLow;
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
@@ -426,11 +428,18 @@ public final class BackendServer {
 
     /**
      * 404: the driver goes online or offline. The change is taken (417 success), and the new
-     * status follows as 610 for the driver of this connection.
+     * status follows as 610 for the driver of this connection; with creditTooLow going online is
+     * refused (417 without success, NOT_ENOUGH_CREDIT).
      */
     public final Message2 changeDriverStatus(Session session, Message2 message) {
         DriverStatus status = ((DriverStatusRequest) message).status;
         StatusChangeResponse response = new StatusChangeResponse();
+        if (creditTooLow && status != DriverStatus.OFFLINE) {
+            // Refused: the driver's credit is too low to work.
+            response.success = Boolean.FALSE;
+            response.reason = app.messages3.ServiceModule.NOT_ENOUGH_CREDIT;
+            return response;
+        }
         response.success = Boolean.TRUE;
         OrderStatusChange change = new OrderStatusChange();
         change.driverId = session.driverId;

@@ -3,7 +3,7 @@ package binders
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import app.action.CardAuthRequest
+import app.lifecycle.Lifecycle
 import app.driver.DriverMainPresenter
 import app.driver.ui.SwitchViewHolder
 import app.events.Consumer2
@@ -36,8 +36,8 @@ import java.util.function.Supplier
 class MainScreenBinder(val activity: DriverMainActivity) {
     var online = false
 
-    /** The buttons the driver picks in the screen's dialogs. */
-    val dialogResults: PublishSubject<Any> = PublishSubject.create()
+    /** The screen's prompts; the buttons the driver picks in them come out on its events. */
+    val prompts = UiMessages(object : Lifecycle(1) {})
 
     /** The header's availability switch (its own and the option views' changes come out on switchChanges). */
     val statusSwitch = SwitchViewHolder(activity, activity.availabilitySwitch.value)
@@ -66,7 +66,9 @@ class MainScreenBinder(val activity: DriverMainActivity) {
         val subscriptions = CompositeDisposable()
         subscriptions.add(presenter.viewActions.subscribe { event: ActionEvent -> render(presenter, event.type, event.payload) })
         subscriptions.add(switchChanges.subscribe { checked -> presenter.handleViewEvent(MainScreenEvent.SWITCH_DRIVER_STATUS, checked) })
-        subscriptions.add(dialogResults.subscribe { picked -> chosen(picked)?.let { presenter.onProcessorAction(it) } })
+        subscriptions.add(prompts.events.subscribe { picked -> chosen(picked)?.let { presenter.onProcessorAction(it) } })
+        prompts.attach(activity)
+        subscriptions.add(Disposable.fromAction { prompts.detach(activity) })
         return subscriptions
     }
 
@@ -149,13 +151,9 @@ class MainScreenBinder(val activity: DriverMainActivity) {
         builder.message = message
         builder.addPrimaryAction(action, actionLabel)
         builder.addSecondaryAction(EventSupplier(20), presenter.localizationProvider.strings().getCancelLabel())
-        (activity as? UiMessages.Host)?.showMessage(builder.build(), dialogResults)
+        prompts.show(builder.build())
     }
 
-    /** The screen's event of a picked dialog button (the button or the event it made). */
-    fun chosen(picked: Any?): Action2? = when (picked) {
-        is Action2 -> picked
-        is CardAuthRequest -> picked.supplier?.get() as Action2?
-        else -> null
-    }
+    /** The screen's event of a picked dialog button. */
+    fun chosen(picked: Any?): Action2? = picked as? Action2
 }

@@ -3,7 +3,10 @@ package binders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,6 +14,7 @@ import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import driver.offers.GoOnlineTest;
@@ -26,11 +30,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
 
 /**
  * The main screen after sign-in, against the back-end stand-in whose wallet holds $25: it shows the
  * balance and the driver's jobs, and its balance, jobs count and radius button open the wallet,
- * the scheduled jobs and the working radius.
+ * the scheduled jobs and the working radius; a driver without channels, or with less credit than
+ * the limit, is prompted in a dialog whose button opens the channels or the wallet; the location
+ * policy is asked until the driver accepts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -52,6 +62,53 @@ public class MainScreenTest {
     static Activity opens(DriverMainActivity main, int view, Class<? extends Activity> screen) throws InterruptedException {
         main.findViewById(view).performClick();
         return Robolectric.buildActivity(screen, GoOnlineTest.started(screen)).create().get();
+    }
+
+    /** The dialog the screen shows next (after the one given, if any). */
+    static AlertDialog prompt(AlertDialog after) throws InterruptedException {
+        GoOnlineTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog() != after
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void withoutChannelsTheDriverIsAskedToChooseThem() throws Exception {
+        server.driverSettings.channels = new ArrayList();
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        AlertDialog noChannels = prompt(null);
+        assertEquals("You have no channels to take jobs from. Choose your channels to go online.", shadowOf(noChannels).getMessage().toString());
+
+        noChannels.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Robolectric.buildActivity(DriverSelectChannelsActivity.class, GoOnlineTest.started(DriverSelectChannelsActivity.class)).create().get() != null);
+    }
+
+    @Test
+    public void tooLittleCreditAsksToAddCredit() throws Exception {
+        server.driverSettings.creditLimit = 5000L;
+        server.creditTooLow = true;
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        AlertDialog addCredit = prompt(null);
+        assertEquals("Add credit to your account to take this job.", shadowOf(addCredit).getMessage().toString());
+        addCredit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        // Going online is refused for the credit: the driver stays offline and is told why.
+        GoOnlineTest.onlineButton(main).performClick();
+        AlertDialog tooLow = prompt(addCredit);
+        assertEquals("Wallet balance is too low to start working.", shadowOf(tooLow).getMessage().toString());
+        assertEquals("OFFLINE", GoOnlineTest.onlineButton(main).getText().toString());
+        tooLow.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Robolectric.buildActivity(DriverCreditInfoActivity.class, GoOnlineTest.started(DriverCreditInfoActivity.class)).create().get() != null);
+    }
+
+    @Test
+    public void theLocationPolicyIsAskedUntilAccepted() throws Exception {
+        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("com.lanviren.taxi.driver_preferences", 0);
+        preferences.edit().putString("locationPolicyAccepted", "false").commit();
+        GoOnlineTest.signedIn(server);
+        AlertDialog policy = prompt(null);
+        assertEquals("Location", shadowOf(policy).getTitle().toString());
+        policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        GoOnlineTest.await(() -> "true".equals(preferences.getString("locationPolicyAccepted", null)));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.driver
 
-import events.MainScreenEventEnvelope as DriverMainEvent
+import core.Action2 as DriverMainEvent
 import app.ui.events.MainScreenEvent as DriverMainEventType
 import analytics.AnalyticsEvents
 import androidx.emoji2.text.r_2
@@ -247,7 +247,6 @@ class DriverMainPresenter(holder: ComponentHolder) :
 
     init {
         eventFactory = ActionBuffer(10)
-        inject(PresenterComponent(this))
         // The balance is sent during construction, so the add-credit check sees the cached session
         // balance before any updates arrive.
         val session = getSession() as DriverSession
@@ -715,7 +714,11 @@ class DriverMainPresenter(holder: ComponentHolder) :
         onPageHidden()
     }
 
-    fun inject(presenterComponent: PresenterComponent) {
+    /** What initCallbacks is given: the presenter's component, built from its session. */
+    override fun dependencies(): Any = PresenterComponent(this)
+
+    override fun initCallbacks(presenterComponent: Any?) {
+        presenterComponent as PresenterComponent
         val navigationModule = presenterComponent.navigationModule as NavigationModule
         val navigator = navigationModule.navigator()
         Checks.checkProvided(navigator)
@@ -1258,7 +1261,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
     fun getParentPresenter(): DriverSession = getSession() as DriverSession
 
     /** A view event of the screen (MainScreenEvent) with its value, as the screen's binder sends it. */
-    fun handleViewEvent(type: Enum<*>, payload: Any?) = onProcessorAction(DriverMainEvent(type, payload))
+    fun handleViewEvent(type: Enum<*>, payload: Any?) = onProcessorAction(events.MainScreenEventEnvelope(type, payload))
 
     /** The driver's phone number, as sign-in named the driver. */
     fun accountNumber(): String = (getSession() as DriverSession).userProfile?.phone ?: ""

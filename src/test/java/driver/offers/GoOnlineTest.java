@@ -82,13 +82,16 @@ public class GoOnlineTest {
 
     /**
      * Starts the app on a device that lets it locate the driver and run in the background, whose
-     * driver accepted the location policy before, and signs the driver in with the code the server sent: the main screen, created and resumed.
+     * driver accepted the location policy before (unless a test said otherwise), and signs the driver in with the code the server sent: the main screen, created and resumed.
      */
     public static DriverMainActivity signedIn(BackendServer server) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("locationPolicyAccepted", "true").commit();
+        android.content.SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        if (!preferences.contains("locationPolicyAccepted")) {
+            preferences.edit().putString("locationPolicyAccepted", "true").commit();
+        }
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         ProfileManager connection = DriverApp.fromContext(app).getDriverComponent().getAppProcessor().profileManager;
         connection.sendMaybe(new AuthenticationPasswordRequest("+15550100")).subscribe();
@@ -100,7 +103,7 @@ public class GoOnlineTest {
     }
 
     /** The main screen's online button. */
-    static TextView onlineButton(DriverMainActivity main) {
+    public static TextView onlineButton(DriverMainActivity main) {
         return (TextView) ((ViewWidget) main.getJobButton.getValue()).view;
     }
 
