@@ -10,7 +10,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.mapping.AppProcessor;
+import app.messages4.PingRequest;
 import app.payment.api.ModelRegistry;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
@@ -40,7 +44,7 @@ import java.util.ArrayList;
  * balance and the driver's jobs, and its balance, jobs count and radius button open the wallet,
  * the scheduled jobs and the working radius; a driver without channels, or with less credit than
  * the limit, is prompted in a dialog whose button opens the channels or the wallet; the location
- * policy is asked until the driver accepts it.
+ * policy is asked until the driver accepts it; a server clock that moves away opens the time check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -109,6 +113,16 @@ public class MainScreenTest {
         assertEquals("Location", shadowOf(policy).getTitle().toString());
         policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         GoOnlineTest.await(() -> "true".equals(preferences.getString("locationPolicyAccepted", null)));
+    }
+
+    @Test
+    public void aServerClockMovedAwayOpensTheTimeCheck() throws Exception {
+        GoOnlineTest.signedIn(server);
+        // The server's clock goes ten minutes ahead; the app's next ping learns it.
+        server.clockOffset = 600000L;
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        processor.profileManager.send(new PingRequest(System.currentTimeMillis()));
+        assertTrue(Robolectric.buildActivity(DriverSyncTimeActivity.class, GoOnlineTest.started(DriverSyncTimeActivity.class)).create().get() != null);
     }
 
     @Test

@@ -608,7 +608,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
             Single.zip(settingsSingle, SingleMap(snapshotSingle, Mappers(25)), Operators(9))
                 .subscribe(PresenterConsumer(this, 9))
 
-        val ordersDisposable2: Disposable = session.timezoneEvents.subscribe(PresenterConsumer(this, 13))
+        val ordersDisposable2: Disposable = session.timeRange.synced.subscribe(PresenterConsumer(this, 13))
 
         val notifications = notificationsState
         val notificationsDisposable: Disposable =
