@@ -10,12 +10,18 @@ import java.util.function.Consumer;
 /**
  * Field view with no UI; it only keeps the change listener, and every other call does nothing.
  */
-public final class NoOpView implements FieldView<Boolean> {
+public final class NoOpView implements FieldView<Object>, app.widget.FormField {
     @Nullable
     public Consumer f;
 
     @Override
     public void setOnChangeListener(Consumer2 f) {
+        this.f = f;
+    }
+
+    /** The same listener, under the name form field presenters set it. */
+    @Override
+    public void setChangeListener(Consumer2 f) {
         this.f = f;
     }
 
@@ -28,7 +34,11 @@ public final class NoOpView implements FieldView<Boolean> {
     }
 
     @Override
-    public void setValue(Boolean value) {
+    public void setDescription(String description) {
+    }
+
+    @Override
+    public void setValue(Object value) {
     }
 
     @Override

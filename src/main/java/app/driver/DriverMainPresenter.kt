@@ -140,6 +140,12 @@ import app.analytics.Analytics
 import app.analytics.OfferTriggerType as SendMode
 import app.viewstate.DriverMapAction as DriverMainAction
 import ui.JobsCount
+import app.profile.SideMenuPresenter
+import app.profile.MenuItem2
+import app.driver.screen.TopicsPresenter
+import app.factory.ContactSupplier
+import app.ui.sheet.BaseActivity
+import java.util.function.Consumer
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.SingleSource
@@ -244,6 +250,9 @@ class DriverMainPresenter(holder: ComponentHolder) :
     @JvmField val shown: LinkedHashMap<Enum<*>, Any?> = LinkedHashMap()
     @JvmField val viewActions: PublishSubject<ViewAction> = PublishSubject.create()
     @JvmField val viewDisposables = CompositeDisposable()
+
+    /** The side menu's controller, made with the screen; the items picked in it open their pages here. */
+    @JvmField val sideMenu: SideMenuPresenter = SideMenuPresenter(holder).also { it.onItemSelected = Consumer { item -> openMenuItem(item) } }
 
     init {
         eventFactory = ActionBuffer(10)
@@ -555,6 +564,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
         controller.disposables.dispose()
 
         appStateTracker.subscriptions.clear()
+        sideMenu.finish()
         super.disposeAll()
     }
 
@@ -704,13 +714,16 @@ class DriverMainPresenter(holder: ComponentHolder) :
     }
 
     override fun onSingleAction(view: PageView) {
-        // The screen's binder shows what this presenter sends from now on.
+        // The screen's binder shows what this presenter sends from now on, the menu its items.
         viewDisposables.add((view as DriverMainActivity).screenBinder.attach(this))
+        sideMenu.setMarker(view.sideMenu)
+        sideMenu.start()
         onPageShown(view as DriverMainPage)
     }
 
     override fun onSecondaryAction(view: PageView) {
         viewDisposables.clear()
+        sideMenu.setMarker(null)
         onPageHidden()
     }
 
@@ -1288,6 +1301,24 @@ class DriverMainPresenter(holder: ComponentHolder) :
     }
 
     fun dismissDialog(tag: String) = processor.dismissDialog(tag)
+
+    /** Opens the page of an item picked in the side menu, which closes. */
+    fun openMenuItem(item: MenuItem2) {
+        (pageState.page as? BaseActivity)?.drawerHolder?.let { it.drawer.closeDrawer(it.view) }
+        val loader = pageNavigator
+        val open = { page: java.util.function.Supplier<*>, opener: java.util.function.Consumer<*> ->
+            disposables.add(loader.open(this, page, opener).subscribe())
+        }
+        when (item) {
+            MenuItem2.PROFILE -> open(PageFactory(loader, 4), NavigatorAction(loader, 20))
+            MenuItem2.SETTINGS -> open(PageFactory(loader, 5), NavigatorAction(loader, 21))
+            MenuItem2.MY_ORDERS -> open(PageFactory(loader, 10), NavigatorAction(loader, 29))
+            MenuItem2.WALLET -> handleViewEvent(DriverMainEventType.SHOW_WALLET, null)
+            MenuItem2.FEEDBACK -> open(java.util.function.Supplier { TopicsPresenter(appComponent) }, NavigatorAction(loader, 24))
+            MenuItem2.MESSAGES -> open(ContactSupplier(loader, (getSession() as DriverSession).vehicleInfo, 0), NavigatorAction(loader, 23))
+            else -> logger.warn("No page for the menu item $item")
+        }
+    }
 }
 
 /** The first commit's names of the screen's page guard and channel state. */

@@ -65,6 +65,8 @@ public final class MenuPresenter extends DebugMenuView {
         super(modelInput);
         ((FilteredReceiver) state).connectedFilter.setItemBinder(new IconHandler(this, 0));
         ((FilteredReceiver) state).disconnectedFilter.setItemBinder(new IconHandler(this, 1));
+        // The menu's services are the session's texts and formats (its localizer).
+        this.services = ((app.context.ServiceContext) this.services).localizer;
         this.viewModel = ((DistanceLocalizerProvider) this.services).getLocalizator();
     }
 

@@ -8,17 +8,20 @@ import app.menu.SideMenuHost
 
 /**
  * The side menu of a screen with a drawer: its main and secondary item lists (made on first use by
- * DrawerAdapterFactory 0 and 2) and the menu toggle (kind 1, which follows the drawer). It is the
- * view of app.menu.MenuPresenter.
+ * DrawerAdapterFactory 0 and 2, shown to the menu's model as DrawerMenuLists) and the menu toggle
+ * (kind 1, which follows the drawer). It is the view of app.menu.MenuPresenter.
  */
 class DrawerSideMenu(@JvmField val drawerLayout: DrawerLayout) : Marker, SideMenuHost {
     private val mainMenu by lazy { DrawerAdapterFactory(this, 0).invoke() }
     private val secondaryMenu by lazy { DrawerAdapterFactory(this, 2).invoke() }
     private val toggle by lazy { DrawerAdapterFactory(this, 1).invoke() }
 
-    override fun mainMenuList(): Any? = mainMenu
+    private val mainList by lazy { DrawerMenuList(mainMenu as app.list.widget.RecyclerWidget) }
+    private val secondaryList by lazy { DrawerMenuList(secondaryMenu as app.list.widget.RecyclerWidget) }
 
-    override fun secondaryMenuList(): Any? = secondaryMenu
+    override fun mainMenuList(): Any? = mainList
+
+    override fun secondaryMenuList(): Any? = secondaryList
 
     override fun menuToggle(): Any? = toggle
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.Guideline
 import binders.MainScreenBinder
 import app.ui.drawer.DrawerHolder
+import ui.drawer.DrawerSideMenu
 import com.lanviren.taxi.driver.R
 import app.pages.JobCompletionListener
 import clicks.ClickListener
@@ -73,6 +74,9 @@ class DriverMainActivity : DriverActivityBase(), DriverActivityHost {
     @JvmField val additionalInfoPanel: LazyValue = ViewLazies.lazyView(this, 19)
     @JvmField val mapContainer: LazyValue = ViewLazies.lazyView(this, 0)
     lateinit var screenBinder: MainScreenBinder
+
+    /** The side menu in the drawer (the view of the main screen's menu controller). */
+    val sideMenu: DrawerSideMenu by lazy(LazyThreadSafetyMode.NONE) { DrawerSideMenu(drawerHolder!!.drawerLayout) }
 
     /**
      * Hands the map fragment to the callback exactly once, either now or when the map finishes
