@@ -99,7 +99,7 @@ public final class DriverEventConsumer implements Consumer {
                     // job screen.
                     if (!rideSession.isPrebooked()) {
                         if (presenter.pageGuard.findMissingPermission(presenter) == null) {
-                            presenter.offerHolder.showNext(presenter.activeOrders);
+                            presenter.offerHolder.showNext(presenter.sharedOrderPresenters);
                         }
                         return;
                     }

@@ -699,6 +699,9 @@ class DriverMainPresenter(holder: ComponentHolder) :
             settingsUpdates, locationUpdates, locationSettings, orderChanges, trafficChanges, photoChanges,
             controlDisposable, controlUpdates, mapSettings, driverState, statisticsDisposable, onlineChanges
         )
+        // An answered offer's outcome (no longer active) lets the next offer waiting show.
+        disposables.add((settingsInteractor.observeState() as Observable<Any>).filter { !(it as taxi.ride.RideSession).isActive() }
+            .subscribe { if (pageGuard.findMissingPermission(this) == null) offerHolder.showNext(sharedOrderPresenters) })
 
         // Posting to the UI scheduler runs the start task after onStart returns and all the
         // subscriptions above are in place.
