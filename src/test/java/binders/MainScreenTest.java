@@ -7,12 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.os.PowerManager;
 import android.content.Intent;
 import android.widget.TextView;
 
 import app.mapping.AppProcessor;
 import app.messages4.PingRequest;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.R;
@@ -23,7 +24,7 @@ import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import driver.offers.GoOnlineTest;
 import server.BackendServer;
-import server.WalletDesk;
+import server.SignedInDriver;
 
 import messages.RecordType;
 import messages.SubType;
@@ -48,18 +49,35 @@ import java.util.ArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private SignedInDriver driver;
     private BackendServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        new WalletDesk(server).record(RecordType.CREDIT, SubType.TOP_UP, 2500L, "Top up");
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        driver = new SignedInDriver(false);
+        server = driver.server;
+        driver.wallet.record(RecordType.CREDIT, SubType.TOP_UP, 2500L, "Top up");
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
+    }
+
+    /**
+     * Signs in through the sign-in screens, on a device that lets the app locate the driver and run
+     * in the background, whose driver took the location policy (unless the test says otherwise).
+     */
+    DriverMainActivity signedIn() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        android.content.SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        if (!preferences.contains("locationPolicyAccepted")) {
+            preferences.edit().putString("locationPolicyAccepted", "true").commit();
+        }
+        driver.signIn();
+        return driver.main.get();
     }
 
     /** Clicks the view and builds the screen the app starts from its intent (up to its creation). */
@@ -78,7 +96,7 @@ public class MainScreenTest {
     @Test
     public void withoutChannelsTheDriverIsAskedToChooseThem() throws Exception {
         server.driverSettings.channels = new ArrayList();
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        DriverMainActivity main = signedIn();
         AlertDialog noChannels = prompt(null);
         assertEquals("You have no channels to take jobs from. Choose your channels to go online.", shadowOf(noChannels).getMessage().toString());
 
@@ -90,7 +108,7 @@ public class MainScreenTest {
     public void tooLittleCreditAsksToAddCredit() throws Exception {
         server.driverSettings.creditLimit = 5000L;
         server.creditTooLow = true;
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        DriverMainActivity main = signedIn();
         AlertDialog addCredit = prompt(null);
         assertEquals("Add credit to your account to take this job.", shadowOf(addCredit).getMessage().toString());
         addCredit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -108,7 +126,7 @@ public class MainScreenTest {
     public void theLocationPolicyIsAskedUntilAccepted() throws Exception {
         android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("com.lanviren.taxi.driver_preferences", 0);
         preferences.edit().putString("locationPolicyAccepted", "false").commit();
-        GoOnlineTest.signedIn(server);
+        signedIn();
         AlertDialog policy = prompt(null);
         assertEquals("Location", shadowOf(policy).getTitle().toString());
         policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -117,7 +135,7 @@ public class MainScreenTest {
 
     @Test
     public void aServerClockMovedAwayOpensTheTimeCheck() throws Exception {
-        GoOnlineTest.signedIn(server);
+        signedIn();
         // The server's clock goes ten minutes ahead; the app's next ping learns it.
         server.clockOffset = 600000L;
         AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
@@ -127,7 +145,7 @@ public class MainScreenTest {
 
     @Test
     public void showsTheBalanceAndOpensTheWalletJobsAndRadius() throws Exception {
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        DriverMainActivity main = signedIn();
         TextView balance = main.findViewById(R.id.main_balance_text);
         GoOnlineTest.await(() -> balance.getText().toString().contains("25"));
         assertEquals("Scheduled jobs: 0", ((TextView) main.findViewById(R.id.main_jobs_count_text)).getText().toString());

@@ -15,19 +15,17 @@ import app.messages3.DriverStatus;
 import app.messages3.DriverStatusRequest;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import protocol.Message2;
 import server.BackendServer;
+import server.SignedInDriver;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * From the launcher, against the back-end stand-in: the driver signs in (on the app's own
- * connection), the main screen opens, and its button takes the driver online (ONLINE shown, the
+ * From the launcher, against the back-end stand-in: the driver signs in through the sign-in
+ * screens, the main screen opens, and its button takes the driver online (ONLINE shown, the
  * change sent), its header's switch offline and online again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoOnlineTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
@@ -120,18 +105,24 @@ public class GoOnlineTest {
 
     @Test
     public void goOnlineAndOffline() throws Exception {
-        DriverMainActivity main = signedIn(server);
-        TextView button = onlineButton(main);
-        SwitchCompat header = main.findViewById(R.id.main_status_switch);
-        await(() -> "OFFLINE".contentEquals(button.getText()) && !header.isChecked());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        try (SignedInDriver driver = new SignedInDriver()) {
+            BackendServer server = driver.server;
+            DriverMainActivity main = driver.main.get();
+            TextView button = onlineButton(main);
+            SwitchCompat header = main.findViewById(R.id.main_status_switch);
+            await(() -> "OFFLINE".contentEquals(button.getText()) && !header.isChecked());
 
-        button.performClick();
-        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled() && header.isChecked());
+            button.performClick();
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled() && header.isChecked());
 
-        // The header's switch takes the driver offline and online again.
-        header.performClick();
-        await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE && header.isEnabled() && !header.isChecked());
-        header.performClick();
-        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE);
+            // The header's switch takes the driver offline and online again.
+            header.performClick();
+            await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE && header.isEnabled() && !header.isChecked());
+            header.performClick();
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE);
+        }
     }
 }
