@@ -77,7 +77,7 @@ public class MainScreenTest {
             preferences.edit().putString("locationPolicyAccepted", "true").commit();
         }
         driver.signIn();
-        return driver.main.get();
+        return driver.started(DriverMainActivity.class).get();
     }
 
     /** Clicks the view and builds the screen the app starts from its intent (up to its creation). */
