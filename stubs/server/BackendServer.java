@@ -170,8 +170,10 @@ public final class BackendServer {
      * play a server whose time differs from the device's, 600000 for ten minutes ahead.
      */
     public volatile long clockOffset;
-    /** The driver's settings (410) as last saved (null: none yet); a session starts with them. */
-    public volatile DriverSettings driverSettings;
+    /** The company's channel a plain config lists, and plain settings have on. */
+    public static final app.messages3.OrderInfo STANDARD_CHANNEL = standardChannel();
+    /** The driver's settings (410) as last saved (the standard channel on at first); a session starts with them. */
+    public volatile DriverSettings driverSettings = plainSettings();
     /** The preorders (402 with a scheduled time) offered to the driver, by ride id. */
     public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
     /** How long an offer stands for the driver (ms). */
@@ -184,6 +186,8 @@ public final class BackendServer {
     /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
     public volatile String driverName = "Alex Driver";
     public volatile String driverPhone = "+15550100";
+    /** Going online is refused for too little credit (417 without success, NOT_ENOUGH_CREDIT). */
+    public volatile boolean creditTooLow;
     /** The passenger of the driver's orders: name and phone. */
     public volatile String passengerName = "Sam Rider";
     public volatile String passengerPhone = "+15550199";
@@ -378,7 +382,7 @@ public final class BackendServer {
             succeeded.user = user();
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
             // come with the session, as its extra, with the server's time.
-            app.messages3.ConfigModel config = driverConfig != null ? driverConfig : new app.messages3.ConfigModel();
+            app.messages3.ConfigModel config = driverConfig != null ? driverConfig : plainConfig();
             config.reportedTime = System.currentTimeMillis() + clockOffset;
             config.sosPhone = sosPhone;
             config.supportPhones = new ArrayList(supportPhones);
@@ -419,6 +423,10 @@ public final class BackendServer {
                 if (newDriver) {
                     session.push(newAccount);
                 }
+                // The driver's settings are part of the session, before it starts (131).
+                if (driverSettings != null) {
+                    session.push(driverSettings);
+                }
                 session.push(succeeded, profiles, new SessionReadyMessage(), savedAccount, new OrderListMessage(), config);
                 sendSessionState(session);
             };
@@ -426,13 +434,39 @@ public final class BackendServer {
         return response;
     }
 
+    static app.messages3.OrderInfo standardChannel() {
+        app.messages3.OrderInfo channel = new app.messages3.OrderInfo();
+        channel.orderId = new OrderId(9L, 0L);
+        return channel;
+    }
+
+    /** A config of the company that names its one channel. */
+    static app.messages3.ConfigModel plainConfig() {
+        app.messages3.ConfigModel config = new app.messages3.ConfigModel();
+        config.channels = new ArrayList(List.of(STANDARD_CHANNEL));
+        return config;
+    }
+
+    static DriverSettings plainSettings() {
+        DriverSettings settings = new DriverSettings();
+        settings.channels = new ArrayList(List.of(STANDARD_CHANNEL));
+        return settings;
+    }
+
     /**
      * 404: the driver goes online or offline. The change is taken (417 success), and the new
-     * status follows as 610 for the driver of this connection.
+     * status follows as 610 for the driver of this connection; with creditTooLow going online is
+     * refused (417 without success, NOT_ENOUGH_CREDIT).
      */
     public final Message2 changeDriverStatus(Session session, Message2 message) {
         DriverStatus status = ((DriverStatusRequest) message).status;
         StatusChangeResponse response = new StatusChangeResponse();
+        if (creditTooLow && status != DriverStatus.OFFLINE) {
+            // Refused: the driver's credit is too low to work.
+            response.success = Boolean.FALSE;
+            response.reason = app.messages3.ServiceModule.NOT_ENOUGH_CREDIT;
+            return response;
+        }
         response.success = Boolean.TRUE;
         OrderStatusChange change = new OrderStatusChange();
         change.driverId = session.driverId;
@@ -706,14 +740,10 @@ public final class BackendServer {
     }
 
     /**
-     * The state a session gets when it starts: the driver's settings and the preorders offered.
+     * The state a session gets when it starts: the preorders offered.
      */
     public final void sendSessionState(Session session) {
         ArrayList<Message2> state = new ArrayList<>();
-        DriverSettings settings = driverSettings;
-        if (settings != null) {
-            state.add(settings);
-        }
         state.addAll(preorders.values());
         if (!state.isEmpty()) {
             session.push(state.toArray(new Message2[0]));

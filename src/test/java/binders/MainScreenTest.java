@@ -1,0 +1,157 @@
+package binders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.os.PowerManager;
+import android.content.Intent;
+import android.widget.TextView;
+
+import app.mapping.AppProcessor;
+import app.messages4.PingRequest;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.R;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import driver.offers.GoOnlineTest;
+import server.BackendServer;
+import server.SignedInDriver;
+
+import messages.RecordType;
+import messages.SubType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+
+/**
+ * The main screen after sign-in, against the back-end stand-in whose wallet holds $25: it shows the
+ * balance and the driver's jobs, and its balance, jobs count and radius button open the wallet,
+ * the scheduled jobs and the working radius; a driver without channels, or with less credit than
+ * the limit, is prompted in a dialog whose button opens the channels or the wallet; the location
+ * policy is asked until the driver accepts it; a server clock that moves away opens the time check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private SignedInDriver driver;
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+        driver.wallet.record(RecordType.CREDIT, SubType.TOP_UP, 2500L, "Top up");
+    }
+
+    @After
+    public void stopServer() {
+        driver.close();
+    }
+
+    /**
+     * Signs in through the sign-in screens, on a device that lets the app locate the driver and run
+     * in the background, whose driver took the location policy (unless the test says otherwise).
+     */
+    DriverMainActivity signedIn() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        android.content.SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        if (!preferences.contains("locationPolicyAccepted")) {
+            preferences.edit().putString("locationPolicyAccepted", "true").commit();
+        }
+        driver.signIn();
+        return driver.started(DriverMainActivity.class).get();
+    }
+
+    /** Clicks the view and builds the screen the app starts from its intent (up to its creation). */
+    static Activity opens(DriverMainActivity main, int view, Class<? extends Activity> screen) throws InterruptedException {
+        main.findViewById(view).performClick();
+        return Robolectric.buildActivity(screen, GoOnlineTest.started(screen)).create().get();
+    }
+
+    /** The dialog the screen shows next (after the one given, if any). */
+    static AlertDialog prompt(AlertDialog after) throws InterruptedException {
+        GoOnlineTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog() != after
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void withoutChannelsTheDriverIsAskedToChooseThem() throws Exception {
+        server.driverSettings.channels = new ArrayList();
+        DriverMainActivity main = signedIn();
+        AlertDialog noChannels = prompt(null);
+        assertEquals("You have no channels to take jobs from. Choose your channels to go online.", shadowOf(noChannels).getMessage().toString());
+
+        noChannels.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Robolectric.buildActivity(DriverSelectChannelsActivity.class, GoOnlineTest.started(DriverSelectChannelsActivity.class)).create().get() != null);
+    }
+
+    @Test
+    public void tooLittleCreditAsksToAddCredit() throws Exception {
+        server.driverSettings.creditLimit = 5000L;
+        server.creditTooLow = true;
+        DriverMainActivity main = signedIn();
+        AlertDialog addCredit = prompt(null);
+        assertEquals("Add credit to your account to take this job.", shadowOf(addCredit).getMessage().toString());
+        addCredit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        // Going online is refused for the credit: the driver stays offline and is told why.
+        GoOnlineTest.onlineButton(main).performClick();
+        AlertDialog tooLow = prompt(addCredit);
+        assertEquals("Wallet balance is too low to start working.", shadowOf(tooLow).getMessage().toString());
+        assertEquals("OFFLINE", GoOnlineTest.onlineButton(main).getText().toString());
+        tooLow.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Robolectric.buildActivity(DriverCreditInfoActivity.class, GoOnlineTest.started(DriverCreditInfoActivity.class)).create().get() != null);
+    }
+
+    @Test
+    public void theLocationPolicyIsAskedUntilAccepted() throws Exception {
+        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("com.lanviren.taxi.driver_preferences", 0);
+        preferences.edit().putString("locationPolicyAccepted", "false").commit();
+        signedIn();
+        AlertDialog policy = prompt(null);
+        assertEquals("Location", shadowOf(policy).getTitle().toString());
+        policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        GoOnlineTest.await(() -> "true".equals(preferences.getString("locationPolicyAccepted", null)));
+    }
+
+    @Test
+    public void aServerClockMovedAwayOpensTheTimeCheck() throws Exception {
+        signedIn();
+        // The server's clock goes ten minutes ahead; the app's next ping learns it.
+        server.clockOffset = 600000L;
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        processor.profileManager.send(new PingRequest(System.currentTimeMillis()));
+        assertTrue(Robolectric.buildActivity(DriverSyncTimeActivity.class, GoOnlineTest.started(DriverSyncTimeActivity.class)).create().get() != null);
+    }
+
+    @Test
+    public void showsTheBalanceAndOpensTheWalletJobsAndRadius() throws Exception {
+        DriverMainActivity main = signedIn();
+        TextView balance = main.findViewById(R.id.main_balance_text);
+        GoOnlineTest.await(() -> balance.getText().toString().contains("25"));
+        assertEquals("Scheduled jobs: 0", ((TextView) main.findViewById(R.id.main_jobs_count_text)).getText().toString());
+
+        assertTrue(opens(main, R.id.main_jobs_count_text, DriverScheduledJobsActivity.class) instanceof DriverScheduledJobsActivity);
+        assertTrue(opens(main, R.id.main_balance_text, DriverCreditInfoActivity.class) instanceof DriverCreditInfoActivity);
+        assertTrue(opens(main, R.id.main_working_radius_button, DriverWorkingRadiusActivity.class) instanceof DriverWorkingRadiusActivity);
+    }
+}
