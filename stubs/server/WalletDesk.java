@@ -139,6 +139,7 @@ public final class WalletDesk {
         card.orderId = merchantId;
         card.walletType = WalletType.BY_CARD;
         card.lastDigits = lastDigits;
+        card.title = "Bank card";
         card.enabled = true;
         cards.add(card);
         return card.id;

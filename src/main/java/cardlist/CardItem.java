@@ -3,9 +3,10 @@ package cardlist;
 /**
  * A row of the card list: the card's brand, title, masked number ("* 1234") and expiry, and how the
  * row shows it: not among the chosen cards, waiting to be accepted, the list has none chosen yet,
- * expired, and another enabled card of the same brand is already chosen.
+ * expired, and another enabled card of the same brand is already chosen. The card list takes it as
+ * the card's data (CardData: its key as the token, its title as the holder's, its masked number).
  */
-public final class CardItem {
+public final class CardItem extends app.payment.card.CardData {
     public final String brandKey;
     public final String title;
     public final String number;
@@ -18,6 +19,7 @@ public final class CardItem {
 
     public CardItem(String brandKey, String title, String number, String expiry, boolean notChosen, boolean pendingAccept,
             boolean noneChosen, boolean expired, boolean sameBrandChosen) {
+        super(brandKey, null, title, number, !notChosen, !noneChosen, !pendingAccept, expired, sameBrandChosen);
         this.brandKey = brandKey;
         this.title = title;
         this.number = number;

@@ -16,6 +16,11 @@ import app.payment.mapping.PayGateCardMapper;
 import app.payment.mapping.PayGateOrderMapper;
 import app.payment.mapping.PayGateStatusMapper;
 import cards.CardRepository;
+import app.chat.ChatRegistry;
+import app.event2.ServiceLocator;
+import app.graph.ServiceGraph;
+import app.orders.SessionSubscriptions;
+import di.CardsComponent;
 
 /**
  * The services the wallet screens take from their session (app.event2.ServiceLocator.walletComponents):
@@ -71,6 +76,21 @@ public final class WalletComponents {
         PaymentGateway accounts = new PaymentGateway(router, new PayGateOrderMapper(serializer), new PayGateCardMapper(serializer), new PayGateStatusMapper(serializer));
         accounts.cardDisplaySubject.subscribe(card -> cards.put(((CardDisplay) card).getEntry().id, card));
         cardRepositoryProvider = () -> new CardRepository(cards);
+        cardSubscriptions = new SessionSubscriptions(accounts, new ChatRegistry(), null);
+    }
+
+    /** The cards screens' source: the session's subscriptions over the card registry the accounts fill. */
+    public SessionSubscriptions cardSubscriptions;
+
+    /**
+     * Gives the session's cards screen (CardsPresenter: the card source, the app's component and
+     * the opener of its screens) and the card search (SearchPresenter) their parts.
+     */
+    public void joinCards(ServiceLocator session) {
+        session.cardsComponent = new CardsComponent(() -> cardSubscriptions, appComponent, serviceHolder);
+        session.graph = new ServiceGraph();
+        session.graph.repositoryProvider = () -> cardSubscriptions;
+        session.graph.services = serviceHolder;
     }
 
     /** The driver's wallets and balances. */

@@ -90,7 +90,7 @@ class ScreenBinder(
                 view.toolbar.setDescription(host.strings().backDescription())
                 view.addCardButton.setContent(host.strings().addCardText())
                 view.title.setContent(host.strings().cardsTitle())
-                view.cardList.setCardBinder(TaggedDispatcher(this, 5))
+                view.cardList.setCardBinder(TaggedDispatcher(this, 32))
                 view.emptyText.setContent(
                     StringUtils.toStyled(host.strings().noCardsTitle() + "\n" + host.strings().noCardsHint())
                 )

@@ -32,6 +32,7 @@ import callbacks.CallbackHost
 import calls.TaggedCallable
 import cardicons.CardIcons
 import cardlist.CardInfo
+import payment.CreditCardPayment
 import cardlist.CardRowView
 import cards.CardInputField
 import cards.CardItemView
@@ -1088,6 +1089,18 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     val resources = binder.resources
                     action.setText(if (verifiable) resources.strings().verifyTitle() else resources.strings().deleteTitle())
                 }
+            }
+
+            // A saved card's row on the cards screen (app.contact.ScreenBinder 2): its title and
+            // masked number, dimmed when it has expired; the badge marks the gateway's own card.
+            32 -> {
+                val card = item as CreditCardPayment
+                val row = view as CardItemView
+                row.title.setText(card.holderName)
+                row.subtitle.setText(card.maskedNumber)
+                row.subtitle.setStyle(if (card.expired) TextStyle.ERROR else TextStyle.NORMAL)
+                row.badge.setVisible(card.defaultCard)
+                row.buttons.setVisible(false)
             }
 
             8 -> {

@@ -628,6 +628,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.walletComponents.balances = new builder.PaymentContext(walletTypes.cardTypesProvider.get(), walletTypes.mtnTypesProvider.get(), null, null, orderSession, null);
         orderSession.walletComponents.balances.follow(orderSession.clickSubject);
         orderSession.walletComponents.followAccounts(orderSession.getOrderStatus());
+        orderSession.walletComponents.joinCards(orderSession);
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();

@@ -1,6 +1,10 @@
 package app.orders;
 
+import app.chat.ChatRegistry;
+import app.chat.ChatUpdateTask;
+import app.model.CardDisplay;
 import app.payment.gateway.PaymentGateway;
+import payment.ActiveOrderRecord;
 import app.repo.Repository;
 import cardsource.CardSource;
 import network.SessionService;
@@ -11,7 +15,9 @@ import subscriptions.SubscriptionHolder;
  * The session's subscriptions (ComponentProvider kind 6): the payment gateway and the session
  * service they follow, and the session's action subjects. Readers take the service as the chat
  * registry (registry, service) or the chat service (chatService): one object under those names.
- * The cards' store takes it as its source (CardSource, Repository, SubscriptionHolder).
+ * The cards' store takes it as its source (CardSource, Repository, SubscriptionHolder). A card
+ * registry (ChatRegistry) as the service keeps the cards the gateway brings, by id and brand, each
+ * under its gateway order (primary when it can pay).
  */
 public final class SessionSubscriptions implements CardSource, Repository, SubscriptionHolder {
     public final PaymentGateway gateway;
@@ -26,5 +32,12 @@ public final class SessionSubscriptions implements CardSource, Repository, Subsc
         this.registry = service;
         this.chatService = service;
         this.subjects = subjects;
+        if (service instanceof ChatRegistry) {
+            gateway.cardDisplaySubject.subscribe(account -> {
+                CardDisplay card = (CardDisplay) account;
+                card.order = new ActiveOrderRecord(card.card.id, card.card.orderId, card.card.enabled);
+                new ChatUpdateTask((ChatRegistry) service, card, 2).run();
+            });
+        }
     }
 }

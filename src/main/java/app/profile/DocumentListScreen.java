@@ -1,19 +1,16 @@
 package app.profile;
 
-import app.driver.screen.BasicPresenter;
+import app.cards.CardsPresenter;
 import app.support2.AppComponent;
 
 import java.util.List;
 
 /**
- * The list of the driver's documents (app.factory.ListPageFactory, types other than 0 and 1).
- * Minimal declaration: only what its callers use.
+ * The driver's saved cards (app.factory.ListPageFactory, types other than 0 and 1: the wallet's
+ * payment methods, CreditCardsActivity) over the gateways a card can pay on: the cards screen.
  */
-public class DocumentListScreen extends BasicPresenter {
-    public final List documents;
-
+public class DocumentListScreen extends CardsPresenter {
     public DocumentListScreen(AppComponent host, List documents) {
-        super(host);
-        this.documents = documents;
+        super(host, documents);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.chat.ChatService;
+import app.chat.ChatRegistry;
 import app.contact.ScreenBinder;
 import app.delegate.NavigationDirection;
 import app.support2.AppComponent;
@@ -108,7 +108,7 @@ public final class SearchPresenter extends BaseController {
     @Override
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
-        ChatService c2 = (ChatService) ((SessionSubscriptions) (Repository) this.repository.c).chatService;
+        ChatRegistry c2 = (ChatRegistry) ((SessionSubscriptions) (Repository) this.repository.c).chatService;
         Observable updates = c2.dateSubject;
         // Emits the current values of byOrder, then further updates from dateSubject.
         Collection[] collections = {c2.byOrder.values()};

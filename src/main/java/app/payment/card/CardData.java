@@ -5,7 +5,7 @@ import app.payment.api.CardBrandCode;
 /**
  * A saved card as the card list shows it: its token, brand, holder, masked number and state.
  */
-public final class CardData {
+public class CardData {
     public final String cardToken;
     public final CardBrandCode brand;
     public final String holderName;

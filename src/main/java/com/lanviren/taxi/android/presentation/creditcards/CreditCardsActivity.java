@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.creditcards;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import app.creditcard.view.CardListWidget;
 import app.dialog.TextWidget;
@@ -18,7 +19,13 @@ import kotlin.LazyKt;
 public final class CreditCardsActivity extends DriverActivityBase implements PaymentStateMarker {
     public final Lazy titleText = LazyKt.lazy(() -> new TextWidget(this, R.id.toolbar_title));
     public final Lazy cardList = LazyKt.lazy(() -> new CardListWidget(this, R.id.credit_cards_list));
-    public final Lazy formFieldSetter = LazyKt.lazy(() -> new TextWidget(this, R.id.credit_cards_empty));
+    /** The text when there is no card: a styled text (its title and hint). */
+    public final Lazy formFieldSetter = LazyKt.lazy(() -> new TextWidget(this, R.id.credit_cards_empty) {
+        @Override
+        public void setValue(Object text) {
+            ((TextView) view).setText((CharSequence) text);
+        }
+    });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
