@@ -36,7 +36,8 @@ import protocol.Message2;
  * ({@link #PHONE}) and taps for a code on the sign-in screen, types the code the stand-in sent on the
  * code screen, and builds the main screen from the Intent the app starts: {@link #main}.</li>
  * <li>{@code new SignedInDriver(false)} only starts the stand-in; {@link #launch()} then gives the
- * sign-in screen, for a test that signs in itself.</li>
+ * sign-in screen, for a test that signs in itself, or {@link #signIn()} signs in once the test has
+ * set up the stand-in.</li>
  * <li>{@link #started(Class)} builds the next screen of a class that the app started, from its
  * Intent; {@link #tap(View)} and {@link #type(TextView, String)} act on a view as the user does;
  * {@link #await(BooleanSupplier)} runs the main looper until a condition holds.</li>
@@ -62,13 +63,18 @@ public final class SignedInDriver implements AutoCloseable {
     public SignedInDriver(boolean signIn) throws Exception {
         System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
         if (signIn) {
-            AuthActivity phone = launch();
-            tap(phone.findViewById(R.id.auth_check_box));
-            type(phoneField(phone).editText, PHONE);
-            tap(phone.findViewById(R.id.auth_action_2));
-            type(codeField(started(AuthActivity.class).get()).input, awaitCode());
-            main = started(DriverMainActivity.class);
+            signIn();
         }
+    }
+
+    /** Signs in from the launcher (after a test set up the stand-in) and builds the main screen. */
+    public void signIn() throws Exception {
+        AuthActivity phone = launch();
+        tap(phone.findViewById(R.id.auth_check_box));
+        type(phoneField(phone).editText, PHONE);
+        tap(phone.findViewById(R.id.auth_action_2));
+        type(codeField(started(AuthActivity.class).get()).input, awaitCode());
+        main = started(DriverMainActivity.class);
     }
 
     /** Builds the launcher and returns the sign-in screen it opens. */

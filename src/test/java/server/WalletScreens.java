@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * For the wallet tests: the driver signed in from the launcher against the stand-in, the screens
+ * For the wallet tests: the driver signed in from the launcher against the stand-in (SignedInDriver), the screens
  * the app starts built from their Intents, and what their lists show.
  */
 public final class WalletScreens {
@@ -28,9 +28,10 @@ public final class WalletScreens {
         return DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
     }
 
-    /** Signs in and opens the wallet as the main screen's wallet event does. */
-    public static DriverCreditInfoActivity wallet(BackendServer server) throws Exception {
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+    /** Signs in through the sign-in screens and opens the wallet as the main screen's wallet event does. */
+    public static DriverCreditInfoActivity wallet(SignedInDriver driver) throws Exception {
+        driver.signIn();
+        DriverMainActivity main = driver.main.get();
         DriverMainPresenter home = (DriverMainPresenter) processor().getController(main.getIntent().getIntExtra("controller_id", -1));
         home.handleViewEvent(MainScreenEvent.SHOW_WALLET, null);
         return open(DriverCreditInfoActivity.class);

@@ -10,7 +10,6 @@ import app.driver.DriverMainPresenter;
 import app.factory.ActivityLauncher;
 import app.factory.PageFactory;
 import app.messages3.RecentOrdersRequest;
-import app.payment.api.ModelRegistry;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.driver.R;
@@ -19,16 +18,17 @@ import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
-import driver.offers.GoOnlineTest;
 import java.util.List;
 import messages.RecordType;
 import messages.SubType;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import providers.DateFormatter;
 import server.BackendServer;
+import server.SignedInDriver;
 import server.WalletDesk;
 import server.WalletScreens;
 
@@ -39,20 +39,28 @@ import server.WalletScreens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
-    private final WalletDesk wallet = new WalletDesk(server);
+    private SignedInDriver driver;
+    private BackendServer server;
+    private WalletDesk wallet;
+
+    /** The stand-in, started: each test sets it up, then signs in. */
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+        wallet = driver.wallet;
+    }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     @Test
     public void historyListsTheRecordsByMonthAndOpensOne() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         wallet.record(RecordType.DEBIT, SubType.TRANSFER, 300L, "To Sam");
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(server);
+        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> rows(walletScreen, R.id.credit_info_list).contains("Transaction history"));
         ((ViewGroup) walletScreen.findViewById(R.id.credit_info_list)).getChildAt(rows(walletScreen, R.id.credit_info_list).indexOf("Transaction history")).performClick();
 
@@ -73,8 +81,8 @@ public class TransactionHistoryTest {
         long now = System.currentTimeMillis();
         wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
         wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        driver.signIn();
+        DriverMainActivity main = driver.main.get();
         // The side menu's recent jobs item opens them as the main screen's pages do.
         DriverMainPresenter home = (DriverMainPresenter) WalletScreens.processor().getController(main.getIntent().getIntExtra("controller_id", -1));
         home.dialogController.launcher.open(home, new PageFactory(home.dialogController, 10), new ActivityLauncher(home.dialogController, 29)).subscribe();

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import app.messages3.ConfigModel;
 import app.messages3.TransferRequest;
 import app.messages4.Currency;
-import app.payment.api.ModelRegistry;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
@@ -24,10 +23,12 @@ import java.util.stream.Collectors;
 import messages.RecordType;
 import messages.SubType;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.SignedInDriver;
 import server.WalletDesk;
 import server.WalletScreens;
 
@@ -39,12 +40,21 @@ import server.WalletScreens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendCreditTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
-    private final WalletDesk wallet = new WalletDesk(server);
+    private SignedInDriver driver;
+    private BackendServer server;
+    private WalletDesk wallet;
+
+    /** The stand-in, started: each test sets it up, then signs in. */
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+        wallet = driver.wallet;
+    }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     private List<TransferRequest> transfers() {
@@ -58,8 +68,7 @@ public class SendCreditTest {
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         server.driverConfig.transferEnabled = true;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(server);
+        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(walletScreen, R.id.credit_info_description).equals("30.00 USD"));
         walletScreen.findViewById(R.id.credit_info_limit_row).performClick();
 

@@ -7,9 +7,9 @@ import static server.WalletScreens.text;
 
 import app.messages3.ConfigModel;
 import app.messages4.Currency;
-import app.payment.api.ModelRegistry;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import android.view.ViewGroup;
@@ -24,10 +24,12 @@ import java.util.stream.Collectors;
 import messages.RecordType;
 import messages.SubType;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.SignedInDriver;
 import server.WalletDesk;
 import server.WalletScreens;
 
@@ -35,16 +37,26 @@ import server.WalletScreens;
  * The wallet against the back-end stand-in, through its screens: it shows the balance the server
  * sent and the sections of the driver's config, follows a pushed wallet update, and its top-up
  * button offers the methods of the wallet's merchant; by card, the driver's saved card (1110) tops
- * up the typed amount (TopUpRequest 165, none while the amount is empty) and the balance follows.
+ * up the typed amount (TopUpRequest 165, none while the amount is empty) and the balance follows;
+ * the payment method section lists the saved cards. The driver signs in through the sign-in screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
-    private final WalletDesk wallet = new WalletDesk(server);
+    private SignedInDriver driver;
+    private BackendServer server;
+    private WalletDesk wallet;
+
+    /** The stand-in, started: each test sets it up, then signs in. */
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+        wallet = driver.wallet;
+    }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     @Test
@@ -54,8 +66,7 @@ public class TopUpTest {
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         server.driverConfig.transferEnabled = true;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverCreditInfoActivity screen = WalletScreens.wallet(server);
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
         assertEquals(Arrays.asList("Payment method", "Transaction history", "Transfer"), rows(screen, R.id.credit_info_list));
@@ -84,8 +95,7 @@ public class TopUpTest {
         wallet.threeDsCards.add(wallet.addCard("4000"));
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverCreditInfoActivity screen = WalletScreens.wallet(server);
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = cardTopUp(screen);
         ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("500");
@@ -94,6 +104,20 @@ public class TopUpTest {
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
         assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
         assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+    }
+
+    /** The payment method section opens the cards screen, which lists the driver's saved cards (1110). */
+    @Test
+    public void paymentMethodListsTheSavedCards() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.addCard("4242");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).contains("Payment method"));
+        ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
+        CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
+        ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
     }
 
     /** From the wallet's top-up button, the card method: its amount screen. */
