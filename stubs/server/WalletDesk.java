@@ -145,6 +145,18 @@ public final class WalletDesk {
         return card.id;
     }
 
+    /** The driver's MTN mobile-money account (on the wallet's merchant), with this phone number; returns its id. */
+    public final OrderId addMobileMoney(String phone) {
+        PaymentAccount account = new PaymentAccount();
+        account.id = new OrderId(6L, nextId.getAndIncrement());
+        account.orderId = merchantId;
+        account.walletType = WalletType.BY_MTN;
+        account.phoneNumber = phone;
+        account.payload = "{\"phoneNumber\":\"" + phone + "\"}";
+        cards.add(account);
+        return account.id;
+    }
+
     /**
      * Pushes a message whose nested messages go whole, each under its own type (a card account as
      * BankAccount, not as the PaymentAccount its list is declared with).

@@ -158,6 +158,8 @@ public final class DriverBalancePresenter extends BaseController {
         this.accountRepository = session.walletComponents.balanceSource();
         // The card top-up looks for the driver's card among the cards the session has.
         this.paymentStore = new CandidateResolver(session.walletComponents.cardRepositoryProvider.get());
+        // The mobile-money top-up asks for the driver's account of the gateway among the session's.
+        this.balanceProvider = new TaggedHolder(session.walletComponents.mobileMoneyProvider.get(), 1);
         // The top-up steps' actions over those wallets; the graph's command and caches are not built.
         this.actionHandler = new CreditActions(this.accountRepository, null, null, null, null, null, null, null);
         // The screens the wallet opens run under its own controllers, as the main screen's do.

@@ -21,6 +21,19 @@ import app.event2.ServiceLocator;
 import app.graph.ServiceGraph;
 import app.orders.SessionSubscriptions;
 import di.CardsComponent;
+import app.chat.HashMapHolder;
+import app.chat.OrderMapHolder;
+import app.chat.PaymentSourceStore;
+import app.chat.PendingMapHolder;
+import app.chat.ReadMapHolder;
+import app.orders.DriverStatusSync;
+import app.orders.LocalCacheBinder;
+import app.orders.OrderStatusSync;
+import app.orders.PaymentSourceHolder;
+import app.orders.RemoteCacheBinder;
+import app.wiring3.ActionSubjectHolder;
+import interactors.PaymentInteractor;
+import messaging.MessageBus;
 
 /**
  * The services the wallet screens take from their session (app.event2.ServiceLocator.walletComponents):
@@ -77,6 +90,18 @@ public final class WalletComponents {
         accounts.cardDisplaySubject.subscribe(card -> cards.put(((CardDisplay) card).getEntry().id, card));
         cardRepositoryProvider = () -> new CardRepository(cards);
         cardSubscriptions = new SessionSubscriptions(accounts, new ChatRegistry(), null);
+        // The other wallets' accounts, each in its cache over the gateway; cleared with the session's actions.
+        ActionSubjectHolder actions = new ActionSubjectHolder(new app.rx.ServiceHolder((MessageBus) router));
+        DriverStatusSync applePay = new DriverStatusSync(accounts, new HashMapHolder(), actions);
+        LocalCacheBinder mobileMoney = new LocalCacheBinder(accounts, new PendingMapHolder(), actions);
+        RemoteCacheBinder goPay = new RemoteCacheBinder(accounts, new ReadMapHolder(), actions);
+        OrderStatusSync zainCash = new OrderStatusSync(accounts, new OrderMapHolder(), actions);
+        applePayProvider = () -> applePay;
+        mobileMoneyProvider = () -> mobileMoney;
+        goPayProvider = () -> goPay;
+        zainCashProvider = () -> zainCash;
+        PaymentInteractor sources = new PaymentInteractor(new PaymentSourceHolder(new PaymentSourceStore()));
+        paymentInteractorProvider = () -> sources;
     }
 
     /** The cards screens' source: the session's subscriptions over the card registry the accounts fill. */

@@ -9,7 +9,7 @@ import app.factory.DispatchingFunction;
 import app.injection.AppComponent2;
 import app.messages4.Currency;
 import app.messages4.Money;
-import viewstate.WalletEvent;
+import state.TopUpState;
 import app.orders.CardStore;
 import app.orders.DriverStatusSync;
 import app.orders.LocalCacheBinder;
@@ -40,7 +40,6 @@ import provider.ServiceHolder;
 import requests.TopUpRequestFactory;
 import topup.TopUpAction;
 import topup.TopUpController;
-import viewactions.TopUpViewAction;
 import wallet.WalletComponents;
 import walletdata.TopUpDataSource;
 
@@ -114,8 +113,8 @@ public final class WalletTopUpPresenter extends AmountInputPresenter {
     public final void subscribeToStateChanges() {
         super.subscribeToStateChanges();
         Boolean enabled = Boolean.TRUE;
-        postValue(TopUpViewAction.SHOW_BACK_AS_CROSS, enabled);
-        postValue(TopUpViewAction.SET_CONTINUE_BUTTON_TEXT, enabled);
+        postValue(TopUpState.SHOW_BACK_AS_CROSS, enabled);
+        postValue(TopUpState.SET_CONTINUE_BUTTON_TEXT, enabled);
         MerchantRoute topUpState = this.topUpState;
         PaymentMethodType paymentKind = topUpState.paymentKind;
         // With no payment kind the currency stays null, and SourceMapper receives null rather than
@@ -139,7 +138,7 @@ public final class WalletTopUpPresenter extends AmountInputPresenter {
         // Both lookups are added to the presenter's subscriptions, so they are disposed together
         // with the screen.
         subscriptions.addAll(amountLookup, accountUpdate);
-        postValue(TopUpViewAction.SET_TOP_UP_TYPE, topUpState.cardScheme);
+        postValue(TopUpState.SET_TOP_UP_TYPE, topUpState.cardScheme);
         ApplePayMode cardScheme = topUpState.cardScheme;
         // Card top-up is the only branch that keeps the card row visible; every other method that
         // runs hides it through HIDE_CARD.
@@ -155,7 +154,7 @@ public final class WalletTopUpPresenter extends AmountInputPresenter {
                     .subscribe(new WalletTopUpConsumer(this, 4)));
         } else {
             ApplePayMode nativeApplePay = ApplePayMode.BY_NATIVE_APPLE_PAY;
-            TopUpViewAction hideCard = TopUpViewAction.HIDE_CARD;
+            TopUpState hideCard = TopUpState.HIDE_PAYMENT_ACCOUNT;
             // The two Apple Pay modes share one branch below; every other mode is handled one at a
             // time.
             if (cardScheme != nativeApplePay && cardScheme != ApplePayMode.BY_STRIPE_APPLE_PAY) {
@@ -311,7 +310,7 @@ public final class WalletTopUpPresenter extends AmountInputPresenter {
 
     /** Shows the fee the total now has (after the card or the method changed). */
     public final void refreshTotal() {
-        setState(WalletEvent.SHOW_FEE, fee);
+        setState(TopUpState.SHOW_FEE, fee);
     }
 
     /** The continue button follows the amount and the card. */

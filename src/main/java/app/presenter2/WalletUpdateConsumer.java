@@ -10,8 +10,7 @@ import payment.merchant.MerchantRoute;
 
 import accounts.FlocashAccount;
 
-import viewstate.AccountDisplay;
-import viewstate.WalletEvent;
+import state.TopUpState;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -54,11 +53,11 @@ public class WalletUpdateConsumer implements Consumer {
                 return;
             case 1:
                 Optional optional2 = (Optional) obj;
-                walletTopUpPresenter.setState(WalletEvent.SHOW_FEE, optional2.orElse(null));
+                walletTopUpPresenter.setState(TopUpState.SHOW_FEE, optional2.orElse(null));
                 return;
             case 2:
                 Money money2 = (Money) obj;
-                walletTopUpPresenter.setState(WalletEvent.SHOW_BALANCE, money2);
+                walletTopUpPresenter.setState(TopUpState.SHOW_BALANCE, money2);
                 return;
             case 3:
                 Optional optional3 = (Optional) obj;
@@ -76,7 +75,7 @@ public class WalletUpdateConsumer implements Consumer {
                     money = StringUtils.toMoney(b.card.amount);
                 }
                 walletTopUpPresenter.fee = money;
-                walletTopUpPresenter.setState(WalletEvent.SHOW_CARD, walletTopUpPresenter.selectedCard);
+                walletTopUpPresenter.setState(TopUpState.SHOW_CARD, walletTopUpPresenter.selectedCard);
                 // Total and button refresh after both fee and card are set, since they read both.
                 walletTopUpPresenter.refreshTotal();
                 walletTopUpPresenter.refreshConfirmButton();
@@ -112,7 +111,7 @@ public class WalletUpdateConsumer implements Consumer {
                 return;
             case 12:
                 PaymentSourceOption paymentSourceOption = (PaymentSourceOption) obj;
-                walletTopUpPresenter.setState(WalletEvent.SHOW_PIX_ACCOUNT, paymentSourceOption.pixAccount);
+                walletTopUpPresenter.setState(TopUpState.SHOW_PIX_ACCOUNT, paymentSourceOption.pixAccount);
                 return;
             case 13:
                 Price money7 = (Price) obj;
@@ -120,7 +119,11 @@ public class WalletUpdateConsumer implements Consumer {
                 return;
             default:
                 FlocashAccount fenvibexAccount = (FlocashAccount) obj;
-                walletTopUpPresenter.setState(WalletEvent.SHOW_FENVIBEX_ACCOUNT, new AccountDisplay((WalletType) fenvibexAccount.walletType, fenvibexAccount.accountId));
+                // The screen shows the account as the payment account it is: its wallet type and number.
+                app.payment.api.PaymentAccount shown = new app.payment.api.PaymentAccount();
+                shown.walletType = (WalletType) fenvibexAccount.walletType;
+                shown.phoneNumber = (String) fenvibexAccount.accountId;
+                walletTopUpPresenter.setState(TopUpState.SHOW_MOBILE_WALLET, shown);
                 return;
         }
     }

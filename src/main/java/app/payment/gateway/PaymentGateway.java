@@ -27,12 +27,14 @@ public final class PaymentGateway implements GatewayLifecycle {
     public final PublishSubject payoutsChanged = PublishSubject.create();
     public final PublishSubject refundsChanged = PublishSubject.create();
     /** The payment accounts by wallet type, as app.core.EventConsumer kind 1 routes them (card display, card, GoPay,
-     *  payment source option, order and status accounts); logger names LOG as that router reads it. */
+     *  payment source option, order and status accounts); logger names LOG as that router reads it. The GoPay,
+     *  source option (Pix) and mobile-money (order) accounts go out on the subjects their caches follow
+     *  (RemoteCacheBinder, ResourceCacheBinder, LocalCacheBinder). */
     public final PublishSubject cardDisplaySubject = PublishSubject.create();
     public final PublishSubject cardSubject = PublishSubject.create();
-    public final PublishSubject goPaySubject = PublishSubject.create();
-    public final PublishSubject sourceOptionSubject = PublishSubject.create();
-    public final PublishSubject orderSubject = PublishSubject.create();
+    public final PublishSubject goPaySubject = errorsChanged;
+    public final PublishSubject sourceOptionSubject = cardsChanged;
+    public final PublishSubject orderSubject = paymentsChanged;
     public final PublishSubject statusSubject = PublishSubject.create();
     public static final Logger2 logger = LOG;
 

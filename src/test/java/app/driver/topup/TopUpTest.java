@@ -38,7 +38,7 @@ import server.WalletScreens;
  * sent and the sections of the driver's config, follows a pushed wallet update, and its top-up
  * button offers the methods of the wallet's merchant; by card, the driver's saved card (1110) tops
  * up the typed amount (TopUpRequest 165, none while the amount is empty) and the balance follows;
- * the payment method section lists the saved cards. The driver signs in through the sign-in screens.
+ * the payment method section lists the saved cards; by MTN MoMo, the driver's mobile-money account is shown. The driver signs in through the sign-in screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
@@ -75,7 +75,7 @@ public class TopUpTest {
         server.push(wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1500L, "Bonus"));
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("25.00 USD"));
 
-        TopUpActivity topUp = cardTopUp(screen);
+        TopUpActivity topUp = topUpBy(screen, 0);
         ChannelsSettingsTest.await(() -> !topUp.findViewById(R.id.top_up_action).isEnabled());
         assertTrue(topUps().isEmpty());
         // The amount is typed as digits of cents, as a till takes it: 2500 is 25.00.
@@ -97,7 +97,7 @@ public class TopUpTest {
         server.driverConfig.currency = Currency.USD;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
-        TopUpActivity topUp = cardTopUp(screen);
+        TopUpActivity topUp = topUpBy(screen, 0);
         ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("500");
         ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
         topUp.findViewById(R.id.top_up_action).performClick();
@@ -120,13 +120,26 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
     }
 
-    /** From the wallet's top-up button, the card method: its amount screen. */
-    private TopUpActivity cardTopUp(DriverCreditInfoActivity screen) throws Exception {
+    /** By MTN MoMo: the top-up screen names the method and shows the driver's mobile-money account. */
+    @Test
+    public void mobileMoneyTopUpShowsTheDriversAccount() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.addMobileMoney("+256770000001");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
+        TopUpActivity topUp = topUpBy(screen, 1);
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|+256770000001"));
+    }
+
+    /** From the wallet's top-up button, the method at this row (0 the card, 1 MTN MoMo): its amount screen. */
+    private TopUpActivity topUpBy(DriverCreditInfoActivity screen, int method) throws Exception {
         screen.findViewById(R.id.credit_info_balance_row).performClick();
         SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
         ChannelsSettingsTest.await(() -> rows(methods, R.id.top_up_methods_list).size() == 2);
         assertEquals(Arrays.asList("Top up by card", "MTN MoMo"), rows(methods, R.id.top_up_methods_list));
-        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(0).performClick();
+        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(method).performClick();
         return WalletScreens.open(TopUpActivity.class);
     }
 
