@@ -131,7 +131,9 @@ import java.util.function.BiFunction;
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
  * as 403 on the way to the pickup; a status change (416) is taken (417) and the order follows in
  * the new status, with the offer's price as its fare from REVIEW_SUMMARY on; the confirmed total
- * (406) moves it to PAYMENT; a rating (273) is taken;</li>
+ * (406) moves it to PAYMENT; a rating (273) is taken; before a cancellation the reasons the
+ * driver may give are asked for (988, answered with 989); {@link #moveOrder} moves an order as the
+ * dispatcher would;</li>
  * <li>chat: a sent message (798) is kept with a server id and time, answered and pushed back as
  * 799, and the passenger's reply, which quotes it, follows as a 799 push; feedback (796) is kept
  * and answered with 417, a success when its text is not blank;</li>
@@ -182,6 +184,9 @@ public final class BackendServer {
     /** The driver's name and phone, as sign-in tells them to the app (the user of 131). */
     public volatile String driverName = "Alex Driver";
     public volatile String driverPhone = "+15550100";
+    /** The passenger of the driver's orders: name and phone. */
+    public volatile String passengerName = "Sam Rider";
+    public volatile String passengerPhone = "+15550199";
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
@@ -199,6 +204,11 @@ public final class BackendServer {
      * through the registration steps.
      */
     public volatile boolean newDriver;
+    /**
+     * The companies the driver works for, one profile each (130 lists them, by these titles, for
+     * the driver to choose from); none by default.
+     */
+    public volatile List<String> companies = List.of();
     /** The chat messages of all orders, sent (798) and replied, in order. */
     public final List<BookingSource> chat = new CopyOnWriteArrayList<>();
     public final AtomicLong nextChatId = new AtomicLong(1L);
@@ -221,6 +231,7 @@ public final class BackendServer {
         onRequest(SendMessageRequest.ID, this::sendChatMessage);
         onRequest(FeedbackRequest.ID, this::takeFeedback);
         onRequest(416, this::changeOrderStatus);
+        onRequest(988, this::cancelReasons);
         onRequest(406, this::confirmSummary);
         onRequest(273, this::takeRating);
     }
@@ -385,13 +396,19 @@ public final class BackendServer {
                 licence.optional = Boolean.FALSE;
                 ((app.messages3.ConfigModel) succeeded.extra).documents = new ArrayList(List.of(licence));
             }
-            // The profile's first sign-in is done, and the driver has no other profile or company
-            // to choose from (130 with empty lists).
+            // The profile's first sign-in is done, and the driver has the profiles of its companies
+            // to choose from (130; none by default).
             succeeded.properties = new ProfileProperties();
             succeeded.properties.firstSignInCompleted = true;
             succeeded.properties.emergencyPhone = emergencyPhone;
             ProfilesAndCompanies profiles = new ProfilesAndCompanies();
             profiles.profiles = new ArrayList<>();
+            for (String company : companies) {
+                app.messages4.ProfileMessage profile = new app.messages4.ProfileMessage();
+                profile.id = new OrderId(5L, profiles.profiles.size() + 1L);
+                profile.title = company;
+                profiles.profiles.add(profile);
+            }
             profiles.companies = new ArrayList<>();
             profiles.publicSignUp = Boolean.FALSE;
             // After 135, the session state as a real server sends it: the account (173; a new
@@ -573,10 +590,16 @@ public final class BackendServer {
             update.order.order = offer.order;
             update.order.chatAvailable = true;
             update.order.items = new ItemList();
-            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress), point("Destination")));
+            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress, true), point("Destination")));
+            update.order.passengerName = passengerName;
+            update.order.passengerPhone = passengerPhone;
             update.passengerSession = new PassengerSession();
             update.passengerSession.payload = new SessionPayload();
             update.passengerSession.payload.id = new OrderId(6L, request.orderId.low);
+            // The order as the passenger's card names it: the passenger, and the way from the pickup.
+            update.passengerSession.title = new TitleSubtitle();
+            update.passengerSession.title.title = passengerName;
+            update.passengerSession.title.subtitle = offer.order.fromAddress + " \u2192 Destination";
             orders.put(request.orderId, update);
             offer.paymentStatus = OfferStatus.ACCEPTED;
             session.afterReply = () -> session.push(offer, update);
@@ -597,14 +620,48 @@ public final class BackendServer {
         if (update != null) {
             enter(update.order, request.status);
             if (request.status == OrderStatus.REVIEW_SUMMARY) {
-                update.order.summary = new TripSummary();
-                update.order.summary.tripCost = new Money(update.order.order.baseAmount, Currency.USD);
-                update.order.summary.totalCost = update.order.summary.tripCost;
+                addFare(update.order);
             }
             update.generation++;
             session.afterReply = () -> session.push(update);
         }
         return response;
+    }
+
+    /**
+     * 988: the reasons the driver may cancel the order with (989): every reason, but that the
+     * passenger did not show only once the driver has arrived; no confirmation is asked.
+     */
+    public final Message2 cancelReasons(Session session, Message2 message) {
+        UpdateOrderDriverMessage order = orders.get(((app.messages3.SessionRequest) message).orderId);
+        app.messages3.OrderUpdate answer = new app.messages3.OrderUpdate();
+        for (app.messages3.CancelReason reason : app.messages3.CancelReason.values()) {
+            if (reason != app.messages3.CancelReason.PASSENGER_NOT_SHOWN || order != null && order.order.status == OrderStatus.ARRIVED) {
+                answer.target.add(reason);
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * Moves the driver's order to the status on the server's side (as the dispatcher would), and
+     * pushes it (403) to every connection.
+     */
+    public final void moveOrder(OrderId orderId, OrderStatus status) {
+        UpdateOrderDriverMessage update = orders.get(orderId);
+        enter(update.order, status);
+        if (status == OrderStatus.REVIEW_SUMMARY) {
+            addFare(update.order);
+        }
+        update.generation++;
+        push(update);
+    }
+
+    /** The fare of an order whose trip ended: the offer's price as its trip and total cost. */
+    static void addFare(NodeState order) {
+        order.summary = new TripSummary();
+        order.summary.tripCost = new Money(order.order.baseAmount, Currency.USD);
+        order.summary.totalCost = order.summary.tripCost;
     }
 
     /** 406: the driver agreed to the total; the order moves on to PAYMENT (403); the answer is 417. */
@@ -687,11 +744,7 @@ public final class BackendServer {
         route.version = startTime;
         route.baseTime = preorder.startMillis;
         route.items = new ArrayList();
-        ItemData from = point(pickup);
-        // The pickup's address, which the details screen shows (its street and house in one).
-        from.address = new app.messages4.Address2();
-        from.address.street = pickup;
-        route.items.add(from);
+        route.items.add(point(pickup, true));
         if (destination != null) {
             route.items.add(point(destination));
         }
@@ -707,9 +760,25 @@ public final class BackendServer {
         return rideId;
     }
 
+    /**
+     * A stop of a route: its title, its address (the street and house in one, and its point) and
+     * where it is; the first stop of a route (from) lies a little south of the others.
+     */
     static ItemData point(String title) {
+        return point(title, false);
+    }
+
+    static ItemData point(String title, boolean from) {
         ItemData point = new ItemData();
         point.title = title;
+        point.category = app.payment.api.WaypointType.ADDRESS_POINT;
+        point.address = new app.messages4.Address2();
+        point.address.street = title;
+        point.location = new app.messages4.Location2();
+        point.location.latitude = from ? 52.50 : 52.52;
+        point.location.longitude = 13.40;
+        point.location.time = System.currentTimeMillis();
+        point.address.point = new app.messages4.Point2(point.location.latitude, point.location.longitude);
         return point;
     }
 

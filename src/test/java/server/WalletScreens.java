@@ -31,7 +31,7 @@ public final class WalletScreens {
     /** Signs in through the sign-in screens and opens the wallet as the main screen's wallet event does. */
     public static DriverCreditInfoActivity wallet(SignedInDriver driver) throws Exception {
         driver.signIn();
-        DriverMainActivity main = driver.main.get();
+        DriverMainActivity main = (driver.main = driver.started(DriverMainActivity.class)).get();
         DriverMainPresenter home = (DriverMainPresenter) processor().getController(main.getIntent().getIntExtra("controller_id", -1));
         home.handleViewEvent(MainScreenEvent.SHOW_WALLET, null);
         return open(DriverCreditInfoActivity.class);

@@ -82,7 +82,7 @@ public class TransactionHistoryTest {
         wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
         wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
         driver.signIn();
-        DriverMainActivity main = driver.main.get();
+        DriverMainActivity main = driver.started(DriverMainActivity.class).get();
         // The side menu's recent jobs item opens them as the main screen's pages do.
         DriverMainPresenter home = (DriverMainPresenter) WalletScreens.processor().getController(main.getIntent().getIntExtra("controller_id", -1));
         home.dialogController.launcher.open(home, new PageFactory(home.dialogController, 10), new ActivityLauncher(home.dialogController, 29)).subscribe();
