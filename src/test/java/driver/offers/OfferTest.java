@@ -240,8 +240,8 @@ public class OfferTest {
         assertEquals("Main St 1", views.getPickupText().getText().toString());
         assertEquals("15 USD", views.getCostText().getText().toString());
         views.getRootContainer().getRootView().findViewById(R.id.bubble_decline_button).performClick();
-        await(() -> sent(RejectOfferRequest.class).contains(first));
-        // Declined, the offer can't be taken any more.
+        await(() -> sent(RejectOfferRequest.class).contains(first) && manager.bubbleController.getCurrentOffer().isDone());
+        // Declined and answered, the offer can't be taken any more.
         slide(views.getSlideToAcceptView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(sent(AcceptOfferRequest.class).contains(first));
