@@ -5,7 +5,7 @@ import app.list.model.Diffable;
 /**
  * Section header row showing one letter.
  */
-public final class CharHeaderItem implements Diffable {
+public final class CharHeaderItem implements Diffable, app.binding.SectionHeader {
     public final char letter;
 
     public CharHeaderItem(char letter) {

@@ -46,12 +46,15 @@ public final class CountryPickerController extends ScreenResult {
     @Override
     public void subscribeToStateChanges() {
         super.subscribeToStateChanges();
-        emitEvent(PhoneCodeActionType.SET_PHONE_CODES, phoneCodes(environment.getTripStore()));
-        emitEvent(PhoneCodeActionType.SET_SELECTED_CODE, null);
+        emitEvent(PhoneCodeActionType.SET_PHONE_CODES, phoneCodes(environment.getTripStore(), selectedCode));
+        emitEvent(PhoneCodeActionType.SET_SEARCH_TEXT, null);
     }
 
-    /** The phone codes of all regions, by country name, with the first index of each letter. */
-    public static PhoneCodeSections phoneCodes(LocationProvider provider) {
+    /**
+     * The rows of all regions' phone codes (the selected region's marked), by country name, with
+     * the first index of each letter.
+     */
+    public static PhoneCodeSections phoneCodes(LocationProvider provider, String selected) {
         List<CountryPhoneCode> codes = new ArrayList<>();
         for (String region : PhoneNumberUtil.getInstance().getSupportedRegions()) {
             CountryPhoneCode code = provider.codeOf(region);
@@ -60,9 +63,11 @@ public final class CountryPickerController extends ScreenResult {
             }
         }
         codes.sort(Comparator.comparing(CountryPhoneCode::title));
+        List<CountryItem> rows = new ArrayList<>();
         List<MapEntry> ranges = new ArrayList<>();
         String letter = null;
         for (int i = 0; i < codes.size(); i++) {
+            rows.add(new CountryItem(codes.get(i), selected));
             String title = codes.get(i).title();
             String first = title.isEmpty() ? "" : title.substring(0, 1);
             if (!first.equals(letter)) {
@@ -70,14 +75,14 @@ public final class CountryPickerController extends ScreenResult {
                 ranges.add(new MapEntry(first, i));
             }
         }
-        return new PhoneCodeSections(codes, ranges);
+        return new PhoneCodeSections(rows, ranges);
     }
 
     @Override
     public final void onProcessorAction(Action2 action) {
         switch ((SearchEvent) action.type) {
             case SEARCH_TEXT_CHANGED:
-                emitEvent(PhoneCodeActionType.SET_SELECTED_CODE, action.payload);
+                emitEvent(PhoneCodeActionType.SET_SEARCH_TEXT, action.payload);
                 return;
             case PHONE_CODE_SELECTED:
                 value = action.payload;

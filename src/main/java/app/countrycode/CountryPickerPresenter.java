@@ -86,7 +86,7 @@ public final class CountryPickerPresenter extends DebugMenuView {
         observable = new ObservableSwitchMapSingle<>(observable, mapper, false);
         // Results are observed on the store's scheduler; the subscription is held until stop()
         // disposes it.
-        disposables.add(observable.observeOn(store.scheduler).subscribe(new EventConsumer(this, 21)));
+        disposables.add(observable.observeOn(store.scheduler).subscribe(this::showCodes));
     }
 
     @Override
@@ -137,6 +137,11 @@ public final class CountryPickerPresenter extends DebugMenuView {
                 store.searchInput.onNext(entry);
             }
         }
+    }
+
+    /** Lists the sections the search found (the entry's key: letter headers to their rows). */
+    public final void showCodes(Object found) {
+        ((CountryPickerState) this.state).codeField.updateSections((List) ((MapEntry) found).key);
     }
 
     @Override

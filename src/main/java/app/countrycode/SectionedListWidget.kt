@@ -12,11 +12,16 @@ import app.section.SectionTask
 import app.widget.SectionedTarget
 import com.lanviren.taxi.android.R
 import app.list.model.Diffable
+import app.list.model.ItemBinder
+import app.list.model.ValueBinder
+import app.holders.CountryHeaderViewHolder
+import app.holders.CountryItemViewHolder
 
 /**
  * A list of sections (a RecyclerView): each section's header (country_code_header_view_holder)
  * then its items (country_code_item_view_holder). The rows come from the presenter linked through
- * the listener; its header binder fills the headers, its row binder the items, and a click on an
+ * the listener; its header binder (or header factory) fills the headers, its row binder (or item
+ * factory) the items, and a click on an
  * item is reported to the presenter's refreshChanges.
  */
 class SectionedListWidget(activity: Activity, id: Int) : ViewWidget(activity, id), SectionedTarget {
@@ -56,17 +61,18 @@ class SectionedListWidget(activity: Activity, id: Int) : ViewWidget(activity, id
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
             val layout = if (viewType == 0) R.layout.country_code_header_view_holder else R.layout.country_code_item_view_holder
-            return ItemViewHolder(LayoutInflater.from(parent.context).inflate(layout, parent, false))
+            val row = LayoutInflater.from(parent.context).inflate(layout, parent, false)
+            return if (viewType == 0) CountryHeaderViewHolder(row) else CountryItemViewHolder(row)
         }
 
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
             val presenter = observer?.presenter ?: return
             val row = rows()[position]
             if (row is SectionTask) {
-                (row.header as? Diffable)?.let { presenter.headerModel?.bindItem(it, holder) }
+                (row.header as? Diffable)?.let { (presenter.headerModel ?: presenter.headerFactory as ItemBinder?)?.bindItem(it, holder) }
                 holder.itemView.setOnClickListener(null)
             } else {
-                presenter.footerModel?.bindValue(row, holder)
+                (presenter.footerModel ?: presenter.itemFactory as ValueBinder?)?.bindValue(row, holder)
                 holder.itemView.setOnClickListener { presenter.refreshChanges.onNext(row as Any) }
             }
         }

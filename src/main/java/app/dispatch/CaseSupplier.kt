@@ -477,7 +477,7 @@ class CaseSupplier(
         payload: MapEntry<*, *>
     ): Single<*> {
         val richHeaders: Map<Char, List<CountryItem>> = payload.key as Map<Char, List<CountryItem>>
-        val filter = payload.value as String
+        val filter = payload.value as String?
         val emptyFilter = StringUtils.isEmpty(filter)
         // Input that parses as an integer filters with mode 1. Other non-empty text filters with
         // mode 2. Empty input uses FilterPredicate(2).

@@ -79,9 +79,9 @@ public final class SectionedListPresenter extends SectionBase {
             // The outer section diff is queued but has not been applied yet when the loop below
             // reads the old list.
             BackgroundTask.run(new DiffTask(sectionList, sections, 0)).then(new DiffApplier(sectionList, sections, observer));
-            // The loop walks the old section count and reads sections at the same index, so it
-            // relies on the new list being at least as long.
-            for (int i = 0; i < ((List) sectionList.items).size(); i++) {
+            // The loop pairs the old and new sections at the same index, as far as both lists go
+            // (a search may leave fewer sections).
+            for (int i = 0; i < Math.min(((List) sectionList.items).size(), sections.size()); i++) {
                 List list = (List) ((MapEntry) sections.get(i)).value;
                 SectionTask holder = (SectionTask) ((List) sectionList.items).get(i);
                 SectionCallback callback = new SectionCallback(sectionList, observer, i);
