@@ -2,15 +2,24 @@ package deeplinks;
 
 import android.content.Intent;
 
+import androidx.lifecycle.y_2;
+
+import app.driver.DriverMainPresenter;
+import app.ui.events.MainScreenEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
  * Deep links and push extras that start the app: the launcher publishes the parameters of each
- * intent it was started with, once per intent, and the screens take the last one.
+ * intent it was started with, once per intent, and the main screen, once the driver is signed in,
+ * opens the screen that the last one names (NAVIGATION_INFO_TYPE), once.
  */
 public final class DeepLinkRouter {
     /** The intent routed last, so that a recreated launcher does not route it twice. */
@@ -18,7 +27,31 @@ public final class DeepLinkRouter {
     public static final Set<String> actions = new HashSet<>(Arrays.asList(Intent.ACTION_MAIN, Intent.ACTION_VIEW));
     public static final Set<String> categories = new HashSet<>(Arrays.asList(Intent.CATEGORY_LAUNCHER, Intent.CATEGORY_DEFAULT, Intent.CATEGORY_BROWSABLE));
     public static final BehaviorSubject<Object> subject = BehaviorSubject.create();
+    /** The parameters whose screen was opened last, so that a later main screen does not open it again. */
+    public static Object opened;
 
     private DeepLinkRouter() {
+    }
+
+    /**
+     * The main screen follows the links while it lives: once it is shown, it opens their screens
+     * on the scheduler given.
+     */
+    public static DriverMainPresenter follow(DriverMainPresenter main, Scheduler scheduler) {
+        Observable<Object> shown = main.stateSubject;
+        main.disposables.add(shown.filter(Objects::nonNull).take(1).flatMap(screen -> subject)
+                .observeOn(scheduler).subscribe(link -> open(main, link)));
+        return main;
+    }
+
+    /** Opens the screen a link names: the wallet (NAVIGATE_TO_WALLET_TYPE), as the main screen's wallet button does. */
+    public static void open(DriverMainPresenter main, Object link) {
+        if (link == opened) {
+            return;
+        }
+        opened = link;
+        if ("NAVIGATE_TO_WALLET_TYPE".equals(((y_2) link).b.get("NAVIGATION_INFO_TYPE"))) {
+            main.handleViewEvent(MainScreenEvent.SHOW_WALLET, null);
+        }
     }
 }

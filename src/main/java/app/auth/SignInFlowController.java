@@ -15,6 +15,8 @@ import app.version.LogLevel;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
+import deeplinks.DeepLinkRouter;
+
 import driver.onboarding.OnboardingStep;
 import driver.onboarding.ProfileStep;
 
@@ -165,10 +167,11 @@ public abstract class SignInFlowController extends BaseController {
 
     /**
      * Every step is passed: the main screen opens as the flow's child, for as long as the session
-     * lasts; when it closes (the driver signed out) the steps run again.
+     * lasts (and opens the screen of the link that started the app); when it closes (the driver
+     * signed out) the steps run again.
      */
     public final void showMain() {
-        Disposable main = activeDomain.runInScope(this, () -> new DriverMainPresenter(component),
+        Disposable main = activeDomain.runInScope(this, () -> DeepLinkRouter.follow(new DriverMainPresenter(component), environment.getScheduler()),
                 id -> environment.host.openScreen(DriverMainActivity.class, (Integer) id, callSystem))
                 .doFinally(this::update)
                 .subscribe();
