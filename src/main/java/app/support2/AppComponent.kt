@@ -1264,9 +1264,9 @@ class AppComponent : ChangeCallback, MessageReader {
     fun bindChangesWith(source: Any, event: Enum<*>, runnable: Runnable) =
         bindEvents(eventsOf(source).doOnNext { runnable.run() }, event)
 
-    /** Text changes (a field's changes, not its clicks), settled and delivered on the main scheduler as bindText does. */
+    /** Text changes, settled and delivered on the main scheduler as bindText does. */
     fun onTextChanged(source: Any, event: Enum<*>) {
-        bindEvents((if (source is ChangeSource) source.changes() as Observable<Any> else eventsOf(source)).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+        bindEvents(eventsOf(source).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn((third as FormModel).scheduler), event)
     }
 
