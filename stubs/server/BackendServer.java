@@ -120,7 +120,8 @@ import java.util.function.BiFunction;
  * "sends" by printing it (and keeps for {@link #lastCode}); AuthenticateRequest (140) is accepted
  * (141 OK) only with that code, after which it pushes AuthSucceeded (131), the driver's profiles
  * and companies (130, which the app's profile step waits for) and SessionReady (135), then the
- * session state: the account (173), the order list (408) and the config (405);</li>
+ * session state: the account (173), the order list (408) and the config (405); told to
+ * ({@link #refuse}), it refuses the code (141), the session (AuthFailed, 132) or the profile (131);</li>
  * <li>driver settings: a saved DriverSettings (410: channels, preorders on/off, radius) is kept
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
@@ -199,6 +200,16 @@ public final class BackendServer {
      * through the registration steps.
      */
     public volatile boolean newDriver;
+    /**
+     * Sign-in refusals, when set (console "refuse NAME"): the code's answer (141) refuses with this
+     * result though the code matches (INVALID_TOKEN, TOO_MANY_ATTEMPTS, ...); or, the code taken, the
+     * session is refused with this AuthFailed (132); or the session (131) comes with this profile
+     * state (SUSPENDED, ...), or as one that must be new (RESET).
+     */
+    public volatile AuthenticateResult codeRefusal;
+    public volatile app.messages4.AuthFailedResponse refusal;
+    public volatile app.messages4.AccountStatus profileState;
+    public volatile boolean resetSession;
     /** The chat messages of all orders, sent (798) and replied, in order. */
     public final List<BookingSource> chat = new CopyOnWriteArrayList<>();
     public final AtomicLong nextChatId = new AtomicLong(1L);
@@ -235,7 +246,7 @@ public final class BackendServer {
             System.out.println("No wallet replies: " + e);
         }
         int bound = server.start(port);
-        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, offer [PICKUP], preorder MINUTES [PICKUP [DESTINATION]], clock MINUTES, ping, code, quit)");
+        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, offer [PICKUP], preorder MINUTES [PICKUP [DESTINATION]], clock MINUTES, refuse [NAME], ping, code, quit)");
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = console.readLine()) != null) {
@@ -255,6 +266,8 @@ public final class BackendServer {
             } else if (words[0].equals("clock") && words.length > 1) {
                 server.clockOffset = Long.parseLong(words[1]) * 60000L;
                 System.out.println("Server clock is " + words[1] + " min off");
+            } else if (words[0].equals("refuse")) {
+                System.out.println(server.refuse(words.length > 1 ? words[1] : null));
             } else if (words[0].equals("code")) {
                 System.out.println("Last code: " + server.lastCode);
             }
@@ -325,6 +338,32 @@ public final class BackendServer {
     }
 
     /**
+     * Refuses the sign-ins from now on as NAME says: a result of the code's answer (AuthenticateResult),
+     * a refusal of the session (RegistrationError, sent as 132 with an active profile), a profile state
+     * of the session (AccountStatus) or RESET; without NAME, sign-in is accepted again.
+     */
+    public final String refuse(String name) {
+        codeRefusal = null;
+        refusal = null;
+        profileState = null;
+        resetSession = false;
+        if (name == null) {
+            return "Sign-in accepted";
+        } else if (name.equals("RESET")) {
+            resetSession = true;
+        } else if (Arrays.stream(AuthenticateResult.values()).anyMatch(value -> value.name().equals(name))) {
+            codeRefusal = AuthenticateResult.valueOf(name);
+        } else if (Arrays.stream(app.messages4.AccountStatus.values()).anyMatch(value -> value.name().equals(name))) {
+            profileState = app.messages4.AccountStatus.valueOf(name);
+        } else {
+            refusal = new app.messages4.AuthFailedResponse();
+            refusal.result = app.messages4.RegistrationError.valueOf(name);
+            refusal.profileState = app.messages4.AccountStatus.ACTIVE;
+        }
+        return "Sign-in refused: " + name;
+    }
+
+    /**
      * 136: makes a new code for the identity and "sends" it.
      */
     public final Message2 sendCode(Session session, Message2 message) {
@@ -354,6 +393,8 @@ public final class BackendServer {
             response.result = AuthenticateResult.CODE_NOT_FOUND;
         } else if (token == null || !(token.endsWith(code) || token.equals(app.hashing.Hashing.hash("phone", code)))) {
             response.result = AuthenticateResult.CODE_DOES_NOT_MATCH;
+        } else if (codeRefusal != null) {
+            response.result = codeRefusal;
         } else {
             response.result = AuthenticateResult.OK;
             long permit = nextPermitId.getAndIncrement();
@@ -362,7 +403,8 @@ public final class BackendServer {
             AuthSucceededResponse succeeded = new AuthSucceededResponse();
             succeeded.authPermitId = response.authPermitId;
             succeeded.sessionId = new OrderId(2L, permit);
-            succeeded.result = ResetAction.CONTINUE;
+            succeeded.result = resetSession ? ResetAction.RESET : ResetAction.CONTINUE;
+            succeeded.profileState = profileState;
             succeeded.profileId = newDriver ? null : session.driverId;
             succeeded.user = user();
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
@@ -398,7 +440,12 @@ public final class BackendServer {
             // driver's also came first), the order list (408) and the config again (405).
             UpdateAccountMessage savedAccount = new UpdateAccountMessage();
             savedAccount.account = account != null ? account : new UserAccountHolder();
+            app.messages4.AuthFailedResponse refused = refusal;
             session.afterReply = () -> {
+                if (refused != null) {
+                    session.push(refused);
+                    return;
+                }
                 if (newDriver) {
                     session.push(newAccount);
                 }

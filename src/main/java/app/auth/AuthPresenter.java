@@ -92,8 +92,8 @@ public final class AuthPresenter extends BaseController {
     public Disposable subscription;
 
     /**
-     * Maps result ordinals 3, 4 and 6 to code errors. Any other ordinal emits the event with a
-     * null error. Nothing happens when no code step is shown.
+     * Maps result ordinals 3, 4 and 6 to code errors; any other (an invalid token) is INVALID_TOKEN.
+     * Nothing happens when no code step is shown.
      */
     public static void showCodeError(AuthPresenter authPresenter, AuthenticateResult authenticateResult) {
         CodeVerificationStep step2 = authPresenter.stepState;
@@ -113,7 +113,7 @@ public final class AuthPresenter extends BaseController {
             } else if (iOrdinal == 6) {
                 codeError = CodeError.CODE_NOT_FOUND;
             } else {
-                codeError = null;
+                codeError = CodeError.INVALID_TOKEN;
             }
             step22.emitEvent(StepEvent.SHOW_CODE_ERROR, codeError);
         }

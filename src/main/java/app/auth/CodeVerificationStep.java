@@ -149,10 +149,11 @@ public abstract class CodeVerificationStep extends BaseController {
         emitEvent(StepEvent.SHOW_PROGRESS, loading || mergeInProgress);
     }
 
-    /** Clears the typed code, so that a refused one can be typed again. */
+    /** Clears the typed code, so that a refused one can be typed again (and sent: no code is checked). */
     public final void refresh() {
         otpCode = "";
         emitEvent(StepEvent.SET_CODE, new InputRule("", codeLength));
+        setProgress(false);
     }
 
     /** 1 a code by SMS, 2 a missed call, 3 an e-mail, 4 a call; 0 when unknown. */

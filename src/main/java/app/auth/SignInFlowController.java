@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The root controller: it runs the sign-in steps in order over the launcher screen. The steps are
- * the phone and code step, the profile (company) choice, the first sign-in mark, the steps a
+ * the access gate (while the server refuses the session), the phone and code step, the profile (company) choice, the first sign-in mark, the steps a
  * subclass puts between stepCountBefore and stepCountAfter, and last the user's details. Each step
  * opens its screen as a child of this controller, one at a time; once every step is passed the
  * main screen opens.
@@ -39,6 +39,8 @@ public abstract class SignInFlowController extends BaseController {
     public int stepCountBefore;
     /** Steps a subclass adds after its own first ones go in at this index. */
     public int stepCountAfter;
+    /** The access gate: a refused session shows its dialog before any other step. */
+    public final StatusPageStep accessStep;
     /** The phone and code step. */
     public final AuthFlowStep codeEntryStep;
     /** The profile choice, which follows the code step. */
@@ -79,6 +81,7 @@ public abstract class SignInFlowController extends BaseController {
         verifyStep = codeEntryStep;
         smsStep = new ProfileStep(this);
         userStep = new AuthFlowStep(this, this);
+        stepChain.add(accessStep = new StatusPageStep(this));
         stepChain.add(codeEntryStep);
         stepChain.add(smsStep);
         stepChain.add(new FirstSignInStep(this));
@@ -136,6 +139,9 @@ public abstract class SignInFlowController extends BaseController {
             userReady = session.user != null;
             // A new session closes the sign-in screens (the phone and the code) still open.
             cancelChild();
+        } else if (id == 132) {
+            // So does a refused one: the access gate opens in their place.
+            cancelChild();
         }
         update();
     }
@@ -145,9 +151,10 @@ public abstract class SignInFlowController extends BaseController {
         stepChain.proceed();
     }
 
-    /** Back from the profile choice: the driver signs in again. */
+    /** Back from the profile choice or the access dialog (which closes): the driver signs in again. */
     public final void goBack() {
         callSystem = NavigationDirection.LEFT_TO_RIGHT;
+        cancelChild();
         ProfileManager profileManager = getProfileManager();
         profileManager.clearAuth();
         codeEntryStep.execute();

@@ -465,6 +465,9 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             }
         } else if (id == 131) {
             onSignedIn((AuthSucceededResponse) message2);
+        } else if (id == 132) {
+            // A refused sign-in tells the profile's state, which the access gate reads.
+            this.status = ((app.messages4.AuthFailedResponse) message2).profileState;
         } else if (id == 410) {
             this.settings = message2;
         } else {

@@ -4,12 +4,16 @@ import app.client.CommClient;
 import app.events.BaseInteractor;
 import app.events.ConnectAction;
 import app.mapping.SessionResetAction;
+import app.messages4.AccountStatus;
+import app.messages4.AuthFailedResponse;
 import app.messages4.AuthSucceededResponse;
+import app.messages4.ResetAction;
 import app.messages4.AuthenticateRequest;
 import app.messages4.ClientConfig;
 import app.messages4.OrderId;
 import app.messages4.ProfilesAndCompanies;
 import app.prefs.KeyValueStore;
+import dispatch.ConnectionState;
 import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -64,6 +68,10 @@ public class ProfileManager extends BaseInteractor {
     public Object pendingVerification;
     public Object verificationStep;
     public Object pendingRequest;
+    /** Why the server refused the last sign-in (AuthFailed, or a session the driver may not use); null when it did not. */
+    public volatile ConnectionState refusal;
+    /** The update address of the last refusal (AuthFailed's updateUrl). */
+    public volatile String updateUrl;
 
     public ProfileManager(Scheduler scheduler) {
         super(scheduler, 1);
@@ -105,9 +113,12 @@ public class ProfileManager extends BaseInteractor {
                     loggedIn = true;
                     account = message;
                     currentProfileId = ((AuthSucceededResponse) message).profileId;
+                    refusal = refusalOf((AuthSucceededResponse) message);
                     break;
                 case 132:
                     loggedIn = false;
+                    refusal = refusalOf((AuthFailedResponse) message);
+                    updateUrl = ((AuthFailedResponse) message).updateUrl;
                     break;
                 default:
                     break;
@@ -151,6 +162,40 @@ public class ProfileManager extends BaseInteractor {
         authPermit = null;
         account = null;
         loggedIn = false;
+        refusal = null;
+    }
+
+    /**
+     * Why the session that signed in may not be used (the access gate's state), or null: a new
+     * session is required (RESET), or the profile is suspended, closed or moved.
+     */
+    public static ConnectionState refusalOf(AuthSucceededResponse session) {
+        if (session.result == ResetAction.RESET) {
+            return ConnectionState.NewSessionRequired;
+        }
+        AccountStatus status = session.profileState;
+        return status == AccountStatus.SUSPENDED || status == AccountStatus.CLOSED || status == AccountStatus.MIGRATED
+                ? ConnectionState.ProfileAccessDenied : null;
+    }
+
+    /** Why the server refused the session (the access gate's state): an update it asks for first. */
+    public static ConnectionState refusalOf(AuthFailedResponse failed) {
+        if (failed.updateUrl != null) {
+            return ConnectionState.AppVersionTooLow;
+        }
+        switch (failed.result) {
+            case AUTH_ACCESS_DENIED:
+            case PUBLIC_REGISTRATION_IS_NOT_ALLOWED:
+                return ConnectionState.WrongAppLogin;
+            case PROFILE_ACCESS_DENIED:
+                return ConnectionState.ProfileAccessDenied;
+            case REDIRECT_TO_ANOTHER_APP:
+                return ConnectionState.RedirectToAnotherApp;
+            case SERVER_ERROR:
+                return ConnectionState.ProfileAccessError;
+            default:
+                return ConnectionState.AccessRetry;
+        }
     }
 
     public final void clearPending() {

@@ -6,5 +6,6 @@ package app.auth.events;
 public enum CodeError {
     CODE_DOES_NOT_MATCH,
     CODE_NOT_FOUND,
-    CODE_IS_EXPIRED
+    CODE_IS_EXPIRED,
+    INVALID_TOKEN
 }

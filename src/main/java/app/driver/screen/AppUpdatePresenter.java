@@ -97,7 +97,7 @@ public final class AppUpdatePresenter extends BaseController {
 
     @Override
     public final void onProcessorAction(Action2 action) {
-        Action2 event = (ExtraEventW) action;
+        Action2 event = action;
         int ordinal = ((OperationEvent) event.type).ordinal();
         UpdateListener updateListener = this.updateListener;
         NavigationDirection navigationDirection = NavigationDirection.RIGHT_TO_LEFT;

@@ -1,0 +1,88 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import server.SignedInDriver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccessGateTest {
+
+    /** Types the number and the code the stand-in sent on the sign-in screens; gives the code screen. */
+    static AuthActivity signIn(SignedInDriver driver, AuthActivity phone) throws InterruptedException {
+        SignedInDriver.tap(phone.findViewById(R.id.auth_check_box));
+        SignedInDriver.type(SignedInDriver.phoneField(phone).editText, SignedInDriver.PHONE);
+        driver.server.lastCode = null;
+        SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+        AuthActivity code = driver.started(AuthActivity.class).get();
+        SignedInDriver.type(SignedInDriver.codeField(code).input, driver.awaitCode());
+        return code;
+    }
+
+    static String text(View screen, int id) {
+        return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    }
+
+    static List<String> buttons(SignInStatusActivity gate) {
+        ViewGroup operations = gate.findViewById(R.id.status_operations);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < operations.getChildCount(); i++) {
+            labels.add(String.valueOf(((TextView) operations.getChildAt(i)).getText()));
+        }
+        return labels;
+    }
+
+    @Test
+    public void aRefusedSessionShowsTheGateAndTheDriverTriesAgain() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("PROFILE_ACCESS_DENIED");
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            assertEquals("Access to this profile is denied.", text(gate.getWindow().getDecorView(), R.id.status_message));
+            assertEquals(2, buttons(gate).size());
+            driver.server.refuse(null);
+            ViewGroup operations = gate.findViewById(R.id.status_operations);
+            SignedInDriver.tap(operations.getChildAt(1));
+            signIn(driver, driver.started(AuthActivity.class).get());
+            driver.started(DriverMainActivity.class);
+        }
+    }
+
+    @Test
+    public void aRefusedCodeShowsItsErrorAndTheRetypedCodeIsSent() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("INVALID_TOKEN");
+            AuthActivity code = signIn(driver, driver.launch());
+            SignedInDriver.await(() -> !text(code.getWindow().getDecorView(), R.id.auth_action_3).isEmpty());
+            driver.server.refuse(null);
+            SignedInDriver.type(SignedInDriver.codeField(code).input, driver.server.lastCode);
+            driver.started(DriverMainActivity.class);
+        }
+    }
+
+    @Test
+    public void aSuspendedProfileSignsInToTheGate() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("SUSPENDED");
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            assertEquals("Access to this profile is denied.", text(gate.getWindow().getDecorView(), R.id.status_message));
+        }
+    }
+}
