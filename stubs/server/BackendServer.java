@@ -340,7 +340,7 @@ public final class BackendServer {
     /**
      * Refuses the sign-ins from now on as NAME says: a result of the code's answer (AuthenticateResult),
      * a refusal of the session (RegistrationError, sent as 132 with an active profile), a profile state
-     * of the session (AccountStatus) or RESET; without NAME, sign-in is accepted again.
+     * of the session (AccountStatus), RESET, or UPDATE (the app must be updated first); without NAME, sign-in is accepted again.
      */
     public final String refuse(String name) {
         codeRefusal = null;
@@ -351,6 +351,12 @@ public final class BackendServer {
             return "Sign-in accepted";
         } else if (name.equals("RESET")) {
             resetSession = true;
+        } else if (name.equals("UPDATE")) {
+            // The app is too old: the refusal gives the page of the update (on the stand-in's address).
+            refusal = new app.messages4.AuthFailedResponse();
+            refusal.result = app.messages4.RegistrationError.NO_REGISTRATION;
+            refusal.updateUrl = System.getProperty("driver.servers", "") + "/update";
+            refusal.profileState = app.messages4.AccountStatus.ACTIVE;
         } else if (Arrays.stream(AuthenticateResult.values()).anyMatch(value -> value.name().equals(name))) {
             codeRefusal = AuthenticateResult.valueOf(name);
         } else if (Arrays.stream(app.messages4.AccountStatus.values()).anyMatch(value -> value.name().equals(name))) {

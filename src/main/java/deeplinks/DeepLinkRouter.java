@@ -29,6 +29,8 @@ public final class DeepLinkRouter {
     public static final BehaviorSubject<Object> subject = BehaviorSubject.create();
     /** The parameters whose screen was opened last, so that a later main screen does not open it again. */
     public static Object opened;
+    /** The main screen made last: the one that opens the links (an earlier one is gone). */
+    public static DriverMainPresenter current;
 
     private DeepLinkRouter() {
     }
@@ -38,6 +40,7 @@ public final class DeepLinkRouter {
      * on the scheduler given.
      */
     public static DriverMainPresenter follow(DriverMainPresenter main, Scheduler scheduler) {
+        current = main;
         Observable<Object> shown = main.stateSubject;
         main.disposables.add(shown.filter(Objects::nonNull).take(1).flatMap(screen -> subject)
                 .observeOn(scheduler).subscribe(link -> open(main, link)));
@@ -46,7 +49,7 @@ public final class DeepLinkRouter {
 
     /** Opens the screen a link names: the wallet (NAVIGATE_TO_WALLET_TYPE), as the main screen's wallet button does. */
     public static void open(DriverMainPresenter main, Object link) {
-        if (link == opened) {
+        if (link == opened || main != current) {
             return;
         }
         opened = link;

@@ -33,6 +33,8 @@ public class DeepLinkTest {
             driver.wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
             driver.server.driverConfig = new ConfigModel();
             driver.server.driverConfig.currency = Currency.USD;
+            // The main screens of earlier tests in this process never close: none of them is the current one.
+            DeepLinkRouter.current = null;
             Robolectric.buildActivity(DriverLauncherActivity.class, new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://driver.example/navigate?NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=7"))
                     .addCategory(Intent.CATEGORY_BROWSABLE)).setup();

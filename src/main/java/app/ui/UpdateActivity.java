@@ -2,16 +2,18 @@ package app.ui;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.support.MapEntry;
-import app.ui.sheet.CoreActivity;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * The screen the store's update flow is started from: the results of the activities it starts
- * come out of updateResults, each as its request code and result code (a MapEntry).
+ * The app's screens as the store's update flow sees them (the base of CoreActivity): the one in
+ * the foreground starts the flow, and the results of the activities it starts come out of
+ * updateResults, each as its request code and result code (a MapEntry).
  */
-public final class UpdateActivity extends CoreActivity {
+public abstract class UpdateActivity extends AppCompatActivity {
     public final PublishSubject<MapEntry<Integer, Integer>> updateResults = PublishSubject.create();
 
     @Override

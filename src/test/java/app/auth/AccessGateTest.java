@@ -1,7 +1,9 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -83,6 +85,22 @@ public class AccessGateTest {
             SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
             SignedInDriver.await(() -> !buttons(gate).isEmpty());
             assertEquals("Access to this profile is denied.", text(gate.getWindow().getDecorView(), R.id.status_message));
+        }
+    }
+
+    @Test
+    public void anAppTooOldOpensTheUpdatePageFromTheGate() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("UPDATE");
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            assertEquals("Update required", text(gate.getWindow().getDecorView(), R.id.status_title));
+            SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
+            Intent[] page = new Intent[1];
+            SignedInDriver.await(() -> (page[0] = shadowOf(driver.application).getNextStartedActivity()) != null
+                    && Intent.ACTION_VIEW.equals(page[0].getAction()));
+            assertEquals(System.getProperty("driver.servers") + "/update", page[0].getDataString());
         }
     }
 }

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The update dialog's (AppUpdatePresenter) subscribers, by kind: 0 logs a failed logout or
- * profile switch; 1 takes the end of an update request (whether the store page opened): the
- * request no longer runs.
+ * profile switch; 1 takes the end of an update request (how the in-app update or the update's
+ * page ended): the request no longer runs.
  */
 public final class PresenterConsumer implements Consumer {
     public final AppUpdatePresenter presenter;
@@ -24,9 +24,7 @@ public final class PresenterConsumer implements Consumer {
                 return;
             case 1:
                 presenter.updating = false;
-                if (Boolean.FALSE.equals(value)) {
-                    presenter.logger.warn("no store page to open for the update");
-                }
+                presenter.logger.info("update: " + value);
                 return;
             default:
                 throw new IllegalStateException("PresenterConsumer kind " + kind);

@@ -4,14 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core.CoreServiceProvider;
+import app.update.RecommendationService;
+
+import dispatch.ConnectionState;
+
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
+
+import update.UpdateMode;
 
 /**
  * The update dialog's (AppUpdatePresenter) deferred work, by kind: 0 (download mode, the app of
- * another base) opens the app's store page; 1 (update) marks the update as running and opens the
- * store page, giving whether it could be opened.
+ * another base) opens the app's store page; 1 (update) marks the update as running and asks the
+ * store for the in-app update (required when the app's version is too low) from the screen in the
+ * foreground; when there is none, the update's page (the dialog's label) opens instead.
  */
 public final class PresenterSupplier implements Supplier {
     public final AppUpdatePresenter presenter;
@@ -28,10 +35,9 @@ public final class PresenterSupplier implements Supplier {
             case 0:
                 return Completable.fromAction(this::openStore);
             case 1:
-                return Single.fromCallable(() -> {
-                    presenter.updating = true;
-                    return openStore();
-                });
+                presenter.updating = true;
+                UpdateMode mode = presenter.currentState == ConnectionState.AppVersionTooLow ? UpdateMode.REQUIRED : UpdateMode.FLEXIBLE;
+                return new RecommendationService(new CoreServiceProvider(presenter.environment.graph, 9)).checkForUpdate(mode, presenter.label);
             default:
                 throw new IllegalStateException("PresenterSupplier kind " + kind);
         }

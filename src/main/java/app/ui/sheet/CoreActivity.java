@@ -2,13 +2,13 @@ package app.ui.sheet;
 
 import android.app.Dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.ui.UpdateActivity;
 
 /**
- * Base of the app's activities: an AppCompat activity that keeps the Play services availability
- * dialog it shows.
+ * Base of the app's activities: an AppCompat activity that can run the store's update flow
+ * (UpdateActivity) and keeps the Play services availability dialog it shows.
  */
-public abstract class CoreActivity extends AppCompatActivity {
+public abstract class CoreActivity extends UpdateActivity {
     /** The Play services availability dialog on screen, or null. */
     public Dialog availabilityDialog;
 
