@@ -7,24 +7,25 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import app.dialog.ViewWidget;
 import app.dispatch.ProfileManager;
 import app.messages3.DriverStatus;
 import app.messages3.DriverStatusRequest;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import protocol.Message2;
 import server.BackendServer;
+import server.SignedInDriver;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,27 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * From the launcher, against the back-end stand-in: the driver signs in (on the app's own
- * connection), the main screen opens, and its button takes the driver online (ONLINE shown, the
- * change sent) and offline again.
+ * From the launcher, against the back-end stand-in: the driver signs in through the sign-in
+ * screens, the main screen opens, and its button takes the driver online (ONLINE shown, the
+ * change sent), its header's switch offline and online again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoOnlineTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -78,13 +66,17 @@ public class GoOnlineTest {
     }
 
     /**
-     * Starts the app on a device that lets it locate the driver and run in the background, and
-     * signs the driver in with the code the server sent: the main screen, created and resumed.
+     * Starts the app on a device that lets it locate the driver and run in the background, whose
+     * driver accepted the location policy before (unless a test said otherwise), and signs the driver in with the code the server sent: the main screen, created and resumed.
      */
     public static DriverMainActivity signedIn(BackendServer server) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        android.content.SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        if (!preferences.contains("locationPolicyAccepted")) {
+            preferences.edit().putString("locationPolicyAccepted", "true").commit();
+        }
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         ProfileManager connection = DriverApp.fromContext(app).getDriverComponent().getAppProcessor().profileManager;
         connection.sendMaybe(new AuthenticationPasswordRequest("+15550100")).subscribe();
@@ -96,7 +88,7 @@ public class GoOnlineTest {
     }
 
     /** The main screen's online button. */
-    static TextView onlineButton(DriverMainActivity main) {
+    public static TextView onlineButton(DriverMainActivity main) {
         return (TextView) ((ViewWidget) main.getJobButton.getValue()).view;
     }
 
@@ -113,13 +105,24 @@ public class GoOnlineTest {
 
     @Test
     public void goOnlineAndOffline() throws Exception {
-        TextView button = onlineButton(signedIn(server));
-        await(() -> "OFFLINE".contentEquals(button.getText()));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        try (SignedInDriver driver = new SignedInDriver()) {
+            BackendServer server = driver.server;
+            DriverMainActivity main = driver.main.get();
+            TextView button = onlineButton(main);
+            SwitchCompat header = main.findViewById(R.id.main_status_switch);
+            await(() -> "OFFLINE".contentEquals(button.getText()) && !header.isChecked());
 
-        button.performClick();
-        await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled());
+            button.performClick();
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled() && header.isChecked());
 
-        button.performClick();
-        await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE);
+            // The header's switch takes the driver offline and online again.
+            header.performClick();
+            await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE && header.isEnabled() && !header.isChecked());
+            header.performClick();
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE);
+        }
     }
 }
