@@ -116,11 +116,11 @@ public final class ProfilePresenter extends BaseController {
     @Override
     public final Model createModel(ModelInput i) {
         // The model must agree with the mode, since onProcessorAction casts incoming actions to
-        // the envelope type of the same mode. ScreenPresenter kind 0 is the sign-in form's model,
-        // so the account screen (mode 0) keeps the controller's default model; the settings screen
-        // (mode 1) gets the settings list's model. The base constructor runs this before mode is set.
+        // the envelope type of the same mode: the account screen (mode 0) gets the account screen's
+        // model, the settings screen (mode 1) the settings list's model. The base constructor runs
+        // this before mode is set.
         switch (modeInCreation) {
-            case 0: return super.createModel(i);
+            case 0: return new ProfileModel(i);
             default: return new SettingsModel(i);
         }
     }
@@ -131,7 +131,7 @@ public final class ProfilePresenter extends BaseController {
             // Account events by AccountEvent ordinal: 0 finishes, 1 asks to confirm logout, 2
             // proceeds with navigation, 3 deletes the profile, 4 opens the clicked section.
             case 0: {
-                Action2 params = (EventEnvelope29) v;
+                Action2 params = v;
                 int act = ((AccountEvent) params.kind).ordinal();
                 if (act != 0) {
                     if (act != 1) {
@@ -272,6 +272,8 @@ public final class ProfilePresenter extends BaseController {
                 super.subscribeToStateChanges();
                 this.disposables.addAll(((OrderSessionPresenter) this.viewModel).messageSubject
                         .subscribe(new ActionConsumer(this, 28)));
+                // The subscription row as the session's config allows it.
+                this.hasSubscription = ((ConfigModel) ((OrderSessionPresenter) getHost()).config).subscriptionEnabled;
                 // Publishes the settings list once immediately, without waiting for a message.
                 this.publishItems();
             }

@@ -10,14 +10,18 @@ import app.recycler.BaseSwipeListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 /**
  * The list of a settings screen (SettingsReceiver.receiverFilter): its rows are the data source of
- * the attached list view, and a tap on a row sends that row on clicks.
+ * the attached list view, and a tap on a row sends that row on clicks. The screen's binder, when it
+ * has one, shows each row in its view holder.
  */
 public final class ReceiverFilterSpec extends ViewPresenter implements ListItemCallback {
     public List rows = new ArrayList();
+    /** Shows a row (first argument) in its view holder (second). */
+    public BiConsumer binder;
 
     public ReceiverFilterSpec(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory);
@@ -40,6 +44,9 @@ public final class ReceiverFilterSpec extends ViewPresenter implements ListItemC
     @Override
     public final void bindRow(ListItemId itemId, RowViewHolder vh) {
         Object row = rows.get(itemId.indexInSection);
+        if (binder != null) {
+            binder.accept(row, vh);
+        }
         vh.itemView.setOnClickListener(v -> events.onNext(row));
     }
 

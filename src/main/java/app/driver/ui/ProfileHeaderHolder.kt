@@ -3,7 +3,7 @@ package app.driver.ui
 import android.view.View
 import app.account.AccountEvents
 import app.dialog.TextWidget
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
+import app.list.model.RowViewHolder as RecyclerViewHolder
 
 /**
  * Row holder for the fleet list, showing a single text value.
