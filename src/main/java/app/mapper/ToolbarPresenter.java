@@ -87,6 +87,7 @@ public abstract class ToolbarPresenter extends DebugMenuView {
             model.routeEnd.setInputType(16);
             model.fareStart.setValue(texts.fareStartLabel());
             model.fareEnd.setValue(texts.fareEndLabel());
+            model.saveButton.setValue(texts.getSaveLabel());
             AvatarPresenter driverInfo = model.driverInfo;
             IconImage placeholder = images.image("AVATAR_PLACEHOLDER");
             driverInfo.placeholder.set(placeholder);

@@ -136,7 +136,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
 
     @Override
     public final void onProcessorAction(Action2 event) {
-        Action2 exitEventA = (ExitEventA) event;
+        Action2 exitEventA = event;
         int ordinal = ((AccountEvent) exitEventA.type).ordinal();
         ContactType contactType = ContactType.PHONE;
         ContactType contactType2 = ContactType.EMAIL;

@@ -1201,14 +1201,18 @@ class AppComponent : ChangeCallback, MessageReader {
 
     private fun eventsOf(source: Any): Observable<Any> = when (source) {
         is Observable<*> -> source as Observable<Any>
-        is Clickable -> source.clicks() as Observable<Any>
         is ChangeSource -> source.changes() as Observable<Any>
+        is Clickable -> source.clicks() as Observable<Any>
         is Toggle -> source.checkedChanges as Observable<Any>
         is TextInput -> source.textChanges as Observable<Any>
         is app.view.HasChangeEvents -> source.changeEvents() as Observable<Any>
         is app.view.HasCloseEvents -> source.closeEvents() as Observable<Any>
         else -> throw IllegalArgumentException(source.javaClass.name + " gives no events")
     }
+
+    // A text field is both a change source and clickable: bound for its clicks, it gives its clicks.
+    private fun clicksOf(source: Any): Observable<Any> =
+        if (source is Clickable) source.clicks() as Observable<Any> else eventsOf(source)
 
     private fun focusOf(source: Any): Observable<Any> =
         if (source is inputs.Focusable) source.focusChanges() as Observable<Any> else eventsOf(source)
@@ -1232,7 +1236,7 @@ class AppComponent : ChangeCallback, MessageReader {
 
     /** Clicks, thinned out and delivered on the main scheduler as bindClicks does. */
     fun bindClicks(source: Any, event: Enum<*>) {
-        bindEvents(eventsOf(source).throttleFirst(500L, TimeUnit.MILLISECONDS, Schedulers.computation())
+        bindEvents(clicksOf(source).throttleFirst(500L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn((third as FormModel).scheduler), event)
     }
 
