@@ -27,7 +27,7 @@ import remote.UrlImage;
 import core.Action2;
 import app.model.Model;
 import app.model.ModelInput;
-import app.presentation.bindings.ScreenPresenter;
+import app.workprofile.WorkProfileModel;
 import app.navigation.ScreenOnFeature;
 import app.di.OrderSessionPresenter;
 import app.injection.AppComponent2;
@@ -70,7 +70,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
         // Checks.require fails early if the component has none.
         ModelInput metricsHandler = ((AppComponent2) ((OrderSessionPresenter) getHost()).componentHolder.component).metricsHandler();
         Checks.require(metricsHandler);
-        return new ScreenPresenter(metricsHandler, 2);
+        return new WorkProfileModel(metricsHandler);
     }
 
     @Override

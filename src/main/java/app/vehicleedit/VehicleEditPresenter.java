@@ -177,6 +177,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 
 		FlagDefaultPresenter flagdefaultpresenter = state.makeFlagPresenter(new ViewLookup(11));
 		state.optionsField = flagdefaultpresenter;
+		state.confirmButton.setText(this.messages().saveLabel());
 
 		return state;
 	}
