@@ -2,6 +2,7 @@ package radiusview;
 
 import app.driver.screen.DebugMenuView;
 import app.model.ModelInput;
+import app.presentation.ViewLookup;
 import app.ui.events.EventEnvelope22;
 import app.ui.events.WorkingRadiusEvent;
 import app.view.ItemPresenter;
@@ -16,9 +17,9 @@ import mvp.ActionEvent;
 import view.RepeatButton;
 
 /**
- * The working radius screen's model: it shows the radius and which way it can still change, and
- * sends back leaving, the presses and releases of the increase and decrease buttons (the presenter
- * sets their listeners, RadiusButtonListener) and saving.
+ * The working radius screen's model (its views are ViewLookup 13 to 16): it shows the radius and
+ * which way it can still change, and sends the presses and releases of the increase and decrease
+ * buttons (the presenter sets their listeners, RadiusButtonListener) and saving.
  */
 public final class RadiusModel extends DebugMenuView {
     /** The views (the same as view); set by createModel. */
@@ -36,10 +37,10 @@ public final class RadiusModel extends DebugMenuView {
     @Override
     public final MappedPresenter createModel() {
         WorkingRadiusBinding views = new WorkingRadiusBinding(this);
-        views.radiusValue = new RadiusValue(views, new RadiusViewFunction(0));
-        views.increaseButton = new RepeatButton(views, new RadiusViewFunction(1));
-        views.decreaseButton = new RepeatButton(views, new RadiusViewFunction(2));
-        views.saveButton = new ItemPresenter(views, new RadiusViewFunction(3));
+        views.radiusValue = new RadiusValue(views, new ViewLookup(14));
+        views.increaseButton = new RepeatButton(views, new ViewLookup(16));
+        views.decreaseButton = new RepeatButton(views, new ViewLookup(15));
+        views.saveButton = new ItemPresenter(views, new ViewLookup(13));
         binding = views;
         return views;
     }
@@ -47,10 +48,9 @@ public final class RadiusModel extends DebugMenuView {
     @Override
     public final Observable createEvents() {
         buttonEvents = PublishSubject.create();
-        Observable exits = binding.toolbar.clicks().map(click -> new EventEnvelope22(WorkingRadiusEvent.EXIT, null));
         Observable presses = buttonEvents.map(event -> new EventEnvelope22((Enum) event, null));
         Observable saves = binding.saveButton.clicks().map(click -> new EventEnvelope22(WorkingRadiusEvent.SAVE_WORKING_RADIUS, null));
-        return Observable.merge(exits, presses, saves);
+        return Observable.merge(presses, saves);
     }
 
     @Override

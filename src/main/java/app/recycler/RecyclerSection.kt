@@ -17,7 +17,7 @@ open class RecyclerSection(
     factory: ViewHolderFactory,
     layoutManager: RecyclerView.LayoutManager? = null,
     decoration: RecyclerView.ItemDecoration? = null
-) : BaseSwipeListView(activity, listId, factory, layoutManager, false, decoration), ItemListView {
+) : BaseSwipeListView(activity, listId, factory, layoutManager, false, decoration), ItemListView, recycler.RecyclerItem {
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): BaseRecyclerAdapter =
         DefaultRecyclerAdapter().also { it.androidListHelper = androidListHelper }

@@ -3,6 +3,7 @@ package app.view;
 import androidx.annotation.NonNull;
 
 import app.lifecycle.Lifecycle;
+import app.recycler.BaseSwipeListView;
 
 import contract.SimpleListTarget;
 import widget.ValueTarget;
@@ -16,15 +17,19 @@ import java.util.function.Function;
  * taps on the rows by views that report them.
  */
 public final class ListPresenter extends ViewPresenter {
-    // List views that take no items as a value (an app.recycler.RecyclerSection) are left alone, as ValueBase does.
+    // A list view that takes no items as a value (a SimpleListTarget, an app.recycler.RecyclerSection)
+    // gets the screen's rows.
     public final ValueProperty itemsProp = newProperty((view, value) -> {
         if (view instanceof ValueTarget) {
             ((ValueTarget) view).setValue(value);
         } else if (view instanceof SimpleListTarget && this.rows != null) {
             ((SimpleListTarget) view).setListAdapter(this.rows);
+        } else if (view instanceof BaseSwipeListView && this.rows != null) {
+            ((BaseSwipeListView) view).getAdapter().listAdapter = this.rows;
+            ((BaseSwipeListView) view).refreshList();
         }
     });
-    /** The rows of a SimpleListTarget view, from items; set by the screen, which knows its rows. */
+    /** The rows of a list view that takes no items as a value, from items; set by the screen, which knows its rows. */
     public app.list.model.ListItemCallback rows;
     public List items = new ArrayList();
     public Object itemListener;

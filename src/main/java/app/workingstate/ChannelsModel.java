@@ -1,6 +1,11 @@
 package app.workingstate;
 
 import app.driver.screen.DebugMenuView;
+import app.driver.ui.PreorderViewHolder;
+import app.events.Consumer2;
+import app.list.model.ListItemCallback;
+import app.list.model.ListItemId;
+import app.list.model.RowViewHolder;
 import app.messages3.OrderInfo;
 import app.model.ModelInput;
 import app.support.MapEntry;
@@ -39,8 +44,43 @@ public final class ChannelsModel extends DebugMenuView {
         ChannelsScreenState state = new ChannelsScreenState(this);
         state.title = new ClickPresenter(state, new ViewFieldSelector(27));
         state.channels = new ListPresenter(state, new ViewFieldSelector(28));
+        state.channels.rows = new ChannelRows(state.channels);
         state.save = new ClickPresenter(state, new ViewFieldSelector(29));
         return state;
+    }
+
+    /**
+     * The channel rows of the list view: each shows its channel's name and switch; a tap on the
+     * switch or the row tells the list's item listener the row (the channel and whether it was on).
+     */
+    public static final class ChannelRows implements ListItemCallback {
+        public final ListPresenter list;
+
+        public ChannelRows(ListPresenter list) {
+            this.list = list;
+        }
+
+        @Override
+        public final void bindRow(ListItemId itemId, RowViewHolder vh) {
+            MapEntry row = (MapEntry) list.items.get(itemId.indexInSection);
+            PreorderViewHolder holder = (PreorderViewHolder) vh;
+            OrderInfo channel = (OrderInfo) row.key;
+            holder.getTitleRow().setText(channel.title != null ? channel.title : channel.code);
+            holder.getToggleRow().setChecked((Boolean) row.value);
+            PublishSubject toggled = PublishSubject.create();
+            toggled.subscribe(checked -> ((Consumer) list.itemListener).accept(row));
+            holder.getToggleRow().setListener(new Consumer2(toggled, 21));
+            vh.itemView.setOnClickListener(v -> ((Consumer) list.itemListener).accept(row));
+        }
+
+        @Override
+        public final void removeItem(ListItemId itemId) {
+        }
+
+        @Override
+        public final int getItemCount() {
+            return list.items.size();
+        }
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.driver.settings;
 
 import app.driver.screen.DebugMenuView;
+import app.messages.MessageSource;
+import app.ui.DualTextContract;
 import app.model.ModelInput;
 import app.ui.events.EventEnvelope07;
 import app.ui.events.ItemChoiceEvent;
@@ -16,8 +18,8 @@ import java.util.List;
 
 /**
  * The settings screen's side (ProfilePresenter mode 1): shows the items the controller posts
- * (ItemsAction.SET_ITEMS, a list of SettingsSection) as rows of the screen's list, and turns a tap
- * on a row into CHOOSE_ITEM with its section.
+ * (ItemsAction.SET_ITEMS, a list of SettingsSection) as rows of the screen's list, each with its
+ * section's name, and turns a tap on a row into CHOOSE_ITEM with its section.
  */
 public final class SettingsModel extends DebugMenuView {
 
@@ -29,7 +31,20 @@ public final class SettingsModel extends DebugMenuView {
     public final MappedPresenter createModel() {
         SettingsReceiver state = new SettingsReceiver(this);
         state.receiverFilter = new ReceiverFilterSpec(state, new SelectorFunction(0));
+        state.receiverFilter.binder = (row, holder) -> ((DualTextContract) holder).getPrimaryView()
+                .setText(label(((ChooseItemEvent) row).section));
         return state;
+    }
+
+    /** The text of a section's row. */
+    public final String label(SettingsSection section) {
+        MessageSource texts = strings();
+        switch (section) {
+            case SUBSCRIPTION_DETAILS: return texts.getBillingPlanLabel();
+            case CHANNELS: return texts.selectionTitle();
+            case BACKGROUND_RESTRICTIONS: return texts.getBackgroundRestrictionsLabel();
+            default: return texts.floatingButtonLabel2();
+        }
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import app.dialog.TextWidget
 import preorders.PreorderItemView
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
+import app.list.model.RowViewHolder as RecyclerViewHolder
 
 class PreorderViewHolder(view: View) : RecyclerViewHolder(view), PreorderItemView {
     val titleRow = TextWidget(view, 2131297258, 0)

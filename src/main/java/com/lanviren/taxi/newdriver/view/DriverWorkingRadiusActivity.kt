@@ -11,7 +11,7 @@ import app.radius.RadiusHost as RadiusScreen
 import holders.PaddingHolder
 import app.database.ActionRunnable
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment as RadiusMapSheet
-import app.ui.sheet.BaseActivity
+import app.ui.sheet.SheetBase as BaseActivity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
