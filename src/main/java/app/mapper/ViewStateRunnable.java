@@ -3,8 +3,8 @@ package app.mapper;
 import app.driver.screen.DebugMenuView;
 
 /**
- * Runnable that clears one order-view field; kind picks which, and any kind above 2 clears
- * routeEnd.
+ * Runnable that clears the error of one order-view field as it is edited; kind picks which, and
+ * any kind above 2 clears routeEnd's.
  */
 public final class ViewStateRunnable implements Runnable {
     public final int kind;
@@ -22,16 +22,16 @@ public final class ViewStateRunnable implements Runnable {
         DebugMenuView baseToolbarPresenter = this.presenter;
         switch (i) {
             case 0:
-                ((OrderViewState) baseToolbarPresenter.viewState).timeSlot.setValue(null);
+                ((OrderViewState) baseToolbarPresenter.viewState).timeSlot.setError(null);
                 return;
             case 1:
-                ((OrderViewState) baseToolbarPresenter.viewState).routeStart.setValue(null);
+                ((OrderViewState) baseToolbarPresenter.viewState).routeStart.setError(null);
                 return;
             case 2:
-                ((OrderViewState) baseToolbarPresenter.viewState).dropoffPoint.setValue(null);
+                ((OrderViewState) baseToolbarPresenter.viewState).dropoffPoint.setError(null);
                 return;
             default:
-                ((OrderViewState) baseToolbarPresenter.viewState).routeEnd.setValue(null);
+                ((OrderViewState) baseToolbarPresenter.viewState).routeEnd.setError(null);
                 return;
         }
     }

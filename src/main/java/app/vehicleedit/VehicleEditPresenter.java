@@ -178,6 +178,11 @@ public final class VehicleEditPresenter extends DebugMenuView {
 		FlagDefaultPresenter flagdefaultpresenter = state.makeFlagPresenter(new ViewLookup(11));
 		state.optionsField = flagdefaultpresenter;
 		state.confirmButton.setText(this.messages().saveLabel());
+		state.modelField.setHint(this.messages().modelPrompt());
+		state.colorField.setHint(this.messages().getVehicleColorPrompt());
+		state.yearField.setHint(this.messages().getCarYearPromptText());
+		state.plateField.setHint(this.messages().plateNumberPrompt());
+		state.passengerField.setHint(this.messages().maxPassengersPrompt());
 
 		return state;
 	}

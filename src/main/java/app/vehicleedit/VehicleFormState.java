@@ -51,7 +51,7 @@ public final class VehicleFormState extends BaseScreen {
 	}
 
 	public final app.view.FlagDefaultPresenter makeFlagPresenter(Function lookup) {
-		return bindFlagged(lookup);
+		return bindMapped(lookup);
 	}
 
 	/**
