@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.presentation.bindings.ScreenPresenter;
 import app.driver.screen.BaseController;
 import app.model.Model;
 import app.model.ModelInput;
@@ -21,7 +20,7 @@ public final class ProfileDeletionPresenter extends BaseController {
 
     @Override
     public final Model createModel(ModelInput input) {
-        return new ScreenPresenter(input, 19);
+        return new ProfileDeletionModel(input);
     }
 
     @Override

@@ -61,6 +61,7 @@ public final class ProfileModel extends DebugMenuView {
         state.phone = state.textLabel(new FunctionMapper(21));
         state.rows = new ReceiverFilterSpec(state, new FunctionMapper(22));
         state.rows.binder = (row, holder) -> ((ProfileHeaderHolder) holder).getHeader().setText(label(row));
+        state.listener.setText(cardStrings().getProfileLabel());
         state.controller.setVisible(false);
         return state;
     }

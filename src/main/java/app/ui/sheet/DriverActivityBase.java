@@ -24,6 +24,9 @@ public abstract class DriverActivityBase extends SheetActivity {
     public final Lazy progressBar = LazyKt.lazy(() -> new ProgressBarWidget(this));
     private ComponentAdapter component;
 
+    /** Whether the title was set (setTitle); until then the screen's model gives toolbar_title its text. */
+    private boolean titleSet;
+
     /**
      * The screen's toolbar. Its title is the activity's title: setTitle writes toolbar_title.
      */
@@ -40,10 +43,16 @@ public abstract class DriverActivityBase extends SheetActivity {
     }
 
     @Override
+    public void setTitle(CharSequence title) {
+        titleSet = true;
+        super.setTitle(title);
+    }
+
+    @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         View titleView = findViewById(R.id.toolbar_title);
-        if (titleView instanceof TextView) {
+        if (titleSet && titleView instanceof TextView) {
             ((TextView) titleView).setText(title);
         }
     }
