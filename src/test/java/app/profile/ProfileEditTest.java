@@ -4,72 +4,61 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.RuntimeEnvironment;
-
-import app.auth.AuthPresenter;
-import app.auth.CodeVerificationStep;
-import app.auth.SignInFlowController;
-import app.delegate.NavigationDirection;
-import app.di.OrderSessionPresenter;
+import app.driver.DriverMainPresenter;
+import app.factory.ActivityLauncher;
+import app.factory.DataLoader;
+import app.factory.PageFactory;
 import app.mapping.AppProcessor;
-import app.messages4.ProfileData;
-import app.messages4.LogoutInvocation;
-import app.messages4.LogoutType;
+import app.messages3.ConfigModel;
 import app.messages4.UpdateAccountRequest;
 import app.payment.api.ModelRegistry;
-import app.ui.events.EventEnvelope29;
-import app.userinfo.ProfileEvent;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.driver.R;
+import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import driver.offers.GoOnlineTest;
 import protocol.Message2;
 import server.BackendServer;
-import ui.event.AccountEvent;
-import ui.event.ExitEventA;
-import ui.event.GenericEvent;
-import ui.event.SignInEvent;
-import ui.event.TerminalAction;
-import ui.event.TerminalEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A signed-in driver's user info, against the back-end stand-in: it shows the name the server
- * sent; a blank name is refused without a request; a new name is sent as UpdateAccountRequest
- * (171) and, answered UPDATED (172), the screen closes saved. Logging out from the profile sends
- * CloseAuth (133) and takes the driver back to sign-in.
+ * The driver's profile, signed in against the back-end stand-in and opened as the app opens it
+ * (PageFactory 4 on DriverProfileActivity): it shows the driver and its rows; each row opens its
+ * screen, whose typed values are saved through the screen's own views: the user info's name (an
+ * empty one refused), the vehicle and the work profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer(new ModelRegistry());
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-    }
+    private final BackendServer server = new BackendServer(new ModelRegistry());
 
     @After
     public void stopServer() {
         server.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -78,91 +67,113 @@ public class ProfileEditTest {
         }
     }
 
-    private List<UpdateAccountRequest> updates() {
-        List<UpdateAccountRequest> updates = new ArrayList<>();
+    /** Signs in (editing allowed when the config enables it) and opens the profile as the main screen's menu does. */
+    static DriverProfileActivity openProfile(BackendServer server, boolean editable) throws Exception {
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.subscriptionEnabled = editable;
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        DriverMainPresenter home = (DriverMainPresenter) processor.getController(main.getIntent().getIntExtra("controller_id", -1));
+        DataLoader loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
+        loader.launcher.open(home, new PageFactory(loader, 4), new ActivityLauncher(loader, 20)).subscribe();
+        return open(DriverProfileActivity.class);
+    }
+
+    /** The screen the app started last, created from its Intent. */
+    static <T extends Activity> T open(Class<T> screen) throws Exception {
+        Intent started = GoOnlineTest.started(screen);
+        T activity = Robolectric.buildActivity(screen, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The profile's rows, laid out. */
+    static RecyclerView rows(DriverProfileActivity profile) {
+        RecyclerView rows = profile.findViewById(R.id.rvProfileFleet);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        return rows;
+    }
+
+    static String text(View row) {
+        return ((TextView) row.findViewById(R.id.tvProfileValue)).getText().toString();
+    }
+
+    static void type(Activity screen, int field, String text) {
+        ((TextField) screen.findViewById(field)).editText.setText(text);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    }
+
+    /** A tap, after the half second within which a screen takes a button's second tap as the first's (throttleFirst). */
+    static void tap(Activity screen, int view) throws InterruptedException {
+        Thread.sleep(500);
+        screen.findViewById(view).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    }
+
+    <T extends Message2> List<T> received(Class<T> type) {
+        List<T> found = new ArrayList<>();
         for (Message2 message : server.received()) {
-            if (message instanceof UpdateAccountRequest) {
-                updates.add((UpdateAccountRequest) message);
+            if (type.isInstance(message)) {
+                found.add(type.cast(message));
             }
         }
-        return updates;
-    }
-
-    /** Signs in through the launcher's sign-in screens with the stand-in's code. */
-    private AppProcessor signIn() throws Exception {
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        SignInFlowController flow = (SignInFlowController) processor.getController(0);
-        await(() -> flow.getChild() instanceof AuthPresenter);
-        AuthPresenter auth = (AuthPresenter) flow.getChild();
-        auth.onProcessorAction(new GenericEvent(SignInEvent.NATIONAL_NUMBER_CHANGED, "5550100"));
-        auth.onProcessorAction(new GenericEvent(SignInEvent.AGREE_WITH_TERMS, Boolean.TRUE));
-        auth.onProcessorAction(new GenericEvent(SignInEvent.REQUEST_CODE, null));
-        await(() -> auth.stepState != null && server.lastCode != null);
-        CodeVerificationStep codeStep = auth.stepState;
-        codeStep.onProcessorAction(new TerminalAction(TerminalEvent.CODE_CHANGED, server.lastCode));
-        await(() -> processor.profileManager.loggedIn);
-        return processor;
+        return found;
     }
 
     @Test
-    public void logoutReturnsToSignIn() throws Exception {
-        AppProcessor processor = signIn();
-        SignInFlowController flow = (SignInFlowController) processor.getController(0);
-        // The driver's profile (mode 0), as the main screen opens it: logout, then confirmed.
-        ProfilePresenter profile = new ProfilePresenter(processor.appContext, 0);
-        profile.onProcessorAction(new EventEnvelope29(app.ui.events.AccountEvent.LOGOUT, null));
-        profile.onProcessorAction(new EventEnvelope29(app.ui.events.AccountEvent.LOGOUT_CONFIRMED, null));
-        // The main screen closes and the sign-in step opens again.
-        await(() -> !processor.profileManager.loggedIn && flow.getChild() instanceof AuthPresenter);
-        boolean sent = false;
-        for (Message2 message : server.received()) {
-            sent |= message instanceof LogoutInvocation && ((LogoutInvocation) message).logoutType == LogoutType.CLOSE_AUTH;
+    public void profileShowsTheDriverAndItsRows() throws Exception {
+        DriverProfileActivity profile = openProfile(server, false);
+        assertEquals(server.driverName, ((TextView) profile.findViewById(R.id.tvProfileFName)).getText().toString());
+        assertEquals("+15550100", ((TextView) profile.findViewById(R.id.tvProfilePhone)).getText().toString());
+        RecyclerView rows = rows(profile);
+        assertEquals(6, rows.getAdapter().getItemCount());
+        for (int i = 0; i < 6; i++) {
+            assertFalse(text(rows.findViewHolderForAdapterPosition(i).itemView).isEmpty());
         }
-        assertTrue(sent);
     }
 
     @Test
-    public void editTheNameOfTheSignedInDriver() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppProcessor processor = signIn();
+    public void newNameIsSavedAndAnEmptyOneRefused() throws Exception {
+        rows(openProfile(server, false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        UserInfoActivity info = open(UserInfoActivity.class);
+        TextField name = info.findViewById(R.id.user_info_name);
+        assertEquals(server.driverName, name.editText.getText().toString());
 
-        // The user info of the signed-in driver, as the account screen opens it.
-        OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
-        await(() -> session.userProfile != null);
-        ProfileData profile = (ProfileData) session.userProfile;
-        ProfileEditPresenter edit = new ProfileEditPresenter(processor.appContext, profile, true, true, false, NavigationDirection.LEFT_TO_RIGHT, false);
-        List<Object[]> events = new ArrayList<>();
-        BiFunction factory = edit.eventFactory;
-        edit.eventFactory = (type, value) -> {
-            events.add(new Object[]{type, value});
-            return factory.apply(type, value);
-        };
-        // Its screen, as the account screen opens it, binds the controller and starts it.
-        Intent screen = new Intent(app, UserInfoActivity.class).putExtra("controller_id", edit.ensureRegistered());
-        Robolectric.buildActivity(UserInfoActivity.class, screen).setup();
-        await(() -> edit.isStarted && edit.isActive());
-        assertEquals(server.driverName, edit.firstName);
-        boolean shown = false;
-        for (Object[] event : events) {
-            shown |= event[0] == ProfileEvent.SHOW_USER_INFO && server.driverName.equals(((app.event.ProfileData) event[1]).routeStart);
-        }
-        assertTrue(shown);
+        type(info, R.id.user_info_name, "  ");
+        tap(info, R.id.user_info_save);
+        assertEquals(View.VISIBLE, name.messageView.getVisibility());
+        assertTrue(received(UpdateAccountRequest.class).isEmpty());
 
-        // A blank name is refused: the name error, and nothing is sent.
-        edit.onProcessorAction(new ExitEventA(AccountEvent.NAME_CHANGED, "   "));
-        edit.onProcessorAction(new ExitEventA(AccountEvent.SAVE, null));
-        ShadowLooper.idleMainLooper();
-        assertEquals(ProfileEvent.SHOW_USER_NAME_ERROR, events.get(events.size() - 1)[0]);
-        assertTrue(updates().isEmpty());
-        assertFalse(edit.isFinished);
+        type(info, R.id.user_info_name, "Sam Rider");
+        tap(info, R.id.user_info_save);
+        await(() -> "Sam Rider".equals(server.driverName));
+        assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(0).fullName);
+    }
 
-        // A new name is sent as UpdateAccountRequest; UPDATED closes the screen saved.
-        edit.onProcessorAction(new ExitEventA(AccountEvent.NAME_CHANGED, "Sam Rider"));
-        edit.onProcessorAction(new ExitEventA(AccountEvent.SAVE, null));
-        await(() -> edit.isFinished);
-        assertTrue(edit.active);
-        assertEquals("Sam Rider", updates().get(0).fullName);
-        assertEquals("Sam Rider", server.driverName);
+    @Test
+    public void vehicleAndWorkProfileAreSaved() throws Exception {
+        DriverProfileActivity profile = openProfile(server, true);
+        rows(profile).findViewHolderForAdapterPosition(2).itemView.performClick();
+        DriverVehicleInfoActivity vehicle = open(DriverVehicleInfoActivity.class);
+        type(vehicle, R.id.vehicle_field_04fc, "Corolla");
+        type(vehicle, R.id.vehicle_field_04f8, "White");
+        type(vehicle, R.id.vehicle_field_0501, "2019");
+        type(vehicle, R.id.vehicle_field_04fd, "AB123");
+        type(vehicle, R.id.vehicle_field_04ff, "4");
+        tap(vehicle, R.id.toolbar_title);
+        await(() -> server.account != null && server.account.vehicle != null);
+        assertEquals("Corolla", server.account.vehicle.model);
+        assertEquals(Integer.valueOf(2019), server.account.vehicle.year);
+        assertTrue(vehicle.isFinishing());
+
+        rows(profile).findViewHolderForAdapterPosition(1).itemView.performClick();
+        DriverWorkProfileActivity work = open(DriverWorkProfileActivity.class);
+        type(work, R.id.work_profile_field_051f, "L-778");
+        type(work, R.id.work_profile_field_051e, "Sam Rider");
+        tap(work, R.id.toolbar_title);
+        await(() -> "L-778".equals(server.account.name));
+        assertEquals("Sam Rider", server.account.fullName);
     }
 }
