@@ -15,6 +15,11 @@ public final class DistanceUnitLabel {
         this.strings = strings;
     }
 
+    /** How many meters one unit is (a kilometer, a mile). */
+    public final double metersPerUnit() {
+        return unit == DistanceUnit.IMPERIAL ? 1609.344 : 1000.0;
+    }
+
     public final String getLabel() {
         return unit == DistanceUnit.IMPERIAL ? strings.mileAbbreviation() : strings.getKilometerUnit();
     }

@@ -41,6 +41,7 @@ public final class RadiusModel extends DebugMenuView {
         views.increaseButton = new RepeatButton(views, new ViewLookup(16));
         views.decreaseButton = new RepeatButton(views, new ViewLookup(15));
         views.saveButton = new ItemPresenter(views, new ViewLookup(13));
+        views.saveButton.setText(strings().saveLabel());
         binding = views;
         return views;
     }
@@ -57,6 +58,7 @@ public final class RadiusModel extends DebugMenuView {
     public final void handleAction(ActionEvent action) {
         switch ((WorkingRadiusAction) action.type) {
             case UPDATE_WORKING_RADIUS_VALUE:
+                binding.radiusValue.metersPerUnit = context.getDistanceUnit().metersPerUnit();
                 binding.radiusValue.setRadius((Long) action.payload);
                 return;
             case ENABLE_WORKING_RADIUS_INCREASING:

@@ -8,6 +8,7 @@ import app.list.model.ListItemId;
 import app.list.model.RowViewHolder;
 import app.messages3.OrderInfo;
 import app.model.ModelInput;
+import app.tariff.TariffText;
 import app.support.MapEntry;
 import app.ui.events.ChannelSwitchAction;
 import app.ui.events.ChannelSwitchEvent;
@@ -46,6 +47,7 @@ public final class ChannelsModel extends DebugMenuView {
         state.channels = new ListPresenter(state, new ViewFieldSelector(28));
         state.channels.rows = new ChannelRows(state.channels);
         state.save = new ClickPresenter(state, new ViewFieldSelector(29));
+        state.save.setText(strings().saveLabel());
         return state;
     }
 
@@ -65,7 +67,7 @@ public final class ChannelsModel extends DebugMenuView {
             MapEntry row = (MapEntry) list.items.get(itemId.indexInSection);
             PreorderViewHolder holder = (PreorderViewHolder) vh;
             OrderInfo channel = (OrderInfo) row.key;
-            holder.getTitleRow().setText(channel.title != null ? channel.title : channel.code);
+            holder.getTitleRow().setText(TariffText.format(channel.title, channel.code, channel.localizedTitles, null));
             holder.getToggleRow().setChecked((Boolean) row.value);
             PublishSubject toggled = PublishSubject.create();
             toggled.subscribe(checked -> ((Consumer) list.itemListener).accept(row));
@@ -101,7 +103,7 @@ public final class ChannelsModel extends DebugMenuView {
         switch ((ChannelsAction) action.type) {
             case SHOW_BACK_AS_CROSS:
                 state.title.setEnabled(true);
-                state.title.setTitle(Boolean.TRUE.equals(action.payload) ? "close" : "back");
+                state.title.setText(Boolean.TRUE.equals(action.payload) ? cardStrings().getCloseLabel() : cardStrings().getBackLabel());
                 break;
             case SHOW_CHANNELS: {
                 ChannelsSnapshot snapshot = (ChannelsSnapshot) action.payload;
