@@ -81,7 +81,7 @@ public class ProfileEditTest {
     }
 
     /** The screen the app started last, created from its Intent. */
-    static <T extends Activity> T open(Class<T> screen) throws Exception {
+    public static <T extends Activity> T open(Class<T> screen) throws Exception {
         Intent started = GoOnlineTest.started(screen);
         T activity = Robolectric.buildActivity(screen, started).setup().get();
         ShadowLooper.idleMainLooper();
@@ -106,7 +106,7 @@ public class ProfileEditTest {
     }
 
     /** A tap, after the half second within which a screen takes a button's second tap as the first's (throttleFirst). */
-    static void tap(Activity screen, int view) throws InterruptedException {
+    public static void tap(Activity screen, int view) throws InterruptedException {
         Thread.sleep(500);
         screen.findViewById(view).performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);

@@ -2,34 +2,32 @@ package app.timecheck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
 import com.lanviren.taxi.driver.R;
-import app.di.OrderSessionPresenter;
-import app.driver.DriverMainPresenter;
 import app.mapping.AppProcessor;
 import app.messages.MessageSource;
 import app.messages3.ConfigModel;
 import app.payment.api.ModelRegistry;
 import app.support.DateUtils;
-import app.workingstate.ChannelsSettingsTest;
+import app.profile.ProfileEditTest;
+import com.lanviren.taxi.driver.DriverApp;
+import driver.offers.GoOnlineTest;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 /**
- * A server whose clock is ten minutes ahead: the app's pings put the server offset at about ten
- * minutes, beyond the three minutes at which the main screen opens the time screen
+ * A server whose clock is ten minutes ahead at sign-in: the app's pings put the server offset at
+ * about ten minutes, beyond the three minutes at which the main screen opens the time screen
  * (DriverSyncTimeActivity), which stays up while the clock is off. It shows the timezone warning,
  * and its "set time" button opens the device's date settings.
  */
@@ -47,24 +45,16 @@ public class ServerTimeCheckTest {
         server.clockOffset = 600000L;
         ConfigModel config = new ConfigModel();
         config.reportedTime = System.currentTimeMillis() + 600000L;
-        AppProcessor processor = ChannelsSettingsTest.signIn(server, config);
-        OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
-        ChannelsSettingsTest.await(session.timeRange.rangeValid::getValue);
-        long offset = session.timeRange.getOffset();
-        assertTrue("offset " + offset, Math.abs(offset - 600000L) < 10000L);
+        server.driverConfig = config;
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        GoOnlineTest.signedIn(server);
 
-        DriverMainPresenter main = new DriverMainPresenter(processor.appContext);
-        main.ensureRegistered();
-        main.checkTimeOffset();
-        ShadowLooper.idleMainLooper();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DriverSyncTimeActivity.class.getName(), opened.getComponent().getClassName());
-        DriverSyncTimeActivity screen = Robolectric.buildActivity(DriverSyncTimeActivity.class, opened).setup().get();
-        ShadowLooper.idleMainLooper();
-        TimeCheckPresenter time = (TimeCheckPresenter) main.getChild();
-        assertTrue(time.isActive());
-        assertFalse(time.isFinished);
+        // The main screen opens the time screen, which stays up while the clock is off.
+        DriverSyncTimeActivity screen = ProfileEditTest.open(DriverSyncTimeActivity.class);
+        assertFalse(screen.isFinishing());
         // The app's pings put the offset at the config's ten minutes, so only the timezone is off.
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        TimeCheckPresenter time = (TimeCheckPresenter) processor.getController(screen.getIntent().getIntExtra("controller_id", -1));
         MessageSource texts = ((TimeCheckModel) time.processor).strings();
         assertEquals(texts.timeZoneWarning(), text(screen, R.id.sync_time_title));
         assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(config.reportedTime)), text(screen, R.id.sync_time_text));

@@ -7,11 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.bubble2.BubbleController;
 import app.di.OrderSessionPresenter;
-import app.driver.settings.SettingsSection;
+import app.driver.DriverMainPresenter;
+import app.factory.ActivityLauncher;
+import app.factory.ActivityNavigator;
+import app.factory.DataLoader;
+import app.factory.PageFactory;
+import app.profile.ProfileEditTest;
 import app.mapping.AppProcessor;
 import app.messages3.ConfigModel;
 import app.messages3.DriverSettings;
@@ -22,26 +30,21 @@ import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.OrderId;
 import app.payment.api.ModelRegistry;
-import app.profile.ProfilePresenter;
-import app.profile.WorkingRadiusPresenter;
-import app.support.MapEntry;
-import app.ui.events.ChannelSwitchAction;
-import app.ui.events.ChannelSwitchEvent;
-import app.ui.events.EventEnvelope07;
-import app.ui.events.EventEnvelope22;
-import app.ui.events.ItemChoiceEvent;
-import app.ui.events.WorkingRadiusEvent;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.R;
-import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
+import driver.offers.GoOnlineTest;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -55,9 +58,10 @@ import org.robolectric.shadows.ShadowSettings;
 import server.BackendServer;
 
 /**
- * The driver's settings, signed in against the back-end stand-in: the settings list opens each of
- * its screens; a channel picked on the channels screen and a wider working radius on the radius
- * screen go to the server as the driver's settings (410), while confirming an unchanged radius
+ * The driver's settings, signed in against the back-end stand-in and opened as the app opens them:
+ * the settings list its rows with their names (subscription details when the config enables them)
+ * and opens them; a channel switched on in the channels screen and a wider working radius on the
+ * radius screen go to the server as the driver's settings (410), while saving an unchanged radius
  * sends nothing; the floating-button switch gets the overlay permission, and then the online
  * driver's bubble shows while the app is in the background.
  */
@@ -102,77 +106,113 @@ public class ChannelsSettingsTest {
         return processor;
     }
 
+    /** The main screen's controller and the loader its pages open with, once signed in. */
+    static DriverMainPresenter home;
+    static DataLoader loader;
+
+    /** Signs in from the launcher; the main screen opens. */
+    static void signInToMain(BackendServer server, ConfigModel config) throws Exception {
+        server.driverConfig = config;
+        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
+        DriverMainActivity main = GoOnlineTest.signedIn(server);
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        home = (DriverMainPresenter) processor.getController(main.getIntent().getIntExtra("controller_id", -1));
+        loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
+    }
+
+    /** Opens a page of the main screen as the app's own openers do (PageFactory, its activity's opener). */
+    static <T extends android.app.Activity> T openPage(int page, Function<DataLoader, Consumer> opener, Class<T> screen) throws Exception {
+        loader.launcher.open(home, new PageFactory(loader, page), opener.apply(loader)).subscribe();
+        return ProfileEditTest.open(screen);
+    }
+
+    static RecyclerView laidOut(android.app.Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void chosenChannelAndChangedRadiusAreSaved() throws Exception {
+    public void settingsListTheirRowsAndOpenThem() throws Exception {
+        ConfigModel config = new ConfigModel();
+        config.subscriptionEnabled = true;
+        DriverSettingsActivity settings = openSettings(config);
+        RecyclerView rows = laidOut(settings, R.id.settings_switch_list);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Channels", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.item_dual_text_tv_primary));
+        assertFalse(text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.item_dual_text_tv_primary).isEmpty());
+
+        // The subscription details open and close again with their back button.
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        DriverSubscriptionDetailsActivity details = ProfileEditTest.open(DriverSubscriptionDetailsActivity.class);
+        ProfileEditTest.tap(details, R.id.toolbar_navigation_button);
+        assertTrue(details.isFinishing());
+    }
+
+    DriverSettingsActivity openSettings(ConfigModel config) throws Exception {
+        signInToMain(server, config);
+        return openPage(5, loader -> new ActivityLauncher(loader, 21), DriverSettingsActivity.class);
+    }
+
+    @Test
+    public void chosenChannelIsSaved() throws Exception {
         server.driverSettings = new DriverSettings();
         server.driverSettings.channels = new ArrayList();
-        server.driverSettings.defaultRadius = 3000L;
         OrderInfo economy = new OrderInfo();
         economy.orderId = new OrderId(9L, 1L);
         OrderInfo comfort = new OrderInfo();
         comfort.orderId = new OrderId(9L, 2L);
         ConfigModel config = new ConfigModel();
         config.channels = new ArrayList(Arrays.asList(economy, comfort));
-        config.radiusLimit = 10000L;
-        AppProcessor processor = signIn(server, config);
-        OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
-        await(() -> session.settings != null);
-
-        // The channels screen (from the settings): comfort is switched on and saved.
-        WorkingStatePresenter channels = new WorkingStatePresenter(processor.appContext, false);
-        channels.start();
-        channels.onProcessorAction(new ChannelSwitchAction(ChannelSwitchEvent.SWITCH_CHANNEL, new MapEntry(comfort, false)));
-        channels.onProcessorAction(new ChannelSwitchAction(ChannelSwitchEvent.SAVE, null));
-        await(() -> channels.saved);
-        assertEquals(1, server.driverSettings.channels.size());
+        DriverSettingsActivity settings = openSettings(config);
+        laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
+        DriverSelectChannelsActivity channels = ProfileEditTest.open(DriverSelectChannelsActivity.class);
+        RecyclerView rows = laidOut(channels, R.id.act_select_channels_rv_list);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View comfortRow = rows.findViewHolderForAdapterPosition(1).itemView;
+        comfortRow.findViewById(R.id.channel_toggle).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((CompoundButton) laidOut(channels, R.id.act_select_channels_rv_list).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.channel_toggle)).isChecked());
+        ProfileEditTest.tap(channels, R.id.act_selech_channels_vg_toolbar);
+        await(() -> server.driverSettings.channels.size() == 1);
         assertEquals(comfort.orderId, ((OrderInfo) server.driverSettings.channels.get(0)).orderId);
-
-        // The radius screen shows the saved radius; confirming it unchanged sends nothing.
-        WorkingRadiusPresenter radius = new WorkingRadiusPresenter(processor.appContext);
-        radius.start();
-        ShadowLooper.idleMainLooper();
-        assertEquals(3000L, radius.radiusModel.subject.getValue());
-        int sent = server.received().size();
-        radius.onProcessorAction(new EventEnvelope22(WorkingRadiusEvent.SAVE_WORKING_RADIUS, null));
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
-        assertEquals(sent, server.received().size());
-
-        // One press of the increase button widens it by a step; confirming sends it.
-        radius.onProcessorAction(new EventEnvelope22(WorkingRadiusEvent.START_INCREASING_WORKING_RADIUS, null));
-        radius.onProcessorAction(new EventEnvelope22(WorkingRadiusEvent.STOP_INCREASING_WORKING_RADIUS, null));
-        radius.onProcessorAction(new EventEnvelope22(WorkingRadiusEvent.SAVE_WORKING_RADIUS, null));
-        await(() -> server.driverSettings.defaultRadius != 3000L);
-        assertEquals(Long.valueOf(3500L), server.driverSettings.defaultRadius);
-        assertEquals(1, server.driverSettings.channels.size());
     }
 
     @Test
-    public void settingsListOpensEachScreen() throws Exception {
-        AppProcessor processor = signIn(server, new ConfigModel());
-        ProfilePresenter settings = new ProfilePresenter(processor.appContext, 1);
-        String[] screens = {DriverSubscriptionDetailsActivity.class.getName(), DriverSelectChannelsActivity.class.getName(),
-                DriverBackgroundRestrictionsActivity.class.getName(), DriverFloatingButtonActivity.class.getName()};
-        for (SettingsSection item : SettingsSection.values()) {
-            settings.onProcessorAction(new EventEnvelope07(ItemChoiceEvent.CHOOSE_ITEM, item));
-            ShadowLooper.idleMainLooper();
-            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(screens[item.ordinal()], opened.getComponent().getClassName());
-            settings.getChild().finish();
-        }
+    public void changedRadiusIsSavedAnUnchangedOneNot() throws Exception {
+        server.driverSettings = new DriverSettings();
+        server.driverSettings.defaultRadius = 3000L;
+        ConfigModel config = new ConfigModel();
+        config.radiusLimit = 10000L;
+        signInToMain(server, config);
+        DriverWorkingRadiusActivity radius = openPage(12, loader -> new ActivityNavigator(loader, 1), DriverWorkingRadiusActivity.class);
+        TextView value = radius.findViewById(R.id.act_working_radius_tv_value);
+        assertEquals("3 km", value.getText().toString());
 
-        // The settings screen, started with the controller's id as ActivityLauncher 21 starts it, lists
-        // its one row (channels: no subscription, no restricted apps); a tap on it opens that screen.
-        Intent screen = new Intent(RuntimeEnvironment.getApplication(), DriverSettingsActivity.class)
-                .putExtra("controller_id", settings.ensureRegistered());
-        DriverSettingsActivity activity = Robolectric.buildActivity(DriverSettingsActivity.class, screen).setup().get();
+        // Saving the radius unchanged sends nothing and closes the screen.
+        int sent = server.received().size();
+        ProfileEditTest.tap(radius, R.id.act_working_radius_lv_locations);
+        Thread.sleep(500);
         ShadowLooper.idleMainLooper();
-        RecyclerView list = activity.findViewById(R.id.settings_switch_list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(sent, server.received().size());
+        assertTrue(radius.isFinishing());
+
+        // One press of the plus button widens it by a step; saving sends it.
+        radius = openPage(12, loader -> new ActivityNavigator(loader, 1), DriverWorkingRadiusActivity.class);
+        View plus = radius.findViewById(R.id.act_working_radius_vg_plus_button);
+        plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         ShadowLooper.idleMainLooper();
-        assertEquals(DriverSelectChannelsActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("3.5 km", ((TextView) radius.findViewById(R.id.act_working_radius_tv_value)).getText().toString());
+        ProfileEditTest.tap(radius, R.id.act_working_radius_lv_locations);
+        await(() -> server.driverSettings.defaultRadius != 3000L);
+        assertEquals(Long.valueOf(3500L), server.driverSettings.defaultRadius);
     }
 
     @Test
