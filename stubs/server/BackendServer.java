@@ -28,6 +28,8 @@ import app.messages4.AckMessage;
 import app.messages4.AccountUpdateResult;
 import app.messages4.DeleteProfileRequest;
 import app.messages4.DeleteProfileResponse;
+import app.messages4.LogoutInvocation;
+import app.messages4.LogoutType;
 import app.messages4.TitleSubtitle;
 import app.messages4.UpdateAccountMessage;
 import app.messages4.UpdateAccountRequest;
@@ -213,6 +215,7 @@ public final class BackendServer {
         onRequest(171, this::updateAccount);
         onRequest(173, this::updateAccountData);
         onRequest(DeleteProfileRequest.ID, this::deleteProfile);
+        onRequest(LogoutInvocation.ID, this::logout);
         onRequest(SendMessageRequest.ID, this::sendChatMessage);
         onRequest(FeedbackRequest.ID, this::takeFeedback);
         onRequest(416, this::changeOrderStatus);
@@ -498,6 +501,19 @@ public final class BackendServer {
         response.success = Boolean.TRUE;
         account = null;
         return response;
+    }
+
+    /**
+     * 133: the session ends (CLOSE_SESSION) or the driver signs out (CLOSE_AUTH, after which a new
+     * sign-in needs a new code); either way the driver is offline. The answer carries nothing, which
+     * completes the app's request.
+     */
+    public final Message2 logout(Session session, Message2 message) {
+        session.driverStatus = DriverStatus.OFFLINE;
+        if (((LogoutInvocation) message).logoutType == LogoutType.CLOSE_AUTH) {
+            session.code = null;
+        }
+        return null;
     }
 
     /**
