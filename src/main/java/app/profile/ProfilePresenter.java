@@ -78,7 +78,7 @@ public final class ProfilePresenter extends BaseController {
     public final int mode;
     public boolean hasSubscription;
     /**
-     * Read from the host when the object is built; in mode 0 initCallbacks later replaces it with
+     * Read from the host when the object is built; in mode 0 the constructor replaces it with
      * a PushRegistrationHolder, which the delete-account branch casts it to.
      */
     public Object viewModel = (OrderSessionPresenter) getHost();
@@ -96,6 +96,11 @@ public final class ProfilePresenter extends BaseController {
         this.mode = mode;
         // The loader that opens the chosen screens, made as the main screen makes its own.
         this.interactor = new DataLoader(this.navigator, component, this.environment.getChildManager());
+        // The account screen deletes the profile through the session, which sends the request
+        // (initCallbacks' graph, see dependencies, is not made in this build).
+        if (mode == 0) {
+            this.viewModel = new PushRegistrationHolder(new SourceHolder(new TaggedHolder(new ApiClientImpl((OrderSessionPresenter) getHost()), 16)), null);
+        }
         // Only mode 1 skips this setup, so a mode other than 0 or 1 reads the subscription flag
         // and posts the account items while its actions are handled as settings choices.
         if (mode != 1) {
