@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,8 +17,13 @@ import app.factory.DataLoader;
 import app.factory.PageFactory;
 import app.mapping.AppProcessor;
 import app.messages3.ConfigModel;
+import app.messages4.DeleteProfileRequest;
+import app.messages4.LogoutInvocation;
+import app.messages4.LogoutType;
 import app.messages4.UpdateAccountRequest;
 import app.payment.api.ModelRegistry;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
@@ -41,13 +47,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The driver's profile, signed in against the back-end stand-in and opened as the app opens it
  * (PageFactory 4 on DriverProfileActivity): it shows the driver and its rows; each row opens its
  * screen, whose typed values are saved through the screen's own views: the user info's name (an
- * empty one refused), the vehicle and the work profile.
+ * empty one refused), the vehicle and the work profile. Logout and deletion ask first, then reach
+ * the server (133 CLOSE_AUTH, DeleteProfileRequest) and take the driver back to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
@@ -175,5 +183,45 @@ public class ProfileEditTest {
         tap(work, R.id.toolbar_title);
         await(() -> "L-778".equals(server.account.name));
         assertEquals("Sam Rider", server.account.fullName);
+    }
+
+    /** Picks the button of the dialog shown last that reads the label. */
+    static void choose(String label) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            if (dialog.getButton(button) != null && label.contentEquals(dialog.getButton(button).getText())) {
+                dialog.getButton(button).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    @Test
+    public void logoutConfirmedSignsOut() throws Exception {
+        DriverProfileActivity profile = openProfile(server, false);
+        RecyclerView rows = rows(profile);
+        String logout = text(rows.findViewHolderForAdapterPosition(5).itemView);
+        rows.findViewHolderForAdapterPosition(5).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        choose(logout);
+        await(() -> received(LogoutInvocation.class).stream().anyMatch(sent -> sent.logoutType == LogoutType.CLOSE_AUTH));
+        GoOnlineTest.started(AuthActivity.class);
+    }
+
+    @Test
+    public void deletionConfirmedDeletesTheProfile() throws Exception {
+        DriverProfileActivity profile = openProfile(server, false);
+        RecyclerView rows = rows(profile);
+        String delete = text(rows.findViewHolderForAdapterPosition(4).itemView);
+        rows.findViewHolderForAdapterPosition(4).itemView.performClick();
+        // The notice goes on to the question, whose answer deletes the profile and signs out.
+        ProfileDeletionActivity notice = open(ProfileDeletionActivity.class);
+        tap(notice, R.id.toolbar_title);
+        choose(delete);
+        await(() -> !received(DeleteProfileRequest.class).isEmpty());
+        GoOnlineTest.started(AuthActivity.class);
     }
 }
