@@ -21,12 +21,10 @@ import app.messages4.DeleteProfileRequest;
 import app.messages4.LogoutInvocation;
 import app.messages4.LogoutType;
 import app.messages4.UpdateAccountRequest;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
@@ -35,6 +33,7 @@ import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import driver.offers.GoOnlineTest;
 import protocol.Message2;
 import server.BackendServer;
+import server.SignedInDriver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +41,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,11 +58,18 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private SignedInDriver driver;
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+    }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -75,14 +81,27 @@ public class ProfileEditTest {
         }
     }
 
+    /**
+     * Signs in through the sign-in screens as SignedInDriver does, with the server's config set
+     * first; the main screen's controller.
+     */
+    public static DriverMainPresenter signIn(SignedInDriver driver, ConfigModel config) throws Exception {
+        driver.server.driverConfig = config;
+        AuthActivity phone = driver.launch();
+        SignedInDriver.tap(phone.findViewById(com.lanviren.taxi.android.R.id.auth_check_box));
+        SignedInDriver.type(SignedInDriver.phoneField(phone).editText, SignedInDriver.PHONE);
+        SignedInDriver.tap(phone.findViewById(com.lanviren.taxi.android.R.id.auth_action_2));
+        SignedInDriver.type(SignedInDriver.codeField(driver.started(AuthActivity.class).get()).input, driver.awaitCode());
+        driver.main = driver.started(DriverMainActivity.class);
+        return (DriverMainPresenter) driver.processor.getController(driver.main.get().getIntent().getIntExtra("controller_id", -1));
+    }
+
     /** Signs in (editing allowed when the config enables it) and opens the profile as the main screen's menu does. */
-    static DriverProfileActivity openProfile(BackendServer server, boolean editable) throws Exception {
-        server.driverConfig = new ConfigModel();
-        server.driverConfig.subscriptionEnabled = editable;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
-        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        DriverMainPresenter home = (DriverMainPresenter) processor.getController(main.getIntent().getIntExtra("controller_id", -1));
+    DriverProfileActivity openProfile(boolean editable) throws Exception {
+        ConfigModel config = new ConfigModel();
+        config.subscriptionEnabled = editable;
+        DriverMainPresenter home = signIn(driver, config);
+        AppProcessor processor = driver.processor;
         DataLoader loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
         loader.launcher.open(home, new PageFactory(loader, 4), new ActivityLauncher(loader, 20)).subscribe();
         return open(DriverProfileActivity.class);
@@ -132,7 +151,7 @@ public class ProfileEditTest {
 
     @Test
     public void profileShowsTheDriverAndItsRows() throws Exception {
-        DriverProfileActivity profile = openProfile(server, false);
+        DriverProfileActivity profile = openProfile(false);
         assertEquals(server.driverName, ((TextView) profile.findViewById(R.id.tvProfileFName)).getText().toString());
         assertEquals("+15550100", ((TextView) profile.findViewById(R.id.tvProfilePhone)).getText().toString());
         RecyclerView rows = rows(profile);
@@ -144,7 +163,7 @@ public class ProfileEditTest {
 
     @Test
     public void newNameIsSavedAndAnEmptyOneRefused() throws Exception {
-        rows(openProfile(server, false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         TextField name = info.findViewById(R.id.user_info_name);
         assertEquals(server.driverName, name.editText.getText().toString());
@@ -162,7 +181,7 @@ public class ProfileEditTest {
 
     @Test
     public void vehicleAndWorkProfileAreSaved() throws Exception {
-        DriverProfileActivity profile = openProfile(server, true);
+        DriverProfileActivity profile = openProfile(true);
         rows(profile).findViewHolderForAdapterPosition(2).itemView.performClick();
         DriverVehicleInfoActivity vehicle = open(DriverVehicleInfoActivity.class);
         type(vehicle, R.id.vehicle_field_04fc, "Corolla");
@@ -201,7 +220,7 @@ public class ProfileEditTest {
 
     @Test
     public void logoutConfirmedSignsOut() throws Exception {
-        DriverProfileActivity profile = openProfile(server, false);
+        DriverProfileActivity profile = openProfile(false);
         RecyclerView rows = rows(profile);
         String logout = text(rows.findViewHolderForAdapterPosition(5).itemView);
         rows.findViewHolderForAdapterPosition(5).itemView.performClick();
@@ -213,7 +232,7 @@ public class ProfileEditTest {
 
     @Test
     public void deletionConfirmedDeletesTheProfile() throws Exception {
-        DriverProfileActivity profile = openProfile(server, false);
+        DriverProfileActivity profile = openProfile(false);
         RecyclerView rows = rows(profile);
         String delete = text(rows.findViewHolderForAdapterPosition(4).itemView);
         rows.findViewHolderForAdapterPosition(4).itemView.performClick();

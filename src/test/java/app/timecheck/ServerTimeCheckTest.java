@@ -11,19 +11,19 @@ import com.lanviren.taxi.driver.R;
 import app.mapping.AppProcessor;
 import app.messages.MessageSource;
 import app.messages3.ConfigModel;
-import app.payment.api.ModelRegistry;
 import app.support.DateUtils;
 import app.profile.ProfileEditTest;
 import com.lanviren.taxi.driver.DriverApp;
-import driver.offers.GoOnlineTest;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
+import server.SignedInDriver;
 
 /**
  * A server whose clock is ten minutes ahead at sign-in: the app's pings put the server offset at
@@ -33,11 +33,18 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeCheckTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private SignedInDriver driver;
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+    }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     @Test
@@ -45,9 +52,7 @@ public class ServerTimeCheckTest {
         server.clockOffset = 600000L;
         ConfigModel config = new ConfigModel();
         config.reportedTime = System.currentTimeMillis() + 600000L;
-        server.driverConfig = config;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        GoOnlineTest.signedIn(server);
+        ProfileEditTest.signIn(driver, config);
 
         // The main screen opens the time screen, which stays up while the clock is off.
         DriverSyncTimeActivity screen = ProfileEditTest.open(DriverSyncTimeActivity.class);

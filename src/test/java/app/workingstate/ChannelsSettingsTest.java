@@ -29,14 +29,11 @@ import app.messages3.OrderInfo;
 import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.OrderId;
-import app.payment.api.ModelRegistry;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
-import driver.offers.GoOnlineTest;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
@@ -47,6 +44,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import server.BackendServer;
+import server.SignedInDriver;
 
 /**
  * The driver's settings, signed in against the back-end stand-in and opened as the app opens them:
@@ -67,11 +66,18 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsSettingsTest {
-    private final BackendServer server = new BackendServer(new ModelRegistry());
+    private SignedInDriver driver;
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        driver = new SignedInDriver(false);
+        server = driver.server;
+    }
 
     @After
     public void stopServer() {
-        server.stop();
+        driver.close();
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
@@ -92,7 +98,6 @@ public class ChannelsSettingsTest {
      */
     public static AppProcessor signIn(BackendServer server, ConfigModel config) throws Exception {
         server.driverConfig = config;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
         launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
         processor.profileManager.sendMaybe(new AuthenticationPasswordRequest("+15550100")).subscribe();
@@ -110,13 +115,10 @@ public class ChannelsSettingsTest {
     static DriverMainPresenter home;
     static DataLoader loader;
 
-    /** Signs in from the launcher; the main screen opens. */
-    static void signInToMain(BackendServer server, ConfigModel config) throws Exception {
-        server.driverConfig = config;
-        System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
-        DriverMainActivity main = GoOnlineTest.signedIn(server);
-        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        home = (DriverMainPresenter) processor.getController(main.getIntent().getIntExtra("controller_id", -1));
+    /** Signs in through the sign-in screens; the main screen opens. */
+    static void signInToMain(SignedInDriver driver, ConfigModel config) throws Exception {
+        home = ProfileEditTest.signIn(driver, config);
+        AppProcessor processor = driver.processor;
         loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
     }
 
@@ -155,7 +157,7 @@ public class ChannelsSettingsTest {
     }
 
     DriverSettingsActivity openSettings(ConfigModel config) throws Exception {
-        signInToMain(server, config);
+        signInToMain(driver, config);
         return openPage(5, loader -> new ActivityLauncher(loader, 21), DriverSettingsActivity.class);
     }
 
@@ -189,7 +191,7 @@ public class ChannelsSettingsTest {
         server.driverSettings.defaultRadius = 3000L;
         ConfigModel config = new ConfigModel();
         config.radiusLimit = 10000L;
-        signInToMain(server, config);
+        signInToMain(driver, config);
         DriverWorkingRadiusActivity radius = openPage(12, loader -> new ActivityNavigator(loader, 1), DriverWorkingRadiusActivity.class);
         TextView value = radius.findViewById(R.id.act_working_radius_tv_value);
         assertEquals("3 km", value.getText().toString());
