@@ -1,5 +1,6 @@
 package app.delegate
 
+import app.trip.flow.TripStateController
 import app.delegate.CardSource as DialogButton
 import account.AccountSectionRowView
 import account.AccountSectionsBinder
@@ -181,7 +182,7 @@ import app.messages4.Money
 import app.messages3.OrderStatus
 import model.Position
 import model.RecordEvent
-import model.SelectedOption
+import app.messages4.Profile as SelectedOption
 import model.SessionEvent
 import model.StoredRecord
 import app.messages3.VehicleType
@@ -1383,6 +1384,12 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
     }
 
     override fun accept(first: Any?, second: Any?) {
+        if (tag == 18) {
+            // The trip flow's screen ended with its result or an error: its transition is kept, as on completion.
+            val flow = target as TripStateController
+            flow.tripStatus?.let { flow.tripSource = it.getTransitionType() }
+            return
+        }
         val controller = target as ConnectionController
         val session = controller.session
         if (session != null) {
