@@ -81,17 +81,10 @@ public class ProfileEditTest {
         }
     }
 
-    /**
-     * Signs in through the sign-in screens as SignedInDriver does, with the server's config set
-     * first; the main screen's controller.
-     */
+    /** Signs in through the sign-in screens (SignedInDriver), with the server's config set first; the main screen's controller. */
     public static DriverMainPresenter signIn(SignedInDriver driver, ConfigModel config) throws Exception {
         driver.server.driverConfig = config;
-        AuthActivity phone = driver.launch();
-        SignedInDriver.tap(phone.findViewById(com.lanviren.taxi.android.R.id.auth_check_box));
-        SignedInDriver.type(SignedInDriver.phoneField(phone).editText, SignedInDriver.PHONE);
-        SignedInDriver.tap(phone.findViewById(com.lanviren.taxi.android.R.id.auth_action_2));
-        SignedInDriver.type(SignedInDriver.codeField(driver.started(AuthActivity.class).get()).input, driver.awaitCode());
+        driver.signIn();
         driver.main = driver.started(DriverMainActivity.class);
         return (DriverMainPresenter) driver.processor.getController(driver.main.get().getIntent().getIntExtra("controller_id", -1));
     }
