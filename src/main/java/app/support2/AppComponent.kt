@@ -1211,6 +1211,10 @@ class AppComponent : ChangeCallback, MessageReader {
         else -> throw IllegalArgumentException(source.javaClass.name + " gives no events")
     }
 
+    // A text field is both a change source and clickable: bound for its clicks, it gives its clicks.
+    private fun clicksOf(source: Any): Observable<Any> =
+        if (source is Clickable) source.clicks() as Observable<Any> else eventsOf(source)
+
     private fun focusOf(source: Any): Observable<Any> =
         if (source is inputs.Focusable) source.focusChanges() as Observable<Any> else eventsOf(source)
 
@@ -1233,7 +1237,7 @@ class AppComponent : ChangeCallback, MessageReader {
 
     /** Clicks, thinned out and delivered on the main scheduler as bindClicks does. */
     fun bindClicks(source: Any, event: Enum<*>) {
-        bindEvents(eventsOf(source).throttleFirst(500L, TimeUnit.MILLISECONDS, Schedulers.computation())
+        bindEvents(clicksOf(source).throttleFirst(500L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn((third as FormModel).scheduler), event)
     }
 
