@@ -14,6 +14,7 @@ import delegate.SessionState
 import app.delegate.TaggedDispatcher
 import app.driver.screen.BaseController
 import app.driver.screen.ErrorLogConsumer
+import app.driver.screen.LocationPermissionController
 import app.driver.ScheduledTask as StartTask
 import app.driver.screen.SupplierFactory
 import system.RestrictionsRequest as CompletableSupplier
@@ -234,7 +235,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
     lateinit var dialogController: DataLoader
     lateinit var pageState: PageState
     @JvmField val pageGuard: PageGuard = PageGuard(app.permissions())
-    @JvmField val locationRequester: LocationRequester = LocationRequester(app.permissions())
+    @JvmField val locationRequester: LocationRequester = LocationPermissionController(this, this, app)
     @JvmField val activityTracker: ScreenOnFeature = app.getChildManager()
 
     /** The instant offer shown now (c = this, e = the offer and its screen's presenter). */

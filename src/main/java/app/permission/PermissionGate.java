@@ -1,19 +1,23 @@
 package app.permission;
 
-import app.driver.screen.ContactPresenter;
+import app.core.PermissionType;
+import app.driver.screen.BaseController;
 import app.event2.EventSource;
 import app.mapping.AppProcessor;
 import app.messages3.DriverStatus;
 
 import java.util.Set;
 
+import location.LocationRequester;
+
 /**
  * Gates work on what it still requires. The base gate requires nothing of a source; subclasses add
  * their requirements (location on, the location permission). Work runs only while the driver's
- * status counts as working (granted) and nothing is missing.
+ * status counts as working (granted), or while a forced request is suspended (going online), and
+ * nothing is missing; a location gate that is closed then asks for the location permission.
  */
-public abstract class PermissionGate {
-    public final ContactPresenter host;
+public abstract class PermissionGate extends LocationRequester {
+    public final BaseController host;
     public final AppProcessor processor;
     /** Whether the gate is about location (the GPS gates). */
     public final boolean location;
@@ -28,7 +32,7 @@ public abstract class PermissionGate {
     /** Whether the last update let work run. */
     public boolean open;
 
-    public PermissionGate(ContactPresenter host, AppProcessor processor, boolean location) {
+    public PermissionGate(BaseController host, AppProcessor processor, boolean location) {
         this.host = host;
         this.processor = processor;
         this.location = location;
@@ -48,11 +52,19 @@ public abstract class PermissionGate {
      * Checks the requirements again. Returns whether the gate's state changed (always when forced).
      */
     public boolean update(boolean force) {
-        Set requirements = granted ? getMissingRequirements(source) : null;
-        boolean nowOpen = granted && isGranted(requirements);
+        boolean working = granted || suspended;
+        Set requirements = working ? getMissingRequirements(source) : null;
+        boolean nowOpen = working && isGranted(requirements);
         boolean changed = force || nowOpen != open || !java.util.Objects.equals(requirements, missing);
         missing = requirements;
         open = nowOpen;
         return changed;
+    }
+
+    @Override
+    public void request(boolean force) {
+        if (update(force) && location && (granted || suspended) && !open) {
+            processor.permissions().requestPermission(PermissionType.LOCATION, null, null, null);
+        }
     }
 }

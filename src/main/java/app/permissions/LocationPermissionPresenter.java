@@ -4,7 +4,7 @@ import app.session2.SessionHandler;
 
 import app.device.SessionEventSource;
 
-import app.driver.screen.ContactPresenter;
+import app.driver.screen.BaseController;
 import app.permission.PermissionGate;
 import app.permission.PermissionRequirement;
 
@@ -28,7 +28,7 @@ public final class LocationPermissionPresenter extends PermissionGate {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final OrderSessionPresenter settings;
 
-    public LocationPermissionPresenter(ContactPresenter base, AppProcessor queue, boolean isGps) {
+    public LocationPermissionPresenter(BaseController base, AppProcessor queue, boolean isGps) {
         super(base, queue, isGps);
         settings = (OrderSessionPresenter) queue.session;
     }

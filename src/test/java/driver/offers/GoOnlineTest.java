@@ -125,4 +125,28 @@ public class GoOnlineTest {
             await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE);
         }
     }
+
+    @Test
+    public void goingOnlineAsksForTheLocationPermission() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        try (SignedInDriver driver = new SignedInDriver()) {
+            DriverMainActivity main = driver.main.get();
+            TextView button = onlineButton(main);
+            await(() -> "OFFLINE".contentEquals(button.getText()));
+
+            // Without the permission the button asks for it, and the driver stays offline.
+            SignedInDriver.tap(button);
+            await(() -> shadowOf(main).getLastRequestedPermission() != null && button.isEnabled());
+            String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
+            assertTrue(java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+            assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
+
+            // The driver grants it, and the button takes the driver online.
+            shadowOf(app).grantPermissions(asked);
+            main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
+            SignedInDriver.tap(button);
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == DriverStatus.ONLINE);
+        }
+    }
 }

@@ -16,9 +16,9 @@ import java.util.Set;
  */
 public final class LocationPermissionController extends PermissionGate {
 
-  public final ContactPresenter presenter;
+  public final BaseController presenter;
 
-  public LocationPermissionController(ContactPresenter host, ContactPresenter activity, AppProcessor processor) {
+  public LocationPermissionController(BaseController host, BaseController activity, AppProcessor processor) {
     super(activity, processor, true);
     presenter = host;
   }
