@@ -139,9 +139,22 @@ public final class WalletDesk {
         card.orderId = merchantId;
         card.walletType = WalletType.BY_CARD;
         card.lastDigits = lastDigits;
+        card.title = "Bank card";
         card.enabled = true;
         cards.add(card);
         return card.id;
+    }
+
+    /** The driver's MTN mobile-money account (on the wallet's merchant), with this phone number; returns its id. */
+    public final OrderId addMobileMoney(String phone) {
+        PaymentAccount account = new PaymentAccount();
+        account.id = new OrderId(6L, nextId.getAndIncrement());
+        account.orderId = merchantId;
+        account.walletType = WalletType.BY_MTN;
+        account.phoneNumber = phone;
+        account.payload = "{\"phoneNumber\":\"" + phone + "\"}";
+        cards.add(account);
+        return account.id;
     }
 
     /**
