@@ -211,6 +211,6 @@ public class TripUpdatesTest {
         assertEquals(CancelReason.VEHICLE_PROBLEM, sent(server, StatusChangeRequest.class).get(0).reason);
         // The trip screen closes: the main screen, below it, shows the go-online button again.
         await(trip::isFinishing);
-        assertEquals(View.VISIBLE, ((ViewWidget) mainScreen.getJobButtonContainer.getValue()).view.getVisibility());
+        await(() -> ((ViewWidget) mainScreen.getJobButtonContainer.getValue()).view.getVisibility() == View.VISIBLE);
     }
 }
