@@ -8,7 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.TextFieldWrapper;
 import app.mapping.AppProcessor;
 import app.payment.api.ModelRegistry;
@@ -39,7 +41,7 @@ import protocol.Message2;
  * sign-in screen, for a test that signs in itself, and {@link #signIn()} signs in up to the screen
  * that comes after the code (for a driver the stand-in was told about).</li>
  * <li>{@link #started(Class)} builds the next screen of a class that the app started, from its
- * Intent; {@link #tap(View)} and {@link #type(TextView, String)} act on a view as the user does;
+ * Intent; {@link #fromMenu(String, Class)} opens a screen from the main screen's side menu; {@link #tap(View)} and {@link #type(TextView, String)} act on a view as the user does;
  * {@link #await(BooleanSupplier)} runs the main looper until a condition holds.</li>
  * <li>{@link #request(Message2)} sends a request on the app's connection and waits for the answer.</li>
  * </ul>
@@ -111,6 +113,42 @@ public final class SignedInDriver implements AutoCloseable {
             return next[0] != null && screen.getName().equals(next[0].getComponent().getClassName());
         });
         return Robolectric.buildActivity(screen, next[0]).setup();
+    }
+
+    /** Opens the side menu on the main screen, taps its row of this title and builds the screen the app starts. */
+    public <T extends Activity> T fromMenu(String title, Class<T> screen) throws InterruptedException {
+        DriverMainActivity home = main.get();
+        DrawerLayout drawer = home.findViewById(com.lanviren.taxi.driver.R.id.main_drawer_layout);
+        // The drawer slides in or out as the frames (its scroll) go by: one still closing after a pick closes first.
+        if (drawer.isDrawerVisible(GravityCompat.START)) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            drawer.computeScroll();
+        }
+        tap(home.findViewById(com.lanviren.taxi.driver.R.id.main_notifications_button));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        drawer.computeScroll();
+        assertTrue(drawer.isDrawerVisible(GravityCompat.START));
+        RecyclerView rows = menuRows(home);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (title.equals(menuTitle(rows, i))) {
+                tap(rows.findViewHolderForAdapterPosition(i).itemView);
+                return started(screen).get();
+            }
+        }
+        throw new AssertionError("no menu row " + title);
+    }
+
+    /** The side menu's rows, laid out. */
+    public static RecyclerView menuRows(DriverMainActivity main) {
+        RecyclerView rows = main.findViewById(com.lanviren.taxi.driver.R.id.drawer_recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 600, 2000);
+        return rows;
+    }
+
+    /** The title of the side menu's row at this position. */
+    public static String menuTitle(RecyclerView rows, int position) {
+        return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(com.lanviren.taxi.driver.R.id.drawer_badge_view)).getText().toString();
     }
 
     private static long lastTap;

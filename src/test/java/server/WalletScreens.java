@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.driver.DriverMainPresenter;
 import app.mapping.AppProcessor;
-import app.ui.events.MainScreenEvent;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
@@ -28,13 +26,11 @@ public final class WalletScreens {
         return DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
     }
 
-    /** Signs in through the sign-in screens and opens the wallet as the main screen's wallet event does. */
+    /** Signs in through the sign-in screens and opens the wallet from the main screen's side menu. */
     public static DriverCreditInfoActivity wallet(SignedInDriver driver) throws Exception {
         driver.signIn();
-        DriverMainActivity main = (driver.main = driver.started(DriverMainActivity.class)).get();
-        DriverMainPresenter home = (DriverMainPresenter) processor().getController(main.getIntent().getIntExtra("controller_id", -1));
-        home.handleViewEvent(MainScreenEvent.SHOW_WALLET, null);
-        return open(DriverCreditInfoActivity.class);
+        driver.main = driver.started(DriverMainActivity.class);
+        return driver.fromMenu("Wallet", DriverCreditInfoActivity.class);
     }
 
     /** The screen the app started next of this class, created, started and resumed. */

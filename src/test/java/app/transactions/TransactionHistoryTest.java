@@ -6,9 +6,6 @@ import static server.WalletScreens.rows;
 import static server.WalletScreens.text;
 
 import android.view.ViewGroup;
-import app.driver.DriverMainPresenter;
-import app.factory.ActivityLauncher;
-import app.factory.PageFactory;
 import app.messages3.RecentOrdersRequest;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
@@ -82,11 +79,8 @@ public class TransactionHistoryTest {
         wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
         wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
         driver.signIn();
-        DriverMainActivity main = driver.started(DriverMainActivity.class).get();
-        // The side menu's recent jobs item opens them as the main screen's pages do.
-        DriverMainPresenter home = (DriverMainPresenter) WalletScreens.processor().getController(main.getIntent().getIntExtra("controller_id", -1));
-        home.dialogController.launcher.open(home, new PageFactory(home.dialogController, 10), new ActivityLauncher(home.dialogController, 29)).subscribe();
-        DriverRecentJobsActivity jobs = WalletScreens.open(DriverRecentJobsActivity.class);
+        driver.main = driver.started(DriverMainActivity.class);
+        DriverRecentJobsActivity jobs = driver.fromMenu("My orders", DriverRecentJobsActivity.class);
         ChannelsSettingsTest.await(() -> rows(jobs, R.id.rvRecentFiltersJobs).size() == 4);
         assertTrue(server.received().stream().anyMatch(m -> m instanceof RecentOrdersRequest));
         List<String> shown = rows(jobs, R.id.rvRecentFiltersJobs);

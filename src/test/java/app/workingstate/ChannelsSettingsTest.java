@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bubble2.BubbleController;
 import app.di.OrderSessionPresenter;
 import app.driver.DriverMainPresenter;
-import app.factory.ActivityLauncher;
 import app.factory.ActivityNavigator;
 import app.factory.DataLoader;
 import app.factory.PageFactory;
@@ -157,8 +156,8 @@ public class ChannelsSettingsTest {
     }
 
     DriverSettingsActivity openSettings(ConfigModel config) throws Exception {
-        signInToMain(driver, config);
-        return openPage(5, loader -> new ActivityLauncher(loader, 21), DriverSettingsActivity.class);
+        ProfileEditTest.signIn(driver, config);
+        return driver.fromMenu("Settings", DriverSettingsActivity.class);
     }
 
     @Test
