@@ -8,11 +8,9 @@ import static taxi.ride.TripUpdatesTest.text;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.driver.DriverMainPresenter;
 import app.messages3.AcceptOfferRequest;
 import app.messages3.OfferStatus;
 import app.messages4.OrderId;
-import app.ui.events.MainScreenEvent;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
@@ -64,8 +62,8 @@ public class PreordersTest {
         server.addPreorder(inTwoHours + 2 * 86400000L, "Park Ave 5", null);
         DriverMainActivity main = driver.main.get();
 
-        // The main screen opens the list (as its controller's own launcher does).
-        ((DriverMainPresenter) main.getCallback()).handleViewEvent(MainScreenEvent.SHOW_SCHEDULED_JOBS, null);
+        // The main screen's scheduled-jobs count opens the list.
+        SignedInDriver.tap(main.findViewById(R.id.main_jobs_count_text));
         DriverScheduledJobsActivity list = driver.started(DriverScheduledJobsActivity.class).get();
         await(() -> rows(list).size() == 4);
         assertEquals("Main St 1", rows(list).get(1));
