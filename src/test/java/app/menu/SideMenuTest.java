@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 public class SideMenuTest {
 
     /** The menu's rows, laid out. */
-    static RecyclerView rows(DriverMainActivity main) {
+    public static RecyclerView rows(DriverMainActivity main) {
         RecyclerView rows = main.findViewById(R.id.drawer_recycler_view);
         rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 600, 2000);

@@ -8,27 +8,24 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.di.OrderSessionPresenter;
-import app.driver.DriverMainPresenter;
 import app.driver.api.model.FeedbackRequest;
-import app.factory.ActivityLauncher;
-import app.factory.ContactSupplier;
-import app.factory.DataLoader;
 import app.mapping.AppProcessor;
+import app.menu.SideMenuTest;
 import app.messages4.FeedbackReason;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import provider.ServiceHolder;
 import server.BackendServer;
 import server.SignedInDriver;
 
@@ -56,22 +53,19 @@ public class FeedbackTest {
         try (SignedInDriver driver = new SignedInDriver()) {
             BackendServer server = driver.server;
             AppProcessor processor = driver.processor;
-            OrderSessionPresenter session = (OrderSessionPresenter) processor.mapController;
-            DataLoader screens = ((ServiceHolder) session.component.settingsHolder).getService();
-            BaseController main = null;
-            for (BaseController controller : processor.controllers.values()) {
-                main = controller instanceof DriverMainPresenter ? controller : main;
-            }
 
-            // The contacts screen, as the app opens it (ContactSupplier, ActivityLauncher 18).
-            screens.cache.launch(main, new ContactSupplier(screens, session.vehicleInfo, 0), new ActivityLauncher(screens, 18)).subscribe();
+            // The contacts screen, from the side menu (its notifications button, then Messages).
+            DriverMainActivity main = driver.main.get();
+            SignedInDriver.tap(main.findViewById(R.id.main_notifications_button));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            SignedInDriver.tap(SideMenuTest.rows(main).findViewHolderForAdapterPosition(5).itemView);
             GetInTouchActivity contacts = driver.started(GetInTouchActivity.class).get();
             ShadowLooper.idleMainLooper();
             assertEquals(List.of("mailto:support@rides.example", "https://rides.example/help"), rows(contacts.findViewById(R.id.get_in_touch_primary)));
             assertEquals(List.of("+15550199"), rows(contacts.findViewById(R.id.get_in_touch_secondary)));
 
-            // The topics screen, as the side menu's opener starts it (ActivityLauncher 24); a tap on a topic opens its text screen.
-            screens.cache.launch(main, () -> new TopicsPresenter(processor.appContext), new ActivityLauncher(screens, 24)).subscribe();
+            // The topics screen, from the menu's Feedback; a tap on a topic opens its text screen.
+            SignedInDriver.tap(SideMenuTest.rows(main).findViewHolderForAdapterPosition(4).itemView);
             FeedbackTopicsActivity topicsScreen = driver.started(FeedbackTopicsActivity.class).get();
             ShadowLooper.idleMainLooper();
             RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
