@@ -15,6 +15,9 @@ import app.delegate.TaggedDispatcher
 import app.driver.screen.BaseController
 import app.driver.screen.ErrorLogConsumer
 import app.driver.screen.LocationPermissionController
+import app.permission.PermissionGate
+import app.permissions.LocationPermissionPresenter
+import app.screens.FenvibexPresenter
 import app.driver.ScheduledTask as StartTask
 import app.driver.screen.SupplierFactory
 import system.RestrictionsRequest as CompletableSupplier
@@ -236,6 +239,10 @@ class DriverMainPresenter(holder: ComponentHolder) :
     lateinit var pageState: PageState
     @JvmField val pageGuard: PageGuard = PageGuard(app.permissions())
     @JvmField val locationRequester: LocationRequester = LocationPermissionController(this, this, app)
+    /** The location services gate: while the driver works, the phone's location is to be on (ActionConsumer 12 gives it the status). */
+    @JvmField val locationServices = LocationPermissionPresenter(this, app, true)
+    /** The screen that asks to turn the location services on, while it is open. */
+    @JvmField var locationServicesScreen: FenvibexPresenter? = null
     @JvmField val activityTracker: ScreenOnFeature = app.getChildManager()
 
     /** The instant offer shown now (c = this, e = the offer and its screen's presenter). */
@@ -268,6 +275,11 @@ class DriverMainPresenter(holder: ComponentHolder) :
             TaggedDispatcher(this, 22)
         )
         pageState = PageState(holder)
+        // Both location gates check the phone's location services, and open their screen when off.
+        for (gate in arrayOf(locationRequester as PermissionGate, locationServices)) {
+            gate.source = app.authService
+            gate.locationServicesPage = Runnable { showLocationServicesPage() }
+        }
         notificationsState = r_2(session.documents.values, PresenterCallback(this, 1))
         val currentBalance = session.balance
         balance = currentBalance
@@ -700,6 +712,8 @@ class DriverMainPresenter(holder: ComponentHolder) :
             settingsUpdates, locationUpdates, locationSettings, orderChanges, trafficChanges, photoChanges,
             controlDisposable, controlUpdates, mapSettings, driverState, statisticsDisposable, onlineChanges
         )
+        // The driver's status tells the location services gate whether the driver works (ActionConsumer 12).
+        disposables.add(session.offlineStateSubject.distinctUntilChanged().subscribe(MaybeHandler(locationServices, 12)))
         // An answered offer's outcome (no longer active) lets the next offer waiting show.
         disposables.add((settingsInteractor.observeState() as Observable<Any>).filter { !(it as taxi.ride.RideSession).isActive() }
             .subscribe { if (pageGuard.findMissingPermission(this) == null) offerHolder.showNext(sharedOrderPresenters) })
@@ -1306,6 +1320,15 @@ class DriverMainPresenter(holder: ComponentHolder) :
 
     fun dismissDialog(tag: String) = processor.dismissDialog(tag)
 
+    /** Opens the screen that asks the driver to turn the location services on, unless it is open. */
+    fun showLocationServicesPage() {
+        if (locationServicesScreen?.isFinished == false || !pageGuard.canRequest(this)) return
+        val loader = dialogController
+        val screen = FenvibexPresenter(loader.component, 2)
+        locationServicesScreen = screen
+        disposables.add(loader.launcher.open(this, java.util.function.Supplier { screen }, PageAction(loader, 13)).subscribe())
+    }
+
     /** Opens the page of an item picked in the side menu, which closes. */
     fun openMenuItem(item: MenuItem2) {
         (pageState.page as? BaseActivity)?.drawerHolder?.let { it.drawer.closeDrawer(it.view) }
@@ -1334,7 +1357,11 @@ class PageGuard(@JvmField val permissions: PermissionSession) {
     fun canRequest(controller: BaseController): Boolean = controller.isActive()
 
     fun findMissingPermission(controller: BaseController): PermissionType? =
-        if (permissions.checkPermissionState(PermissionType.LOCATION) == 1) null else PermissionType.LOCATION
+        if (permissions.checkPermissionState(PermissionType.LOCATION) == 1 && locationOn(controller)) null else PermissionType.LOCATION
+
+    /** Whether the screen's location services gate finds the phone's location on. */
+    fun locationOn(controller: BaseController): Boolean =
+        (controller as? DriverMainPresenter)?.locationServices?.let { it.getMissingRequirements(it.source) == null } ?: true
 }
 
 /** The channels of the driver's company, as the last config gave them, and their ids. */

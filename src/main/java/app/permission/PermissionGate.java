@@ -14,7 +14,8 @@ import location.LocationRequester;
  * Gates work on what it still requires. The base gate requires nothing of a source; subclasses add
  * their requirements (location on, the location permission). Work runs only while the driver's
  * status counts as working (granted), or while a forced request is suspended (going online), and
- * nothing is missing; a location gate that is closed then asks for the location permission.
+ * nothing is missing; a location gate that is closed then asks for the location permission, or,
+ * when the location services are what is missing, opens the screen that asks to turn them on.
  */
 public abstract class PermissionGate extends LocationRequester {
     public final BaseController host;
@@ -31,6 +32,8 @@ public abstract class PermissionGate extends LocationRequester {
     public Set missing;
     /** Whether the last update let work run. */
     public boolean open;
+    /** Opens the screen that asks to turn the location services on; the gate's owner sets it. */
+    public Runnable locationServicesPage;
 
     public PermissionGate(BaseController host, AppProcessor processor, boolean location) {
         this.host = host;
@@ -58,12 +61,16 @@ public abstract class PermissionGate extends LocationRequester {
         boolean changed = force || nowOpen != open || !java.util.Objects.equals(requirements, missing);
         missing = requirements;
         open = nowOpen;
+        // Location that is off is asked for on its own screen, not as a permission.
+        if (changed && requirements != null && requirements.contains(PermissionRequirement.LOCATION_BY_GPS) && locationServicesPage != null) {
+            locationServicesPage.run();
+        }
         return changed;
     }
 
     @Override
     public void request(boolean force) {
-        if (update(force) && location && (granted || suspended) && !open) {
+        if (update(force) && location && (granted || suspended) && !open && (missing == null || !missing.contains(PermissionRequirement.LOCATION_BY_GPS))) {
             processor.permissions().requestPermission(PermissionType.LOCATION, null, null, null);
         }
     }

@@ -1,15 +1,28 @@
 package app.screens;
 
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.LocationManager;
+import android.provider.Settings;
+
 import app.driver.screen.BasicPresenter;
 import app.model.Model;
 import app.model.ModelInput;
+import app.platform.Intents;
 import app.support2.AppComponent;
 import core.Action2;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * The Fenvibex payment page (app.factory.PageFactory 19 and 24); mode is the page's kind (0 or 1):
- * 0 the subscription details, which its back button leaves. Minimal declaration: only what its
- * callers use.
+ * 0 the subscription details, which its back button leaves; 2 the screen that asks the driver to
+ * turn the location services on (DriverMainPresenter.showLocationServicesPage): its button opens
+ * the phone's location settings, and it closes once the phone's location is on.
+ * Minimal declaration: only what its callers use.
  */
 public class FenvibexPresenter extends BasicPresenter {
     public final int mode;
@@ -29,13 +42,37 @@ public class FenvibexPresenter extends BasicPresenter {
 
     @Override
     public Model createModel(ModelInput input) {
+        if (modeInCreation == 2) {
+            return attachProcessor(() -> new LocationServicesModel(input));
+        }
         return modeInCreation == 0 ? new SubscriptionDetailsModel(input) : super.createModel(input);
+    }
+
+    @Override
+    public void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        if (mode == 2) {
+            // The phone tells when its location is switched; on, the screen has done its work.
+            Context context = environment.authService.context;
+            BroadcastReceiver switched = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context receiver, Intent intent) {
+                    if (environment.authService.isLocationEnabled()) {
+                        finish();
+                    }
+                }
+            };
+            context.registerReceiver(switched, new IntentFilter(LocationManager.MODE_CHANGED_ACTION));
+            disposables.add(Disposable.fromAction(() -> context.unregisterReceiver(switched)));
+        }
     }
 
     @Override
     public void onProcessorAction(Action2 event) {
         if (mode == 0) {
             finish();
+        } else if (mode == 2) {
+            Intents.start((Activity) processor.getView(), new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
     }
 }

@@ -1,5 +1,6 @@
 package driver.offers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import app.messages4.AuthenticateRequest;
 import app.messages4.AuthenticationPasswordRequest;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.R;
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import protocol.Message2;
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -145,6 +149,36 @@ public class GoOnlineTest {
             // The driver grants it, and the button takes the driver online.
             shadowOf(app).grantPermissions(asked);
             main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
+            SignedInDriver.tap(button);
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == DriverStatus.ONLINE);
+        }
+    }
+
+    @Test
+    public void goingOnlineWithLocationOffAsksToTurnItOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        ShadowLocationManager location = shadowOf(app.getSystemService(android.location.LocationManager.class));
+        location.setLocationEnabled(false);
+        try (SignedInDriver driver = new SignedInDriver()) {
+            TextView button = onlineButton(driver.main.get());
+            await(() -> "OFFLINE".contentEquals(button.getText()));
+
+            // With location off the button opens the screen that asks to turn it on; the driver stays offline.
+            SignedInDriver.tap(button);
+            ActivityController<DriverTurnOnLocationServicesActivity> screen = driver.started(DriverTurnOnLocationServicesActivity.class);
+            TextView goToSettings = screen.get().findViewById(R.id.action);
+            assertTrue(goToSettings.getText().length() > 0 && ((TextView) screen.get().findViewById(R.id.turn_on_turn_off)).getText().length() > 0);
+            await(button::isEnabled);
+            assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
+
+            // Its button opens the phone's location settings; once location is on, the screen closes.
+            SignedInDriver.tap(goToSettings);
+            assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen.get()).getNextStartedActivity().getAction());
+            location.setLocationEnabled(true);
+            await(screen.get()::isFinishing);
+
             SignedInDriver.tap(button);
             await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == DriverStatus.ONLINE);
         }
