@@ -18,7 +18,7 @@ import core.Action2;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * The Fenvibex payment page (app.factory.PageFactory 19 and 24); mode is the page's kind (0 or 1):
+ * The Fenvibex payment page (app.factory.PageFactory 19 and 24); mode is the page's kind (0, 1 or 2):
  * 0 the subscription details, which its back button leaves; 2 the screen that asks the driver to
  * turn the location services on (DriverMainPresenter.showLocationServicesPage): its button opens
  * the phone's location settings, and it closes once the phone's location is on.
