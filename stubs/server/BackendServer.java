@@ -312,6 +312,7 @@ public final class BackendServer {
                 ChannelPipeline pipeline = channel.pipeline();
                 pipeline.addLast(new HttpServerCodec());
                 pipeline.addLast(new HttpObjectAggregator(10485760));
+                pipeline.addLast(new Pages());
                 pipeline.addLast(new PlainHttp());
                 // Any path is accepted; the app sends none.
                 pipeline.addLast(new WebSocketServerProtocolHandler("/", null, false, 10485760, false, true));
@@ -908,6 +909,35 @@ public final class BackendServer {
             session.afterReply = () -> session.push(offer);
         }
         return offer;
+    }
+
+    /** The pages the desks serve over HTTP, by path prefix (WalletDesk's 3-D Secure pages): the page for the path. */
+    public final Map<String, java.util.function.Function<String, String>> pages = new ConcurrentHashMap<>();
+
+    /**
+     * Answers the HTTP requests for the desks' {@link #pages} with their HTML; hands the others on.
+     */
+    public final class Pages extends SimpleChannelInboundHandler<FullHttpRequest> {
+        public Pages() {
+            super(false);
+        }
+
+        @Override
+        protected final void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
+            String path = new QueryStringDecoder(request.uri()).path();
+            for (Map.Entry<String, java.util.function.Function<String, String>> page : pages.entrySet()) {
+                if (path.startsWith(page.getKey())) {
+                    byte[] body = page.getValue().apply(path).getBytes(StandardCharsets.UTF_8);
+                    request.release();
+                    FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK, ctx.alloc().buffer().writeBytes(body));
+                    response.headers().set(HttpHeaderNames.CONTENT_TYPE, "text/html");
+                    response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, body.length);
+                    ctx.writeAndFlush(response);
+                    return;
+                }
+            }
+            ctx.fireChannelRead(request);
+        }
     }
 
     /**

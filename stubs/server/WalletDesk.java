@@ -63,7 +63,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
  * REJECTED; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
- * server. PaymentStatusRequest (1162) answers the payment again.</li>
+ * server, which takes it. PaymentStatusRequest (1162) answers the payment again. The payment API's
+ * TopUpRequest (1126) tops up from a mobile-money account.</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
  * the first {@link #PAGE} records, 2 the next...), newest first.</li>
  * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
@@ -101,6 +102,8 @@ public final class WalletDesk {
     public WalletDesk(BackendServer server) {
         this.server = server;
         server.onRequest(165, this::topUp);
+        server.onRequest(1126, this::walletTopUp);
+        server.pages.put("/3ds/", this::threeDsPage);
         server.onRequest(1162, this::paymentStatus);
         server.onRequest(1152, this::history);
         server.onRequest(1151, this::findDrivers);
@@ -266,18 +269,50 @@ public final class WalletDesk {
         return payment;
     }
 
-    /** The amounts of the top-ups waiting for 3-D Secure, by payment: asked for after it, they are taken. */
+    /**
+     * The payment API's top-up (1126) from a mobile-money account ({@link #addMobileMoney}): an amount
+     * above zero is taken (ACCEPTED, booked and the wallet pushed); an unknown account or no amount is REJECTED.
+     */
+    public final Message2 walletTopUp(BackendServer.Session session, Message2 message) {
+        app.payment.api.TopUpRequest request = (app.payment.api.TopUpRequest) message;
+        PaymentRequest payment = new PaymentRequest();
+        payment.id = new OrderId(8L, nextId.getAndIncrement());
+        payment.orderId = payment.id;
+        payment.amount = request.money;
+        boolean known = cards.stream().anyMatch(account -> account.id.equals(request.accountId) && account.walletType != WalletType.BY_CARD);
+        if (!known || request.money == null || request.money.amount == null || request.money.amount <= 0L) {
+            payment.status = PaymentStatus.REJECTED;
+        } else {
+            payment.status = PaymentStatus.ACCEPTED;
+            Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, request.money.amount, "Top-up");
+            session.afterReply = () -> session.push(wallet);
+        }
+        payments.put(payment.id, payment);
+        return payment;
+    }
+
+    /** The amounts of the top-ups waiting for 3-D Secure, by payment: once their page is shown, they are taken. */
     public final Map<OrderId, Long> confirmations = new ConcurrentHashMap<>();
 
     public final Message2 paymentStatus(BackendServer.Session session, Message2 message) {
-        PaymentRequest payment = payments.get(((PaymentStatusRequest) message).orderId);
-        Long confirmed = payment != null ? confirmations.remove(payment.id) : null;
-        if (confirmed != null) {
-            payment.status = PaymentStatus.ACCEPTED;
-            Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, confirmed, "Top-up");
-            session.afterReply = () -> session.push(wallet);
+        return payments.get(((PaymentStatusRequest) message).orderId);
+    }
+
+    /**
+     * The bank's 3-D Secure page of a payment (/3ds/ID): the bank passes the check at once, so the
+     * payment is taken (ACCEPTED, booked, the wallet pushed), and the page's script tells the app
+     * (ThreeDSecure.on3dsRequestCompleted()).
+     */
+    public final String threeDsPage(String path) {
+        long low = Long.parseLong(path.substring("/3ds/".length()));
+        for (PaymentRequest payment : payments.values()) {
+            Long confirmed = payment.id.low == low ? confirmations.remove(payment.id) : null;
+            if (confirmed != null) {
+                payment.status = PaymentStatus.ACCEPTED;
+                server.push(record(RecordType.CREDIT, SubType.TOP_UP, confirmed, "Top-up"));
+            }
         }
-        return payment;
+        return "<html><body><p>Payment " + low + " confirmed</p><script>ThreeDSecure.on3dsRequestCompleted()</script></body></html>";
     }
 
     public final Message2 history(BackendServer.Session session, Message2 message) {

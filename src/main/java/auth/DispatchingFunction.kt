@@ -358,7 +358,7 @@ class DispatchingFunction<T : Any, R : Any>(
             8 -> {
                 val walletTopUpPresenter = target as WalletTopUpPresenter2
 
-                val orderId = argument as String
+                val orderId = argument as String?
                 val orderIdResponse = value as OrderId
                 val cardDetails = walletTopUpPresenter.cardDetails
                 val applePayMode = cardDetails.method

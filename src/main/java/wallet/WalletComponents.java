@@ -104,6 +104,18 @@ public final class WalletComponents {
         paymentInteractorProvider = () -> sources;
     }
 
+    /**
+     * Gives the top-up confirmation (app.presenter2.WalletTopUpPresenter2) its payment repository,
+     * whose requests go out on the session's connection, and the opener of outside pages.
+     */
+    public void joinTopUp(app.events.WindowedSender session, android.content.Context context) {
+        orders.PaymentService payments = new orders.PaymentService(new remote.PaymentApi(new transport.RpcTransport(session)));
+        app.orders.OrderDataSource orders = new app.orders.OrderDataSource(new app.payment.gateway.OrderApi(new network.ApiClient(session)));
+        topUpRepositoryProvider = () -> new TopUpRepository(new processing.RequestProcessor(), payments, null, orders, null, null, null);
+        app.device.DeviceNavigator navigator = new app.device.DeviceNavigator(context);
+        deviceNavigatorProvider = () -> navigator;
+    }
+
     /** The cards screens' source: the session's subscriptions over the card registry the accounts fill. */
     public SessionSubscriptions cardSubscriptions;
 

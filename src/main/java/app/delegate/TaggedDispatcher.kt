@@ -617,6 +617,8 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             }
 
             17 -> {
+                // The top-up confirmation's result (app.presenter2.WalletTopUpPresenter2): the taken payment goes on.
+                if (target is app.presenter2.WalletTopUpPresenter2) return io.reactivex.rxjava3.core.Maybe.just(value!!)
                 val presenter = target as PickupPresenter
                 val quote = value as PriceQuote
                 val runner: RequestRunner = presenter.requestRunner

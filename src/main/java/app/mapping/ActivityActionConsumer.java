@@ -82,7 +82,7 @@ public final class ActivityActionConsumer implements Consumer {
                 ((CloseableStep) obj).dismiss();
                 break;
             case 12:
-                ThreeDSecureInteractor interactor = (ThreeDSecureInteractor) obj;
+                ThreeDSecureInteractor interactor = (ThreeDSecureInteractor) ((app.driver.screen.BaseController) obj).processor;
                 interactor.eventSubject.onNext(new ExtraEvent(CardEvent.CARD_3DS_FINISHED, null));
                 break;
             case 13:

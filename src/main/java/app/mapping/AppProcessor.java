@@ -629,6 +629,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         orderSession.walletComponents.balances.follow(orderSession.clickSubject);
         orderSession.walletComponents.followAccounts(orderSession.getOrderStatus());
         orderSession.walletComponents.joinCards(orderSession);
+        orderSession.walletComponents.joinTopUp(orderSession, host.context);
         connectivityListener = new ConnectivityListener(this, session, commClient, mainHandler);
         retryLoader = new RetryLoader(mainHandler, orderSession.clock, null);
         LocationBackend backend = (LocationBackend) graph.locationBackendProvider.get();

@@ -120,9 +120,15 @@ public class WalletUpdateConsumer implements Consumer {
             default:
                 FlocashAccount fenvibexAccount = (FlocashAccount) obj;
                 // The screen shows the account as the payment account it is: its wallet type and number.
-                app.payment.api.PaymentAccount shown = new app.payment.api.PaymentAccount();
+                app.payment.api.BankAccount shown = new app.payment.api.BankAccount();
                 shown.walletType = (WalletType) fenvibexAccount.walletType;
                 shown.phoneNumber = (String) fenvibexAccount.accountId;
+                // It is the account the top-up pays from: the route's payment method and the screen's choice.
+                shown.id = fenvibexAccount instanceof app.payment.source.AccountSource ? ((app.payment.source.AccountSource) fenvibexAccount).id : null;
+                walletTopUpPresenter.topUpState.paymentMethod = shown;
+                walletTopUpPresenter.cardDetails = new app.model.CardDisplay(shown);
+                walletTopUpPresenter.cardDetails.method = walletTopUpPresenter.topUpState.cardScheme;
+                walletTopUpPresenter.cardDetails.merchant = walletTopUpPresenter.topUpState;
                 walletTopUpPresenter.setState(TopUpState.SHOW_MOBILE_WALLET, shown);
                 return;
         }

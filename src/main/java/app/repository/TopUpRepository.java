@@ -4,7 +4,10 @@ import app.messages4.Money;
 import app.messages4.OrderId;
 import app.payment.api.PaymentAccount;
 import app.payment.api.PaymentRequest;
+import app.payment.api.TopUpRequest;
 import app.payment.api.WalletType;
+import app.text.StringUtils;
+import accountmap.PaymentAccountMapper;
 import core.ContextHolder;
 import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
@@ -48,9 +51,13 @@ public class TopUpRepository extends ContextHolder {
         return send(orderId, WalletType.BY_PIX, merchant);
     }
 
-    /** Top-up from a wallet of the given type (MTN, M-Pesa) on the merchant's gateway. */
+    /**
+     * Top-up from a wallet of the given type (MTN, M-Pesa): the wallet's account (the route's payment
+     * method) pays the route's amount into the driver's wallet (the order); the answer is the payment.
+     */
     public Single topUpByWallet(WalletType type, OrderId orderId, MerchantRoute merchant, MerchantRoute route) {
-        return send(orderId, type, merchant);
+        PaymentAccount account = PaymentAccountMapper.toAccount(route.paymentMethod);
+        return subscriptions.api.transport.client.send(new TopUpRequest(orderId, account != null ? account.id : null, StringUtils.toApiMoney(route.amount)));
     }
 
     /**

@@ -13,6 +13,9 @@ import payment.merchant.MerchantRoute;
  */
 public final class TopUpUseCase {
     public final Single<Optional> prepareTopUp(Money amount, CardDisplay card, MerchantRoute route) {
+        if (route != null) {
+            route.amount = amount;
+        }
         return Single.fromCallable(() -> route == null || route.card == null || route.card.amount == null
             ? Optional.empty()
             : Optional.ofNullable(StringUtils.toMoney(route.card.amount)));

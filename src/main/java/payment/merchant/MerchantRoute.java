@@ -28,6 +28,8 @@ public final class MerchantRoute extends app.orderid.OrderHolder {
     /** The merchant the top-up order is created with, and the channel it is made on (PIX top-up). */
     public OrderId merchantId;
     public String channel;
+    /** The amount of the top-up on this route, as it was last prepared (TopUpUseCase); a wallet pays it. */
+    public app.messages4.Money amount;
 
     /**
      * The payment of a wallet top-up on this route: the id of the account of the given type the wallet

@@ -147,6 +147,8 @@ public final class IdMapper implements MessageSource {
         return new PassengerSession();
       case 50:
         return new SessionPayload();
+      case 51:
+        return new TopUpRequest();
       default:
         return new GoPayAccount();
     }

@@ -194,6 +194,8 @@ public final class ModelRegistry extends SerializerRegistry {
     IdMapper.putId(48, (Map) idMap, 1167);
     IdMapper.putId(49, (Map) idMap, 1168);
     IdMapper.putId(50, (Map) idMap, 1169);
+    // The top-up from a payment account (a mobile wallet).
+    IdMapper.putId(51, (Map) idMap, 1126);
   }
 
   /** Encodes one message, its type id first, into the writer's buffer. */

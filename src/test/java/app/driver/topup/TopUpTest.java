@@ -2,6 +2,7 @@ package app.driver.topup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.WalletScreens.rows;
 import static server.WalletScreens.text;
 
@@ -9,10 +10,13 @@ import app.messages3.ConfigModel;
 import app.messages4.Currency;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import app.threeds.ThreeDSecureJsBridge;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
@@ -88,7 +92,10 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("50.00 USD"));
     }
 
-    /** A card whose bank asks for 3-D Secure: the top-up opens its page (PROCESSING_3DS), and the balance waits for it. */
+    /**
+     * A card whose bank asks for 3-D Secure: the top-up opens its page (PROCESSING_3DS), the bank's
+     * page (on the stand-in) takes the payment and its script ends the check, and the balance follows.
+     */
     @Test
     public void aCardWithThreeDSecureOpensItsPage() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
@@ -103,7 +110,13 @@ public class TopUpTest {
         topUp.findViewById(R.id.top_up_action).performClick();
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
         assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
-        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+        WebView page = check.findViewById(R.id.card_3ds_web_view);
+        ChannelsSettingsTest.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("ThreeDSecure.on3dsRequestCompleted()"));
+        // What the page's script does (the test's web view runs none): it reports the end of the check.
+        ((ThreeDSecureJsBridge) shadowOf(page).getJavascriptInterface(Card3DSecureActivity.JS_BRIDGE)).on3dsRequestCompleted();
+        ChannelsSettingsTest.await(check::isFinishing);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("15.00 USD"));
     }
 
     /** The payment method section opens the cards screen, which lists the driver's saved cards (1110). */
@@ -120,17 +133,30 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
     }
 
-    /** By MTN MoMo: the top-up screen names the method and shows the driver's mobile-money account. */
+    /**
+     * By MTN MoMo: the top-up screen names the method and shows the driver's mobile-money account; the
+     * typed amount, confirmed, is paid from that account (the payment API's TopUpRequest 1126) and the balance follows.
+     */
     @Test
-    public void mobileMoneyTopUpShowsTheDriversAccount() throws Exception {
+    public void mobileMoneyTopUpPaysFromTheDriversAccount() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
-        wallet.addMobileMoney("+256770000001");
+        OrderId account = wallet.addMobileMoney("+256770000001");
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 1);
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|+256770000001"));
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("700");
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
+        TopUpConfirmationActivity confirm = WalletScreens.open(TopUpConfirmationActivity.class);
+        ChannelsSettingsTest.await(() -> confirm.findViewById(R.id.top_up_action).isEnabled());
+        confirm.findViewById(R.id.top_up_action).performClick();
+        ChannelsSettingsTest.await(() -> walletTopUps().size() == 1);
+        assertEquals(account, walletTopUps().get(0).accountId);
+        assertEquals(Long.valueOf(700L), walletTopUps().get(0).money.amount);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("17.00 USD"));
     }
 
     /** From the wallet's top-up button, the method at this row (0 the card, 1 MTN MoMo): its amount screen. */
@@ -141,6 +167,10 @@ public class TopUpTest {
         assertEquals(Arrays.asList("Top up by card", "MTN MoMo"), rows(methods, R.id.top_up_methods_list));
         ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(method).performClick();
         return WalletScreens.open(TopUpActivity.class);
+    }
+
+    private List<app.payment.api.TopUpRequest> walletTopUps() {
+        return server.received().stream().filter(m -> m instanceof app.payment.api.TopUpRequest).map(m -> (app.payment.api.TopUpRequest) m).collect(Collectors.toList());
     }
 
     private List<TopUpRequest> topUps() {
