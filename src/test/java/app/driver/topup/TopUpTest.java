@@ -97,7 +97,7 @@ public class TopUpTest {
      * page (on the stand-in) takes the payment and its script ends the check, and the balance follows.
      */
     @Test
-    public void aCardWithThreeDSecureOpensItsPage() throws Exception {
+    public void aCardWithThreeDSecureTopsUpThroughItsPage() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         wallet.threeDsCards.add(wallet.addCard("4000"));
         server.driverConfig = new ConfigModel();
