@@ -8,14 +8,15 @@ import app.model.ModelInput;
 import app.support2.AppComponent;
 
 import core.Action2;
+import ui.event.ItemEvent;
 
 import java.util.List;
 
 /**
  * The support contacts page (ScreenFactory 16 for the legal page, ContactSupplier for "get in
  * touch"): it shows the contacts it is given on the contacts screen model (ScreenFactory 7), the
- * links in the first list and the phone numbers in the second, under the default title; back or
- * any operation chosen closes it.
+ * links in the first list and the phone numbers in the second, under the default title; a tapped
+ * link opens, a tapped number is dialled, back closes it.
  */
 public final class ContactPresenter extends BaseController {
     /** Which support page this is. */
@@ -48,8 +49,15 @@ public final class ContactPresenter extends BaseController {
         emitEvent(ContactsActionType.SHOW_SOCIAL_NETWORKS, contacts == null ? List.of() : contacts.phones);
     }
 
+    /** A tapped link opens, a tapped phone number is dialled; back closes the page. */
     @Override
     public final void onProcessorAction(Action2 action) {
-        finish();
+        if (action.type == ItemEvent.ITEM_SELECTED) {
+            emitEvent(ContactsActionType.OPEN_CONTACT, action.payload);
+        } else if (action.type == ItemEvent.SOCIAL_CLICKED) {
+            emitEvent(ContactsActionType.OPEN_SOCIAL_NETWORK, action.payload);
+        } else {
+            finish();
+        }
     }
 }

@@ -94,7 +94,7 @@ public final class ViewFieldFunction implements Function {
             case 19:
                 return ((GetInTouchActivity) ((GetInTouchView) obj)).secondaryList.getValue();
             case 20:
-                return ((ValueHolder) ((MapEntry) obj).key).value;
+                return ((MapEntry) obj).value;
             case 21:
                 return ((MapEntry) obj).value;
             case 22:

@@ -2,10 +2,12 @@ package app.driver.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.SignedInDriver.await;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.driver.api.model.FeedbackRequest;
@@ -16,10 +18,8 @@ import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.design.customviews.TextField;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +30,8 @@ import server.SignedInDriver;
 
 /**
  * Support against the back-end stand-in, through its screens: the contacts screen
- * (GetInTouchActivity) lists the links and phone numbers the driver's config names; the topic
+ * (GetInTouchActivity) lists the links and phone numbers the driver's config names, and opens a
+ * tapped link or dials a tapped number; the topic
  * tapped in FeedbackTopicsActivity's list and the text typed into FeedbackDetailsActivity are sent
  * as a FeedbackRequest (796), and once its success is confirmed both screens close.
  */
@@ -53,19 +54,23 @@ public class FeedbackTest {
             BackendServer server = driver.server;
             AppProcessor processor = driver.processor;
 
-            // The contacts screen, from the side menu (its notifications button, then Messages).
-            DriverMainActivity main = driver.main.get();
-            SignedInDriver.tap(main.findViewById(R.id.main_notifications_button));
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            SignedInDriver.tap(SignedInDriver.menuRows(main).findViewHolderForAdapterPosition(5).itemView);
-            GetInTouchActivity contacts = driver.started(GetInTouchActivity.class).get();
+            // The contacts screen, from the side menu's Messages.
+            GetInTouchActivity contacts = driver.fromMenu("Messages", GetInTouchActivity.class);
             ShadowLooper.idleMainLooper();
             assertEquals(List.of("mailto:support@rides.example", "https://rides.example/help"), rows(contacts.findViewById(R.id.get_in_touch_primary)));
             assertEquals(List.of("+15550199"), rows(contacts.findViewById(R.id.get_in_touch_secondary)));
+            // A tapped link opens, a tapped phone number is dialled.
+            SignedInDriver.tap(((RecyclerView) contacts.findViewById(R.id.get_in_touch_primary)).getChildAt(1));
+            Intent link = shadowOf(driver.application).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertEquals("https://rides.example/help", link.getDataString());
+            SignedInDriver.tap(((RecyclerView) contacts.findViewById(R.id.get_in_touch_secondary)).getChildAt(0));
+            Intent dial = shadowOf(driver.application).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:+15550199", dial.getDataString());
 
             // The topics screen, from the menu's Feedback; a tap on a topic opens its text screen.
-            SignedInDriver.tap(SignedInDriver.menuRows(main).findViewHolderForAdapterPosition(4).itemView);
-            FeedbackTopicsActivity topicsScreen = driver.started(FeedbackTopicsActivity.class).get();
+            FeedbackTopicsActivity topicsScreen = driver.fromMenu("Feedback", FeedbackTopicsActivity.class);
             ShadowLooper.idleMainLooper();
             RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
             rows(list);
