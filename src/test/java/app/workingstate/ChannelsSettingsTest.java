@@ -14,10 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.bubble2.BubbleController;
 import app.di.OrderSessionPresenter;
-import app.driver.DriverMainPresenter;
-import app.factory.ActivityNavigator;
-import app.factory.DataLoader;
-import app.factory.PageFactory;
 import app.profile.ProfileEditTest;
 import app.mapping.AppProcessor;
 import app.messages3.ConfigModel;
@@ -39,8 +35,6 @@ import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -110,23 +104,6 @@ public class ChannelsSettingsTest {
         return processor;
     }
 
-    /** The main screen's controller and the loader its pages open with, once signed in. */
-    static DriverMainPresenter home;
-    static DataLoader loader;
-
-    /** Signs in through the sign-in screens; the main screen opens. */
-    static void signInToMain(SignedInDriver driver, ConfigModel config) throws Exception {
-        home = ProfileEditTest.signIn(driver, config);
-        AppProcessor processor = driver.processor;
-        loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
-    }
-
-    /** Opens a page of the main screen as the app's own openers do (PageFactory, its activity's opener). */
-    static <T extends android.app.Activity> T openPage(int page, Function<DataLoader, Consumer> opener, Class<T> screen) throws Exception {
-        loader.launcher.open(home, new PageFactory(loader, page), opener.apply(loader)).subscribe();
-        return ProfileEditTest.open(screen);
-    }
-
     static RecyclerView laidOut(android.app.Activity screen, int id) {
         RecyclerView list = screen.findViewById(id);
         list.measure(0, 0);
@@ -190,8 +167,8 @@ public class ChannelsSettingsTest {
         server.driverSettings.defaultRadius = 3000L;
         ConfigModel config = new ConfigModel();
         config.radiusLimit = 10000L;
-        signInToMain(driver, config);
-        DriverWorkingRadiusActivity radius = openPage(12, loader -> new ActivityNavigator(loader, 1), DriverWorkingRadiusActivity.class);
+        ProfileEditTest.signIn(driver, config);
+        DriverWorkingRadiusActivity radius = openRadius();
         TextView value = radius.findViewById(R.id.act_working_radius_tv_value);
         assertEquals("3 km", value.getText().toString());
 
@@ -204,7 +181,7 @@ public class ChannelsSettingsTest {
         assertTrue(radius.isFinishing());
 
         // One press of the plus button widens it by a step; saving sends it.
-        radius = openPage(12, loader -> new ActivityNavigator(loader, 1), DriverWorkingRadiusActivity.class);
+        radius = openRadius();
         View plus = radius.findViewById(R.id.act_working_radius_vg_plus_button);
         plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         ShadowLooper.idleMainLooper();
@@ -214,6 +191,12 @@ public class ChannelsSettingsTest {
         ProfileEditTest.tap(radius, R.id.act_working_radius_lv_locations);
         await(() -> server.driverSettings.defaultRadius != 3000L);
         assertEquals(Long.valueOf(3500L), server.driverSettings.defaultRadius);
+    }
+
+    /** Taps the main screen's radius button and builds the screen the app starts. */
+    DriverWorkingRadiusActivity openRadius() throws InterruptedException {
+        SignedInDriver.tap(driver.main.get().findViewById(R.id.main_working_radius_button));
+        return driver.started(DriverWorkingRadiusActivity.class).get();
     }
 
     @Test
