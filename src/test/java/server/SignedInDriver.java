@@ -45,7 +45,7 @@ import protocol.Message2;
  * {@link #await(BooleanSupplier)} runs the main looper until a condition holds.</li>
  * <li>{@link #request(Message2)} sends a request on the app's connection and waits for the answer.</li>
  * </ul>
- * Close it (try-with-resources) to stop the stand-in.
+ * Close it (try-with-resources) to stop the app's connection and the stand-in.
  */
 public final class SignedInDriver implements AutoCloseable {
     /** The national number the driver signs in with (+1). */
@@ -188,8 +188,17 @@ public final class SignedInDriver implements AutoCloseable {
         return (Message2) answer.getNow(null);
     }
 
+    /**
+     * Stops the app's communication client, then the stand-in. The server list is process-wide
+     * (ConnectionMonitor.instance) and the next test points it at its own stand-in: a client left
+     * running retries after the stand-in's close (ConnectionManager.retry, once the next test's
+     * clock has moved a second) and sends what it still holds, such as a saved name, into that stand-in.
+     */
     @Override
     public void close() {
+        if (processor != null) {
+            processor.commClient.stop();
+        }
         server.stop();
     }
 }

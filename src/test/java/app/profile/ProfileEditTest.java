@@ -12,10 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.driver.DriverMainPresenter;
-import app.factory.ActivityLauncher;
-import app.factory.DataLoader;
-import app.factory.PageFactory;
-import app.mapping.AppProcessor;
 import app.messages3.ConfigModel;
 import app.messages4.DeleteProfileRequest;
 import app.messages4.LogoutInvocation;
@@ -51,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The driver's profile, signed in against the back-end stand-in and opened as the app opens it
- * (PageFactory 4 on DriverProfileActivity): it shows the driver and its rows; each row opens its
+ * (from the side menu, on DriverProfileActivity): it shows the driver and its rows; each row opens its
  * screen, whose typed values are saved through the screen's own views: the user info's name (an
  * empty one refused), the vehicle and the work profile. Logout and deletion ask first, then reach
  * the server (133 CLOSE_AUTH, DeleteProfileRequest) and take the driver back to sign-in.
@@ -89,15 +85,14 @@ public class ProfileEditTest {
         return (DriverMainPresenter) driver.processor.getController(driver.main.get().getIntent().getIntExtra("controller_id", -1));
     }
 
-    /** Signs in (editing allowed when the config enables it) and opens the profile as the main screen's menu does. */
+    /** Signs in (editing allowed when the config enables it) and opens the profile from the main screen's side menu. */
     DriverProfileActivity openProfile(boolean editable) throws Exception {
         ConfigModel config = new ConfigModel();
         config.subscriptionEnabled = editable;
-        DriverMainPresenter home = signIn(driver, config);
-        AppProcessor processor = driver.processor;
-        DataLoader loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
-        loader.launcher.open(home, new PageFactory(loader, 4), new ActivityLauncher(loader, 20)).subscribe();
-        return open(DriverProfileActivity.class);
+        signIn(driver, config);
+        DriverProfileActivity profile = driver.fromMenu("Profile", DriverProfileActivity.class);
+        ShadowLooper.idleMainLooper();
+        return profile;
     }
 
     /** The screen the app started last, created from its Intent. */
