@@ -204,6 +204,8 @@ public final class BackendServer {
     public volatile app.messages3.ConfigModel driverConfig;
     /** The photo of the driver as last saved (171); null for none. */
     public volatile String driverPhoto;
+    /** The driver's e-mail, as last changed with a code (174); null for none. */
+    public volatile String driverEmail;
     /** The driver's account (vehicle, licence, work profile) as last saved (173); null for none. */
     public volatile UserAccountHolder account;
     /**
@@ -244,6 +246,9 @@ public final class BackendServer {
         onRequest(DriverSettings.ID, this::saveSettings);
         onRequest(171, this::updateAccount);
         onRequest(173, this::updateAccountData);
+        onRequest(176, this::checkIdentity);
+        onRequest(174, this::changeIdentity);
+        onRequest(178, this::changeIdentity);
         onRequest(DeleteProfileRequest.ID, this::deleteProfile);
         onRequest(LogoutInvocation.ID, this::logout);
         onRequest(SendMessageRequest.ID, this::sendChatMessage);
@@ -596,6 +601,41 @@ public final class BackendServer {
         if (request.imageUrl != null) {
             driverPhoto = request.imageUrl;
         }
+        response.result = AccountUpdateResult.UPDATED;
+        return response;
+    }
+
+    /**
+     * 176: a code typed for a new phone number or e-mail is checked against the code sent last on
+     * this connection (136); the answer (177) says whether it matched, and asks for no merge (the
+     * identity is nobody else's).
+     */
+    public final Message2 checkIdentity(Session session, Message2 message) {
+        String otp = ((app.messages4.CheckAccountIdentityRequest) message).otp;
+        app.messages4.ProfileMergeResult response = new app.messages4.ProfileMergeResult();
+        response.result = session.code == null ? app.messages4.VerificationResult.CODE_NOT_FOUND
+                : session.code.equals(otp) ? app.messages4.VerificationResult.SUCCEEDED : app.messages4.VerificationResult.CODE_DOES_NOT_MATCH;
+        return response;
+    }
+
+    /**
+     * 174 (and 178, the same with the merge's password): with the code sent last, the identity
+     * becomes the driver's phone number or e-mail; the answer is 172 UPDATED, or a wrong code.
+     */
+    public final Message2 changeIdentity(Session session, Message2 message) {
+        app.messages4.ChangeAccountIdentityRequest request = (app.messages4.ChangeAccountIdentityRequest) message;
+        boolean phone = request.identityType == app.messages4.ContactType.PHONE;
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        if (session.code == null || !session.code.equals(request.otp)) {
+            response.result = phone ? AccountUpdateResult.WRONG_PHONE_CODE : AccountUpdateResult.WRONG_EMAIL_CODE;
+            return response;
+        }
+        if (phone) {
+            driverPhone = request.identity;
+        } else {
+            driverEmail = request.identity;
+        }
+        session.code = null;
         response.result = AccountUpdateResult.UPDATED;
         return response;
     }

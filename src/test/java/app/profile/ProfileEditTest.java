@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.driver.DriverMainPresenter;
 import app.messages3.ConfigModel;
+import app.messages4.ChangeAccountIdentityRequest;
+import app.messages4.CheckAccountIdentityRequest;
 import app.messages4.DeleteProfileRequest;
 import app.messages4.LogoutInvocation;
 import app.messages4.LogoutType;
 import app.messages4.UpdateAccountRequest;
+import captcha.AuthViewModel;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
@@ -49,7 +53,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The driver's profile, signed in against the back-end stand-in and opened as the app opens it
  * (from the side menu, on DriverProfileActivity): it shows the driver and its rows; each row opens its
  * screen, whose typed values are saved through the screen's own views: the user info's name (an
- * empty one refused), the vehicle and the work profile. Logout and deletion ask first, then reach
+ * empty one refused) and phone number (with the code sent to it, on the code screen; a wrong code
+ * refused), the vehicle and the work profile. Logout and deletion ask first, then reach
  * the server (133 CLOSE_AUTH, DeleteProfileRequest) and take the driver back to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,6 +170,28 @@ public class ProfileEditTest {
         tap(info, R.id.user_info_save);
         await(() -> "Sam Rider".equals(server.driverName));
         assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(0).fullName);
+    }
+
+    @Test
+    public void newPhoneNumberTakesTheCodeSentToIt() throws Exception {
+        rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        UserInfoActivity info = open(UserInfoActivity.class);
+        server.lastCode = null;
+        SignedInDriver.type(((TextField) ((AuthViewModel) info.authView.getValue()).inputField.view).editText, "5550199");
+        tap(info, R.id.user_info_save);
+        // The code step opens on the code screen; a wrong code is refused, the one sent changes the number.
+        AuthActivity step = driver.started(AuthActivity.class).get();
+        String code = driver.awaitCode();
+        Dialog before = ShadowDialog.getLatestDialog();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, code.equals("0000") ? "1111" : "0000");
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, received(CheckAccountIdentityRequest.class).size());
+        assertTrue(received(ChangeAccountIdentityRequest.class).isEmpty());
+        ShadowDialog.getLatestDialog().dismiss();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, code);
+        await(() -> "+15550199".equals(server.driverPhone));
+        assertEquals(code, received(ChangeAccountIdentityRequest.class).get(0).otp);
+        await(() -> step.isFinishing() && info.isFinishing());
     }
 
     @Test

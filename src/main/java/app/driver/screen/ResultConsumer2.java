@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stream consumers chosen by kind, each with an owner and a value fixed when it is made.
+ * Kind 0: the code for the profile's new phone or e-mail went out (136, ChallengeHandler mode 0, value:
+ * how it was sent); its code step (ChangeEmailStep) opens on the code screen, or takes the new code.
  * Kind 2: a reverse-geocoding lookup of the source (value) ended; its address (empty when it failed)
  * is kept with the source and shown, and a source that came meanwhile is looked up next.
  * Kind 5: deleting the cards of a brand key (value) began, so the cards screen (owner) shows its progress.
@@ -44,6 +46,29 @@ public final class ResultConsumer2 implements Consumer {
     @Override
     public void accept(Object result) {
         switch (kind) {
+            case 0: {
+                app.messages4.AuthenticationPasswordResponse response = (app.messages4.AuthenticationPasswordResponse) result;
+                UserInfoScreen screen = (UserInfoScreen) ((ChallengeHandler) owner).host;
+                if (response.result != app.messages4.AuthenticationPasswordResult.SENT) {
+                    return;
+                }
+                // The answer comes on the connection's thread; screens change on the main one.
+                screen.handler.post(() -> {
+                    if (screen.phoneMergeStep != null && !screen.phoneMergeStep.isFinished) {
+                        screen.phoneMergeStep.onCodeSent(response);
+                        return;
+                    }
+                    ChangeEmailStep step = new ChangeEmailStep(screen.host, screen.contactTarget, response,
+                            app.delegate.NavigationDirection.RIGHT_TO_LEFT, app.delegate.NavigationDirection.LEFT_TO_RIGHT);
+                    step.services.lastMethod = (app.messages4.CodeDeliveryMethod) value;
+                    step.active = screen.active;
+                    screen.phoneMergeStep = step;
+                    screen.disposables.add(screen.dispatcher.launcher.launch(screen, () -> step,
+                            id -> screen.environment.host.openScreen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, (Integer) id, step.nextDirection))
+                            .subscribe(ended -> screen.onContactChanged(step)));
+                });
+                return;
+            }
             case 2: {
                 RetryLoader loader = (RetryLoader) owner;
                 loader.lastSource = (Location2) value;

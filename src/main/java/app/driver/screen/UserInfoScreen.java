@@ -238,6 +238,23 @@ public abstract class UserInfoScreen extends AbstractProfileStep {
         super.setRtl(enabled);
     }
 
+    /**
+     * The code step of a new phone or e-mail (phoneMergeStep) ended: once the change is confirmed,
+     * the save that waited for it goes on (updatedPersonalInfo and accountHolder), else the screen
+     * closes as a save with nothing left to send does.
+     */
+    public final void onContactChanged(PhoneMergeStep step) {
+        this.phoneMergeStep = null;
+        if (!step.confirmed) {
+            return;
+        }
+        if (this.dataChanged) {
+            updateProfile(this.accountHolder, this.updatedPersonalInfo.name, this.updatedPersonalInfo.avatar);
+        } else {
+            setRtl(true);
+        }
+    }
+
     @Override
     public final void onFinish() {
         emitEvent(ProfileEvent.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
