@@ -1,7 +1,12 @@
 package app.profile;
 
 import app.driver.screen.BaseController;
+import app.di.OrderSessionPresenter;
 import app.model.Model;
+import app.orders.ActionConsumer;
+import app.ui.events.PaymentSetupEvent;
+import app.viewstate.OnboardingAction;
+import io.reactivex.rxjava3.core.Observable;
 import app.model.ModelInput;
 import app.route.RoutePresenter;
 import app.support2.AppComponent;
@@ -29,7 +34,7 @@ public class OrderPresenter extends BaseController {
     }
 
     public OrderPresenter(AppComponent component) {
-        super(forRide(component, false));
+        super(forStripe(forRide(component, false), false));
     }
 
     /**
@@ -39,8 +44,17 @@ public class OrderPresenter extends BaseController {
     public int mode;
 
     public OrderPresenter(AppComponent component, int mode) {
-        super(forRide(component, false));
+        super(forStripe(forRide(component, false), mode == 0));
         this.mode = mode;
+        this.eventFactory = (event, value) -> new RecipientSearchEvent((Enum) event, value);
+    }
+
+    /** Whether the presenter being made is the Stripe payout screen's (mode 0, from the wallet's Stripe section). */
+    public static boolean stripeInCreation;
+
+    public static AppComponent forStripe(AppComponent component, boolean stripe) {
+        stripeInCreation = stripe;
+        return component;
     }
 
     /** The details of one ride (app.factory.RouteScreenFactory type 3): the ride shown. */
@@ -49,7 +63,7 @@ public class OrderPresenter extends BaseController {
     public boolean extendedDetails;
 
     public OrderPresenter(AppComponent component, BookedRide order) {
-        super(forRide(component, true));
+        super(forStripe(forRide(component, true), false));
         this.order = order;
         this.eventFactory = (event, value) -> new RecipientSearchEvent((Enum) event, value);
     }
@@ -57,7 +71,7 @@ public class OrderPresenter extends BaseController {
     /** A ride's details (DriverRecentOrderActivity) have the route screen's model. */
     @Override
     public Model createModel(ModelInput input) {
-        return rideInCreation ? new RoutePresenter(input) : super.createModel(input);
+        return rideInCreation ? new RoutePresenter(input) : stripeInCreation ? new StripeInfoModel(input) : super.createModel(input);
     }
 
     /** A ride's screen shows its cost, route and details; back closes it, the details button switches them. */
@@ -68,12 +82,19 @@ public class OrderPresenter extends BaseController {
             emitEvent(OrderDetailsAction.SHOW_ORDER_COST, order);
             emitEvent(OrderDetailsAction.SHOW_ORDER_DATA, order);
             emitEvent(extendedDetails ? OrderDetailsAction.SHOW_EXTENDED_DETAILS : OrderDetailsAction.SHOW_SHORT_DETAILS, order);
+        } else if (mode == 0) {
+            // The Stripe payout screen: onboarding while the config says the driver has no Stripe account yet.
+            disposables.add(Observable.just(((OrderSessionPresenter) getSession()).config).subscribe(new ActionConsumer(this, 9)));
         }
     }
 
     @Override
     public void onProcessorAction(Action2 action) {
-        if (order == null) {
+        if (order == null && action.type == PaymentSetupEvent.EXIT) {
+            finish();
+        } else if (order == null && action.type == PaymentSetupEvent.CONFIRM_ALREADY_HAVE) {
+            emitEvent(OnboardingAction.SHOW_CONTACT_MANAGER_NOTIFICATION);
+        } else if (order == null) {
             super.onProcessorAction(action);
         } else if (action.type == DetailsSwitchEvent.EXIT) {
             finish();

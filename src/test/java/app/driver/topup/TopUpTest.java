@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import server.BackendServer;
 import server.SignedInDriver;
 import server.WalletDesk;
@@ -118,6 +119,27 @@ public class TopUpTest {
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
         CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+    }
+
+    /**
+     * The Stripe payouts section (config payoutStripeEnabled) opens its screen: without a Stripe account (not onboarding
+     * mode) it tells how to get one.
+     */
+    @Test
+    public void stripePayoutsTellHowToGetAnAccount() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.driverConfig.payoutStripeEnabled = true;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
+        ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(1).performClick();
+        DriverStripeInfoActivity stripe = WalletScreens.open(DriverStripeInfoActivity.class);
+        ChannelsSettingsTest.await(() -> !text(stripe, R.id.stripe_text).isEmpty());
+        assertEquals(rows(screen, R.id.credit_info_list).get(1), text(stripe, R.id.stripe_title));
+        assertTrue(text(stripe, R.id.stripe_text).startsWith("For faster payouts, create a Stripe account"));
+        assertEquals(Arrays.asList("Create a Stripe account", "I already have a Stripe account"),
+                Arrays.asList(text(stripe, R.id.stripe_primary_action), text(stripe, R.id.stripe_secondary_action)));
     }
 
     /** By MTN MoMo: the top-up screen names the method and shows the driver's mobile-money account. */
