@@ -12,6 +12,7 @@ import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import android.view.View;
 import android.view.ViewGroup;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
@@ -127,19 +128,35 @@ public class TopUpTest {
      */
     @Test
     public void stripePayoutsTellHowToGetAnAccount() throws Exception {
+        DriverStripeInfoActivity stripe = stripePayouts(false);
+        assertTrue(text(stripe, R.id.stripe_text).startsWith("For faster payouts, create a Stripe account"));
+        assertEquals(Arrays.asList("Create a Stripe account", "I already have a Stripe account"),
+                Arrays.asList(text(stripe, R.id.stripe_primary_action), text(stripe, R.id.stripe_secondary_action)));
+    }
+
+    /** A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard. */
+    @Test
+    public void stripePayoutsLeadToTheDashboardOnceTheAccountIsKnown() throws Exception {
+        DriverStripeInfoActivity stripe = stripePayouts(true);
+        assertTrue(text(stripe, R.id.stripe_text).startsWith("After you click the button below, you will be redirected to Stripe"));
+        assertEquals("Go to Stripe Dashboard", text(stripe, R.id.stripe_primary_action));
+        assertEquals(View.GONE, stripe.findViewById(R.id.stripe_secondary_action).getVisibility());
+    }
+
+    /** The Stripe payouts screen, opened from the wallet's second section (the config has Stripe payouts on). */
+    private DriverStripeInfoActivity stripePayouts(boolean onboardingMode) throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         server.driverConfig.payoutStripeEnabled = true;
+        server.driverConfig.onboardingMode = onboardingMode;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(1).performClick();
         DriverStripeInfoActivity stripe = WalletScreens.open(DriverStripeInfoActivity.class);
         ChannelsSettingsTest.await(() -> !text(stripe, R.id.stripe_text).isEmpty());
         assertEquals(rows(screen, R.id.credit_info_list).get(1), text(stripe, R.id.stripe_title));
-        assertTrue(text(stripe, R.id.stripe_text).startsWith("For faster payouts, create a Stripe account"));
-        assertEquals(Arrays.asList("Create a Stripe account", "I already have a Stripe account"),
-                Arrays.asList(text(stripe, R.id.stripe_primary_action), text(stripe, R.id.stripe_secondary_action)));
+        return stripe;
     }
 
     /** By MTN MoMo: the top-up screen names the method and shows the driver's mobile-money account. */
