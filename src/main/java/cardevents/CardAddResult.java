@@ -1,16 +1,19 @@
 package cardevents;
 
+import app.driver.screen.BaseController;
 import app.model.CardDisplay;
+import app.support2.AppComponent;
 
 /**
- * Result of the add-card screen: whether a card was added, and the card.
+ * Result of the add-card screen: whether a card was added, and the card. The add-card screen's
+ * controller (app.login.LoginPresenter) is its own result, as the cards screen gets it when the
+ * screen finishes.
  */
-public final class CardAddResult {
-    public final boolean added;
-    public final CardDisplay card;
+public abstract class CardAddResult extends BaseController {
+    public boolean added;
+    public CardDisplay card;
 
-    public CardAddResult(boolean added, CardDisplay card) {
-        this.added = added;
-        this.card = card;
+    public CardAddResult(AppComponent host) {
+        super(host);
     }
 }

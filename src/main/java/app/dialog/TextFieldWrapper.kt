@@ -9,7 +9,12 @@ import com.lanviren.taxi.design.customviews.TextField
  * A text field whose value is its text. The data type sets the keyboard; bit 0x200 also masks the
  * input.
  */
-class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id) {
+class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id), widget.IntValueSetter {
+    /** A form's field error (app.map.TextFieldPresenter's primary text) and its hint under the field (the secondary). */
+    override fun setPrimaryText(text: String?) = setErrorText2(text)
+
+    override fun setSecondaryText(text: String?) = setAssistiveText2(text)
+
     override fun parseValue(text: String?): Any? = text
 
     override fun formatValue(value: Any?): String? = value as String?

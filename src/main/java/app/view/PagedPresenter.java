@@ -60,8 +60,21 @@ public final class PagedPresenter extends TextFieldPresenter implements ChangeSo
         }
     });
 
-    /** True asks the field for the input focus (once per change to true). */
-    public final Consumer<Boolean> focused = focusProp::update;
+    /** True asks the field for the input focus (once per change to true); bound as events, the field's focus changes. */
+    public final FocusState focused = new FocusState();
+
+    /** The field's focus: set (true asks for it), or followed (focusChanges). */
+    public final class FocusState implements Consumer<Boolean>, HasChangeEvents {
+        @Override
+        public void accept(Boolean focus) {
+            focusProp.update(focus);
+        }
+
+        @Override
+        public Observable changeEvents() {
+            return focusChanges;
+        }
+    }
 
     /** Asks the field for the input focus now (each call asks again). */
     public final void focus() {

@@ -9,6 +9,7 @@ import app.messages3.ConfigModel;
 import app.messages4.Currency;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
@@ -120,6 +121,13 @@ public class TopUpTest {
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
         CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+        // Its add action (the toolbar's text) opens the add-card form; adding without a number asks for it.
+        cards.findViewById(R.id.toolbar_title).performClick();
+        AddCreditCardActivity add = WalletScreens.open(AddCreditCardActivity.class);
+        ChannelsSettingsTest.await(() -> !text(add, R.id.creditcard_section_title).isEmpty());
+        String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
+        add.findViewById(R.id.add_card_action).performClick();
+        ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
     }
 
     /**

@@ -41,8 +41,9 @@ public final class AddCreditCardActivity extends DriverActivityBase implements A
     public final Lazy expiryField = expiryDateField;
     public final Lazy securityCodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_cvv));
     public final Lazy holderNameField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_holder_name));
-    public final Lazy cardNumberText = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_number_text));
-    public final Lazy expiryText = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_expiry_text));
+    /** The card number field (the form's first field) and the add action. */
+    public final Lazy cardNumberText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_number));
+    public final Lazy expiryText = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_action));
     public final Lazy cvvText = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_cvv_text));
     public final Lazy cvvField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_cvv_field));
     public final Lazy addressText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_address));
