@@ -252,6 +252,7 @@ public final class BackendServer {
         onRequest(988, this::cancelReasons);
         onRequest(406, this::confirmSummary);
         onRequest(273, this::takeRating);
+        onRequest(app.messages4.ProfileDocument.ID, this::saveDocument);
     }
 
     public static void main(String[] args) throws Exception {
@@ -609,6 +610,17 @@ public final class BackendServer {
         UpdateAccountResponse response = new UpdateAccountResponse();
         response.result = AccountUpdateResult.UPDATED;
         session.afterReply = () -> session.push(update);
+        return response;
+    }
+
+    /**
+     * 145: the driver gives a document (its content); the answer is a GeneralOperationResponse with
+     * success, and the saved document follows, as the session's documents hold it.
+     */
+    public final Message2 saveDocument(Session session, Message2 message) {
+        app.messages4.GeneralOperationResponse response = new app.messages4.GeneralOperationResponse();
+        response.success = Boolean.TRUE;
+        session.afterReply = () -> session.push(message);
         return response;
     }
 

@@ -1,5 +1,6 @@
 package driverviews
 
+import android.view.View
 import app.dialog.ImageWidget
 import app.dialog.TextWidget
 import com.lanviren.taxi.driver.R
@@ -14,6 +15,9 @@ class RegistrationViewProvider(private val activity: DriverRegistrationCompleted
         0 -> TextWidget(activity, R.id.registration_completed_title)
         1 -> TextWidget(activity, R.id.registration_completed_message)
         2 -> ImageWidget(activity, R.id.registration_completed_image)
-        else -> ImageWidget(activity, R.id.registration_completed_icon)
+        // The contact icon: a tap on it is the screen's contact (driver.onboarding.RegistrationSuccessModel).
+        else -> object : ImageWidget(activity, R.id.registration_completed_icon), widget.ClickableTarget {
+            override fun setClickAction(action: Runnable?) = view.setOnClickListener(action?.let { View.OnClickListener { _ -> it.run() } })
+        }
     }
 }

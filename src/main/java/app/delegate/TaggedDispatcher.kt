@@ -1334,9 +1334,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             0 -> (target as GeocodingService).active
 
             1 -> {
-                val filter = target as SuggestionFilter
-                val suggestion = (value as Suggestion)
-                !suggestion.hidden && (filter.showAll || !TextUtils.isEmpty(suggestion.text))
+                val filter = target as app.editor.EditorPresenter
+                val suggestion = (value as app.editor.FormattedItem)
+                !suggestion.forced && (filter.expandedMode || !TextUtils.isEmpty(suggestion.source))
             }
 
             2 -> {
@@ -1417,10 +1417,10 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val records = first as Collection<*>
                 val entries = second as Map<*, *>
                 val list = ArrayList<Any?>(records.size)
-                for (record in records as Collection<StoredRecord>) {
-                    var entry = entries.get(record.key) as RecordEntry?
+                for (record in records as Collection<app.messages4.ProfileDocument>) {
+                    var entry = entries.get(record.code) as app.session.model.ProfileEntry?
                     if (entry == null) {
-                        entry = RecordEntry(record)
+                        entry = app.session.model.ProfileEntry(record)
                     }
                     list.add(entry)
                 }

@@ -39,6 +39,18 @@ public final class DocumentListPresenter extends ViewPresenter {
         VisibilityTarget view = this.currentView;
         if (view instanceof ItemsTarget) {
             ((ItemsTarget) view).notifyChanged();
+        } else if (view instanceof widget.ValueTarget) {
+            ((widget.ValueTarget) view).setValue(list);
+        }
+    }
+
+    /** The documents list (DocumentsActivity) shows the rows and reports the taps on them. */
+    @Override
+    public void onAttachView(Object view) {
+        super.onAttachView(view);
+        if (view instanceof com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentRows) {
+            ((com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentRows) view).clicks = itemEvents;
+            ((widget.ValueTarget) view).setValue(items);
         }
     }
 }

@@ -39,7 +39,7 @@ import ui.event.ImageEvent;
  * Base presenter for image picking: tracks which image slot is being edited and turns picker
  * actions into store updates that are then uploaded.
  */
-public abstract class ImagePickerPresenter extends BaseController {
+public abstract class ImagePickerPresenter extends app.items.ItemListPresenter {
     /** The pick in progress (app.events.EventAction 28 clears it when it ends). */
     public Object pendingPick;
     public final ControllerRunner imageRequests;
@@ -63,6 +63,13 @@ public abstract class ImagePickerPresenter extends BaseController {
     public abstract boolean isImageValid(String str);
 
     public abstract void updateImages(Collection collection);
+
+    /** The documents with their changes (app.events.EventConsumer 7) go to the screen. */
+    @Override
+    public void setItems(java.util.List list) {
+        super.setItems(list);
+        updateImages(items);
+    }
 
     @Override
     public final void disposeAll() {

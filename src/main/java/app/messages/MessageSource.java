@@ -628,6 +628,19 @@ public interface MessageSource {
         return "Add your documents and send them for review";
     }
 
+    /** The registration completed screen (driver.onboarding.RegistrationSuccessModel). */
+    default String registrationCompletedTitle() {
+        return "Registration completed";
+    }
+
+    default String registrationActiveMessage() {
+        return "Your account is active. You can start taking orders";
+    }
+
+    default String registrationPendingMessage() {
+        return "Your account will be activated once your documents are checked";
+    }
+
     default String pendingStatusMessage() {
         return "Your documents are being reviewed";
     }

@@ -1,14 +1,28 @@
-// Minimal declaration: the documents screen of the driver's profile and of onboarding
-// (app.factory.ScreenFactory 2, app.di.DriverSupplier 2, DocumentsActivity); also the settings
-// screen of app.orders.ActionConsumer kind 7 (save turned off while a logout runs). The documents
-// editor's own model and upload logic are not in the tree: the controller uses the default model.
+// The documents screen of the driver's profile and of onboarding (app.factory.ScreenFactory 2,
+// app.di.DriverSupplier 2, DocumentsActivity): an image picking screen over the session's
+// documents; also the settings screen of app.orders.ActionConsumer kind 7 (save turned off while a
+// logout runs).
 package app.profile;
 
-import app.driver.screen.BaseController;
+import app.di.OrderSessionPresenter;
+import app.editor.ModeEditorPresenter;
+import app.events.ImagePickerEvent;
+import app.forms.FieldState;
+import app.injection.AppComponent2;
+import app.model.Model;
+import app.model.ModelInput;
+import app.session.model.ProfileEntry;
 import app.support2.AppComponent;
+import app.sync.ImageSyncContext;
+import core.Action2;
+import logging.Logger2;
+import ui.event.ImageEvent;
 
-/** The screen the driver logs out from. */
-public class LogoutScreen extends app.driver.screen.ScreenController {
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** The driver's documents: each one the session asks for, its image picked and uploaded. */
+public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
     /** The driver confirmed (the onboarding's documents step moves on; driver.onboarding.StepResultConsumer 0). */
     public boolean confirmLogout;
     /** Opened by onboarding (as VehicleEditPresenter's flag), full screen, and whether it closes once saved. */
@@ -18,12 +32,69 @@ public class LogoutScreen extends app.driver.screen.ScreenController {
 
     public LogoutScreen(AppComponent component) {
         super(component);
+        emitEvent(ImagePickerEvent.SET_ACTIVE, true);
     }
 
     public LogoutScreen(AppComponent component, boolean onboarding, boolean fullscreen, boolean closeOnSave) {
-        super(component);
+        this(component);
         this.onboarding = onboarding;
         this.fullscreen = fullscreen;
         this.closeOnSave = closeOnSave;
+        emitEvent(ImagePickerEvent.SHOW_CLOSE_BUTTON, fullscreen);
+    }
+
+    /** The documents screen's model: the editor's plain mode (DocumentsActivity). */
+    @Override
+    public Model createModel(ModelInput input) {
+        return new ModeEditorPresenter(input, 0);
+    }
+
+    /** The session's documents (AppComponent2's item repository) and their uploads (its sync controller). */
+    @Override
+    public void initialize() {
+        AppComponent2 component = (AppComponent2) ((OrderSessionPresenter) getPresenter()).componentHolder.component;
+        tools = new ImageSyncContext();
+        tools.itemSource = component.traceBuilderLazy.get();
+        tools.itemTarget = component.lazyResourceProvider.get();
+        tools.logger = Logger2.forClass(LogoutScreen.class);
+    }
+
+    /** A document has an image to edit once it has content. */
+    @Override
+    public boolean isImageValid(String code) {
+        ProfileEntry entry = (ProfileEntry) ((app.session.ItemStore) ((app.wiring3.SyncController) tools.itemTarget).repo).itemsByKey.get(code);
+        return entry != null && entry.data != null;
+    }
+
+    /** Shows the documents, each with the value set here, or else the one the server has. */
+    @Override
+    public void updateImages(Collection entries) {
+        ArrayList fields = new ArrayList();
+        for (Object item : entries) {
+            ProfileEntry entry = (ProfileEntry) item;
+            FieldState field = new FieldState();
+            field.definition = new FieldState.Definition();
+            field.definition.contentType = entry.document.type;
+            field.definition.key = entry.document.code;
+            field.definition.category = entry.document.name;
+            field.definition.defaultValue = entry.updated ? (String) entry.data : entry.document.content;
+            field.definition.optional = Boolean.TRUE.equals(entry.document.optional);
+            field.definition.pattern = entry.document.pattern;
+            field.definition.groupSizes = entry.document.groups;
+            field.definition.capitalization = entry.document.style;
+            fields.add(field);
+        }
+        emitEvent(ImagePickerEvent.SHOW_DOCUMENTS, fields);
+    }
+
+    /** Save confirms the documents and closes the screen; the picker's own actions go to the base. */
+    @Override
+    public void onProcessorAction(Action2 action) {
+        if (action.type == ImageEvent.SAVE) {
+            confirmLogout = true;
+            finish();
+            return;
+        }
+        super.onProcessorAction(action);
     }
 }

@@ -5,7 +5,7 @@ import mvp.ActionEvent;
 /**
  * A command of an editor screen (its type) and its payload, as the screen's view reads it.
  */
-public final class ScreenEvent extends ActionEvent {
+public class ScreenEvent extends ActionEvent {
     public ScreenEvent(Enum type, Object payload) {
         super(type, payload);
     }

@@ -66,7 +66,7 @@ public final class RegistrationSuccessPresenter extends BaseController {
 
     @Override
     public Model createModel(@NonNull ModelInput models) {
-        return new ScreenPresenter(models, 12);
+        return new RegistrationSuccessModel(models);
     }
 
     @Override

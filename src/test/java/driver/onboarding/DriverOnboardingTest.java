@@ -2,6 +2,7 @@ package driver.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.messages3.UserAccountHolder;
 import app.messages4.UpdateAccountMessage;
@@ -9,6 +10,8 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import android.widget.TextView;
 import protocol.Message2;
 import server.SignedInDriver;
 
@@ -19,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A new driver (sign-in names no profile), from the launcher against the back-end stand-in: after
  * sign-in the vehicle form opens; saved with an empty colour it says so on that field and sends
- * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open.
+ * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, whose action
+ * goes on to the completed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnboardingTest {
@@ -54,11 +58,19 @@ public class DriverOnboardingTest {
             // Filled, the vehicle is saved and the documents open.
             SignedInDriver.type(colour.editText, "White");
             SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
-            driver.started(DocumentsActivity.class);
+            DocumentsActivity documents = driver.started(DocumentsActivity.class).get();
             UserAccountHolder saved = saved(driver);
             assertEquals("Toyota Prius", saved.vehicle.model);
             assertEquals("White", saved.vehicle.color);
             assertEquals("AB 123 C", saved.vehicle.plate);
+
+            // The documents screen has its texts; its action goes on to the completed screen.
+            assertTrue(((TextView) documents.findViewById(com.lanviren.taxi.android.R.id.documents_title)).getText().length() > 0);
+            TextView action = documents.findViewById(com.lanviren.taxi.android.R.id.documents_action);
+            assertTrue(action.getText().length() > 0);
+            SignedInDriver.tap(action);
+            DriverRegistrationCompletedActivity completed = driver.started(DriverRegistrationCompletedActivity.class).get();
+            assertTrue(((TextView) completed.findViewById(R.id.registration_completed_title)).getText().length() > 0);
         }
     }
 }
