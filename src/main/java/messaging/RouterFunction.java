@@ -35,6 +35,9 @@ public final class RouterFunction implements Function {
                 }
                 return Completable.concat(steps);
             }
+            case 0:
+                // The messenger's state (its config, app.di.OrderSessionPresenter 405): the documents it asks for.
+                return app.util.AppUtils.nullToEmpty(((app.messages3.ConfigModel) obj).documents);
             default:
                 throw new UnsupportedOperationException("RouterFunction kind " + kind + " is not known");
         }

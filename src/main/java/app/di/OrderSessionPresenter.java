@@ -414,6 +414,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         } else if (id == 405) {
             this.config = (ConfigModel) message2;
             refreshDriverProfile();
+            // The documents the config asks for (app.wiring3.ItemRepository's items).
+            blockingState.onNext(this.config);
             // What waits on the session's config (the wallet's sections, the transfer's currency).
             statusSubject.onNext(EmptyResult.INSTANCE);
             timezoneEvents.onNext(EmptyResult.INSTANCE);

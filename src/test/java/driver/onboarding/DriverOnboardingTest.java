@@ -11,7 +11,9 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import protocol.Message2;
 import server.SignedInDriver;
 
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A new driver (sign-in names no profile), from the launcher against the back-end stand-in: after
  * sign-in the vehicle form opens; saved with an empty colour it says so on that field and sends
- * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, whose action
- * goes on to the completed screen.
+ * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
+ * the licence the stand-in asks for; their action goes on to the completed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnboardingTest {
@@ -64,8 +66,14 @@ public class DriverOnboardingTest {
             assertEquals("White", saved.vehicle.color);
             assertEquals("AB 123 C", saved.vehicle.plate);
 
-            // The documents screen has its texts; its action goes on to the completed screen.
+            // The documents screen has its texts and a row for the licence the stand-in asks for;
+            // its action goes on to the completed screen.
             assertTrue(((TextView) documents.findViewById(com.lanviren.taxi.android.R.id.documents_title)).getText().length() > 0);
+            RecyclerView rows = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
+            SignedInDriver.await(() -> rows.getAdapter().getItemCount() == 1);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 600, 2000);
+            assertEquals("Driving licence", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
             TextView action = documents.findViewById(com.lanviren.taxi.android.R.id.documents_action);
             assertTrue(action.getText().length() > 0);
             SignedInDriver.tap(action);
