@@ -89,10 +89,11 @@ public class ProfileEditTest {
         return (DriverMainPresenter) driver.processor.getController(driver.main.get().getIntent().getIntExtra("controller_id", -1));
     }
 
-    /** Signs in (editing allowed when the config enables it) and opens the profile as the main screen's menu does. */
-    DriverProfileActivity openProfile(boolean editable) throws Exception {
+    /** Signs in (editing allowed when the config enables it, the config's documents given) and opens the profile as the main screen's menu does. */
+    DriverProfileActivity openProfile(boolean editable, app.messages4.ProfileDocument... documents) throws Exception {
         ConfigModel config = new ConfigModel();
         config.subscriptionEnabled = editable;
+        config.documents = new ArrayList(List.of(documents));
         DriverMainPresenter home = signIn(driver, config);
         AppProcessor processor = driver.processor;
         DataLoader loader = new DataLoader(home.navigator, processor.appContext, processor.getChildManager());
@@ -152,6 +153,22 @@ public class ProfileEditTest {
         for (int i = 0; i < 6; i++) {
             assertFalse(text(rows.findViewHolderForAdapterPosition(i).itemView).isEmpty());
         }
+    }
+
+    @Test
+    public void documentsRowShowsTheDocuments() throws Exception {
+        app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
+        licence.code = "driving_licence";
+        licence.name = "Driving licence";
+        licence.type = app.messages4.ContentType.IMAGE;
+        licence.optional = Boolean.FALSE;
+        licence.content = "licence.jpg";
+        rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        RecyclerView documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
+        await(() -> documents.getAdapter().getItemCount() == 1);
+        documents.measure(0, 0);
+        documents.layout(0, 0, 1000, 3000);
+        assertEquals("Driving licence: licence.jpg", ((TextView) documents.findViewHolderForAdapterPosition(0).itemView).getText().toString());
     }
 
     @Test
