@@ -76,6 +76,7 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
             field.definition = new FieldState.Definition();
             field.definition.contentType = entry.document.type;
             field.definition.key = entry.document.code;
+            // The row's title (DocumentsActivity.DocumentRows) is the document's name.
             field.definition.category = entry.document.name;
             field.definition.defaultValue = entry.updated ? (String) entry.data : entry.document.content;
             field.definition.optional = Boolean.TRUE.equals(entry.document.optional);
