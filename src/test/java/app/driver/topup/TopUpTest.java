@@ -10,10 +10,12 @@ import app.messages3.ConfigModel;
 import app.messages4.Currency;
 import app.workingstate.ChannelsSettingsTest;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.threeds.ThreeDSecureJsBridge;
@@ -32,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import server.BackendServer;
 import server.SignedInDriver;
 import server.WalletDesk;
@@ -131,6 +134,50 @@ public class TopUpTest {
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
         CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+        // Its add action (the toolbar's text) opens the add-card form; adding without a number asks for it.
+        cards.findViewById(R.id.toolbar_title).performClick();
+        AddCreditCardActivity add = WalletScreens.open(AddCreditCardActivity.class);
+        ChannelsSettingsTest.await(() -> !text(add, R.id.creditcard_section_title).isEmpty());
+        String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
+        add.findViewById(R.id.add_card_action).performClick();
+        ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
+    }
+
+    /**
+     * The Stripe payouts section (config payoutStripeEnabled) opens its screen: without a Stripe account (not onboarding
+     * mode) it tells how to get one.
+     */
+    @Test
+    public void stripePayoutsTellHowToGetAnAccount() throws Exception {
+        DriverStripeInfoActivity stripe = stripePayouts(false);
+        assertTrue(text(stripe, R.id.stripe_text).startsWith("For faster payouts, create a Stripe account"));
+        assertEquals(Arrays.asList("Create a Stripe account", "I already have a Stripe account"),
+                Arrays.asList(text(stripe, R.id.stripe_primary_action), text(stripe, R.id.stripe_secondary_action)));
+    }
+
+    /** A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard. */
+    @Test
+    public void stripePayoutsLeadToTheDashboardOnceTheAccountIsKnown() throws Exception {
+        DriverStripeInfoActivity stripe = stripePayouts(true);
+        assertTrue(text(stripe, R.id.stripe_text).startsWith("After you click the button below, you will be redirected to Stripe"));
+        assertEquals("Go to Stripe Dashboard", text(stripe, R.id.stripe_primary_action));
+        assertEquals(View.GONE, stripe.findViewById(R.id.stripe_secondary_action).getVisibility());
+    }
+
+    /** The Stripe payouts screen, opened from the wallet's second section (the config has Stripe payouts on). */
+    private DriverStripeInfoActivity stripePayouts(boolean onboardingMode) throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.driverConfig.payoutStripeEnabled = true;
+        server.driverConfig.onboardingMode = onboardingMode;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
+        ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(1).performClick();
+        DriverStripeInfoActivity stripe = WalletScreens.open(DriverStripeInfoActivity.class);
+        ChannelsSettingsTest.await(() -> !text(stripe, R.id.stripe_text).isEmpty());
+        assertEquals(rows(screen, R.id.credit_info_list).get(1), text(stripe, R.id.stripe_title));
+        return stripe;
     }
 
     /**
