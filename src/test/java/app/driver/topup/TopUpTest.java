@@ -15,6 +15,7 @@ import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import server.BackendServer;
 import server.SignedInDriver;
@@ -145,7 +147,7 @@ public class TopUpTest {
 
     /**
      * The Stripe payouts section (config payoutStripeEnabled) opens its screen: without a Stripe account (not onboarding
-     * mode) it tells how to get one.
+     * mode) it tells how to get one; saying that one exists asks to contact the manager, and the notice closes the screen.
      */
     @Test
     public void stripePayoutsTellHowToGetAnAccount() throws Exception {
@@ -153,6 +155,13 @@ public class TopUpTest {
         assertTrue(text(stripe, R.id.stripe_text).startsWith("For faster payouts, create a Stripe account"));
         assertEquals(Arrays.asList("Create a Stripe account", "I already have a Stripe account"),
                 Arrays.asList(text(stripe, R.id.stripe_primary_action), text(stripe, R.id.stripe_secondary_action)));
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        stripe.findViewById(R.id.stripe_secondary_action).performClick();
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(notice).getMessage().toString().startsWith("Contact your taxi manager"));
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ChannelsSettingsTest.await(stripe::isFinishing);
     }
 
     /** A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard. */
