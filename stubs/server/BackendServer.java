@@ -306,6 +306,9 @@ public final class BackendServer {
         replies.put(requestId, reply);
     }
 
+    /** The request ids whose replies go whole: a nested message under its own type (a saved card as BankAccount). */
+    public final Set<Integer> wholeReplies = ConcurrentHashMap.newKeySet();
+
     /**
      * Listens on 127.0.0.1; port 0 takes a free port. Returns the port.
      */
@@ -1135,7 +1138,7 @@ public final class BackendServer {
                 } else {
                     result.payload = reply.apply(this, request);
                 }
-                send(result);
+                send(result, !wholeReplies.contains(request.getId()));
                 Runnable after = afterReply;
                 afterReply = null;
                 if (after != null) {
@@ -1152,10 +1155,15 @@ public final class BackendServer {
         }
 
         public final void send(Message2 message) {
+            send(message, true);
+        }
+
+        /** Typed false writes the nested messages whole, each under its own type (see {@link #wholeReplies}). */
+        public final void send(Message2 message, boolean typed) {
             ChannelHandlerContext ctx = this.context;
             ByteBuf buffer = ctx.alloc().buffer();
             try {
-                message.write(new v_2(new ByteBufOutputStream(buffer), 23), true, null);
+                message.write(new v_2(new ByteBufOutputStream(buffer), 23), typed, null);
             } catch (IOException e) {
                 buffer.release();
                 throw new RuntimeException("Can't encode " + message, e);

@@ -38,6 +38,20 @@ import messages.TransactionRecord;
 import model.PaymentStatusRequest;
 import model.TransactionsMessage;
 import protocol.Message2;
+import api.AccountField;
+import api.AccountRequest;
+import api.EncryptedField;
+import app.payment.api.CardPaymentInfo;
+import app.payment.api.DeleteCardResult;
+import app.payment.api.PaymentType;
+import app.payment.api.ResponseEnvelope;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.EnumMap;
+import javax.crypto.Cipher;
 
 import app.messages4.Envelope;
 import com.google.firebase.messaging.v_2;
@@ -59,7 +73,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * balance (cents, USD) and its history, card top-ups, the history pages, the search for drivers
  * to send credit to, and transfers. Every answer is computed from the request and this state:
  * <ul>
- * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110).</li>
+ * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110), and so
+ * does the card gateway of the merchant (CardPaymentInfo 1132, with its public key); a card added
+ * there (AccountRequest 1141, see {@link #saveCard}) is decrypted with the gateway's private key.</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
  * REJECTED; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
@@ -109,6 +125,11 @@ public final class WalletDesk {
         server.onRequest(1151, this::findDrivers);
         server.onRequest(1156, this::transfer);
         server.onRequest(282, this::recentJobs);
+        // A card the driver adds (AccountRequest 1141, its fields EncryptedField 1142, which the app only sends).
+        server.registry.factories.put(1141, AccountRequest::new);
+        server.registry.factories.put(1142, EncryptedField::new);
+        server.onRequest(1141, this::saveCard);
+        server.wholeReplies.add(1141);
         // The driver's account carries the driver's name (the sender of a transfer).
         if (server.account == null) {
             server.account = new UserAccountHolder();
@@ -126,7 +147,88 @@ public final class WalletDesk {
                 accounts.accounts = new ArrayList<>(cards);
                 pushWhole(session, accounts);
             }
+            // The card gateway of the wallet's merchant, with the public key that a card's fields are encrypted with.
+            CardPaymentInfo gateway = new CardPaymentInfo();
+            gateway.type = PaymentType.PAY_GATE;
+            gateway.orderId = merchantId;
+            gateway.cryptoKey = Base64.getEncoder().encodeToString(gatewayKeys.getPublic().getEncoded());
+            session.push(gateway);
         });
+    }
+
+    /** The card gateway's key pair: the app encrypts with the public key, this desk decrypts with the private one. */
+    public final KeyPair gatewayKeys = newKeyPair();
+
+    static KeyPair newKeyPair() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A card added on the merchant's gateway (AccountRequest 1141): its fields are decrypted with the
+     * gateway's private key; a number that fails the Luhn check, or a past expiry, is refused
+     * (ResponseEnvelope with the result ERROR and no account); else the card is saved (ResponseEnvelope
+     * with the card) and the driver's cards (1110) follow.
+     */
+    public final Message2 saveCard(BackendServer.Session session, Message2 message) {
+        AccountRequest request = (AccountRequest) message;
+        Map<AccountField, String> fields = new EnumMap<>(AccountField.class);
+        for (EncryptedField field : request.fields != null ? request.fields : new ArrayList<EncryptedField>()) {
+            fields.put(field.key, decrypt(field.value));
+        }
+        String number = fields.getOrDefault(AccountField.NUMBER, "");
+        ResponseEnvelope answer = new ResponseEnvelope();
+        boolean expired = Integer.parseInt(fields.getOrDefault(AccountField.EXPIRE_YEAR, "0")) * 100
+                + Integer.parseInt(fields.getOrDefault(AccountField.EXPIRE_MONTH, "0"))
+                < java.time.YearMonth.now().getYear() * 100 + java.time.YearMonth.now().getMonthValue();
+        if (!merchantId.equals(request.accountId) || !luhn(number) || expired || fields.get(AccountField.CVV) == null) {
+            answer.result = DeleteCardResult.ERROR;
+            return answer;
+        }
+        BankAccount card = new BankAccount();
+        card.id = new OrderId(6L, nextId.getAndIncrement());
+        card.orderId = merchantId;
+        card.walletType = WalletType.BY_CARD;
+        card.lastDigits = number.substring(number.length() - 4);
+        card.expiryMonth = fields.get(AccountField.EXPIRE_MONTH);
+        card.expiryYear = fields.get(AccountField.EXPIRE_YEAR);
+        card.title = "Bank card";
+        card.enabled = true;
+        cards.add(card);
+        answer.payload = card;
+        AccountsResponse accounts = new AccountsResponse();
+        accounts.accounts = new ArrayList<>(cards);
+        session.afterReply = () -> pushWhole(session, accounts);
+        return answer;
+    }
+
+    /** A field as the app encrypted it (RSA, PKCS#1 v1.5, Base64 with line breaks) with the gateway's public key. */
+    final String decrypt(String value) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, gatewayKeys.getPrivate());
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("Can't decrypt a card field", e);
+        }
+    }
+
+    /** Whether the digits pass the Luhn check (at least 12 of them). */
+    static boolean luhn(String digits) {
+        if (!digits.matches("[0-9]{12,19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int digit = digits.charAt(digits.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        }
+        return sum % 10 == 0;
     }
 
     /** The driver's saved cards (payment accounts of the wallet's merchant), sent with each session start (1110). */

@@ -102,6 +102,14 @@ public final class WalletComponents {
         zainCashProvider = () -> zainCash;
         PaymentInteractor sources = new PaymentInteractor(new PaymentSourceHolder(new PaymentSourceStore()));
         paymentInteractorProvider = () -> sources;
+        // The gateways' payment methods (a card gateway's CardPaymentInfo, 1132: its public key), as the account
+        // manager's index (PaymentEventConsumer 0) that adding a card reads.
+        java.util.List methods = new java.util.concurrent.CopyOnWriteArrayList();
+        ((app.wiring2.MessageRouter) router).registerHandler(1132, method -> {
+            methods.add(method);
+            new app.payment.PaymentEventConsumer(accountManager(), 0).accept(new app.model.PaymentMethodIndex(methods));
+            return Boolean.TRUE;
+        });
     }
 
     /**
@@ -114,6 +122,10 @@ public final class WalletComponents {
         topUpRepositoryProvider = () -> new TopUpRepository(new processing.RequestProcessor(), payments, null, orders, null, null, null);
         app.device.DeviceNavigator navigator = new app.device.DeviceNavigator(context);
         deviceNavigatorProvider = () -> navigator;
+        // Saves the driver's payment accounts (an added card's fields, encrypted with its gateway's key) on the session.
+        PaymentAccountManager manager = new PaymentAccountManager(null, new processing.RequestProcessor(),
+                new com.google.firebase.messaging.v_2(new remote.AccountsApi(new transport.RpcTransport(session))), new app.crypto.RsaEncrypter());
+        accountManagerProvider = () -> manager;
     }
 
     /** The cards screens' source: the session's subscriptions over the card registry the accounts fill. */

@@ -1389,6 +1389,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 (value as Order) === screen.selectedOrder
             }
 
+            // A gateway's card payment method that the card is added on (PaymentAccountManager.processAll).
+            33 -> (target as cards.PaymentContext).gateways.contains((value as app.payment.api.CardPaymentInfo).orderId)
+
             else -> {
                 val screen = target as ListScreen
                 val consumed = screen.consumed

@@ -67,8 +67,8 @@ public final class PaymentAccountManager {
     Observable observable =
         Observable.fromIterable(collection).doOnNext(new PaymentEventConsumer(this, 1));
     ObservableFilter filter = new ObservableFilter<>(observable, new SwitchDelegate(0));
-    ObservableMap map = new ObservableMap<>(filter, new MappingFunction(24));
-    ObservableFilter filter1 = new ObservableFilter<>(map, new TaggedDispatcher(accountSelector, 2));
+    ObservableMap map = new ObservableMap<>(filter, new MappingFunction(18));
+    ObservableFilter filter1 = new ObservableFilter<>(map, new TaggedDispatcher(accountSelector, 33));
     return new ObservableFlatMapSingle<>(filter1, new DispatchingFunction(10, this, accountSelector), false)
         .toList();
   }

@@ -101,6 +101,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
         // one.
         component.bindChanges(
                 screen.dateInput.changes
+                    .map( java.util.Optional::ofNullable )
                     .doOnNext( new OptionalFieldConsumer(this, 0) )
                     .map( new ResultMapper(24) )
                     .doOnNext( new OptionalFieldConsumer(this, 1) ),
@@ -117,6 +118,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
         // the consumer.
         component.bindChanges(
                 screen.phoneInput.changes
+                    .map( java.util.Optional::ofNullable )
                     .doOnNext( new OptionalFieldConsumer(this, 2) )
                     .map( new ResultMapper(25) ),
                 CardFormEvent.CARD_EXPIRE_DATE_CHANGED
@@ -127,6 +129,7 @@ public final class AddCreditCardPresenter extends DebugMenuView {
         // Here the mapping runs first and the consumer sees the mapped value.
         component.bindChanges(
                 screen.cardNumberInput.changes
+                    .map( java.util.Optional::ofNullable )
                     .map( new DispatchFunction(this, 1) )
                     .doOnNext( new OptionalFieldConsumer(this, 3) ),
                 CardFormEvent.CARD_CVV_CHANGED

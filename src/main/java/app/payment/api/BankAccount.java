@@ -17,7 +17,7 @@ import text.MessageBuilder;
  * A card account: brand, last digits, expiry, status and the limit of one top-up; cvvRequired
  * means a top-up with the card asks for its CVV.
  */
-public final class BankAccount extends PaymentAccount {
+public final class BankAccount extends payments.CardAccount {
   public CardBrandCode brandCode;
 
   public String lastDigits;

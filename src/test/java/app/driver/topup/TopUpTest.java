@@ -20,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.threeds.ThreeDSecureJsBridge;
+import api.AccountRequest;
+import com.lanviren.taxi.design.customviews.TextField;
 import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
@@ -47,7 +49,8 @@ import server.WalletScreens;
  * sent and the sections of the driver's config, follows a pushed wallet update, and its top-up
  * button offers the methods of the wallet's merchant; by card, the driver's saved card (1110) tops
  * up the typed amount (TopUpRequest 165, none while the amount is empty) and the balance follows;
- * the payment method section lists the saved cards; by MTN MoMo, the driver's mobile-money account is shown. The driver signs in through the sign-in screens.
+ * the payment method section lists the saved cards, and a card typed on its add-card form is saved on
+ * the merchant's card gateway (a card the gateway refuses shows the error); by MTN MoMo, the driver's mobile-money account is shown. The driver signs in through the sign-in screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
@@ -127,6 +130,49 @@ public class TopUpTest {
     /** The payment method section opens the cards screen, which lists the driver's saved cards (1110). */
     @Test
     public void paymentMethodListsTheSavedCards() throws Exception {
+        CreditCardsActivity cards = savedCards();
+        // Its add action (the toolbar's text) opens the add-card form; adding without a number asks for it.
+        AddCreditCardActivity add = addCardForm(cards);
+        String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
+        add.findViewById(R.id.add_card_action).performClick();
+        ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
+    }
+
+    /**
+     * A card typed on the add-card form goes to the merchant's card gateway (AccountRequest 1141), its
+     * fields encrypted with the gateway's public key (the stand-in decrypts them with its private key);
+     * the form closes and the cards screen lists the new card.
+     */
+    @Test
+    public void aCardTypedOnTheFormIsSavedAndListed() throws Exception {
+        CreditCardsActivity cards = savedCards();
+        AddCreditCardActivity add = addCardForm(cards);
+        typeCard(add, "5555 5555 5555 4444");
+        ChannelsSettingsTest.await(add::isFinishing);
+        AccountRequest sent = (AccountRequest) server.received().stream().filter(m -> m instanceof AccountRequest).findFirst().get();
+        assertEquals(wallet.merchantId, sent.accountId);
+        assertTrue(sent.fields.stream().noneMatch(field -> field.value.contains("4444") || field.value.contains("1230")));
+        ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).contains("Bank card|* 4444"));
+        assertEquals(2, rows(cards, R.id.credit_cards_list).size());
+    }
+
+    /** A card number the gateway refuses (it fails the Luhn check): the form stays open with the error, and no card is saved. */
+    @Test
+    public void aCardTheGatewayRefusesShowsTheError() throws Exception {
+        CreditCardsActivity cards = savedCards();
+        AddCreditCardActivity add = addCardForm(cards);
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        typeCard(add, "5555 5555 5555 4445");
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        // The add-card error (its text is the language fallback's until the texts are mended).
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().length() > 0);
+        assertTrue(server.received().stream().anyMatch(m -> m instanceof AccountRequest));
+        assertEquals(1, wallet.cards.size());
+        assertTrue(!add.isFinishing());
+    }
+
+    /** The cards screen (the wallet's payment method section) of a driver with one saved card. */
+    private CreditCardsActivity savedCards() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         wallet.addCard("4242");
         server.driverConfig = new ConfigModel();
@@ -136,13 +182,23 @@ public class TopUpTest {
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
         CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
-        // Its add action (the toolbar's text) opens the add-card form; adding without a number asks for it.
+        return cards;
+    }
+
+    /** The add-card form, opened by the cards screen's add action (the toolbar's text). */
+    private AddCreditCardActivity addCardForm(CreditCardsActivity cards) throws Exception {
         cards.findViewById(R.id.toolbar_title).performClick();
         AddCreditCardActivity add = WalletScreens.open(AddCreditCardActivity.class);
         ChannelsSettingsTest.await(() -> !text(add, R.id.creditcard_section_title).isEmpty());
-        String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
+        return add;
+    }
+
+    /** Types the card's number, its expiry (12/30) and CVV into the form and taps its add action. */
+    private void typeCard(AddCreditCardActivity add, String number) {
+        ((TextField) add.findViewById(R.id.add_card_number)).editText.setText(number);
+        ((TextField) add.findViewById(R.id.add_card_expiry)).editText.setText("1230");
+        ((TextField) add.findViewById(R.id.add_card_cvv)).editText.setText("123");
         add.findViewById(R.id.add_card_action).performClick();
-        ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
     }
 
     /**

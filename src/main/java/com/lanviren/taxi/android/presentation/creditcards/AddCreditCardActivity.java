@@ -35,19 +35,22 @@ public final class AddCreditCardActivity extends DriverActivityBase implements A
     public final Lazy cardLogo = LazyKt.lazy(() -> new ImageWidget(this, R.id.add_card_logo));
     public final Lazy cardTypeView = LazyKt.lazy(() -> new TextWidget(this, R.id.add_card_type));
     public final Lazy stateTarget = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_state));
-    public final Lazy cardNumberField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_number));
-    public final Lazy expiryDateField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_expiry));
+    /** The city and the street address (the form's city and street fields, ValueConverter 26 and 27). */
+    public final Lazy cardNumberField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_city));
+    public final Lazy expiryDateField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_address));
     /** The expiry date field, as a card scan fills it. */
     public final Lazy expiryField = expiryDateField;
-    public final Lazy securityCodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_cvv));
-    public final Lazy holderNameField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_holder_name));
+    /** The payer's name and the phone number (ValueConverter 28, ActivityFieldGetter 1). */
+    public final Lazy securityCodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_payer_name));
+    public final Lazy holderNameField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_phone));
     /** The card number field (the form's first field) and the add action. */
     public final Lazy cardNumberText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_number));
     public final Lazy expiryText = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_action));
     public final Lazy cvvText = LazyKt.lazy(() -> new ViewTextWidget(this, R.id.add_card_cvv_text));
-    public final Lazy cvvField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_cvv_field));
-    public final Lazy addressText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_address));
-    public final Lazy postcodeText = LazyKt.lazy(() -> new TextWidget(this, R.id.add_card_postcode_text));
+    /** The holder's name, the expiry date and the CVV (the form's fields of ActivityFieldGetter 7, 8 and 9). */
+    public final Lazy cvvField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_holder_name));
+    public final Lazy addressText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_expiry));
+    public final Lazy postcodeText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_cvv));
     public final Lazy postcodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_postcode));
     public final Lazy countryText = LazyKt.lazy(() -> new TextWidget(this, R.id.add_card_country_text));
     public final Lazy countryField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_country));
