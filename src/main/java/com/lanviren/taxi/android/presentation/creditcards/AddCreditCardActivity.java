@@ -38,7 +38,7 @@ public final class AddCreditCardActivity extends DriverActivityBase implements A
     /** The city and the street address (the form's city and street fields, ValueConverter 26 and 27). */
     public final Lazy cardNumberField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_city));
     public final Lazy expiryDateField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_address));
-    /** The expiry date field, as a card scan fills it. */
+    /** The field a card scan (TaggedDispatcher 9) fills with the expiry date: the scan names the fields otherwise than the form. */
     public final Lazy expiryField = expiryDateField;
     /** The payer's name and the phone number (ValueConverter 28, ActivityFieldGetter 1). */
     public final Lazy securityCodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_payer_name));
