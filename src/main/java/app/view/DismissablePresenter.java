@@ -41,7 +41,7 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
     }
 
     public DismissablePresenter(@NonNull Lifecycle host, @NonNull Function viewFactory) {
-        super(host, viewFactory, new SelectorFunction(11));
+        super(host, viewFactory, new SelectorFunction(13));
     }
 
     @Override

@@ -177,6 +177,8 @@ public class ProfileEditTest {
         UserInfoActivity info = open(UserInfoActivity.class);
         TextField name = info.findViewById(R.id.user_info_name);
         assertEquals(server.driverName, name.editText.getText().toString());
+        // The photo button's choice goes to the form's dialogs (DismissablePresenter), which take any dialog.
+        tap(info, R.id.user_info_photo);
 
         type(info, R.id.user_info_name, "  ");
         tap(info, R.id.user_info_save);
