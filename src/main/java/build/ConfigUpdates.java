@@ -21,14 +21,17 @@ public final class ConfigUpdates {
     /** The application context; the application sets it before the processor starts. */
     public static Context context;
     public static BroadcastReceiver receiver;
+    /** The context the receiver is registered on (a new application registers it again). */
+    public static Context registeredOn;
 
     private ConfigUpdates() {
     }
 
     public static synchronized void ensureStarted() {
-        if (receiver != null || context == null) {
+        if (receiver != null && registeredOn == context || context == null) {
             return;
         }
+        registeredOn = context;
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_TIME_CHANGED);
         filter.addAction(Intent.ACTION_DATE_CHANGED);

@@ -34,9 +34,9 @@ public final class SystemConfigHandler {
             // TimeSync.
             timeSyncState.syncedSubject.onNext(Boolean.FALSE);
             WindowedSender profileChannel = this.owner.profileManager;
-            profileChannel.send2(new PingRequest(Long.valueOf(System.currentTimeMillis())));
+            profileChannel.send(new PingRequest(Long.valueOf(System.currentTimeMillis())));
             WindowedSender sessionChannel = this.owner.session;
-            sessionChannel.send2(new PingRequest(Long.valueOf(System.currentTimeMillis())));
+            sessionChannel.send(new PingRequest(Long.valueOf(System.currentTimeMillis())));
         }
         SessionHandler sessionHandler = (SessionHandler) this.owner.session;
         int ordinal = change.ordinal();

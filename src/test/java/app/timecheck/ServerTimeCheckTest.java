@@ -29,7 +29,8 @@ import server.SignedInDriver;
  * A server whose clock is ten minutes ahead at sign-in: the app's pings put the server offset at
  * about ten minutes, beyond the three minutes at which the main screen opens the time screen
  * (DriverSyncTimeActivity), which stays up while the clock is off. It shows the timezone warning,
- * and its "set time" button opens the device's date settings.
+ * and its "set time" button opens the device's date settings. A clock set while the app runs opens
+ * it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeCheckTest {
@@ -68,6 +69,16 @@ public class ServerTimeCheckTest {
         ShadowLooper.idleMainLooper();
         Intent settings = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_DATE_SETTINGS, settings.getAction());
+    }
+
+    @Test
+    public void clockShiftedWhileTheAppRunsOpensTheTimeScreen() throws Exception {
+        ProfileEditTest.signIn(driver, new ConfigModel());
+        // The device's clock is set while the app runs: it pings again, and the pongs put the server ten minutes off.
+        server.clockOffset = 600000L;
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        ShadowLooper.idleMainLooper();
+        assertFalse(driver.started(DriverSyncTimeActivity.class).get().isFinishing());
     }
 
     private static String text(DriverSyncTimeActivity screen, int id) {
