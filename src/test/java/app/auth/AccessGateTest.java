@@ -12,6 +12,9 @@ import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import app.messages4.LogoutInvocation;
+import app.messages4.LogoutType;
+import app.messages4.RegistrationError;
 import server.SignedInDriver;
 
 import java.util.ArrayList;
@@ -62,6 +65,45 @@ public class AccessGateTest {
             SignedInDriver.tap(operations.getChildAt(1));
             signIn(driver, driver.started(AuthActivity.class).get());
             driver.started(DriverMainActivity.class);
+        }
+    }
+
+    /** Whether the stand-in received a logout of this type. */
+    static boolean loggedOut(SignedInDriver driver, LogoutType type) {
+        return driver.server.received().stream().anyMatch(sent -> sent instanceof LogoutInvocation && ((LogoutInvocation) sent).logoutType == type);
+    }
+
+    @Test
+    public void theGatesLogOutButtonSignsOut() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("PROFILE_ACCESS_DENIED");
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
+            SignedInDriver.await(() -> loggedOut(driver, LogoutType.CLOSE_AUTH));
+            driver.started(AuthActivity.class);
+        }
+    }
+
+    @Test
+    public void aServerErrorOffersToTryAgainAndARedirectOnlyToSwitchProfile() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("REDIRECT_TO_ANOTHER_APP");
+            driver.server.refusal.result = RegistrationError.SERVER_ERROR;
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            assertEquals("The profile could not be loaded. Please, try again.", text(gate.getWindow().getDecorView(), R.id.status_message));
+            assertEquals(1, buttons(gate).size());
+            // Its one button is try again; this time the server sends the driver to another app.
+            driver.server.refuse("REDIRECT_TO_ANOTHER_APP");
+            SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
+            signIn(driver, driver.started(AuthActivity.class).get());
+            SignInStatusActivity redirect = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(redirect).isEmpty());
+            assertEquals("This account works in another app. Log out or switch the profile to continue.", text(redirect.getWindow().getDecorView(), R.id.status_message));
+            assertEquals(1, buttons(redirect).size());
         }
     }
 
