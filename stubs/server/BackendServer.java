@@ -206,6 +206,11 @@ public final class BackendServer {
     public volatile String driverPhoto;
     /** The driver's e-mail, as last changed with a code (174); null for none. */
     public volatile String driverEmail;
+    /**
+     * Phone numbers and e-mails of other accounts, each with the password a merge into it takes ("" for
+     * none): a change to one is answered as used by another account, and goes on only as a merge (178).
+     */
+    public volatile java.util.Map<String, String> otherAccounts = java.util.Map.of();
     /** The driver's account (vehicle, licence, work profile) as last saved (173); null for none. */
     public volatile UserAccountHolder account;
     /**
@@ -608,20 +613,24 @@ public final class BackendServer {
 
     /**
      * 176: a code typed for a new phone number or e-mail is checked against the code sent last on
-     * this connection (136); the answer (177) says whether it matched, and asks for no merge (the
-     * identity is nobody else's).
+     * this connection (136); the answer (177) says whether it matched, and asks for a merge (token)
+     * when the identity is that of another account with a password (otherAccounts).
      */
     public final Message2 checkIdentity(Session session, Message2 message) {
         String otp = ((app.messages4.CheckAccountIdentityRequest) message).otp;
         app.messages4.ProfileMergeResult response = new app.messages4.ProfileMergeResult();
         response.result = session.code == null ? app.messages4.VerificationResult.CODE_NOT_FOUND
                 : session.code.equals(otp) ? app.messages4.VerificationResult.SUCCEEDED : app.messages4.VerificationResult.CODE_DOES_NOT_MATCH;
+        // The identity is another account's, which takes a password: the merge is asked for at once.
+        response.token = !otherAccounts.getOrDefault(((app.messages4.CheckAccountIdentityRequest) message).identity, "").isEmpty();
         return response;
     }
 
     /**
      * 174 (and 178, the same with the merge's password): with the code sent last, the identity
-     * becomes the driver's phone number or e-mail; the answer is 172 UPDATED, or a wrong code.
+     * becomes the driver's phone number or e-mail; the answer is 172 UPDATED, or a wrong code. Another
+     * account's identity (otherAccounts) is answered as used by it (174), and taken by a merge (178)
+     * that carries that account's password, if it has one.
      */
     public final Message2 changeIdentity(Session session, Message2 message) {
         app.messages4.ChangeAccountIdentityRequest request = (app.messages4.ChangeAccountIdentityRequest) message;
@@ -629,6 +638,15 @@ public final class BackendServer {
         UpdateAccountResponse response = new UpdateAccountResponse();
         if (session.code == null || !session.code.equals(request.otp)) {
             response.result = phone ? AccountUpdateResult.WRONG_PHONE_CODE : AccountUpdateResult.WRONG_EMAIL_CODE;
+            return response;
+        }
+        String merged = otherAccounts.get(request.identity);
+        if (merged != null && !(request instanceof app.messages4.MergeAccountRequest)) {
+            response.result = phone ? AccountUpdateResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT : AccountUpdateResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+            return response;
+        }
+        if (merged != null && !merged.isEmpty() && !merged.equals(((app.messages4.MergeAccountRequest) request).mergePassword)) {
+            response.result = AccountUpdateResult.WRONG_MERGE_ACCOUNT_PASSWORD;
             return response;
         }
         if (phone) {

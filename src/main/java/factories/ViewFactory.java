@@ -10,8 +10,8 @@ import java.util.function.Function;
 /**
  * The code screen's parts, by kind: 14 to 19 pick the widget of the sign-in activity that shows
  * the header, the identity the code went to, the resend hint, the input mask, the code input and
- * the message; 20 and 21 turn the answer of the access dialogs into the screen's events (try
- * again, and the call agreed to); 22 and 23 the exit and the no-code buttons.
+ * the message; 20 and 21 turn the text typed in the password dialogs into the screen's events (the
+ * account's password, and the one of the account merged into); 22 and 23 the exit and the no-code buttons.
  */
 public final class ViewFactory implements Function {
     public final int kind;
@@ -36,7 +36,9 @@ public final class ViewFactory implements Function {
             case 19:
                 return ((AuthActivity) value).tertiaryButton.getValue();
             case 20:
-                return new TerminalAction(TerminalEvent.TRY_AGAIN, null);
+                return new TerminalAction(TerminalEvent.INPUT_CURRENT_PASSWORD, value);
+            case 21:
+                return new TerminalAction(TerminalEvent.INPUT_MERGE_PASSWORD, value);
             case 22:
                 return ((AuthActivity) value).secondaryButton.getValue();
             case 23:

@@ -60,7 +60,7 @@ public abstract class PhoneMergeStep extends ProfileStepPresenter {
         int ordinal = ((TerminalEvent) message.kind).ordinal();
         Object value = message.value;
         switch (ordinal) {
-            // Company selected. If a merge was already requested, confirmation is asked for
+            // The account's password typed. If a merge was already requested, confirmation is asked for
             // instead of submitting, so submitMerge runs only when mergeRequested is false.
             case 6:
                 mergeCompanyId = (String) value;
@@ -147,14 +147,14 @@ public abstract class PhoneMergeStep extends ProfileStepPresenter {
             mergeRequest.identityType = target.type;
             mergeRequest.identity = target.phoneNumber;
             mergeRequest.otp = otpCode;
-            mergeRequest.companyId = mergeCompanyId;
-            mergeRequest.password = mergePassword;
+            mergeRequest.password = mergeCompanyId;
+            mergeRequest.mergePassword = mergePassword;
             request = getSender().sendSingle(mergeRequest);
         } else {
             ChangeAccountIdentityRequest changeRequest =
                     new ChangeAccountIdentityRequest(target.type, target.phoneNumber);
             changeRequest.otp = otpCode;
-            changeRequest.companyId = mergeCompanyId;
+            changeRequest.password = mergeCompanyId;
             request = getSender().sendSingle(changeRequest);
         }
 

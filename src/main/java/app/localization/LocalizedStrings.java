@@ -1221,11 +1221,11 @@ public interface LocalizedStrings {
     }
 
     default String accessRequestTitle() {
-        return "Allow the access the app needs";
+        return getPasswordPrompt();
     }
 
     default String callAccessTitle() {
-        return "Allow the app to see the calls";
+        return mergePasswordPrompt();
     }
 
     default String labelTitle() {

@@ -44,7 +44,7 @@ public final class ConfigModel implements Message2 {
     public boolean transferEnabled;
     public boolean payoutStripeEnabled;
     public boolean onboardingMode;
-    /** Whether sign-in contacts are phone numbers (PhoneMergeStep); no field of the message sets it. */
+    /** Whether sign-in contacts are phone numbers (PhoneMergeStep): field 30, a guess. */
     public boolean phoneEnabled;
     public boolean photoRequired;
     public boolean vehicleImageRequired;
@@ -233,6 +233,9 @@ public final class ConfigModel implements Message2 {
                 }
                 supportLinks.add(reader.readString());
                 return true;
+            case 30:
+                phoneEnabled = reader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -330,6 +333,7 @@ public final class ConfigModel implements Message2 {
                 writer.P(29, (String) item);
             }
         }
+        writer.v(30, phoneEnabled);
     }
 
     @Override

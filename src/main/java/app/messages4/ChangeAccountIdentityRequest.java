@@ -24,8 +24,6 @@ public class ChangeAccountIdentityRequest implements Message2 {
     public String password;
     public ContactType identityType;
     public String identity;
-    /** The company of the profile the identity moves to (PhoneMergeStep); not among the fields written. */
-    public String companyId;
 
     public ChangeAccountIdentityRequest(ContactType _identityType, String _identity) {
         this.identityType = _identityType;

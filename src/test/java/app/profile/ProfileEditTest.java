@@ -16,9 +16,11 @@ import app.driver.DriverMainPresenter;
 import app.messages3.ConfigModel;
 import app.messages4.ChangeAccountIdentityRequest;
 import app.messages4.CheckAccountIdentityRequest;
+import app.messages4.ContactType;
 import app.messages4.DeleteProfileRequest;
 import app.messages4.LogoutInvocation;
 import app.messages4.LogoutType;
+import app.messages4.MergeAccountRequest;
 import app.messages4.UpdateAccountRequest;
 import captcha.AuthViewModel;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -37,6 +39,7 @@ import server.SignedInDriver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -46,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,6 +65,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProfileEditTest {
     private SignedInDriver driver;
     private BackendServer server;
+    /** The config's phoneEnabled at sign-in: a new number's code step then asks for the account's password. */
+    private boolean phoneEnabled;
 
     @Before
     public void startServer() throws Exception {
@@ -94,6 +100,7 @@ public class ProfileEditTest {
     DriverProfileActivity openProfile(boolean editable, app.messages4.ProfileDocument... documents) throws Exception {
         ConfigModel config = new ConfigModel();
         config.subscriptionEnabled = editable;
+        config.phoneEnabled = phoneEnabled;
         config.documents = new ArrayList(List.of(documents));
         signIn(driver, config);
         DriverProfileActivity profile = driver.fromMenu("Profile", DriverProfileActivity.class);
@@ -189,13 +196,35 @@ public class ProfileEditTest {
         assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(0).fullName);
     }
 
-    @Test
-    public void newPhoneNumberTakesTheCodeSentToIt() throws Exception {
+    /** Opens the user info from the profile, types the new phone number (or e-mail, into that field) and saves. */
+    UserInfoActivity saveNewContact(String phone, String email) throws Exception {
         rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         server.lastCode = null;
-        SignedInDriver.type(((TextField) ((AuthViewModel) info.authView.getValue()).inputField.view).editText, "5550199");
+        if (phone != null) {
+            SignedInDriver.type(((TextField) ((AuthViewModel) info.authView.getValue()).inputField.view).editText, phone);
+        } else {
+            type(info, R.id.user_info_email, email);
+        }
         tap(info, R.id.user_info_save);
+        return info;
+    }
+
+    /** Waits for a dialog other than before to show, and types the text into its field (a password dialog) and takes it. */
+    static AlertDialog awaitDialog(Dialog before, String typed) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (typed != null) {
+            ((TextView) ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getView()).setText(typed);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        return dialog;
+    }
+
+    @Test
+    public void newPhoneNumberTakesTheCodeSentToIt() throws Exception {
+        UserInfoActivity info = saveNewContact("5550199", null);
         // The code step opens on the code screen; a wrong code is refused, the one sent changes the number.
         AuthActivity step = driver.started(AuthActivity.class).get();
         String code = driver.awaitCode();
@@ -208,6 +237,55 @@ public class ProfileEditTest {
         SignedInDriver.type(SignedInDriver.codeField(step).input, code);
         await(() -> "+15550199".equals(server.driverPhone));
         assertEquals(code, received(ChangeAccountIdentityRequest.class).get(0).otp);
+        await(() -> step.isFinishing() && info.isFinishing());
+    }
+
+    @Test
+    public void numberOfAnotherAccountIsMergedOnceAgreed() throws Exception {
+        server.otherAccounts = Map.of("+15550199", "");
+        UserInfoActivity info = saveNewContact("5550199", null);
+        AuthActivity step = driver.started(AuthActivity.class).get();
+        Dialog before = ShadowDialog.getLatestDialog();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, driver.awaitCode());
+        // The change (174) is answered that the number is another account's: the merge question, whose agreement merges (178).
+        AlertDialog question = awaitDialog(before, null);
+        assertEquals(1, received(ChangeAccountIdentityRequest.class).size());
+        assertEquals("+15550100", server.driverPhone);
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> "+15550199".equals(server.driverPhone));
+        assertEquals(1, received(MergeAccountRequest.class).size());
+        await(() -> step.isFinishing() && info.isFinishing());
+    }
+
+    @Test
+    public void mergeAsksForTheAccountsPasswordAndTheOtherAccounts() throws Exception {
+        phoneEnabled = true;
+        server.otherAccounts = Map.of("+15550199", "their-secret");
+        UserInfoActivity info = saveNewContact("5550199", null);
+        AuthActivity step = driver.started(AuthActivity.class).get();
+        Dialog before = ShadowDialog.getLatestDialog();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, driver.awaitCode());
+        // The config's phoneEnabled asks for the account's password; the code's answer (177) asked for a
+        // merge: its question, then the password of the account merged into; the merge (178) carries both.
+        Dialog password = awaitDialog(before, "my-secret");
+        AlertDialog question = awaitDialog(password, null);
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        awaitDialog(question, "their-secret");
+        await(() -> "+15550199".equals(server.driverPhone));
+        MergeAccountRequest merge = received(MergeAccountRequest.class).get(0);
+        assertEquals("my-secret", merge.password);
+        assertEquals("their-secret", merge.mergePassword);
+        assertEquals(1, received(ChangeAccountIdentityRequest.class).size());
+        await(() -> step.isFinishing() && info.isFinishing());
+    }
+
+    @Test
+    public void newEmailTakesTheCodeSentToIt() throws Exception {
+        UserInfoActivity info = saveNewContact(null, "alex@rides.example");
+        AuthActivity step = driver.started(AuthActivity.class).get();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, driver.awaitCode());
+        await(() -> "alex@rides.example".equals(server.driverEmail));
+        assertEquals(ContactType.EMAIL, received(CheckAccountIdentityRequest.class).get(0).identityType);
         await(() -> step.isFinishing() && info.isFinishing());
     }
 

@@ -11,7 +11,7 @@ public enum StepEvent {
     /** Long: milliseconds until a new code may be asked for. */
     START_RESEND_TIMER,
     CODE_CONFIRMED,
-    REQUEST_CURRENT_PASSWORD,
+    REQUEST_ACCESS,
     /** InputRule: the typed text and the code length. */
     SET_CODE,
     /** CodeError. */
@@ -21,13 +21,14 @@ public enum StepEvent {
     SHOW_CALL_PROGRESS,
     SHOW_CONTACT_IN_USE,
     SHOW_SERVICE_UNAVAILABLE,
-    REQUEST_ACCESS,
-    REQUEST_CALL_ACCESS,
+    /** The code step asks for the account's password (an input dialog), then for the password of the account it merges into. */
+    REQUEST_CURRENT_PASSWORD,
+    REQUEST_MERGE_PASSWORD,
     REQUEST_CONFIRM_MERGE,
     /** ProfilesConflict. */
     NOTIFY_PROFILES_CONFLICT,
     SHOW_LABEL,
     /** ProfileError. */
     SHOW_PROFILE_ERROR,
-    REQUEST_MERGE_PASSWORD
+    REQUEST_CALL_ACCESS
 }
