@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,8 +58,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The driver's profile, signed in against the back-end stand-in and opened as the app opens it
  * (from the side menu, on DriverProfileActivity): it shows the driver and its rows; each row opens its
  * screen, whose typed values are saved through the screen's own views: the user info's name (an
- * empty one refused) and phone number (with the code sent to it, on the code screen; a wrong code
- * refused), the vehicle and the work profile. Logout and deletion ask first, then reach
+ * empty one refused), phone number (with the code sent to it, on the code screen; a wrong code
+ * refused; another account's number merged once agreed to, with the passwords asked for) and e-mail,
+ * the vehicle and the work profile. Logout and deletion ask first, then reach
  * the server (133 CLOSE_AUTH, DeleteProfileRequest) and take the driver back to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -215,7 +217,7 @@ public class ProfileEditTest {
         await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         if (typed != null) {
-            ((TextView) ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getView()).setText(typed);
+            ((TextView) ((ShadowAlertDialog) Shadow.extract(dialog)).getView()).setText(typed);
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
         }
