@@ -260,6 +260,20 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void declinedMergeKeepsTheNumber() throws Exception {
+        server.otherAccounts = Map.of("+15550199", "");
+        UserInfoActivity info = saveNewContact("5550199", null);
+        AuthActivity step = driver.started(AuthActivity.class).get();
+        Dialog before = ShadowDialog.getLatestDialog();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, driver.awaitCode());
+        awaitDialog(before, null).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        await(step::isFinishing);
+        assertFalse(info.isFinishing());
+        assertTrue(received(MergeAccountRequest.class).isEmpty());
+        assertEquals("+15550100", server.driverPhone);
+    }
+
+    @Test
     public void mergeAsksForTheAccountsPasswordAndTheOtherAccounts() throws Exception {
         phoneEnabled = true;
         server.otherAccounts = Map.of("+15550199", "their-secret");
