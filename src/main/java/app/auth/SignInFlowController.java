@@ -108,8 +108,8 @@ public abstract class SignInFlowController extends BaseController {
             getProfileManager().messages.observeOn(environment.getScheduler())
                 .subscribe(message -> onSessionMessage(message.getId(), message)),
             getProfileManager().changes.observeOn(environment.getScheduler()).subscribe(manager -> update()),
-            // A logout closes the main screen, after which the steps run again from sign-in.
-            getProfileManager().events.filter(event -> event == ProfileEvent.LogoutAccount)
+            // A logout or a profile switch closes the main screen or the gate, after which the steps run again from sign-in.
+            getProfileManager().events.filter(event -> event == ProfileEvent.LogoutAccount || event == ProfileEvent.SwitchProfile)
                 .observeOn(environment.getScheduler()).subscribe(event -> cancelChild())
         };
         disposer.addAll(disposables);

@@ -617,6 +617,8 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         // The app's DI component of the processor scope; the start plugins read it from the session.
         appComponent = new AppComponent2(new app.compat.InputTypeMapper(null), new app.module.AppModule(), this);
         orderSession.componentHolder.component = appComponent;
+        // The profile store the switch's reset clears (SessionResetAction 2): the processor component's analytics store.
+        profileManager.preferences = (app.prefs.KeyValueStore) appComponent.stream();
         // The DI component of the session's screens, over the processor's component and the
         // services that open its screens.
         orderSession.component = new app.di2.DiComponent(new app.module.AppModule(), new app.context.AppContextModule(), appComponent, new app.wiring2.AppComponent(new app.ui.sheet.SheetModule(), appComponent), null, new provider.ServiceHolder(new app.ui.sheet.SheetModule(), this));

@@ -87,6 +87,21 @@ public class AccessGateTest {
     }
 
     @Test
+    public void theRedirectsSwitchButtonClosesTheSessionAndTheDriverSignsInAgain() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("REDIRECT_TO_ANOTHER_APP");
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
+            SignedInDriver.await(() -> loggedOut(driver, LogoutType.CLOSE_SESSION));
+            driver.server.refuse(null);
+            signIn(driver, driver.started(AuthActivity.class).get());
+            driver.started(DriverMainActivity.class);
+        }
+    }
+
+    @Test
     public void aServerErrorOffersToTryAgainAndARedirectOnlyToSwitchProfile() throws Exception {
         try (SignedInDriver driver = new SignedInDriver(false)) {
             driver.server.refuse("REDIRECT_TO_ANOTHER_APP");
