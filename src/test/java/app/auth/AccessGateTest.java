@@ -102,6 +102,21 @@ public class AccessGateTest {
     }
 
     @Test
+    public void aMigratedProfileSwitchesTheProfileRatherThanLoggingOut() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("MIGRATED");
+            signIn(driver, driver.launch());
+            SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
+            SignedInDriver.await(() -> !buttons(gate).isEmpty());
+            assertEquals("Your profile has been moved. Log out or switch the profile to continue.", text(gate.getWindow().getDecorView(), R.id.status_message));
+            assertEquals(1, buttons(gate).size());
+            SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
+            driver.started(AuthActivity.class);
+            assertEquals(true, loggedOut(driver, LogoutType.CLOSE_SESSION) && !loggedOut(driver, LogoutType.CLOSE_AUTH));
+        }
+    }
+
+    @Test
     public void aServerErrorOffersToTryAgainAndARedirectOnlyToSwitchProfile() throws Exception {
         try (SignedInDriver driver = new SignedInDriver(false)) {
             driver.server.refuse("REDIRECT_TO_ANOTHER_APP");
