@@ -8,7 +8,14 @@ import app.ui.sheet.DriverActivityBase
 import android.widget.TextView
 
 class TextStyleColorizer(activity: DriverActivityBase, layoutId: Int) :
-        StyledWidget<DriverStatusKind>(activity, layoutId) {
+        StyledWidget<DriverStatusKind>(activity, layoutId), app.widget.ModeTarget {
+
+    /** A mode (the payout documents' review status) styles the text: success free, error busy, else not started. */
+    override fun setMode(mode: status.DriverStatusKind?) = resolveStyle(when (mode) {
+        status.DriverStatusKind.SUCCESS -> DriverStatusKind.FREE
+        status.DriverStatusKind.ERROR -> DriverStatusKind.BUSY
+        else -> DriverStatusKind.NOT_STARTED
+    })
 
     /**
      * Each status kind maps to one theme colour; a new DriverStatusKind value needs its own branch

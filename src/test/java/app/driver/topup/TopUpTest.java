@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import server.BackendServer;
 import server.SignedInDriver;
 import server.WalletDesk;
@@ -162,6 +164,43 @@ public class TopUpTest {
         assertTrue(shadowOf(notice).getMessage().toString().startsWith("Contact your taxi manager"));
         notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ChannelsSettingsTest.await(stripe::isFinishing);
+    }
+
+    /**
+     * The payout documents the config asks for (its PAYOUT documents, not the driver's licence) open
+     * from the wallet's payout section, under their title, each with what is given for it.
+     */
+    @Test
+    public void payoutDocumentsListWhatIsGiven() throws Exception {
+        app.messages4.ProfileDocument licence = document("driving_licence", "Driving licence", app.messages4.ContentType.IMAGE, "licence.jpg");
+        licence.category = null;
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.driverConfig.documents = new java.util.ArrayList(List.of(licence,
+                document("iban", "Bank account (IBAN)", app.messages4.ContentType.TEXT, "DE89370400440532013000"),
+                document("tax_id", "Tax number", app.messages4.ContentType.TEXT, "12345")));
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
+        ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(1).performClick();
+        DriverPayoutDocumentsActivity payout = WalletScreens.open(DriverPayoutDocumentsActivity.class);
+        RecyclerView documents = payout.findViewById(com.lanviren.taxi.android.R.id.documents_list);
+        ChannelsSettingsTest.await(() -> documents.getAdapter().getItemCount() == 2);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1080, 2000);
+        assertEquals("Payout documents", text(payout, com.lanviren.taxi.android.R.id.documents_title));
+        assertEquals("Bank account (IBAN): DE89370400440532013000", WalletScreens.texts(documents.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals("Tax number: 12345", WalletScreens.texts(documents.findViewHolderForAdapterPosition(1).itemView));
+    }
+
+    private static app.messages4.ProfileDocument document(String code, String name, app.messages4.ContentType type, String content) {
+        app.messages4.ProfileDocument document = new app.messages4.ProfileDocument();
+        document.code = code;
+        document.name = name;
+        document.type = type;
+        document.optional = Boolean.FALSE;
+        document.content = content;
+        document.category = app.messages4.ProfileCategory.PAYOUT;
+        return document;
     }
 
     /** A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard. */
