@@ -213,6 +213,8 @@ public final class BackendServer {
      * through the registration steps.
      */
     public volatile boolean newDriver;
+    /** Documents (145) are refused while set. */
+    public volatile boolean refuseDocuments;
     /**
      * Sign-in refusals, when set (console "refuse NAME"): the code's answer (141) refuses with this
      * result though the code matches (INVALID_TOKEN, TOO_MANY_ATTEMPTS, ...); or, the code taken, the
@@ -656,11 +658,15 @@ public final class BackendServer {
 
     /**
      * 145: the driver gives a document (its content); the answer is a GeneralOperationResponse with
-     * success, and the saved document follows, as the session's documents hold it.
+     * success, and the saved document follows, as the session's documents hold it; while
+     * refuseDocuments is set, the answer is a failure and nothing follows.
      */
     public final Message2 saveDocument(Session session, Message2 message) {
         app.messages4.GeneralOperationResponse response = new app.messages4.GeneralOperationResponse();
-        response.success = Boolean.TRUE;
+        response.success = !refuseDocuments;
+        if (refuseDocuments) {
+            return response;
+        }
         session.afterReply = () -> session.push(message);
         return response;
     }

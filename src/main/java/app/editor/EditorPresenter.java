@@ -71,7 +71,7 @@ public abstract class EditorPresenter extends DebugMenuView {
         compositeDirector.add(editorScreenBase.toolbar.itemEvents
                 .filter(new EventPredicate(16)).filter(new TaggedDispatcher(this, 1))
                 .map(new SwitchDelegate(19)));
-        compositeDirector.add(editorScreenBase.overlay.events.filter(new EventPredicate(17))
+        compositeDirector.add(editorScreenBase.overlay.changes().filter(new EventPredicate(17))
                 .map(new SwitchDelegate(20))
                 .map(new SwitchDelegate(21)));
         compositeDirector.add(editorScreenBase.dialogs.events);

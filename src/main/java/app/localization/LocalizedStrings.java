@@ -1423,6 +1423,15 @@ public interface LocalizedStrings {
         return "Documents";
     }
 
+    /** A document row's state once its image is given: sent, or not sent (tapped, it is sent again). */
+    default String documentSentLabel() {
+        return "Sent";
+    }
+
+    default String documentNotSentLabel() {
+        return "Not sent, tap to send again";
+    }
+
     default String noticeTitle() {
         return "Documents sent";
     }

@@ -14,6 +14,7 @@ import app.model.ModelInput;
 import app.session.model.ProfileEntry;
 import app.support2.AppComponent;
 import app.sync.ImageSyncContext;
+import app.wiring3.SyncController;
 import core.Action2;
 import logging.Logger2;
 import ui.event.ImageEvent;
@@ -66,6 +67,12 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
         return entry != null && entry.data != null;
     }
 
+    /** Whether the document's upload failed and was not sent again since. */
+    boolean isNotSent(String code) {
+        ProfileEntry entry = (ProfileEntry) ((app.session.ItemStore) ((SyncController) tools.itemTarget).repo).itemsByKey.get(code);
+        return entry != null && entry.manuallySet && !entry.selected;
+    }
+
     /** Shows the documents, each with the value set here, or else the one the server has. */
     @Override
     public void updateImages(Collection entries) {
@@ -79,6 +86,11 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
             // The row's title (DocumentsActivity.DocumentRows) is the document's name.
             field.definition.category = entry.document.name;
             field.definition.defaultValue = entry.updated ? (String) entry.data : entry.document.content;
+            // An image given here shows whether it was sent (its upload started) or not (failed).
+            if (entry.updated && entry.document.type == app.messages4.ContentType.IMAGE) {
+                field.value = entry.selected ? localizationProvider.strings().documentSentLabel()
+                        : entry.manuallySet ? localizationProvider.strings().documentNotSentLabel() : null;
+            }
             field.definition.optional = Boolean.TRUE.equals(entry.document.optional);
             field.definition.pattern = entry.document.pattern;
             field.definition.groupSizes = entry.document.groups;
@@ -94,6 +106,12 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
         if (action.type == ImageEvent.SAVE) {
             confirmLogout = true;
             finish();
+            return;
+        }
+        // A tapped document whose upload failed is sent again (the sync controller's retries).
+        if (action.type == ImageEvent.EDIT_IMAGE && isNotSent(((ui.event.DocumentContentContainer) action.payload).code)) {
+            SyncController sync = (SyncController) tools.itemTarget;
+            ((app.wiring2.MessageRouter) sync.model.store).messenger.retrySubject.onNext(results.EmptyResult.INSTANCE);
             return;
         }
         super.onProcessorAction(action);

@@ -21,7 +21,7 @@ import logging.Logger2;
  * Event payload backed by a content URI; the bytes are read on demand and, on release, files under
  * the listed prefixes are deleted.
  */
-public final class UriImageFetcher implements EventPayload {
+public final class UriImageFetcher implements EventPayload, app.media.PickedItem {
 
     @Nullable
     public Context context;

@@ -31,6 +31,7 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import driver.offers.GoOnlineTest;
+import driver.onboarding.DriverOnboardingTest;
 import protocol.Message2;
 import server.BackendServer;
 import server.SignedInDriver;
@@ -169,6 +170,30 @@ public class ProfileEditTest {
         documents.measure(0, 0);
         documents.layout(0, 0, 1000, 3000);
         assertEquals("Driving licence: licence.jpg", ((TextView) documents.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    @Test
+    public void refusedDocumentShowsNotSentAndATapSendsItAgain() throws Exception {
+        app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
+        licence.code = "driving_licence";
+        licence.name = "Driving licence";
+        licence.type = app.messages4.ContentType.IMAGE;
+        licence.optional = Boolean.FALSE;
+        licence.content = "";
+        rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        com.lanviren.taxi.android.presentation.view.DocumentsActivity documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class);
+        RecyclerView list = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        server.refuseDocuments = true;
+        DriverOnboardingTest.pickImage(driver, documents, list.findViewHolderForAdapterPosition(0).itemView);
+        await(() -> "Driving licence: Not sent, tap to send again".equals(DriverOnboardingTest.rowText(list)));
+        assertEquals(1, received(app.messages4.ProfileDocument.class).size());
+
+        // Tapped, the licence is sent again, and taken.
+        server.refuseDocuments = false;
+        SignedInDriver.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        await(() -> received(app.messages4.ProfileDocument.class).size() == 2 && "Driving licence: Sent".equals(DriverOnboardingTest.rowText(list)));
+        assertEquals(received(app.messages4.ProfileDocument.class).get(0).content, received(app.messages4.ProfileDocument.class).get(1).content);
     }
 
     @Test

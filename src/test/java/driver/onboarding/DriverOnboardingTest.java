@@ -3,29 +3,44 @@ package driver.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.messages3.UserAccountHolder;
+import app.messages4.ProfileDocument;
 import app.messages4.UpdateAccountMessage;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
 import protocol.Message2;
 import server.SignedInDriver;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * A new driver (sign-in names no profile), from the launcher against the back-end stand-in: after
  * sign-in the vehicle form opens; saved with an empty colour it says so on that field and sends
  * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
- * the licence the stand-in asks for; their action goes on to the completed screen.
+ * the licence the stand-in asks for, whose image, picked from the gallery and cropped, is uploaded
+ * (145) and shown sent; their action goes on to the completed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnboardingTest {
@@ -38,6 +53,35 @@ public class DriverOnboardingTest {
             }
         }
         return saved;
+    }
+
+    /** The text of the documents list's first row, laid out. */
+    public static String rowText(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 600, 2000);
+        return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString();
+    }
+
+    /**
+     * Taps a document's row on the documents screen, picks the gallery in the dialog that opens, and
+     * answers the gallery with an image made here; the cropper the app starts then crops it.
+     */
+    public static void pickImage(SignedInDriver driver, DocumentsActivity documents, View row) throws Exception {
+        shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        SignedInDriver.tap(row);
+        SignedInDriver.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
+        Intent gallery = shadowOf(driver.application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        File image = new File(driver.application.getCacheDir(), "licence.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(documents).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        ShadowLooper.idleMainLooper();
+        Intent crop = shadowOf(driver.application).getNextStartedActivity();
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        shadowOf(documents).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -71,9 +115,13 @@ public class DriverOnboardingTest {
             assertTrue(((TextView) documents.findViewById(com.lanviren.taxi.android.R.id.documents_title)).getText().length() > 0);
             RecyclerView rows = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
             SignedInDriver.await(() -> rows.getAdapter().getItemCount() == 1);
-            rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 600, 2000);
-            assertEquals("Driving licence", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+            assertEquals("Driving licence", rowText(rows));
+            // The licence's row picks an image from the gallery, which is uploaded (145): the row shows it sent.
+            pickImage(driver, documents, rows.findViewHolderForAdapterPosition(0).itemView);
+            SignedInDriver.await(() -> driver.server.received().stream().anyMatch(m -> m instanceof ProfileDocument) && "Driving licence: Sent".equals(rowText(rows)));
+            ProfileDocument sent = (ProfileDocument) driver.server.received().stream().filter(m -> m instanceof ProfileDocument).findFirst().get();
+            assertEquals("driving_licence", sent.code);
+            assertTrue(sent.content.startsWith("data:image/png;base64,"));
             TextView action = documents.findViewById(com.lanviren.taxi.android.R.id.documents_action);
             assertTrue(action.getText().length() > 0);
             SignedInDriver.tap(action);

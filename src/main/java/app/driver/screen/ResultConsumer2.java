@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stream consumers chosen by kind, each with an owner and a value fixed when it is made.
  * Kind 0: the code for the profile's new phone or e-mail went out (136, ChallengeHandler mode 0, value:
  * how it was sent); its code step (ChangeEmailStep) opens on the code screen, or takes the new code.
+ * Kind 1: a document's upload (value, its entry) failed, so the sync controller (owner) marks it
+ * not sent (as a refused one, auth.DispatchingFunction 1), to be sent again.
  * Kind 2: a reverse-geocoding lookup of the source (value) ended; its address (empty when it failed)
  * is kept with the source and shown, and a source that came meanwhile is looked up next.
  * Kind 5: deleting the cards of a brand key (value) began, so the cards screen (owner) shows its progress.
@@ -67,6 +69,11 @@ public final class ResultConsumer2 implements Consumer {
                             id -> screen.environment.host.openScreen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, (Integer) id, step.nextDirection))
                             .subscribe(ended -> screen.onContactChanged(step)));
                 });
+                return;
+            }
+            case 1: {
+                app.wiring3.SyncController sync = (app.wiring3.SyncController) owner;
+                new app.session.CacheFlagAction((app.session.ItemStore) sync.repo, ((app.session.model.ProfileEntry) value).document.code, false, 1).run();
                 return;
             }
             case 2: {

@@ -71,7 +71,7 @@ public class DocumentsActivity extends DriverActivityBase implements app.delegat
         }
     }
 
-    /** A form field over a view: it reports the picked images to its listener (app.widget.FormField). */
+    /** A form field over a view: it reports the picked images (the screen's, onPhotoReady) to its listener (app.widget.FormField). */
     public static final class ImageField extends ViewWidget implements app.widget.FormField {
         public app.events.Consumer2 listener;
 
@@ -82,6 +82,7 @@ public class DocumentsActivity extends DriverActivityBase implements app.delegat
         @Override
         public void setChangeListener(app.events.Consumer2 listener) {
             this.listener = listener;
+            ((DocumentsActivity) view.getContext()).onPhotoReady(listener == null ? null : photo -> listener.accept(java.util.Optional.of(photo)));
         }
 
         @Override
