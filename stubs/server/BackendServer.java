@@ -191,6 +191,8 @@ public final class BackendServer {
     public volatile String driverPhone = "+15550100";
     /** Going online is refused for too little credit (417 without success, NOT_ENOUGH_CREDIT). */
     public volatile boolean creditTooLow;
+    /** Top-ups are refused: the card's (165) and the wallet's (1126) answer REJECTED (WalletDesk). */
+    public volatile boolean topUpRefused;
     /** The passenger of the driver's orders: name and phone. */
     public volatile String passengerName = "Sam Rider";
     public volatile String passengerPhone = "+15550199";

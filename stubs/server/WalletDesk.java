@@ -62,8 +62,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110).</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
- * REJECTED; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
- * server, which takes it. PaymentStatusRequest (1162) answers the payment again. The payment API's
+ * REJECTED, as is every top-up while {@link BackendServer#topUpRefused}; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
+ * server, whose link takes it. PaymentStatusRequest (1162) answers the payment again. The payment API's
  * TopUpRequest (1126) tops up from a mobile-money account.</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
  * the first {@link #PAGE} records, 2 the next...), newest first.</li>
@@ -247,7 +247,7 @@ public final class WalletDesk {
             paid.currency = PaymentMethodType.fromCode(Currency.USD.code);
             payment.amount = paid;
         }
-        if (request.cardId == null || amount == null || amount <= 0L) {
+        if (server.topUpRefused || request.cardId == null || amount == null || amount <= 0L) {
             payment.status = PaymentStatus.REJECTED;
         } else if (threeDsCards.remove(request.cardId)) {
             // The card's bank asks for 3-D Secure first: its page, on this server.
@@ -280,7 +280,7 @@ public final class WalletDesk {
         payment.orderId = payment.id;
         payment.amount = request.money;
         boolean known = cards.stream().anyMatch(account -> account.id.equals(request.accountId) && account.walletType != WalletType.BY_CARD);
-        if (!known || request.money == null || request.money.amount == null || request.money.amount <= 0L) {
+        if (server.topUpRefused || !known || request.money == null || request.money.amount == null || request.money.amount <= 0L) {
             payment.status = PaymentStatus.REJECTED;
         } else {
             payment.status = PaymentStatus.ACCEPTED;
@@ -299,12 +299,17 @@ public final class WalletDesk {
     }
 
     /**
-     * The bank's 3-D Secure page of a payment (/3ds/ID): the bank passes the check at once, so the
-     * payment is taken (ACCEPTED, booked, the wallet pushed), and the page's script tells the app
-     * (ThreeDSecure.on3dsRequestCompleted()).
+     * The bank's 3-D Secure page of a payment (/3ds/ID): the driver passes the check with its link
+     * (/3ds/ID/pass), which takes the payment (ACCEPTED, booked, the wallet pushed) and whose page's
+     * script tells the app (ThreeDSecure.on3dsRequestCompleted()). A check left before that takes nothing.
      */
     public final String threeDsPage(String path) {
-        long low = Long.parseLong(path.substring("/3ds/".length()));
+        String[] parts = path.substring("/3ds/".length()).split("/");
+        long low = Long.parseLong(parts[0]);
+        if (parts.length == 1) {
+            String pass = "http://127.0.0.1:" + ((java.net.InetSocketAddress) server.serverChannel.localAddress()).getPort() + "/3ds/" + low + "/pass";
+            return "<html><body><p>Payment " + low + "</p><a href=\"" + pass + "\">Confirm</a></body></html>";
+        }
         for (PaymentRequest payment : payments.values()) {
             Long confirmed = payment.id.low == low ? confirmations.remove(payment.id) : null;
             if (confirmed != null) {

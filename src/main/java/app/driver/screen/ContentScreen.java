@@ -39,8 +39,23 @@ public final class ContentScreen extends BaseController {
         emitEventWith(UrlScreenEvent.OPEN_URL, url);
     }
 
+    /**
+     * Whether the screen being made is the payment status (variant 2): the base constructor calls createModel
+     * before variant is set.
+     */
+    public static boolean statusInCreation;
+
+    public static AppComponent forStatus(AppComponent appComponent) {
+        statusInCreation = true;
+        return appComponent;
+    }
+
     @Override
     public final Model createModel(ModelInput modelInput) {
+        if (statusInCreation) {
+            statusInCreation = false;
+            return new ScreenController(modelInput, 5);
+        }
         switch (this.variant) {
             case 0:
                 AppComponent2 appComponent2 = (AppComponent2) getServiceLocator().componentHolder.component;
@@ -98,7 +113,7 @@ public final class ContentScreen extends BaseController {
     }
 
     public ContentScreen(AppComponent appComponent, ApplePayMode applePayMode, Money money, String str) {
-        super(appComponent);
+        super(forStatus(appComponent));
         this.variant = 2;
         ((ServiceLocator) getServiceLocator()).walletComponents.getClass();
         this.eventFactory = new MappingFunction(15);

@@ -70,6 +70,7 @@ import app.presentation.bindings.ScreenPresenter;
 
 import requests.RequestOptions;
 
+import app.driver.screen.ContentScreen;
 import app.driver.screen.ErrorLogConsumer;
 import app.driver.screen.SupplierFactory;
 
@@ -84,6 +85,8 @@ import app.map.overlays.RunnableTask;
 import app.presenter2.AmountInputPresenter;
 
 import ui.PresenterCallback;
+
+import topup.TopUpAction;
 
 import app.text.StringUtils;
 
@@ -232,9 +235,14 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         return ApplePayMode.BY_CARD;
     }
 
-    /** The completion action (RunnableTask kind 8), run 800 ms after a successful top-up: leaves the screen. */
+    /**
+     * The completion action (RunnableTask kind 8), run 800 ms after a successful top-up: shows the top-up's status
+     * (ContentScreen's payment-status variant: the method, the amount and the card), then leaves the screen.
+     */
     public final void refresh() {
-        finish();
+        DataLoader loader = balanceService;
+        Maybe status = loader.launch(this, () -> new ContentScreen(loader.component, getPaymentMethod(), amount, cardDetails.getCardLabel()), new TopUpAction(loader, 3));
+        disposables.add(status.subscribe(result -> finish(), error -> finish(), this::finish));
     }
 
     public final void showBalance(Money balance) {

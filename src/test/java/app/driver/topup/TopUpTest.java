@@ -1,6 +1,7 @@
 package app.driver.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.WalletScreens.rows;
@@ -24,9 +25,16 @@ import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import messages.RecordType;
 import messages.SubType;
@@ -36,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import server.BackendServer;
 import server.SignedInDriver;
@@ -46,7 +55,8 @@ import server.WalletScreens;
  * The wallet against the back-end stand-in, through its screens: it shows the balance the server
  * sent and the sections of the driver's config, follows a pushed wallet update, and its top-up
  * button offers the methods of the wallet's merchant; by card, the driver's saved card (1110) tops
- * up the typed amount (TopUpRequest 165, none while the amount is empty) and the balance follows;
+ * up the typed amount (TopUpRequest 165, none while the amount is empty), the balance follows and the top-up's
+ * status shows; a refused top-up tells that it failed;
  * the payment method section lists the saved cards; by MTN MoMo, the driver's mobile-money account is shown. The driver signs in through the sign-in screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,11 +105,18 @@ public class TopUpTest {
         assertEquals(card, topUps().get(0).cardId);
         assertEquals(Long.valueOf(2500L), topUps().get(0).money.amount);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("50.00 USD"));
+        // The top-up went through: its status shows the amount and the card, and done leads back to the wallet.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TopUpStatusActivity status = WalletScreens.open(TopUpStatusActivity.class);
+        ChannelsSettingsTest.await(() -> text(status, R.id.statusText).equals("Top-up successful"));
+        assertEquals(Arrays.asList("25 USD", "Top up with * 4242"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
+        status.findViewById(R.id.top_up_status_done).performClick();
+        ChannelsSettingsTest.await(() -> status.isFinishing() && topUp.isFinishing());
     }
 
     /**
      * A card whose bank asks for 3-D Secure: the top-up opens its page (PROCESSING_3DS), the bank's
-     * page (on the stand-in) takes the payment and its script ends the check, and the balance follows.
+     * page (on the stand-in) takes the payment through its link and its script ends the check, and the balance follows.
      */
     @Test
     public void aCardWithThreeDSecureTopsUpThroughItsPage() throws Exception {
@@ -117,11 +134,91 @@ public class TopUpTest {
         assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
         WebView page = check.findViewById(R.id.card_3ds_web_view);
         ChannelsSettingsTest.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("ThreeDSecure.on3dsRequestCompleted()"));
-        // What the page's script does (the test's web view runs none): it reports the end of the check.
+        // The driver confirms on the bank's page (the test's web view follows no link): its link takes the payment,
+        // and the page it leads to has the script that ends the check.
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
+        assertTrue(link.find());
+        try (InputStream passed = new URL(link.group(1)).openStream()) {
+            assertTrue(new String(passed.readAllBytes(), StandardCharsets.UTF_8).contains("ThreeDSecure.on3dsRequestCompleted()"));
+        }
+        // What that script does (the test's web view runs none): it reports the end of the check.
         ((ThreeDSecureJsBridge) shadowOf(page).getJavascriptInterface(Card3DSecureActivity.JS_BRIDGE)).on3dsRequestCompleted();
         ChannelsSettingsTest.await(check::isFinishing);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("15.00 USD"));
+    }
+
+    /**
+     * The stand-in refuses the top-up (REJECTED): the top-up screen tells the driver the payment failed and stays
+     * open; the balance stays.
+     */
+    @Test
+    public void aRefusedCardTopUpTellsThatItFailed() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.addCard("4242");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.topUpRefused = true;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
+        TopUpActivity topUp = topUpBy(screen, 0);
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("2500");
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Transaction failed"));
+        assertEquals(1, topUps().size());
+        assertFalse(topUp.isFinishing());
+        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+    }
+
+    /** Closing the 3-D Secure page and confirming the cancel ends the check: the top-up isn't done. */
+    @Test
+    public void cancellingTheThreeDSecureCheckLeavesTheTopUpUndone() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.threeDsCards.add(wallet.addCard("4000"));
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
+        TopUpActivity topUp = topUpBy(screen, 0);
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("500");
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
+        Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
+        WebView page = check.findViewById(R.id.card_3ds_web_view);
+        ChannelsSettingsTest.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        check.findViewById(R.id.toolbar_navigation_button).performClick();
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ChannelsSettingsTest.await(check::isFinishing);
+        ChannelsSettingsTest.await(() -> server.received().stream().anyMatch(m -> m instanceof model.PaymentStatusRequest));
+        assertFalse(topUp.isFinishing());
+        assertEquals(1000L, wallet.balance);
+        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+    }
+
+    /** The stand-in refuses the MTN top-up: the confirmation tells the driver that it failed. */
+    @Test
+    public void aRefusedMobileMoneyTopUpTellsThatItFailed() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.addMobileMoney("+256770000001");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.topUpRefused = true;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
+        TopUpActivity topUp = topUpBy(screen, 1);
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("700");
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
+        TopUpConfirmationActivity confirm = WalletScreens.open(TopUpConfirmationActivity.class);
+        ChannelsSettingsTest.await(() -> confirm.findViewById(R.id.top_up_action).isEnabled());
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.findViewById(R.id.top_up_action).performClick();
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Transaction failed"));
+        assertEquals(1, walletTopUps().size());
+        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
     }
 
     /** The payment method section opens the cards screen, which lists the driver's saved cards (1110). */
