@@ -103,9 +103,7 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> !topUp.findViewById(R.id.top_up_action).isEnabled());
         assertTrue(topUps().isEmpty());
         // The amount is typed as digits of cents, as a till takes it: 2500 is 25.00.
-        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("2500");
-        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        topUpWith(topUp, "2500");
         ChannelsSettingsTest.await(() -> topUps().size() == 1);
         assertEquals(card, topUps().get(0).cardId);
         assertEquals(Long.valueOf(2500L), topUps().get(0).money.amount);
@@ -132,9 +130,7 @@ public class TopUpTest {
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 0);
-        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("500");
-        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        topUpWith(topUp, "500");
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
         assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
         WebView page = check.findViewById(R.id.card_3ds_web_view);
@@ -166,9 +162,7 @@ public class TopUpTest {
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 0);
-        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("2500");
-        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        topUpWith(topUp, "2500");
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Transaction failed"));
         assertEquals(1, topUps().size());
         assertFalse(topUp.isFinishing());
@@ -185,9 +179,7 @@ public class TopUpTest {
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 0);
-        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("500");
-        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        topUpWith(topUp, "500");
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
         WebView page = check.findViewById(R.id.card_3ds_web_view);
         ChannelsSettingsTest.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
@@ -213,9 +205,7 @@ public class TopUpTest {
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 1);
-        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("700");
-        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        topUpWith(topUp, "700");
         TopUpConfirmationActivity confirm = WalletScreens.open(TopUpConfirmationActivity.class);
         ChannelsSettingsTest.await(() -> confirm.findViewById(R.id.top_up_action).isEnabled());
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
@@ -395,9 +385,7 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 1);
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|+256770000001"));
-        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText("700");
-        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        topUpWith(topUp, "700");
         TopUpConfirmationActivity confirm = WalletScreens.open(TopUpConfirmationActivity.class);
         ChannelsSettingsTest.await(() -> confirm.findViewById(R.id.top_up_action).isEnabled());
         confirm.findViewById(R.id.top_up_action).performClick();
@@ -423,5 +411,12 @@ public class TopUpTest {
 
     private List<TopUpRequest> topUps() {
         return server.received().stream().filter(m -> m instanceof TopUpRequest).map(m -> (TopUpRequest) m).collect(Collectors.toList());
+    }
+
+    /** Types the amount on the top-up screen and taps its action once it is enabled. */
+    private static void topUpWith(TopUpActivity topUp, String amount) throws Exception {
+        ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText(amount);
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        topUp.findViewById(R.id.top_up_action).performClick();
     }
 }
