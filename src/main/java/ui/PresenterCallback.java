@@ -19,8 +19,8 @@ import java.util.Objects;
  * A screen presenter's callback, chosen by kind: 9 keeps the payments of the top-up in flight (a
  * Predicate on the session's payment stream), 19 fills a row of the wallet's sections with the
  * section's name (the wallet list's row listener), 20 takes a clicked row of the wallet's selection list
- * (item listener), 23 keeps the schedule's tab the driver picked, 29 takes a row action of the documents
- * editor's list.
+ * (item listener), 23 keeps the schedule's tab the driver picked, 29 binds a text document's row of the
+ * documents editor's list (the row listener).
  */
 public final class PresenterCallback implements Predicate, Consumer, java.util.function.Consumer, java.util.function.BiConsumer {
     public final Object presenter;
@@ -45,6 +45,12 @@ public final class PresenterCallback implements Predicate, Consumer, java.util.f
 
     @Override
     public final void accept(Object row, Object item) {
+        if (kind == 29) {
+            // a text document's row: what is typed goes to the editor (app.core.ResultConsumer 2), while it edits
+            app.editor.EditorPresenter editor = (app.editor.EditorPresenter) presenter;
+            ((app.holders.DocumentHeaderViewHolder) row).setTextListener(editor.expandedMode ? new app.core.ResultConsumer(2, editor, item) : null);
+            return;
+        }
         if (kind != 19) {
             throw new IllegalStateException("PresenterCallback kind " + kind + " is no row listener");
         }
@@ -62,10 +68,6 @@ public final class PresenterCallback implements Predicate, Consumer, java.util.f
                 return;
             case 23:
                 ((ScheduleScreenState) ((SchedulePresenter) presenter).viewPresenter).tabSelector.selectedTab.setValue(value);
-                return;
-            case 29:
-                // a row action of the documents editor's list goes to the editor's own events
-                ((app.editor.EditorPresenter) presenter).eventSubject.onNext(value);
                 return;
             default:
                 throw new IllegalStateException("PresenterCallback kind " + kind + " is no consumer");

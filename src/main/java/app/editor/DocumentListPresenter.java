@@ -50,6 +50,8 @@ public final class DocumentListPresenter extends ViewPresenter {
         super.onAttachView(view);
         if (view instanceof com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentRows) {
             ((com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentRows) view).clicks = itemEvents;
+            ((com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentRows) view).listener = (java.util.function.BiConsumer) listener;
+            adapter = view;
             ((widget.ValueTarget) view).setValue(items);
         }
     }

@@ -62,7 +62,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
 
     @Override
     public final Observable createEvents() {
-        switch (mode) {
+        switch (screenType) {
             case 1: {
                 final Observable pe0 = super.createEvents();
 

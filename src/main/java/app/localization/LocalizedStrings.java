@@ -1448,12 +1448,13 @@ public interface LocalizedStrings {
         return getCloseLabel();
     }
 
+    /** The payout documents' mode button while they are edited: it sends them. */
     default String modeOnLabel() {
-        return "Turn off";
+        return "Send";
     }
 
     default String modeOffLabel() {
-        return "Turn on";
+        return "Edit";
     }
 
     default String cancellationWarning() {

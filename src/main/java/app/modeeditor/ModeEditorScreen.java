@@ -15,5 +15,6 @@ public final class ModeEditorScreen extends ContentScreen {
 
     public ModeEditorScreen(AttachSource source) {
         super(source);
+        modeButton = new ItemPresenter(this, activity -> ((com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity) activity).modeButtonWidget.getValue());
     }
 }

@@ -16,11 +16,36 @@ public class EditProfileScreen extends app.imagepicker2.ImagePickerPresenter {
 
     public EditProfileScreen(AppComponent component) {
         super(component);
+        showEditMode();
     }
 
-    /** Sends an action with its value to the screen. */
+    /**
+     * Sends an action of the payout review (app.viewstate.PayoutReviewAction) with its value to the
+     * screen, as the mode editor's own command of the same place (app.viewstate.ProfileEventType).
+     */
     public void sendCustomEvent(Enum action, Object value) {
-        emitEvent(action, value);
+        emitEvent(app.events.ImagePickerEvent.CUSTOM, new app.viewstate.ProfileEvent(app.viewstate.ProfileEventType.values()[action.ordinal()], value));
+    }
+
+    /** While edited, the documents can be given (text typed, images picked); the mode button offers the other mode. */
+    void showEditMode() {
+        emitEvent(app.events.ImagePickerEvent.SET_EXPANDED_MODE, editMode);
+        sendCustomEvent(app.viewstate.PayoutReviewAction.SET_EDIT_MODE, editMode);
+    }
+
+    /** The mode button edits the documents, and sends what was given once tapped again (the sync controller's retries). */
+    @Override
+    public void onProcessorAction(core.Action2 action) {
+        if (action.type != app.ui.events.ModeChangeEvent.CHANGE_MODE) {
+            super.onProcessorAction(action);
+            return;
+        }
+        if (editMode) {
+            app.wiring3.SyncController sync = (app.wiring3.SyncController) tools.itemTarget;
+            ((app.wiring2.MessageRouter) sync.model.store).messenger.retrySubject.onNext(results.EmptyResult.INSTANCE);
+        }
+        editMode = !editMode;
+        showEditMode();
     }
 
     /** The payout documents screen's model: the editor's mode 1 (DriverPayoutDocumentsActivity). */

@@ -54,6 +54,7 @@ import server.BackendServer;
 import server.SignedInDriver;
 import server.WalletDesk;
 import server.WalletScreens;
+import driver.onboarding.DriverOnboardingTest;
 
 /**
  * The wallet against the back-end stand-in, through its screens: it shows the balance the server
@@ -315,24 +316,78 @@ public class TopUpTest {
      */
     @Test
     public void payoutDocumentsListWhatIsGiven() throws Exception {
+        RecyclerView documents = payoutDocuments(document("tax_id", "Tax number", app.messages4.ContentType.TEXT, "12345"));
+        assertEquals("Payout documents", text((android.app.Activity) documents.getContext(), com.lanviren.taxi.android.R.id.documents_title));
+        assertEquals("Bank account (IBAN)|DE89370400440532013000", WalletScreens.texts(documents.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals("Tax number|12345", WalletScreens.texts(documents.findViewHolderForAdapterPosition(1).itemView));
+    }
+
+    /**
+     * A text document is typed in once the mode button edits the documents (before, its field takes
+     * nothing), and the mode button sends it (145); the documents are then shown again.
+     */
+    @Test
+    public void payoutTextDocumentIsTypedInAndSent() throws Exception {
+        RecyclerView documents = payoutDocuments();
+        View mode = ((android.app.Activity) documents.getContext()).findViewById(com.lanviren.taxi.android.R.id.payout_documents_mode);
+        android.widget.EditText iban = documents.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text);
+        assertEquals("Edit", ((android.widget.TextView) mode).getText().toString());
+        assertFalse(iban.isEnabled());
+
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> "Send".equals(((android.widget.TextView) mode).getText().toString()));
+        SignedInDriver.type(iban, "FR7630006000011234567890189");
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> !received(app.messages4.ProfileDocument.class).isEmpty());
+        app.messages4.ProfileDocument sent = received(app.messages4.ProfileDocument.class).get(0);
+        assertEquals("iban", sent.code);
+        assertEquals("FR7630006000011234567890189", sent.content);
+        ChannelsSettingsTest.await(() -> "Edit".equals(((android.widget.TextView) mode).getText().toString()));
+        assertFalse(((android.widget.EditText) documents.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text)).isEnabled());
+    }
+
+    /**
+     * An image document of the payout documents is picked from the gallery, cropped and sent (145)
+     * as on the documents screen, once the mode button edits them; before, its row takes no tap.
+     */
+    @Test
+    public void payoutImageDocumentIsPickedAndSent() throws Exception {
+        RecyclerView documents = payoutDocuments(document("statement", "Bank statement", app.messages4.ContentType.IMAGE, ""));
+        DriverPayoutDocumentsActivity payout = (DriverPayoutDocumentsActivity) documents.getContext();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        SignedInDriver.tap(documents.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == before);
+
+        android.widget.TextView mode = payout.findViewById(com.lanviren.taxi.android.R.id.payout_documents_mode);
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> "Send".equals(mode.getText().toString()));
+        DriverOnboardingTest.pickImage(driver, payout, documents.findViewHolderForAdapterPosition(1).itemView);
+        ChannelsSettingsTest.await(() -> !received(app.messages4.ProfileDocument.class).isEmpty());
+        assertEquals("statement", received(app.messages4.ProfileDocument.class).get(0).code);
+        assertTrue(received(app.messages4.ProfileDocument.class).get(0).content.length() > 0);
+    }
+
+    /** The payout documents screen, opened from the wallet's payout section over the IBAN and these documents, laid out. */
+    private RecyclerView payoutDocuments(app.messages4.ProfileDocument... others) throws Exception {
         app.messages4.ProfileDocument licence = document("driving_licence", "Driving licence", app.messages4.ContentType.IMAGE, "licence.jpg");
         licence.category = null;
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
-        server.driverConfig.documents = new java.util.ArrayList(List.of(licence,
-                document("iban", "Bank account (IBAN)", app.messages4.ContentType.TEXT, "DE89370400440532013000"),
-                document("tax_id", "Tax number", app.messages4.ContentType.TEXT, "12345")));
+        server.driverConfig.documents = new java.util.ArrayList(List.of(licence, document("iban", "Bank account (IBAN)", app.messages4.ContentType.TEXT, "DE89370400440532013000")));
+        server.driverConfig.documents.addAll(List.of(others));
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(1).performClick();
         DriverPayoutDocumentsActivity payout = WalletScreens.open(DriverPayoutDocumentsActivity.class);
         RecyclerView documents = payout.findViewById(com.lanviren.taxi.android.R.id.documents_list);
-        ChannelsSettingsTest.await(() -> documents.getAdapter().getItemCount() == 2);
+        ChannelsSettingsTest.await(() -> documents.getAdapter().getItemCount() == 1 + others.length);
         documents.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         documents.layout(0, 0, 1080, 2000);
-        assertEquals("Payout documents", text(payout, com.lanviren.taxi.android.R.id.documents_title));
-        assertEquals("Bank account (IBAN): DE89370400440532013000", WalletScreens.texts(documents.findViewHolderForAdapterPosition(0).itemView));
-        assertEquals("Tax number: 12345", WalletScreens.texts(documents.findViewHolderForAdapterPosition(1).itemView));
+        return documents;
+    }
+
+    private <T> List<T> received(Class<T> kind) {
+        return server.received().stream().filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
     }
 
     private static app.messages4.ProfileDocument document(String code, String name, app.messages4.ContentType type, String content) {

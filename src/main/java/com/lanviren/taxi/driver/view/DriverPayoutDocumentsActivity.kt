@@ -12,4 +12,7 @@ class DriverPayoutDocumentsActivity : DocumentsActivity(), PayoutDocumentsScreen
 
     /** The documents delegate, as the screen model's readers (app.ui.FunctionMapper 24) read it. */
     @JvmField val documentsWidget: Lazy<Any?> = documentsDelegate
+
+    /** The mode button (app.modeeditor.ModeEditorScreen): edit the documents, or send them. */
+    @JvmField val modeButtonWidget: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { app.dialog.TextWidget(this, com.lanviren.taxi.android.R.id.payout_documents_mode) }
 }

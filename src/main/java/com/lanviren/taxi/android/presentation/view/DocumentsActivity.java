@@ -94,9 +94,11 @@ public class DocumentsActivity extends DriverActivityBase implements app.delegat
      * The documents list: a row per document (its kind's row, ui.drawer.ViewHolderCreator 2) with its
      * name and what is given for it; a tapped row goes to the rows' events (app.editor.DocumentListPresenter).
      */
-    public final class DocumentRows extends ViewWidget implements widget.ValueTarget {
+    public final class DocumentRows extends ViewWidget implements widget.ValueTarget, app.list.AppbarEditorPresenter {
         public List items = new ArrayList();
         public PublishSubject<Object> clicks;
+        /** Binds a text document's row (the editor's row listener, ui.PresenterCallback 29). */
+        public java.util.function.BiConsumer listener;
         private final EnumItemAdapter rows = new EnumItemAdapter(ContentType.values(), new ViewHolderCreator(DocumentsActivity.this, 2));
         private final RecyclerView.Adapter adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
@@ -117,6 +119,13 @@ public class DocumentsActivity extends DriverActivityBase implements app.delegat
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 FormattedItem item = (FormattedItem) items.get(position);
+                if (holder instanceof app.holders.DocumentHeaderViewHolder) {
+                    ((app.holders.DocumentHeaderViewHolder) holder).bind(item.category, item.formattedText);
+                    if (listener != null) {
+                        listener.accept(holder, item);
+                    }
+                    return;
+                }
                 ((TextView) holder.itemView).setText(item.formattedText == null ? item.category : item.category + ": " + item.formattedText);
                 holder.itemView.setOnClickListener(view -> {
                     if (clicks != null) {
@@ -135,6 +144,12 @@ public class DocumentsActivity extends DriverActivityBase implements app.delegat
         @Override
         public void setValue(Object value) {
             items = (List) value;
+            adapter.notifyDataSetChanged();
+        }
+
+        /** The rows are bound again (the editor's mode changed). */
+        @Override
+        public void refresh() {
             adapter.notifyDataSetChanged();
         }
     }
