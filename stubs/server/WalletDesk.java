@@ -81,6 +81,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * REJECTED, as is every top-up while {@link BackendServer#topUpRefused}; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
  * server, whose link takes it. PaymentStatusRequest (1162) answers the payment again. The payment API's
  * TopUpRequest (1126) tops up from a mobile-money account.</li>
+ * <li>ApiStripeConnectLinkRequest (1356): the link (1378) of the driver's Stripe page, served here
+ * (/stripe/onboarding, or /stripe/dashboard once the config's onboarding mode is set).</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
  * the first {@link #PAGE} records, 2 the next...), newest first.</li>
  * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
@@ -125,6 +127,8 @@ public final class WalletDesk {
         server.onRequest(1151, this::findDrivers);
         server.onRequest(1156, this::transfer);
         server.onRequest(282, this::recentJobs);
+        server.onRequest(1356, this::stripeLink);
+        server.pages.put("/stripe/", path -> "<html><body><p>Stripe " + path.substring("/stripe/".length()) + " of " + server.driverName + "</p></body></html>");
         // A card the driver adds (AccountRequest 1141, its fields EncryptedField 1142, which the app only sends).
         server.registry.factories.put(1141, AccountRequest::new);
         server.registry.factories.put(1142, EncryptedField::new);
@@ -391,6 +395,18 @@ public final class WalletDesk {
         }
         payments.put(payment.id, payment);
         return payment;
+    }
+
+    /**
+     * The driver's Stripe link (ApiStripeConnectLinkRequest 1356, answered with 1378): a page on this
+     * server, the dashboard once the config's onboarding mode says the account is known, else the
+     * page that creates the account.
+     */
+    public final Message2 stripeLink(BackendServer.Session session, Message2 message) {
+        app.payment.api.Message1378 link = new app.payment.api.Message1378();
+        boolean known = server.driverConfig != null && server.driverConfig.onboardingMode;
+        link.url = "http://127.0.0.1:" + ((java.net.InetSocketAddress) server.serverChannel.localAddress()).getPort() + "/stripe/" + (known ? "dashboard" : "onboarding");
+        return link;
     }
 
     /** The amounts of the top-ups waiting for 3-D Secure, by payment: once their page is shown, they are taken. */

@@ -1,7 +1,6 @@
 package app.orders;
 
 import app.binding.CardBinder;
-import app.buffers.FilterBuffer;
 import storage.TransactionStore;
 import app.cards.CardScreen;
 import app.collections.ListUtils;
@@ -235,7 +234,7 @@ public final class ActionConsumer implements Consumer
                 loadSubject.onNext(Boolean.FALSE);
                 break;
             case 16:
-                FilterBuffer filterBuffer = (FilterBuffer) receiver;
+                BaseController filterBuffer = (OrderPresenter) receiver;
                 Throwable stripeError = (Throwable) obj;
                 ((Logger2) filterBuffer.logger).error("Error on request stripe connect url.", stripeError);
                 break;

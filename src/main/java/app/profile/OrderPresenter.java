@@ -4,6 +4,10 @@ import app.driver.screen.BaseController;
 import app.di.OrderSessionPresenter;
 import app.model.Model;
 import app.orders.ActionConsumer;
+import app.payment.api.DriverQuery;
+import app.payment.api.Message1378;
+import app.platform.Intents;
+import android.app.Activity;
 import app.ui.events.PaymentSetupEvent;
 import app.viewstate.OnboardingAction;
 import io.reactivex.rxjava3.core.Observable;
@@ -94,6 +98,8 @@ public class OrderPresenter extends BaseController {
             finish();
         } else if (order == null && action.type == PaymentSetupEvent.CONFIRM_ALREADY_HAVE) {
             emitEvent(OnboardingAction.SHOW_CONTACT_MANAGER_NOTIFICATION);
+        } else if (order == null && action.type == PaymentSetupEvent.GO_TO_STRIPE) {
+            requestStripeLink();
         } else if (order == null) {
             super.onProcessorAction(action);
         } else if (action.type == DetailsSwitchEvent.EXIT) {
@@ -102,6 +108,20 @@ public class OrderPresenter extends BaseController {
             extendedDetails = !extendedDetails;
             emitEvent(extendedDetails ? OrderDetailsAction.SHOW_EXTENDED_DETAILS : OrderDetailsAction.SHOW_SHORT_DETAILS, order);
         }
+    }
+
+    /**
+     * The Stripe payout screen's button: asks the back end for the driver's Stripe link
+     * (ApiStripeConnectLinkRequest, 1356) and opens the page of its answer (1378); a failed request
+     * is logged (ActionConsumer 16).
+     */
+    public final void requestStripeLink() {
+        emitEvent(OnboardingAction.SHOW_PROGRESS, Boolean.TRUE);
+        disposables.add(((OrderSessionPresenter) getSession()).sendSingle(new DriverQuery())
+                .doFinally(() -> emitEvent(OnboardingAction.SHOW_PROGRESS, Boolean.FALSE))
+                .subscribe(answer -> ((StripeInfoModel) processor).navigator()
+                        .ifPresent(screen -> Intents.openUrl((Activity) screen, ((Message1378) answer).url)),
+                        new ActionConsumer(this, 16)));
     }
 
     /** Sends the action with its value to the screen model. */

@@ -17,6 +17,7 @@ import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -346,13 +347,24 @@ public class TopUpTest {
         return document;
     }
 
-    /** A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard. */
+    /**
+     * A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard: the button
+     * asks for the driver's Stripe link (1356) and opens the page the answer names.
+     */
     @Test
     public void stripePayoutsLeadToTheDashboardOnceTheAccountIsKnown() throws Exception {
         DriverStripeInfoActivity stripe = stripePayouts(true);
         assertTrue(text(stripe, R.id.stripe_text).startsWith("After you click the button below, you will be redirected to Stripe"));
         assertEquals("Go to Stripe Dashboard", text(stripe, R.id.stripe_primary_action));
         assertEquals(View.GONE, stripe.findViewById(R.id.stripe_secondary_action).getVisibility());
+        SignedInDriver.tap(stripe.findViewById(R.id.stripe_primary_action));
+        Intent[] opened = new Intent[1];
+        ChannelsSettingsTest.await(() -> (opened[0] = shadowOf(driver.application).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        try (InputStream page = new URL(opened[0].getDataString()).openStream()) {
+            assertEquals("<html><body><p>Stripe dashboard of Alex Driver</p></body></html>", new String(page.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        assertEquals(1, server.received().stream().filter(m -> m instanceof app.payment.api.DriverQuery).count());
     }
 
     /** The Stripe payouts screen, opened from the wallet's second section (the config has Stripe payouts on). */
