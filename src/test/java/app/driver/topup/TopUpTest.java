@@ -347,6 +347,26 @@ public class TopUpTest {
         assertFalse(((android.widget.EditText) documents.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text)).isEnabled());
     }
 
+    /** A text document the server refused is sent again with the next send, though not typed again. */
+    @Test
+    public void refusedPayoutTextDocumentIsSentAgain() throws Exception {
+        RecyclerView documents = payoutDocuments();
+        android.widget.TextView mode = ((android.app.Activity) documents.getContext()).findViewById(com.lanviren.taxi.android.R.id.payout_documents_mode);
+        server.refuseDocuments = true;
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> "Send".equals(mode.getText().toString()));
+        SignedInDriver.type(documents.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text), "FR7630006000011234567890189");
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> received(app.messages4.ProfileDocument.class).size() == 1 && "Edit".equals(mode.getText().toString()));
+
+        server.refuseDocuments = false;
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> "Send".equals(mode.getText().toString()));
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> received(app.messages4.ProfileDocument.class).size() == 2);
+        assertEquals("FR7630006000011234567890189", received(app.messages4.ProfileDocument.class).get(1).content);
+    }
+
     /**
      * An image document of the payout documents is picked from the gallery, cropped and sent (145)
      * as on the documents screen, once the mode button edits them; before, its row takes no tap.
