@@ -47,5 +47,7 @@ public final class OrderViewState extends BaseScreen {
 
     public OrderViewState(AttachSource attachSource) {
         super(attachSource);
+        // The form's dialogs show as the router's do, and their choices come back with its results.
+        dialogs.messages = router;
     }
 }

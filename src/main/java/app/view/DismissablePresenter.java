@@ -35,8 +35,15 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
         setValue(icon);
     }
 
-    /** Shows the dialog (its content) on the view, as its value; closing it emits a close event. */
+    /** The screen's messages, where a form shows its dialogs through them (app.mapper.OrderViewState's router): the picked choices come out on their results. */
+    public widget.UiMessages messages;
+
+    /** Shows the dialog (its content) in the screen's messages when it has them, else on the view, as its value; closing it emits a close event. */
     public final void show(Object dialog) {
+        if (messages != null) {
+            messages.show(dialog);
+            return;
+        }
         setValue(dialog);
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.ImageDecoder;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,8 @@ import protocol.Message2;
 import server.BackendServer;
 import server.SignedInDriver;
 
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -211,8 +218,6 @@ public class ProfileEditTest {
         UserInfoActivity info = open(UserInfoActivity.class);
         TextField name = info.findViewById(R.id.user_info_name);
         assertEquals(server.driverName, name.editText.getText().toString());
-        // The photo button's choice goes to the form's dialogs (DismissablePresenter), which take any dialog.
-        tap(info, R.id.user_info_photo);
 
         type(info, R.id.user_info_name, "  ");
         tap(info, R.id.user_info_save);
@@ -223,6 +228,36 @@ public class ProfileEditTest {
         tap(info, R.id.user_info_save);
         await(() -> "Sam Rider".equals(server.driverName));
         assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(0).fullName);
+    }
+
+    /**
+     * Robolectric's image decoder (legacy graphics) has no form of SDK 35's decoder from a file
+     * (nCreate(FileDescriptor, long, ...)), which ImageView.setImageURI takes for a picked photo: it
+     * reads the file as the stream it decodes.
+     */
+    @Implements(ImageDecoder.class)
+    public static class FileImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor file, long length, boolean preferAnimation, ImageDecoder.Source source) {
+            return nCreate(new FileInputStream(file), new byte[4096], preferAnimation, source);
+        }
+    }
+
+    @Test
+    @Config(shadows = FileImageDecoder.class)
+    public void photoPickedFromTheGalleryIsSent() throws Exception {
+        rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        UserInfoActivity info = open(UserInfoActivity.class);
+        org.robolectric.Shadows.shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        TextView photoButton = info.findViewById(R.id.user_info_content).findViewById(R.id.ok);
+        String addPhoto = photoButton.getText().toString();
+        // The photo button's choice: take a photo, the gallery (the second button), cancel.
+        tap(info, R.id.user_info_photo);
+        DriverOnboardingTest.pickFromGallery(driver, info, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(addPhoto.equals(photoButton.getText().toString()));
+        tap(info, R.id.user_info_save);
+        await(() -> server.driverPhoto != null);
+        assertTrue(received(UpdateAccountRequest.class).get(0).imageUrl.startsWith("data:image/png;base64,"));
     }
 
     /** Opens the user info from the profile, types the new phone number (or e-mail, into that field) and saves. */

@@ -69,7 +69,12 @@ public class DriverOnboardingTest {
     public static void pickImage(SignedInDriver driver, DocumentsActivity documents, View row) throws Exception {
         shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         SignedInDriver.tap(row);
-        SignedInDriver.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
+        pickFromGallery(driver, documents, DialogInterface.BUTTON_NEUTRAL);
+    }
+
+    /** Taps the gallery's button (this one) of the choice shown last, and answers the gallery and the cropper as above. */
+    public static void pickFromGallery(SignedInDriver driver, Activity documents, int button) throws Exception {
+        SignedInDriver.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button));
         Intent gallery = shadowOf(driver.application).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         File image = new File(driver.application.getCacheDir(), "licence.png");
