@@ -206,6 +206,8 @@ public final class BackendServer {
     public volatile app.messages3.ConfigModel driverConfig;
     /** The photo of the driver as last saved (171); null for none. */
     public volatile String driverPhoto;
+    /** While set, a save of the driver's name or photo (171) is refused with this result, and nothing is saved. */
+    public volatile AccountUpdateResult accountRefusal;
     /** The driver's e-mail, as last changed with a code (174); null for none. */
     public volatile String driverEmail;
     /**
@@ -599,13 +601,17 @@ public final class BackendServer {
 
     /**
      * 171: the driver's name and photo are saved as sent (a field left out keeps its value); the
-     * answer is 172 UPDATED. A blank name is refused with REQUEST_FAILED.
+     * answer is 172 UPDATED. A blank name is refused with REQUEST_FAILED, every save with accountRefusal while it is set.
      */
     public final Message2 updateAccount(Session session, Message2 message) {
         UpdateAccountRequest request = (UpdateAccountRequest) message;
         UpdateAccountResponse response = new UpdateAccountResponse();
         if (request.fullName != null && request.fullName.trim().isEmpty()) {
             response.result = AccountUpdateResult.REQUEST_FAILED;
+            return response;
+        }
+        if (accountRefusal != null) {
+            response.result = accountRefusal;
             return response;
         }
         if (request.fullName != null) {

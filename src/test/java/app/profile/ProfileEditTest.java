@@ -213,7 +213,7 @@ public class ProfileEditTest {
     }
 
     @Test
-    public void newNameIsSavedAndAnEmptyOneRefused() throws Exception {
+    public void newNameIsSavedAndAnEmptyOrRefusedOneSaysWhy() throws Exception {
         rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         TextField name = info.findViewById(R.id.user_info_name);
@@ -224,10 +224,22 @@ public class ProfileEditTest {
         assertEquals(View.VISIBLE, name.messageView.getVisibility());
         assertTrue(received(UpdateAccountRequest.class).isEmpty());
 
+        // Refused by the server, the save shows why in the form's dialog, whose OK only closes it.
+        server.accountRefusal = app.messages4.AccountUpdateResult.REQUEST_FAILED;
         type(info, R.id.user_info_name, "Sam Rider");
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(info, R.id.user_info_save);
+        AlertDialog refused = awaitDialog(before, null);
+        assertFalse(((ShadowAlertDialog) Shadow.extract(refused)).getMessage().toString().isEmpty());
+        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(refused.isShowing() || info.isFinishing());
+        assertEquals(1, received(UpdateAccountRequest.class).size());
+
+        server.accountRefusal = null;
         tap(info, R.id.user_info_save);
         await(() -> "Sam Rider".equals(server.driverName));
-        assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(0).fullName);
+        assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(1).fullName);
     }
 
     /**
