@@ -267,6 +267,13 @@ public class ProfileEditTest {
         tap(info, R.id.user_info_photo);
         DriverOnboardingTest.pickFromGallery(driver, info, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(addPhoto.equals(photoButton.getText().toString()));
+        // With a photo, the choice (a list) offers to remove it (the third): the button offers to add one again.
+        tap(info, R.id.user_info_photo);
+        ((ShadowAlertDialog) Shadow.extract(ShadowDialog.getLatestDialog())).clickOnItem(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(addPhoto, photoButton.getText().toString());
+        tap(info, R.id.user_info_photo);
+        DriverOnboardingTest.pickFromGallery(driver, info, AlertDialog.BUTTON_NEGATIVE);
         tap(info, R.id.user_info_save);
         await(() -> server.driverPhoto != null);
         assertTrue(received(UpdateAccountRequest.class).get(0).imageUrl.startsWith("data:image/png;base64,"));
