@@ -786,7 +786,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     if (card != null) {
                         val scanTarget = host.owner as CardScanTarget
                         val cardNumber: String = card.cardNumber
-                        (scanTarget.activity.cardNumberField.value as CardInputField).fill(cardNumber)
+                        (scanTarget.activity.cardNumberText.value as CardInputField).fill(cardNumber)
                         if (card.isExpiryValid) {
                             val expiryTarget = host.owner as CardScanTarget
                             val expiryDate = "${card.expiryMonth}/${card.expiryYear % 100}"

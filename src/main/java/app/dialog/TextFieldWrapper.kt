@@ -9,7 +9,11 @@ import com.lanviren.taxi.design.customviews.TextField
  * A text field whose value is its text. The data type sets the keyboard; bit 0x200 also masks the
  * input.
  */
-class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id), widget.IntValueSetter {
+class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id), widget.IntValueSetter,
+    cards.CardInputField {
+    /** A card scan's value (TaggedDispatcher 9), put in as if typed: the form hears the change. */
+    override fun fill(text: String) = (view as TextField).editText.setText(text)
+
     /** A form's field error (app.map.TextFieldPresenter's primary text) and its hint under the field (the secondary). */
     override fun setPrimaryText(text: String?) = setErrorText2(text)
 

@@ -70,6 +70,10 @@ public class LoginPresenter extends CardAddResult {
             case NAME_CHANGED:
                 holderName = text(action.payload);
                 return;
+            case SCAN_CARD:
+                // The form starts the card scan (card.io); its result fills the number and expiry fields.
+                emitEvent(InputKind.SCAN_CARD, null);
+                return;
             case ADD_CARD:
                 if (number == null || number.trim().isEmpty()) {
                     emitEvent(InputKind.SHOW_FIELD_ERROR, CardFormError.NUMBER_REQUIRED);

@@ -10,6 +10,7 @@ import static server.WalletScreens.text;
 import app.messages3.ConfigModel;
 import app.messages4.Currency;
 import app.workingstate.ChannelsSettingsTest;
+import driver.offers.GoOnlineTest;
 import com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
@@ -17,6 +18,8 @@ import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import io.card.payment.CardIOActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -258,6 +261,18 @@ public class TopUpTest {
         assertTrue(server.received().stream().anyMatch(m -> m instanceof AccountRequest));
         assertEquals(1, wallet.cards.size());
         assertTrue(!add.isFinishing());
+    }
+
+    /**
+     * The form's scan button starts the card scan (card.io, its expiry scanned, no manual entry). Its result, which
+     * fills the number and expiry fields, can't be handed in here: card.io's CreditCard fails the JVM's bytecode check.
+     */
+    @Test
+    public void theFormsScanStartsTheCardScan() throws Exception {
+        AddCreditCardActivity add = addCardForm(savedCards());
+        add.findViewById(R.id.add_card_cvv_text).performClick();
+        Intent scan = GoOnlineTest.started(CardIOActivity.class);
+        assertTrue(scan.getBooleanExtra("io.card.payment.scanExpiry", false) && scan.getBooleanExtra("io.card.payment.suppressManual", false));
     }
 
     /** The cards screen (the wallet's payment method section) of a driver with one saved card. */

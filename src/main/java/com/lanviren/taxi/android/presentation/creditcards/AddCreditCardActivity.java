@@ -38,8 +38,6 @@ public final class AddCreditCardActivity extends DriverActivityBase implements A
     /** The city and the street address (the form's city and street fields, ValueConverter 26 and 27). */
     public final Lazy cardNumberField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_city));
     public final Lazy expiryDateField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_address));
-    /** The field a card scan (TaggedDispatcher 9) fills with the expiry date: the scan names the fields otherwise than the form. */
-    public final Lazy expiryField = expiryDateField;
     /** The payer's name and the phone number (ValueConverter 28, ActivityFieldGetter 1). */
     public final Lazy securityCodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_payer_name));
     public final Lazy holderNameField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_phone));
@@ -50,6 +48,8 @@ public final class AddCreditCardActivity extends DriverActivityBase implements A
     /** The holder's name, the expiry date and the CVV (the form's fields of ActivityFieldGetter 7, 8 and 9). */
     public final Lazy cvvField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_holder_name));
     public final Lazy addressText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_expiry));
+    /** The field a card scan (TaggedDispatcher 9) fills with the expiry date: the form's expiry field. */
+    public final Lazy expiryField = addressText;
     public final Lazy postcodeText = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_cvv));
     public final Lazy postcodeField = LazyKt.lazy(() -> new TextFieldWrapper(this, R.id.add_card_postcode));
     public final Lazy countryText = LazyKt.lazy(() -> new TextWidget(this, R.id.add_card_country_text));
