@@ -158,6 +158,7 @@ import io.reactivex.rxjava3.functions.Supplier
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
+import app.core.NetworkStatus
 import app.core.PermissionType
 import app.service.PermissionSession
 import actions.UiActionValue
@@ -280,6 +281,8 @@ class DriverMainPresenter(holder: ComponentHolder) :
             gate.source = app.authService
             gate.locationServicesPage = Runnable { showLocationServicesPage() }
         }
+        // The permission granted at the go-online step's request takes the driver online without another tap.
+        (locationRequester as PermissionGate).onGranted = Runnable { handleViewEvent(DriverMainEventType.SWITCH_DRIVER_STATUS, true) }
         notificationsState = r_2(session.documents.values, PresenterCallback(this, 1))
         val currentBalance = session.balance
         balance = currentBalance
@@ -1319,6 +1322,12 @@ class DriverMainPresenter(holder: ComponentHolder) :
     }
 
     fun dismissDialog(tag: String) = processor.dismissDialog(tag)
+
+    /** A change of the phone's location providers checks the location services gate again: off while the driver works opens its screen. */
+    override fun onTransitionAttach(status: NetworkStatus) {
+        super.onTransitionAttach(status)
+        if (status == NetworkStatus.LOCATION_PROVIDERS) locationServices.update(false)
+    }
 
     /** Opens the screen that asks the driver to turn the location services on, unless it is open. */
     fun showLocationServicesPage() {

@@ -34,6 +34,8 @@ public abstract class PermissionGate extends LocationRequester {
     public boolean open;
     /** Opens the screen that asks to turn the location services on; the gate's owner sets it. */
     public Runnable locationServicesPage;
+    /** Runs when the location permission that a request asked for is granted later; the gate's owner sets it. */
+    public Runnable onGranted;
 
     public PermissionGate(BaseController host, AppProcessor processor, boolean location) {
         this.host = host;
@@ -71,7 +73,7 @@ public abstract class PermissionGate extends LocationRequester {
     @Override
     public void request(boolean force) {
         if (update(force) && location && (granted || suspended) && !open && (missing == null || !missing.contains(PermissionRequirement.LOCATION_BY_GPS))) {
-            processor.permissions().requestPermission(PermissionType.LOCATION, null, null, null);
+            processor.permissions().requestPermission(PermissionType.LOCATION, onGranted, null, null);
         }
     }
 }

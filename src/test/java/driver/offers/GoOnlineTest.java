@@ -146,10 +146,17 @@ public class GoOnlineTest {
             assertTrue(java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
             assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
 
-            // The driver grants it, and the button takes the driver online.
+            // Refused, the driver stays offline; the next tap asks again.
+            int refused = shadowOf(main).getLastRequestedPermission().requestCode;
+            main.onRequestPermissionsResult(refused, asked, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+            ShadowLooper.idleMainLooper();
+            assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
+            SignedInDriver.tap(button);
+            await(() -> shadowOf(main).getLastRequestedPermission().requestCode != refused && button.isEnabled());
+
+            // Granted, the driver goes online without another tap.
             shadowOf(app).grantPermissions(asked);
             main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
-            SignedInDriver.tap(button);
             await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == DriverStatus.ONLINE);
         }
     }
@@ -181,6 +188,32 @@ public class GoOnlineTest {
 
             SignedInDriver.tap(button);
             await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == DriverStatus.ONLINE);
+        }
+    }
+
+    @Test
+    public void turningLocationOffWhileOnlineAsksToTurnItOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        try (SignedInDriver driver = new SignedInDriver()) {
+            TextView button = onlineButton(driver.main.get());
+            await(() -> "OFFLINE".contentEquals(button.getText()));
+            SignedInDriver.tap(button);
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == DriverStatus.ONLINE);
+
+            // Once the driver works (the online notification is started), the phone's location is turned off.
+            await(() -> {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Intent service = shadowOf(app).getNextStartedService();
+                return service != null && service.getComponent().getClassName().endsWith(".ForegroundNotificationService");
+            });
+            shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(false);
+            // The phone then tells that its providers changed (Robolectric's switch sends only MODE_CHANGED).
+            app.sendBroadcast(new Intent(android.location.LocationManager.PROVIDERS_CHANGED_ACTION));
+            // The screen that asks to turn it on opens.
+            ActivityController<DriverTurnOnLocationServicesActivity> screen = driver.started(DriverTurnOnLocationServicesActivity.class);
+            assertTrue(((TextView) screen.get().findViewById(R.id.action)).getText().length() > 0);
         }
     }
 }
