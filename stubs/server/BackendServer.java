@@ -222,6 +222,8 @@ public final class BackendServer {
     public volatile boolean newDriver;
     /** Documents (145) are refused while set. */
     public volatile boolean refuseDocuments;
+    /** While set, a document (145) is answered only once this is counted down (at most ten seconds). */
+    public volatile java.util.concurrent.CountDownLatch documentsHeld;
     /**
      * Sign-in refusals, when set (console "refuse NAME"): the code's answer (141) refuses with this
      * result though the code matches (INVALID_TOKEN, TOO_MANY_ATTEMPTS, ...); or, the code taken, the
@@ -682,9 +684,17 @@ public final class BackendServer {
     /**
      * 145: the driver gives a document (its content); the answer is a GeneralOperationResponse with
      * success, and the saved document follows, as the session's documents hold it; while
-     * refuseDocuments is set, the answer is a failure and nothing follows.
+     * refuseDocuments is set, the answer is a failure and nothing follows; documentsHeld holds it.
      */
     public final Message2 saveDocument(Session session, Message2 message) {
+        java.util.concurrent.CountDownLatch held = documentsHeld;
+        try {
+            if (held != null) {
+                held.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         app.messages4.GeneralOperationResponse response = new app.messages4.GeneralOperationResponse();
         response.success = !refuseDocuments;
         if (refuseDocuments) {

@@ -123,6 +123,11 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
     public final PublishSubject updateSubject = PublishSubject.create();
     /** Retry requests for the profile-document sync (app.wiring3.SyncController). */
     public final PublishSubject retrySubject = PublishSubject.create();
+    /**
+     * The driver's documents as the server holds them (a List, each time one comes: 145, cacheOrder),
+     * which fill the profile-document sync store (app.wiring3.SyncController).
+     */
+    public final BehaviorSubject documentsSubject = BehaviorSubject.create();
     /** The state the profile-document repository (app.wiring3.ItemRepository) maps into its item list. */
     public final BehaviorSubject blockingState = BehaviorSubject.create();
     public final HashSet pendingIds = new HashSet();

@@ -340,6 +340,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             hashMap.remove(profileDocument.code);
             this.removedDocumentSubject.onNext(profileDocument.code);
         }
+        this.documentsSubject.onNext(new ArrayList(hashMap.values()));
     }
 
     @Override

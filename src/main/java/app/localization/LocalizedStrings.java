@@ -1428,6 +1428,10 @@ public interface LocalizedStrings {
         return "Sent";
     }
 
+    default String documentSendingLabel() {
+        return "Sending";
+    }
+
     default String documentNotSentLabel() {
         return "Not sent, tap to send again";
     }

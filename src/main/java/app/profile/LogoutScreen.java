@@ -73,6 +73,12 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
         return entry != null && entry.manuallySet && !entry.selected;
     }
 
+    /** Whether the entry is the server's document (the sync store's, not changed here) with content. */
+    boolean isSent(ProfileEntry entry) {
+        return ((app.session.ItemStore) ((SyncController) tools.itemTarget).repo).itemsByKey.get(entry.document.code) == entry
+                && entry.document.content != null && !entry.document.content.isEmpty();
+    }
+
     /** Shows the documents, each with the value set here, or else the one the server has. */
     @Override
     public void updateImages(Collection entries) {
@@ -86,10 +92,13 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
             // The row's title (DocumentsActivity.DocumentRows) is the document's name.
             field.definition.category = entry.document.name;
             field.definition.defaultValue = entry.updated ? (String) entry.data : entry.document.content;
-            // An image given here shows whether it was sent (its upload started) or not (failed).
+            // An image given here is being sent, or was not sent (failed); one the server holds (its
+            // document came back into the sync store, SyncController) shows sent.
             if (entry.updated && entry.document.type == app.messages4.ContentType.IMAGE) {
-                field.value = entry.selected ? localizationProvider.strings().documentSentLabel()
-                        : entry.manuallySet ? localizationProvider.strings().documentNotSentLabel() : null;
+                field.value = entry.manuallySet && !entry.selected ? localizationProvider.strings().documentNotSentLabel()
+                        : localizationProvider.strings().documentSendingLabel();
+            } else if (entry.document.type == app.messages4.ContentType.IMAGE && isSent(entry)) {
+                field.value = localizationProvider.strings().documentSentLabel();
             }
             field.definition.optional = Boolean.TRUE.equals(entry.document.optional);
             field.definition.pattern = entry.document.pattern;

@@ -62,7 +62,7 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
         this.model = model;
         this.repo = repository;
 
-        BehaviorSubject statusSubject = ((MessageRouter) model.store).messenger.statusSubject;
+        BehaviorSubject statusSubject = ((MessageRouter) model.store).messenger.documentsSubject;
         // Each subscription is added to this controller's disposables, so they last as long as it
         // does.
         Disposable obs = new ObservableFlatMapCompletableCompletable<>(statusSubject, new ListMapper(repository, 0), false)

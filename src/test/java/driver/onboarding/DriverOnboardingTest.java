@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
  * sign-in the vehicle form opens; saved with an empty colour it says so on that field and sends
  * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
  * the licence the stand-in asks for, whose image, picked from the gallery and cropped, is uploaded
- * (145) and shown sent; their action goes on to the completed screen.
+ * (145) and shown sent once the stand-in has it; their action goes on to the completed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnboardingTest {
@@ -116,9 +116,15 @@ public class DriverOnboardingTest {
             RecyclerView rows = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
             SignedInDriver.await(() -> rows.getAdapter().getItemCount() == 1);
             assertEquals("Driving licence", rowText(rows));
-            // The licence's row picks an image from the gallery, which is uploaded (145): the row shows it sent.
+            // The licence's row picks an image from the gallery, which is uploaded (145): the row shows
+            // it being sent until the stand-in has taken it and sent it back, then sent.
+            driver.server.documentsHeld = new java.util.concurrent.CountDownLatch(1);
             pickImage(driver, documents, rows.findViewHolderForAdapterPosition(0).itemView);
-            SignedInDriver.await(() -> driver.server.received().stream().anyMatch(m -> m instanceof ProfileDocument) && "Driving licence: Sent".equals(rowText(rows)));
+            SignedInDriver.await(() -> driver.server.received().stream().anyMatch(m -> m instanceof ProfileDocument));
+            ShadowLooper.idleMainLooper();
+            assertEquals("Driving licence: Sending", rowText(rows));
+            driver.server.documentsHeld.countDown();
+            SignedInDriver.await(() -> "Driving licence: Sent".equals(rowText(rows)));
             ProfileDocument sent = (ProfileDocument) driver.server.received().stream().filter(m -> m instanceof ProfileDocument).findFirst().get();
             assertEquals("driving_licence", sent.code);
             assertTrue(sent.content.startsWith("data:image/png;base64,"));
