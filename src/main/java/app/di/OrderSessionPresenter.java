@@ -504,6 +504,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         this.tracker.stop();
         this.driverStatus = DriverStatus.OFFLINE;
         this.documents.clear();
+        this.documentsSubject.onNext(new ArrayList());
         this.transactionHolder.transactions = null;
     }
 
