@@ -340,6 +340,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             hashMap.remove(profileDocument.code);
             this.removedDocumentSubject.onNext(profileDocument.code);
         }
+        this.documentsSubject.onNext(new ArrayList(hashMap.values()));
     }
 
     @Override
@@ -503,6 +504,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         this.tracker.stop();
         this.driverStatus = DriverStatus.OFFLINE;
         this.documents.clear();
+        this.documentsSubject.onNext(new ArrayList());
         this.transactionHolder.transactions = null;
     }
 
