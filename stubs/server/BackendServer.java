@@ -226,6 +226,8 @@ public final class BackendServer {
     public volatile boolean refuseDocuments;
     /** While set, a document (145) is answered only once this is counted down (at most ten seconds). */
     public volatile java.util.concurrent.CountDownLatch documentsHeld;
+    /** The driver's documents the stand-in holds (taken with 145, by code); sign-in (131) sends them. */
+    public final java.util.Map<String, app.messages4.ProfileDocument> documents = new java.util.concurrent.ConcurrentHashMap<>();
     /**
      * Sign-in refusals, when set (console "refuse NAME"): the code's answer (141) refuses with this
      * result though the code matches (INVALID_TOKEN, TOO_MANY_ATTEMPTS, ...); or, the code taken, the
@@ -454,6 +456,7 @@ public final class BackendServer {
             succeeded.profileState = profileState;
             succeeded.profileId = newDriver ? null : session.driverId;
             succeeded.user = user();
+            succeeded.documents = new ArrayList(documents.values());
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
             // come with the session, as its extra, with the server's time.
             app.messages3.ConfigModel config = driverConfig != null ? driverConfig : plainConfig();
@@ -706,6 +709,7 @@ public final class BackendServer {
         if (refuseDocuments) {
             return response;
         }
+        documents.put(((app.messages4.ProfileDocument) message).code, (app.messages4.ProfileDocument) message);
         session.afterReply = () -> session.push(message);
         return response;
     }

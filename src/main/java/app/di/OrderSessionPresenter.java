@@ -545,7 +545,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     /**
      * The driver has signed in (AuthSucceeded, 131): the session takes the profile id (the status
      * changes it applies are this driver's), the account status, the user, the profile's
-     * properties and the config the server sent with it.
+     * properties, the config the server sent with it and the driver's documents as the server holds
+     * them.
      */
     public final void onSignedIn(AuthSucceededResponse auth) {
         this.driverId = auth.profileId;
@@ -565,6 +566,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             this.config = (ConfigModel) auth.extra;
             statusSubject.onNext(EmptyResult.INSTANCE);
         }
+        applyOrderList(auth.documents);
         this.activeSubject.onNext(Boolean.TRUE);
     }
 

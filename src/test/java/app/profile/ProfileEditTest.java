@@ -189,6 +189,26 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void documentGivenBeforeSignInShowsSent() throws Exception {
+        app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
+        licence.code = "driving_licence";
+        licence.name = "Driving licence";
+        licence.type = app.messages4.ContentType.IMAGE;
+        licence.optional = Boolean.FALSE;
+        app.messages4.ProfileDocument given = new app.messages4.ProfileDocument();
+        given.code = licence.code;
+        given.name = licence.name;
+        given.type = licence.type;
+        given.optional = licence.optional;
+        given.content = "data:image/png;base64,AAAA";
+        server.documents.put(given.code, given);
+        rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        RecyclerView list = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Driving licence: Sent", DriverOnboardingTest.rowText(list));
+    }
+
+    @Test
     public void refusedDocumentShowsNotSentAndATapSendsItAgain() throws Exception {
         app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
         licence.code = "driving_licence";
