@@ -172,14 +172,20 @@ public class ProfileEditTest {
         }
     }
 
-    @Test
-    public void documentsRowShowsTheDocuments() throws Exception {
+    /** The config's (or the server's) required driving licence, an image document with that content. */
+    private static app.messages4.ProfileDocument licence(String content) {
         app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
         licence.code = "driving_licence";
         licence.name = "Driving licence";
         licence.type = app.messages4.ContentType.IMAGE;
         licence.optional = Boolean.FALSE;
-        licence.content = "licence.jpg";
+        licence.content = content;
+        return licence;
+    }
+
+    @Test
+    public void documentsRowShowsTheDocuments() throws Exception {
+        app.messages4.ProfileDocument licence = licence("licence.jpg");
         rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
         RecyclerView documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
         await(() -> documents.getAdapter().getItemCount() == 1);
@@ -190,17 +196,8 @@ public class ProfileEditTest {
 
     @Test
     public void documentGivenBeforeSignInShowsSent() throws Exception {
-        app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
-        licence.code = "driving_licence";
-        licence.name = "Driving licence";
-        licence.type = app.messages4.ContentType.IMAGE;
-        licence.optional = Boolean.FALSE;
-        app.messages4.ProfileDocument given = new app.messages4.ProfileDocument();
-        given.code = licence.code;
-        given.name = licence.name;
-        given.type = licence.type;
-        given.optional = licence.optional;
-        given.content = "data:image/png;base64,AAAA";
+        app.messages4.ProfileDocument licence = licence(null);
+        app.messages4.ProfileDocument given = licence("data:image/png;base64,AAAA");
         server.documents.put(given.code, given);
         rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
         RecyclerView list = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
@@ -210,12 +207,7 @@ public class ProfileEditTest {
 
     @Test
     public void refusedDocumentShowsNotSentAndATapSendsItAgain() throws Exception {
-        app.messages4.ProfileDocument licence = new app.messages4.ProfileDocument();
-        licence.code = "driving_licence";
-        licence.name = "Driving licence";
-        licence.type = app.messages4.ContentType.IMAGE;
-        licence.optional = Boolean.FALSE;
-        licence.content = "";
+        app.messages4.ProfileDocument licence = licence("");
         rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
         com.lanviren.taxi.android.presentation.view.DocumentsActivity documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class);
         RecyclerView list = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
