@@ -3,8 +3,9 @@ package steps;
 import app.service.PhoneLookup;
 
 /**
- * Where a code went, for the code screen's header. state is a 1-based code: 1 the phone number is
- * confirmed, 2 a code went to the phone, 3 a code went to the address (an e-mail).
+ * Where a code went, for the code screen's header. state is a 1-based code: 1 a code went to the
+ * phone number, 2 the phone is called (the code is the end of the calling number), 3 a code went
+ * to the address (an e-mail).
  */
 public final class PhoneUpdate {
     public final PhoneLookup phone;

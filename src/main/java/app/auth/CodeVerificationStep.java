@@ -12,6 +12,7 @@ import app.messages4.CodeDeliveryMethod;
 import app.model.Model;
 import app.model.ModelInput;
 import app.service.PhoneLookup;
+import app.support.Clock;
 import app.support2.AppComponent;
 import core.Action2;
 import steps.InputRule;
@@ -70,7 +71,13 @@ public abstract class CodeVerificationStep extends BaseController {
 
     @Override
     public Model createModel(ModelInput input) {
-        return attachProcessor(() -> new VerifyPresenter(input));
+        return attachProcessor(() -> {
+            VerifyPresenter view = new VerifyPresenter(input);
+            // The resend countdown (WaitState) runs on the device clock and the main thread.
+            view.clock = Clock.SYSTEM;
+            view.scheduler = handler;
+            return view;
+        });
     }
 
     @Override
@@ -82,7 +89,8 @@ public abstract class CodeVerificationStep extends BaseController {
     public void subscribeToStateChanges() {
         super.subscribeToStateChanges();
         PhoneLookup phone = createPhoneRequest();
-        emitEvent(StepEvent.SET_IDENTITY, new PhoneUpdate(phone, phone != null ? 2 : 3, codeLength, identifier));
+        // A phone is called when the code is the calling number's end (a missed call), else the code went to it.
+        emitEvent(StepEvent.SET_IDENTITY, new PhoneUpdate(phone, phone == null ? 3 : verificationMethod() == 2 ? 2 : 1, codeLength, identifier));
         refresh();
         startResendTimer();
     }
@@ -132,12 +140,15 @@ public abstract class CodeVerificationStep extends BaseController {
         createStepCallback().startFlow("resendCode");
     }
 
+    /** Until when (the device's time) the view waits before it offers to send a new code: at once when the server names no time. */
     public final void startResendTimer() {
         AuthenticationPasswordResponse sent = this.response;
+        long wait = 0L;
         if (sent != null && sent.retryAt > 0L) {
             long serverNow = sent.serverTime > 0L ? sent.serverTime : System.currentTimeMillis();
-            emitEvent(StepEvent.START_RESEND_TIMER, Math.max(0L, sent.retryAt - serverNow));
+            wait = Math.max(0L, sent.retryAt - serverNow);
         }
+        emitEvent(StepEvent.START_RESEND_TIMER, System.currentTimeMillis() + wait);
     }
 
     public final void setProgress(boolean loading) {

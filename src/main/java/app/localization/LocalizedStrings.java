@@ -1164,7 +1164,7 @@ public interface LocalizedStrings {
     }
 
     default String codeHeader() {
-        return getCodeSentMessage();
+        return getCallingMessage();
     }
 
     default String addressHeader() {
@@ -1199,13 +1199,14 @@ public interface LocalizedStrings {
         return "Amount change";
     }
 
+    /** The code screen's header over the number the code went to. */
     default String phoneHeader() {
-        return "Your phone number";
+        return getCodeSentMessage();
     }
 
-    /** The hint of the code input: how many digits (quantity: the plural category of the count). */
+    /** The hint of a missed call's code: how many digits (quantity: the plural category of the count). */
     default String codeLengthHint(String length, String quantity) {
-        return "Enter the " + length + ("one".equals(quantity) ? " digit" : " digits") + " of the code";
+        return lastDigitsPrompt(length, quantity);
     }
 
     default String discrepancyMessage(String date) {

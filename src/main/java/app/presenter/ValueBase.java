@@ -4,8 +4,11 @@ import app.lifecycle.Lifecycle;
 import app.view.ValueProperty;
 import app.view.ViewPresenter;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.function.Function;
 
+import widget.ClickableTarget;
 import widget.ValueTarget;
 
 /**
@@ -24,6 +27,26 @@ public abstract class ValueBase extends ViewPresenter implements app.widget.Valu
                 ((ValueTarget) view).setValue(mapValue(value));
             }
         });
+    }
+
+    /**
+     * Set once the view's clicks are asked for (clicks(), as the screen models bind them before the
+     * view attaches): the view attached then reports its clicks on events.
+     */
+    private boolean clicksWatched;
+
+    @Override
+    public Observable<Object> clicks() {
+        clicksWatched = true;
+        return events;
+    }
+
+    @Override
+    public void onAttachView(Object view) {
+        super.onAttachView(view);
+        if (clicksWatched && view instanceof ClickableTarget) {
+            ((ClickableTarget) view).setClickAction(() -> events.onNext(this));
+        }
     }
 
     public Object mapValue(Object value) {

@@ -23,8 +23,8 @@ public final class UiHelpers {
     }
 
     /**
-     * Codes: 2 and 3 an invalid phone number, 9 a locked account, 11 no account with the number, 12
-     * an expired code, 13 too many attempts; the others a failed verification.
+     * Codes: 2 and 3 an invalid phone number, 9 the server's error (SERVER_ERROR), 11 no account with
+     * the number, 12 an expired code, 13 too many attempts; the others a failed verification.
      */
     public static String errorMessage(ErrorMessage error, LocalizedStrings strings, Object env) {
         switch (error.code) {
@@ -32,7 +32,7 @@ public final class UiHelpers {
             case 3:
                 return strings.invalidPhoneMessage();
             case 9:
-                return strings.accountSuspendedMessage();
+                return strings.unexpectedErrorMessage();
             case 11:
                 return strings.getPhoneNotFoundMessage();
             case 12:

@@ -40,7 +40,7 @@ import app.localization.LocalizedStrings;
 
 import app.presentation.ViewLookup;
 
-import android.util.Pair;
+import app.tuples.Pair2;
 
 import app.driver.screen.DebugMenuView;
 
@@ -374,7 +374,7 @@ public final class VehicleEditPresenter extends DebugMenuView {
 				break;
 			}
 			case 9: {
-				Pair pair = (Pair)object;
+				Pair2 pair = (Pair2)object;
 				// The allowed range arrives as a pair of Shorts and is shown in the message.
 				String string29 = this.messages().getPassengerRangeLabel(
 						Short.toString(((Short)pair.first).shortValue()),

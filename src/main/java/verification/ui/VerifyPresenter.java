@@ -87,6 +87,7 @@ public final class VerifyPresenter extends DebugMenuView {
         AppComponent rbb = new AppComponent(this, new ActionMapper(28));
         ScreenState screen = (ScreenState) state;
         rbb.bind(screen.exitAction, TerminalEvent.EXIT);
+        rbb.bind(screen.backButton, TerminalEvent.EXIT);
         rbb.bind(screen.noCodeAction, TerminalEvent.NO_CODE);
         rbb.bindMapped(screen.codeInput, TerminalEvent.CODE_CHANGED,
                 new DeferredAction(this, 13));

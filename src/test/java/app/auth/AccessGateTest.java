@@ -3,6 +3,7 @@ package app.auth;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import app.localization.LocalizedStrings;
 import app.messages4.LogoutInvocation;
 import app.messages4.LogoutType;
 import app.messages4.RegistrationError;
@@ -23,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessGateTest {
@@ -137,12 +140,25 @@ public class AccessGateTest {
         }
     }
 
+    /**
+     * An expired code is refused on the code screen with the wrong code's text (not the one of too
+     * many attempts); a server error in the phone screen's dialog with its own text; the code typed
+     * again then signs in.
+     */
     @Test
     public void aRefusedCodeShowsItsErrorAndTheRetypedCodeIsSent() throws Exception {
         try (SignedInDriver driver = new SignedInDriver(false)) {
-            driver.server.refuse("INVALID_TOKEN");
+            driver.server.refuse("CODE_IS_EXPIRED");
             AuthActivity code = signIn(driver, driver.launch());
             SignedInDriver.await(() -> !text(code.getWindow().getDecorView(), R.id.auth_action_3).isEmpty());
+            LocalizedStrings strings = driver.processor.serviceContext.provide();
+            assertEquals(strings.getInvalidCodeMessage(), text(code.getWindow().getDecorView(), R.id.auth_action_3));
+            driver.server.refuse("SERVER_ERROR");
+            AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+            SignedInDriver.type(SignedInDriver.codeField(code).input, driver.server.lastCode);
+            SignedInDriver.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+            assertEquals(strings.unexpectedErrorMessage(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
             driver.server.refuse(null);
             SignedInDriver.type(SignedInDriver.codeField(code).input, driver.server.lastCode);
             driver.started(DriverMainActivity.class);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the launcher, against the back-end stand-in, through the sign-in screens: an empty phone
- * number is refused on the number field, a typed number gets a code (136), a wrong code is refused
- * on the code screen, and the code the stand-in sent signs in and opens the main screen. A driver of
- * two companies picks one on the profile choice before the main screen opens.
+ * number is refused on the number field, a typed number gets a code (136) and the code screen names
+ * it; a mistyped number's code screen is left (the system's back, the screen's exit) for the number;
+ * the code is sent again on request, a wrong code is refused on the code screen, and the code the
+ * stand-in sent last signs in and opens the main screen. A driver of two companies picks one on the
+ * profile choice before the main screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
@@ -40,6 +43,20 @@ public class SignInFlowTest {
             }
         }
         return null;
+    }
+
+    private static long codeRequests(SignedInDriver driver) {
+        return driver.server.received().stream().filter(m -> m instanceof AuthenticationPasswordRequest).count();
+    }
+
+    /** Types the number, asks for its code, and gives the code screen once it names the number. */
+    private static AuthActivity codeScreen(SignedInDriver driver, AuthActivity phone, String number) throws InterruptedException {
+        SignedInDriver.type(SignedInDriver.phoneField(phone).editText, number);
+        SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+        AuthActivity code = driver.started(AuthActivity.class).get();
+        TextView identity = code.findViewById(R.id.auth_identity);
+        SignedInDriver.await(() -> identity.getText().toString().replace(" ", "").equals("+1" + number));
+        return code;
     }
 
     @Test
@@ -54,12 +71,27 @@ public class SignInFlowTest {
             SignedInDriver.await(() -> number.messageView.getText().length() > 0);
             assertNull(codeRequest(driver));
 
-            // A typed number gets a code: the code screen opens.
-            SignedInDriver.type(number.editText, SignedInDriver.PHONE);
-            SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
-            AuthActivity codeScreen = driver.started(AuthActivity.class).get();
-            assertEquals("+1" + SignedInDriver.PHONE, codeRequest(driver).identity);
+            // A mistyped number gets a code: the code screen names the number under its header, with
+            // no missed call's mask. The system's back, then the screen's exit, go back to the number.
+            AuthActivity mistyped = codeScreen(driver, phone, "5550199");
+            assertEquals("+15550199", codeRequest(driver).identity);
+            assertTrue(((TextView) mistyped.findViewById(R.id.auth_text)).getText().length() > 0);
+            assertEquals(View.GONE, mistyped.findViewById(R.id.auth_mask).getVisibility());
+            mistyped.onBackPressed();
+            assertTrue(mistyped.isFinishing());
+            AuthActivity retyped = codeScreen(driver, phone, "5550198");
+            SignedInDriver.tap(retyped.findViewById(R.id.auth_action_2));
+            assertTrue(retyped.isFinishing());
+
+            // The right number gets its code screen; asked for, a new code is sent (136 again).
+            driver.server.lastCode = null;
+            AuthActivity codeScreen = codeScreen(driver, phone, SignedInDriver.PHONE);
+            driver.awaitCode();
+            driver.server.lastCode = null;
+            long requests = codeRequests(driver);
+            SignedInDriver.tap(codeScreen.findViewById(R.id.auth_button));
             String code = driver.awaitCode();
+            assertEquals(requests + 1, codeRequests(driver));
 
             // A wrong code is refused on the code screen.
             CodeEdit codeField = SignedInDriver.codeField(codeScreen);

@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A new driver (sign-in names no profile), from the launcher against the back-end stand-in: after
- * sign-in the vehicle form opens; saved with an empty colour it says so on that field and sends
- * nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
+ * sign-in the vehicle form opens; it keeps letters out of the year, and saved without a year, with
+ * 0 passengers or with an empty colour it says so on that field and sends nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
  * the licence the stand-in asks for, whose image, picked from the gallery and cropped, is uploaded
  * (145) and shown sent once the stand-in has it; their action goes on to the completed screen.
  */
@@ -96,10 +96,23 @@ public class DriverOnboardingTest {
             driver.signIn();
             DriverVehicleInfoActivity vehicle = driver.started(DriverVehicleInfoActivity.class).get();
             TextField colour = vehicle.findViewById(R.id.vehicle_field_04f8);
+            TextField year = vehicle.findViewById(R.id.vehicle_field_0501);
+            TextField passengers = vehicle.findViewById(R.id.vehicle_field_04ff);
             SignedInDriver.type(((TextField) vehicle.findViewById(R.id.vehicle_field_04fc)).editText, "Toyota Prius");
-            SignedInDriver.type(((TextField) vehicle.findViewById(R.id.vehicle_field_0501)).editText, "2019");
+            SignedInDriver.type(year.editText, "twenty");
             SignedInDriver.type(((TextField) vehicle.findViewById(R.id.vehicle_field_04fd)).editText, "AB 123 C");
-            SignedInDriver.type(((TextField) vehicle.findViewById(R.id.vehicle_field_04ff)).editText, "4");
+            SignedInDriver.type(passengers.editText, "0");
+
+            // Letters are kept out of the year (its input rule): saved without a year, the year
+            // field says so; with one, 0 passengers is out of range, which the passengers field says.
+            assertEquals("", year.editText.getText().toString());
+            SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
+            SignedInDriver.await(() -> year.messageView.getText().length() > 0);
+            SignedInDriver.type(year.editText, "2019");
+            SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
+            SignedInDriver.await(() -> passengers.messageView.getText().length() > 0);
+            assertNull(saved(driver));
+            SignedInDriver.type(passengers.editText, "4");
 
             // Without a colour the form is not saved: the colour field says so.
             SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
