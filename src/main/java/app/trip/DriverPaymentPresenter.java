@@ -144,9 +144,19 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
         }
     }
 
-    /** An amount the driver typed for the selected cost (a Double in the currency's units). */
+    /**
+     * An amount the driver typed for the selected cost (a Double in the currency's units); a tap on
+     * the cost (no amount) opens the amount screen (ActivityLauncher 8), while the total may be
+     * changed, and its amount comes back here.
+     */
     public final void enterCost(Object amount) {
-        if (amount instanceof Number) {
+        if (!(amount instanceof Number)) {
+            if (flow.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY && !paymentPending && screenNavigator != null) {
+                Money current = costType == CostType.TRIP_COST ? orderCosts.tripCost : orderCosts.extraCost;
+                disposables.add(screenNavigator.open(this, () -> new AmountEntryPresenter(screenNavigator.context, costType, current),
+                        new ActivityLauncher(screenNavigator, 8)).subscribe(entry -> enterCost(((AmountEntryPresenter) entry).amount)));
+            }
+        } else {
             try {
                 new TripCostConsumer(this, 1).accept(Double.valueOf(((Number) amount).doubleValue()));
             } catch (Throwable error) {
@@ -231,7 +241,7 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
 
     public final void updateExtraCost() {
         Money extra = orderCosts.extraCost;
-        setOption(OrderSummaryAction.SET_EXTRA_COST, new PassengerSnapshot(extra == null ? 1 : 2, extra));
+        setOption(OrderSummaryAction.SET_EXTRA_COST, new PassengerSnapshot(extra == null ? 2 : 3, extra));
     }
 
     /** How the passenger pays, from the order's tariff: by hand (cash or terminal) or otherwise. */

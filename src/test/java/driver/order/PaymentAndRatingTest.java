@@ -13,7 +13,9 @@ import app.messages.OrderRatingRequest;
 import app.messages3.DriverConfirmSummaryMessage;
 import app.messages3.OrderStatus;
 import app.messages3.StatusChangeRequest;
+import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
 import com.lanviren.taxi.newdriver.R;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
@@ -27,9 +29,10 @@ import taxi.ride.TripUpdatesTest;
 
 /**
  * After a trip, through the screens the app opens, against the back-end stand-in: the payment
- * screen shows the fare the server sent; the driver confirms it (406) and takes cash, which
- * finishes the order as paid; the payment status screen shows the order and the rating the driver
- * gives (273) reaches the server; then the driver is back on the main screen.
+ * screen shows the fare the server sent; the driver changes it on the amount screen (an extra cost
+ * below zero is refused), confirms it (406) and takes cash, which finishes the order as paid; the
+ * payment status screen shows the order and the rating the driver gives (273) reaches the server;
+ * then the driver is back on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAndRatingTest {
@@ -40,8 +43,16 @@ public class PaymentAndRatingTest {
         driver.close();
     }
 
+    /** Types the amount on the amount screen that the app opened, and confirms it. */
+    private void enterAmount(String amount) throws Exception {
+        DriverEnterAmountActivity screen = driver.started(DriverEnterAmountActivity.class).get();
+        SignedInDriver.type(((ContextTextField) screen.findViewById(R.id.hint)).editText, amount);
+        SignedInDriver.tap(screen.findViewById(R.id.keyboard_layout));
+        await(screen::isFinishing);
+    }
+
     @Test
-    public void fareShownCashTakenRatedAndBackOnTheMainScreen() throws Exception {
+    public void fareChangedCashTakenRatedAndBackOnTheMainScreen() throws Exception {
         driver = new SignedInDriver();
         BackendServer server = driver.server;
         DriverOnTheWayActivity trip = TripUpdatesTest.tripShown(driver);
@@ -51,12 +62,22 @@ public class PaymentAndRatingTest {
         await(() -> "13 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(trip::isFinishing);
 
+        // An extra cost below zero is refused: the fare stays, and the screen says to change the price.
+        SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank));
+        enterAmount("-20");
+        await(() -> "Change price".equals(text(payment, R.id.tvPaymentCostNote)));
+        assertEquals("13 USD", text(payment, R.id.tvPaymentAltBank2));
+        // The driver changes the fare to 15.
+        SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank2));
+        enterAmount("15");
+        await(() -> "15 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
+
         // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentPayTone));
         DriverPaymentPresenter controller = (DriverPaymentPresenter) payment.getCallback();
         await(() -> controller.flow.getCurrentStatus() == OrderStatus.PAYMENT && !controller.progressVisible);
         assertEquals("Paid in cash", text(payment, R.id.tvPaymentAltBank3));
-        assertEquals(Long.valueOf(1250L), sent(server, DriverConfirmSummaryMessage.class).get(0).costByDriver.amount);
+        assertEquals(Long.valueOf(1500L), sent(server, DriverConfirmSummaryMessage.class).get(0).costByDriver.amount);
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank3));
         await(() -> sent(server, StatusChangeRequest.class).size() == 1);
         assertEquals(OrderStatus.FINISHED_PAID, sent(server, StatusChangeRequest.class).get(0).status);

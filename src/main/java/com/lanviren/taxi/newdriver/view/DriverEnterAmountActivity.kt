@@ -12,15 +12,15 @@ class DriverEnterAmountActivity : DriverActivityBase(), AmountEntryView {
      * NONE skips locking because these fields are only touched from the UI thread; concurrent
      * first access would not be guarded.
      */
-    private val amountField by lazy(LazyThreadSafetyMode.NONE) {
+    val amountField by lazy(LazyThreadSafetyMode.NONE) {
         DriverEnterAmountFactory(this, 2).invoke()
     }
 
-    private val currencyField by lazy(LazyThreadSafetyMode.NONE) {
+    val currencyField by lazy(LazyThreadSafetyMode.NONE) {
         DriverEnterAmountFactory(this, 0).invoke()
     }
 
-    private val confirmButton by lazy(LazyThreadSafetyMode.NONE) {
+    val confirmButton by lazy(LazyThreadSafetyMode.NONE) {
         DriverEnterAmountFactory(this, 1).invoke()
     }
 
