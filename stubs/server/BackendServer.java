@@ -132,7 +132,8 @@ import java.util.function.BiFunction;
  * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
  * the offer follows with its outcome (field 7);</li>
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
- * as 403 on the way to the pickup; a status change (416) is taken (417) and the order follows in
+ * as 403 on the way to the pickup, and the driver is BUSY (610) until the order has ended, then
+ * ONLINE again ({@link #withDriverStatus}); a status change (416) is taken (417) and the order follows in
  * the new status, with the offer's price as its fare from REVIEW_SUMMARY on; the confirmed total
  * (406) moves it to PAYMENT; a rating (273) is taken; before a cancellation the reasons the
  * driver may give are asked for (988, answered with 989); {@link #moveOrder} moves an order as the
@@ -807,7 +808,10 @@ public final class BackendServer {
             update.passengerSession.title.subtitle = offer.order.fromAddress + " \u2192 Destination";
             orders.put(request.orderId, update);
             offer.paymentStatus = OfferStatus.ACCEPTED;
-            session.afterReply = () -> session.push(offer, update);
+            session.afterReply = () -> {
+                session.push(offer);
+                session.push(withDriverStatus(session, update));
+            };
         }
         return accepted;
     }
@@ -828,9 +832,27 @@ public final class BackendServer {
                 addFare(update.order);
             }
             update.generation++;
-            session.afterReply = () -> session.push(update);
+            session.afterReply = () -> session.push(withDriverStatus(session, update));
         }
         return response;
+    }
+
+    /**
+     * The order's update, with the driver's new status (610) after it when the order changes it,
+     * as a back end does: BUSY while the driver is on an order, ONLINE again once it has ended.
+     */
+    public final Message2[] withDriverStatus(Session session, UpdateOrderDriverMessage update) {
+        OrderStatus status = update.order.status;
+        DriverStatus next = app.fare.RideStatusSets.inProgress.contains(status) ? DriverStatus.BUSY
+                : app.fare.RideStatusSets.terminalStatuses.contains(status) && session.driverStatus == DriverStatus.BUSY ? DriverStatus.ONLINE : session.driverStatus;
+        if (next == session.driverStatus) {
+            return new Message2[] {update};
+        }
+        session.driverStatus = next;
+        OrderStatusChange change = new OrderStatusChange();
+        change.driverId = session.driverId;
+        change.status = next;
+        return new Message2[] {update, change};
     }
 
     /**
@@ -850,7 +872,7 @@ public final class BackendServer {
 
     /**
      * Moves the driver's order to the status on the server's side (as the dispatcher would), and
-     * pushes it (403) to every connection.
+     * pushes it (403) to every connection, with the driver's status it brings.
      */
     public final void moveOrder(OrderId orderId, OrderStatus status) {
         UpdateOrderDriverMessage update = orders.get(orderId);
@@ -859,7 +881,9 @@ public final class BackendServer {
             addFare(update.order);
         }
         update.generation++;
-        push(update);
+        for (Session session : sessions) {
+            session.push(withDriverStatus(session, update));
+        }
     }
 
     /** The fare of an order whose trip ended: the offer's price as its trip and total cost. */

@@ -14,11 +14,15 @@ import android.view.View;
 import app.dialog.ViewWidget;
 import app.messages3.DriverStatus;
 import app.messages3.DriverStatusRequest;
+import app.messages3.OrderStatus;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import protocol.Message2;
 import server.BackendServer;
 import server.SignedInDriver;
+import taxi.ride.TripUpdatesTest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,12 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The status notification, as the app runs it against the back-end stand-in: signed in and
  * offline, no service starts; going online from the main screen starts the foreground service with
- * the waiting-for-orders texts one second later; going offline stops it.
+ * the waiting-for-orders texts one second later; an accepted offer (the stand-in's driver BUSY)
+ * shows the on-an-order texts, waiting for orders again once the trip has ended; going offline
+ * stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundNotificationTest {
@@ -59,6 +66,17 @@ public class ForegroundNotificationTest {
         return null;
     }
 
+    /** Waits until the app starts the running service again with the notification of this title. */
+    private void awaitTitle(ServiceController<ForegroundNotificationService> running, String title) throws InterruptedException {
+        await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (Intent started = serviceStarted(); started != null; started = serviceStarted()) {
+                running.withIntent(started).startCommand(0, 2);
+            }
+            return title.equals(String.valueOf(shadowOf(running.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        });
+    }
+
     @Test
     public void shownOnlyWhileOnline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -78,12 +96,22 @@ public class ForegroundNotificationTest {
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
                 return (started[0] = serviceStarted()) != null;
             });
-            ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class, started[0])
-                    .create().startCommand(0, 1).get();
+            ServiceController<ForegroundNotificationService> running = Robolectric.buildService(ForegroundNotificationService.class, started[0])
+                    .create().startCommand(0, 1);
+            ForegroundNotificationService service = running.get();
             Notification notification = shadowOf(service).getLastForegroundNotification();
             assertEquals("channel_status_change", notification.getChannelId());
             assertEquals(app.getString(R.string.notification_waiting_title), String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
             assertEquals(app.getString(R.string.notification_waiting_text), String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+            // On an order while the trip runs; waiting for orders once it has ended.
+            server.pushOffer("Main St 1", 1250L);
+            DriverInstantOfferActivity offer = driver.started(DriverInstantOfferActivity.class).get();
+            TripUpdatesTest.slide(offer.findViewById(com.lanviren.taxi.newdriver.R.id.offer_slide_to_accept), null);
+            driver.started(DriverOnTheWayActivity.class);
+            awaitTitle(running, app.getString(R.string.notification_on_order_title));
+            server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.CANCELLED_BY_DISPATCHER);
+            awaitTitle(running, app.getString(R.string.notification_waiting_title));
 
             SignedInDriver.tap(button);
             await(() -> lastStatusSent() == DriverStatus.OFFLINE && ForegroundNotificationService.instance == null);
