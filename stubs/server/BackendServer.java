@@ -127,7 +127,7 @@ import java.util.function.BiFunction;
  * <li>driver settings: a saved DriverSettings (410: channels, preorders on/off, radius) is kept
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
- * with an OfferResult (1901);</li>
+ * with an OfferResult (1901), the driver's order (403, ASSIGNED) following, started at its time;</li>
  * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute, with their pickup as
  * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
  * the offer follows with its outcome (field 7);</li>
@@ -787,26 +787,9 @@ public final class BackendServer {
         if (offer != null) {
             // The order is the driver's now: it follows as 403, the driver on the way (STARTED)
             // from the pickup to a destination.
-            UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
-            update.order = new NodeState();
-            update.order.orderId = request.orderId;
-            update.order.range = new NodeCursor();
-            update.order.range.deltas = new ArrayList();
-            enter(update.order, OrderStatus.STARTED);
-            update.order.order = offer.order;
-            update.order.chatAvailable = true;
-            update.order.items = new ItemList();
-            update.order.items.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress, true), point("Destination")));
-            update.order.passengerName = passengerName;
-            update.order.passengerPhone = passengerPhone;
-            update.passengerSession = new PassengerSession();
-            update.passengerSession.payload = new SessionPayload();
-            update.passengerSession.payload.id = new OrderId(6L, request.orderId.low);
-            // The order as the passenger's card names it: the passenger, and the way from the pickup.
-            update.passengerSession.title = new TitleSubtitle();
-            update.passengerSession.title.title = passengerName;
-            update.passengerSession.title.subtitle = offer.order.fromAddress + " \u2192 Destination";
-            orders.put(request.orderId, update);
+            ItemList stops = new ItemList();
+            stops.items = new ArrayList(Arrays.asList(point(offer.order.fromAddress, true), point("Destination")));
+            UpdateOrderDriverMessage update = driverOrder(request.orderId, offer.order, stops, OrderStatus.STARTED);
             offer.paymentStatus = OfferStatus.ACCEPTED;
             session.afterReply = () -> {
                 session.push(offer);
@@ -814,6 +797,33 @@ public final class BackendServer {
             };
         }
         return accepted;
+    }
+
+    /**
+     * The driver's order (403) in this status, kept in {@link #orders}: the order, its stops (the
+     * first one the pickup), the passenger and the passenger's card (the way from the pickup).
+     */
+    public final UpdateOrderDriverMessage driverOrder(OrderId orderId, OrderInfo info, ItemList stops, OrderStatus status) {
+        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+        update.order = new NodeState();
+        update.order.orderId = orderId;
+        update.order.range = new NodeCursor();
+        update.order.range.deltas = new ArrayList();
+        enter(update.order, status);
+        update.order.order = info;
+        update.order.chatAvailable = true;
+        update.order.items = stops;
+        update.order.passengerName = passengerName;
+        update.order.passengerPhone = passengerPhone;
+        update.passengerSession = new PassengerSession();
+        update.passengerSession.payload = new SessionPayload();
+        update.passengerSession.payload.id = new OrderId(6L, orderId.low);
+        update.passengerSession.title = new TitleSubtitle();
+        update.passengerSession.title.title = passengerName;
+        ItemData last = (ItemData) stops.items.get(stops.items.size() - 1);
+        update.passengerSession.title.subtitle = info.fromAddress + (stops.items.size() > 1 ? " \u2192 " + last.title : "");
+        orders.put(orderId, update);
+        return update;
     }
 
     /**
@@ -1008,8 +1018,10 @@ public final class BackendServer {
     }
 
     /**
-     * 414 for a preorder: one still offered becomes the driver's (with the driver's estimate) and
-     * its update follows; one already taken (or gone) answers that its status could not change.
+     * 414 for a preorder: one still offered becomes the driver's (with the driver's estimate): the
+     * driver's order (403, ASSIGNED) with its route follows, as a back end sends it (the offer
+     * itself is not sent again), and starts (STARTED, the driver on the way) when its time comes;
+     * one already taken (or gone) answers that its status could not change.
      */
     public final Message2 acceptPreorder(Session session, AcceptOfferRequest request) {
         NodeUpdate preorder = preorders.get(request.orderId);
@@ -1021,7 +1033,14 @@ public final class BackendServer {
         preorder.offerStatus = OfferStatus.ACCEPTED;
         preorder.estimate = request.estimate;
         result.outcome = OfferResult.Outcome.ACCEPTED;
-        session.afterReply = () -> session.push(preorder);
+        UpdateOrderDriverMessage order = driverOrder(request.orderId, preorder.order, preorder.data, OrderStatus.ASSIGNED);
+        order.order.estimate = request.estimate;
+        session.afterReply = () -> session.push(order);
+        group.schedule(() -> {
+            if (order.order.status == OrderStatus.ASSIGNED) {
+                moveOrder(request.orderId, OrderStatus.STARTED);
+            }
+        }, Math.max(0L, preorder.pickupTime - System.currentTimeMillis()), java.util.concurrent.TimeUnit.MILLISECONDS);
         return result;
     }
 

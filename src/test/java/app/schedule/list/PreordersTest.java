@@ -13,9 +13,11 @@ import app.messages3.OfferStatus;
 import app.messages4.OrderId;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +31,9 @@ import server.SignedInDriver;
  * The preorders of a signed-in driver through their screens, against the back-end stand-in: the
  * list opens from the main screen (on a tall screen) with the two preorders the server offers, under their days; a
  * row opens the job's details, which show the pickup and the destination, and its action button
- * accepts the preorder (414), which the server takes.
+ * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
+ * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), and when its
+ * time comes (the server starts the order) the trip screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -54,12 +58,12 @@ public class PreordersTest {
     }
 
     @Test
-    public void preordersListedByDayAndOneAcceptedFromItsDetails() throws Exception {
+    public void preordersListedByDayAndOneAcceptedFromItsDetailsStartsAtItsTime() throws Exception {
         driver = new SignedInDriver();
         BackendServer server = driver.server;
-        long inTwoHours = System.currentTimeMillis() + 7200000L;
-        OrderId first = server.addPreorder(inTwoHours, "Main St 1", "Station");
-        server.addPreorder(inTwoHours + 2 * 86400000L, "Park Ave 5", null);
+        long soon = System.currentTimeMillis() + 15000L;
+        OrderId first = server.addPreorder(soon, "Main St 1", "Station");
+        server.addPreorder(soon + 2 * 86400000L, "Park Ave 5", null);
         DriverMainActivity main = driver.main.get();
 
         // The main screen's scheduled-jobs count opens the list.
@@ -79,6 +83,15 @@ public class PreordersTest {
         SignedInDriver.tap(details.findViewById(R.id.secondary_action));
         await(() -> server.preorders.get(first).offerStatus == OfferStatus.ACCEPTED);
         assertEquals(1, sent(server, AcceptOfferRequest.class).size());
-        assertEquals(inTwoHours, sent(server, AcceptOfferRequest.class).get(0).estimate.earliestTime);
+        assertEquals(soon, sent(server, AcceptOfferRequest.class).get(0).estimate.earliestTime);
+        await(() -> rows(list).size() == 2 && "Park Ave 5".equals(rows(list).get(1)));
+        await(() -> "Scheduled jobs: 1".equals(text(main, R.id.main_jobs_count_text)));
+
+        // Its time come, the server starts the job: the trip screen shows its stops.
+        DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
+        trip.findViewById(R.id.order_pickupAddress).performClick();
+        ViewGroup tripStops = trip.findViewById(R.id.otw_actions_list);
+        await(() -> tripStops.getChildCount() == 2);
+        assertEquals(Arrays.asList("Main St 1", "Station"), Arrays.asList(((TextView) tripStops.getChildAt(0)).getText().toString(), ((TextView) tripStops.getChildAt(1)).getText().toString()));
     }
 }
