@@ -1,10 +1,13 @@
 package deeplinks;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.y_2;
 
 import app.driver.DriverMainPresenter;
+import app.platform.Intents;
+import app.service.PreferenceStore;
 import app.ui.events.MainScreenEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -12,7 +15,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -47,14 +52,33 @@ public final class DeepLinkRouter {
         return main;
     }
 
-    /** Opens the screen a link names: the wallet (NAVIGATE_TO_WALLET_TYPE), as the main screen's wallet button does. */
+    /**
+     * Opens the screen a link names: the wallet (NAVIGATE_TO_WALLET_TYPE), as the main screen's
+     * wallet button does; the link saved before a payment left the app ("short_link_tag", which
+     * NAVIGATE_TO_SAVED_PAGE_TYPE brings back to); the delivery order's page (DELIVERY_ORDER_TYPE,
+     * a push's DeliveryUrl). Another push (an order's) only brings the main screen back.
+     */
     public static void open(DriverMainPresenter main, Object link) {
         if (link == opened || main != current) {
             return;
         }
         opened = link;
-        if ("NAVIGATE_TO_WALLET_TYPE".equals(((y_2) link).b.get("NAVIGATION_INFO_TYPE"))) {
+        Map params = ((y_2) link).b;
+        Object type = params.get("NAVIGATION_INFO_TYPE");
+        if ("NAVIGATE_TO_WALLET_TYPE".equals(type)) {
             main.handleViewEvent(MainScreenEvent.SHOW_WALLET, null);
+        } else if ("NAVIGATE_TO_SAVED_PAGE_TYPE".equals(type)) {
+            String saved = new PreferenceStore(main.activityTracker.context).getString("short_link_tag");
+            if (saved != null) {
+                Uri uri = Uri.parse(saved);
+                Map<String, String> savedParams = new HashMap<>();
+                for (String name : uri.getQueryParameterNames()) {
+                    savedParams.put(name, uri.getQueryParameter(name));
+                }
+                open(main, new y_2(savedParams));
+            }
+        } else if ("DELIVERY_ORDER_TYPE".equals(type) && main.activityTracker.activity != null) {
+            Intents.openUrl(main.activityTracker.activity, (String) params.get("DeliveryUrl"));
         }
     }
 }

@@ -1,7 +1,5 @@
 package settings;
 
-import app.presentation.bindings.ScreenPresenter;
-
 import app.di2.DiComponent;
 
 import app.driver.screen.BaseController;
@@ -29,7 +27,7 @@ public final class TimeSettingController extends BaseController implements contr
 
     @Override
     public final Model createModel(ModelInput facade) {
-        ScreenPresenter vm = new ScreenPresenter(facade, 15);
+        TimeInputModel vm = new TimeInputModel(facade);
 
         return vm;
     }

@@ -1,12 +1,21 @@
 package deeplinks;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.messages3.ConfigModel;
 import app.messages4.Currency;
+import app.service.PreferenceStore;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.driver.R;
+import com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
@@ -15,14 +24,17 @@ import messages.SubType;
 import server.SignedInDriver;
 import server.WalletScreens;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A link that starts the app, from the launcher against the back-end stand-in: once the driver has
- * signed in, the main screen opens the screen the link names.
+ * A link or a push's tap that starts the app, from the launcher against the back-end stand-in: once
+ * the driver has signed in, the main screen opens the screen the link names (the wallet, the link
+ * saved before a payment, a delivery order's page); over the main screen the launcher closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -46,6 +58,53 @@ public class DeepLinkTest {
             driver.started(DriverMainActivity.class);
             DriverCreditInfoActivity wallet = driver.started(DriverCreditInfoActivity.class).get();
             SignedInDriver.await(() -> WalletScreens.text(wallet, R.id.credit_info_description).equals("10.00 USD"));
+        }
+    }
+
+    /**
+     * Builds the launcher as a tap on the link starts it over the main screen: it closes, and the
+     * main screen is in front again.
+     */
+    static void tapped(Intent link) throws InterruptedException {
+        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, link).setup().get();
+        SignedInDriver.await(launcher::isFinishing);
+    }
+
+    /** The intent that a tap on the last notification posted starts (a copy, as Android delivers it). */
+    static Intent notificationTap(NotificationManager notifications) {
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        return new Intent(shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+    }
+
+    @Test
+    public void aSavedPageLinkOpensTheLinkSavedBeforeAPayment() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver()) {
+            // A payment that left the app saved where to come back to: the wallet.
+            new PreferenceStore(driver.application).putString("short_link_tag",
+                    "https://driver.example/navigate?NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=7");
+            tapped(new Intent(Intent.ACTION_VIEW, Uri.parse("https://driver.example/navigate?NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE"))
+                    .addCategory(Intent.CATEGORY_BROWSABLE));
+            assertTrue(driver.started(DriverCreditInfoActivity.class).get() != null);
+        }
+    }
+
+    @Test
+    public void aPushTapBringsBackTheMainScreenAndADeliveryPushOpensItsPage() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver()) {
+            DriverFirebaseCloudMessagingService pushes = Robolectric.setupService(DriverFirebaseCloudMessagingService.class);
+            NotificationManager notifications = driver.application.getSystemService(NotificationManager.class);
+            pushes.onMessageReceived(new RemoteMessage.Builder("driver").addData("sound", "asap_booking.aac")
+                    .addData("title", "New booking").addData("message", "Pickup at 5 Main Street").addData("orderId", "12").build());
+            tapped(notificationTap(notifications));
+            assertNull(shadowOf(driver.application).getNextStartedActivity());
+
+            pushes.onMessageReceived(new RemoteMessage.Builder("driver").addData("title", "Delivery")
+                    .addData("message", "A delivery order").addData("DeliveryUrl", "https://driver.example/delivery/12").build());
+            tapped(notificationTap(notifications));
+            SignedInDriver.await(() -> {
+                Intent page = shadowOf(driver.application).getNextStartedActivity();
+                return page != null && "https://driver.example/delivery/12".equals(String.valueOf(page.getData()));
+            });
         }
     }
 }

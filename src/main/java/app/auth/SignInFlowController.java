@@ -123,10 +123,16 @@ public abstract class SignInFlowController extends BaseController {
         super.disposeAll();
     }
 
-    /** The launcher screen came back (a step's screen closed): the steps go on. */
+    /**
+     * The launcher screen came back (a step's screen closed): the steps go on. A launcher opened
+     * again over the main screen (a push's or a link's tap) closes, so the main screen, which opens
+     * the link's screen, is in front again.
+     */
     @Override
     public void onStateChanged(Marker marker) {
-        if (marker != null) {
+        if (marker instanceof app.delegate.BaseView && activeDomain.getController(this) instanceof DriverMainPresenter) {
+            ((app.delegate.BaseView) marker).finishWithExitAnim(NavigationDirection.NONE);
+        } else if (marker != null) {
             update();
         }
     }

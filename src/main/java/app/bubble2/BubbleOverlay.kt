@@ -186,6 +186,8 @@ class BubbleOverlay(val context: Context) {
         views.ratingText.text = info.customerRating
         views.ratingContainer.visibility = if (info.customerRating != null) View.VISIBLE else View.GONE
         views.timelineContainer.visibility = if (info.timelineInfo != null) View.VISIBLE else View.GONE
+        // The countdown (the whole time and the time left) runs on the timeline.
+        info.timelineInfo?.let { views.timeLine.setRemaining(it.a, it.b) } ?: views.timeLine.clearAnimation()
         views.slideToAcceptView.isEnabled = !info.isProcessing
         views.acceptDivider.visibility = if (info.isPreorder) View.GONE else View.VISIBLE
         if (changed) {

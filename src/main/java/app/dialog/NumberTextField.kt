@@ -3,7 +3,6 @@ package app.dialog
 import android.app.Activity
 import android.text.InputFilter
 import android.widget.EditText
-import app.events.Consumer2
 import java.util.regex.Pattern
 import widget.ValueTarget
 
@@ -14,7 +13,7 @@ import widget.ValueTarget
  */
 class NumberTextField(activity: Activity, id: Int) : ViewWidget(activity, id), ValueTarget {
     @JvmField var pattern: Pattern? = null
-    @JvmField var listener: Consumer2? = null
+    @JvmField var listener: java.util.function.Consumer<Any?>? = null
 
     // False while the value is set programmatically, so the change is not reported back.
     @JvmField var notifying = true
@@ -28,7 +27,7 @@ class NumberTextField(activity: Activity, id: Int) : ViewWidget(activity, id), V
 
     /** The field's filter (PatternInputFilter kind 2) and watcher (TextChangeListener kind 1) are installed by whoever builds it. */
 
-    fun setListener(listener: Consumer2?) {
+    fun setListener(listener: java.util.function.Consumer<Any?>?) {
         this.listener = listener
     }
 

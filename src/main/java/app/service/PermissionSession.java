@@ -101,6 +101,7 @@ public final class PermissionSession extends PermissionRequester {
         int code = nextCode++;
         requests.add(new MenuItem2(code, permission, onResult));
         pending.add(permission);
-        activity.requestPermissions(new String[]{permission}, code);
+        // Fine location is asked for with coarse location, as Android needs (the manifest declares both).
+        activity.requestPermissions(type == PermissionType.LOCATION ? new String[]{permission, Manifest.permission.ACCESS_COARSE_LOCATION} : new String[]{permission}, code);
     }
 }

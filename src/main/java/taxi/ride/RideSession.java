@@ -195,6 +195,9 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         NodeUpdate update = (NodeUpdate) message;
         RideEstimate last = ((NodeUpdate) this.message == null) ? null : ((NodeUpdate) this.message).estimate;
         this.message = update;
+        // An instant offer lapses at its time (field 11), which the offer screen counts down too; a
+        // preorder's time is its start.
+        expiresAt = isPrebooked() ? null : getPickupTime();
         subject.onNext(Optional.ofNullable(getData()));
         RideEstimate estimate = update.estimate;
         // The first estimate counts as a change; after that, a change means the estimate was
@@ -308,7 +311,7 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
 
     // Offer details the bubble shows that NodeUpdate's wire fields do not carry; whoever learns one
     // sets it, and unset it hides the matching bubble line.
-    /** When the offer lapses (ms), or null when it has no expiry of its own. */
+    /** When the offer lapses (ms): an instant offer's time, set with each message; null for a preorder. */
     public Long expiresAt;
     /** Paid through a company account. */
     public boolean corporate;

@@ -143,12 +143,13 @@ public class GoOnlineTest {
             SignedInDriver.tap(button);
             await(() -> shadowOf(main).getLastRequestedPermission() != null && button.isEnabled());
             String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
-            assertTrue(java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+            // Fine location with coarse, as Android grants fine location only then.
+            assertEquals(java.util.List.of(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION), java.util.Arrays.asList(asked));
             assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
 
             // Refused, the driver stays offline; the next tap asks again.
             int refused = shadowOf(main).getLastRequestedPermission().requestCode;
-            main.onRequestPermissionsResult(refused, asked, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+            main.onRequestPermissionsResult(refused, asked, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_DENIED});
             ShadowLooper.idleMainLooper();
             assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
             SignedInDriver.tap(button);

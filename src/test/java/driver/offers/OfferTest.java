@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import app.messages3.RejectOfferRequest;
 import app.messages4.OrderId;
 import app.scheduledjob.presenter.InstantOfferPresenter;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
@@ -189,11 +191,11 @@ public class OfferTest {
         assertEquals(List.of(second), sent(AcceptOfferRequest.class));
     }
 
-    @Test
-    public void anOfferWithoutArrivalTimeIsAcceptedOnceWithTheChosenTime() throws Exception {
-        online(true);
-        OrderId order = server.pushOffer("Main St 1", 1500L);
-        // The offer comes again without the driver's arrival time: accepting it asks for one.
+    /**
+     * Pushes an offer, which comes again without the driver's arrival time: accepting it on the
+     * offer screen opens the time choice, whose choices (minutes, an empty one last) are returned laid out.
+     */
+    RecyclerView timeChoices(OrderId order) throws InterruptedException {
         NodeUpdate pushed = server.offers.get(order);
         pushed.estimate.earliestTime = -1L;
         server.push(pushed);
@@ -202,16 +204,48 @@ public class OfferTest {
         DriverTimeSelectActivity times = shown(DriverTimeSelectActivity.class);
         RecyclerView minutes = times.findViewById(R.id.time_selection_minutes);
         await(() -> minutes.getAdapter().getItemCount() > 0);
-        minutes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        minutes.layout(0, 0, 1000, 1000);
-        minutes.getChildAt(0).performClick();
+        minutes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        minutes.layout(0, 0, 1000, 3000);
+        return minutes;
+    }
 
+    /** The order was accepted once, in so many minutes from now. */
+    void acceptedOnceIn(OrderId order, long minutes) throws InterruptedException {
         await(() -> sent(AcceptOfferRequest.class).contains(order));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of(order), sent(AcceptOfferRequest.class));
-        // The first choice is two minutes.
         long arrival = ((AcceptOfferRequest) server.received().stream().filter(AcceptOfferRequest.class::isInstance).findFirst().get()).estimate.earliestTime;
-        assertTrue(Math.abs(arrival - System.currentTimeMillis() - 120000L) < 5000L);
+        assertTrue(Math.abs(arrival - System.currentTimeMillis() - minutes * 60000L) < 5000L);
+    }
+
+    @Test
+    public void anOfferWithoutArrivalTimeIsAcceptedOnceWithTheChosenTime() throws Exception {
+        online(true);
+        OrderId order = server.pushOffer("Main St 1", 1500L);
+        timeChoices(order).getChildAt(0).performClick();
+        // The first choice is two minutes.
+        acceptedOnceIn(order, 2);
+    }
+
+    @Test
+    public void anOfferWithoutArrivalTimeIsAcceptedOnceWithATypedTime() throws Exception {
+        online(true);
+        OrderId order = server.pushOffer("Main St 1", 1500L);
+        RecyclerView choices = timeChoices(order);
+        // The empty choice opens the time input, whose set button waits for minutes.
+        choices.findViewHolderForAdapterPosition(choices.getAdapter().getItemCount() - 1).itemView.performClick();
+        DriverTimeInputActivity input = shown(DriverTimeInputActivity.class);
+        EditText typed = input.findViewById(R.id.time_input_minutes);
+        TextView set = input.findViewById(R.id.time_input_last);
+        assertFalse(set.isEnabled());
+        typed.setText("7");
+        await(set::isEnabled);
+        typed.setText("");
+        await(() -> !set.isEnabled());
+        typed.setText("7");
+        await(set::isEnabled);
+        set.performClick();
+        acceptedOnceIn(order, 7);
     }
 
     @Test
@@ -239,6 +273,11 @@ public class OfferTest {
         OfferBubbleViews views = manager.bubbleController.getBubbleView().getOfferPanel().getValue();
         assertEquals("Main St 1", views.getPickupText().getText().toString());
         assertEquals("15 USD", views.getCostText().getText().toString());
+        // The pickup's row shows with the offer's countdown: its whole time and the time left.
+        assertEquals(View.VISIBLE, views.getTimelineContainer().getVisibility());
+        TimeLine countdown = views.getTimeLine();
+        assertEquals(BackendServer.OFFER_TIME, countdown.getMax());
+        assertTrue(0 < countdown.getProgress() && countdown.getProgress() < countdown.getMax());
         views.getRootContainer().getRootView().findViewById(R.id.bubble_decline_button).performClick();
         await(() -> sent(RejectOfferRequest.class).contains(first) && manager.bubbleController.getCurrentOffer().isDone());
         // Declined and answered, the offer can't be taken any more.

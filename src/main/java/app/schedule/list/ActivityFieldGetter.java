@@ -35,7 +35,7 @@ import history.TransactionHistoryScreen;
 
 import app.support.MapEntry;
 
-import widgets.InputWidget;
+import app.dialog.NumberTextField;
 import app.dialog.TextWidget;
 import app.dialog.ViewTextWidget;
 import app.dialog.ViewWidget;
@@ -120,13 +120,13 @@ public final class ActivityFieldGetter implements Function {
                 return (ViewTextWidget) driverSyncTimeActivity7.lazyField6.getValue();
             case 18:
                 DriverTimeInputActivity driverTimeInputActivity = (DriverTimeInputActivity) ((TimeSettingListener) obj);
-                return (InputWidget) driverTimeInputActivity.lazyValue2.getValue();
+                return (NumberTextField) driverTimeInputActivity.lazyValue2.getValue();
             case 19:
                 DriverTimeInputActivity driverTimeInputActivity2 = (DriverTimeInputActivity) ((TimeSettingListener) obj);
-                return (TextWidget) driverTimeInputActivity2.lazyValue0.getValue();
+                return (TextWidget) driverTimeInputActivity2.lazyValue1.getValue();
             case 20:
                 DriverTimeInputActivity driverTimeInputActivity3 = (DriverTimeInputActivity) ((TimeSettingListener) obj);
-                return (ViewTextWidget) driverTimeInputActivity3.lazyValue1.getValue();
+                return (ViewTextWidget) driverTimeInputActivity3.lazyValue0.getValue();
             case 21:
                 DriverTimeSelectActivity driverTimeSelectActivity = (DriverTimeSelectActivity) ((TimeSelectScreen) obj);
                 return (RecyclerItem) driverTimeSelectActivity.lazyValue1.getValue();
