@@ -64,8 +64,8 @@ import java.util.function.BooleanSupplier;
  * once show one after the other on the offer screen, each with its pickup, price and running
  * timer; the first is declined with the screen's reject button, the second accepted with its
  * accept button, and the on-the-way screen opens. An offer without the driver's arrival time asks
- * for it, and the chosen time accepts the offer once. With the app in the background (overlay allowed), the bubble
- * shows an offer with its pickup; declined there it can't be slid to accept, and the next one is
+ * for it, and the chosen or typed time accepts the offer once. With the app in the background (overlay allowed), the bubble
+ * shows an offer with its pickup and countdown; declined there it can't be slid to accept, and the next one is
  * accepted by its slider.
  */
 @RunWith(RobolectricTestRunner.class)
