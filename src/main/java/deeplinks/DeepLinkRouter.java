@@ -77,7 +77,7 @@ public final class DeepLinkRouter {
                 }
                 open(main, new y_2(savedParams));
             }
-        } else if ("DELIVERY_ORDER_TYPE".equals(type) && main.activityTracker.activity != null) {
+        } else if ("DELIVERY_ORDER_TYPE".equals(type) && params.get("DeliveryUrl") != null && main.activityTracker.activity != null) {
             Intents.openUrl(main.activityTracker.activity, (String) params.get("DeliveryUrl"));
         }
     }
