@@ -19,6 +19,8 @@ public final class StepChain {
     public boolean finished;
     public boolean running;
     public boolean pending;
+    /** While true, stop() is under way: a step's onStop that stops the chain again does nothing. */
+    public boolean stopping;
     /** Run when every step is passed. */
     public final Runnable onFinished;
 
@@ -89,14 +91,22 @@ public final class StepChain {
 
     /** Stops every step; the chain runs again only after setEnabled(true). */
     public void stop() {
-        enabled = false;
-        BaseStep left = current;
-        current = null;
-        if (left != null) {
-            left.onStepLeft();
+        if (stopping) {
+            return;
         }
-        for (BaseStep step : steps) {
-            step.onStop();
+        stopping = true;
+        try {
+            enabled = false;
+            BaseStep left = current;
+            current = null;
+            if (left != null) {
+                left.onStepLeft();
+            }
+            for (BaseStep step : steps) {
+                step.onStop();
+            }
+        } finally {
+            stopping = false;
         }
     }
 }

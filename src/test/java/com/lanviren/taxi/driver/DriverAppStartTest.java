@@ -44,5 +44,9 @@ public class DriverAppStartTest {
         assertTrue(launcher.getConnector().isBound());
         assertTrue(launcher.getConnector().controller() instanceof DriverOnboardingController);
         assertSame(launcher, app.getDriverComponent().getAppProcessor().host.activity);
+
+        // Leaving the app stops the sign-in flow's steps once.
+        launcher.finish();
+        assertTrue(launcher.isFinishing());
     }
 }
