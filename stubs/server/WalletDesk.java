@@ -493,7 +493,7 @@ public final class WalletDesk {
         return response;
     }
 
-    /** Books a transaction and gives the wallet messages that tell the app. */
+    /** Books a transaction (its time after the last one's, so newest first has an order) and gives the wallet messages that tell the app. */
     public final synchronized Message2[] record(RecordType type, SubType subType, long amount, String description) {
         balance += type == RecordType.CREDIT ? amount : -amount;
         TransactionRecord record = new TransactionRecord();
@@ -502,7 +502,7 @@ public final class WalletDesk {
         record.currency = Currency.USD;
         record.type = type;
         record.subType = subType;
-        record.timestamp = System.currentTimeMillis();
+        record.timestamp = records.isEmpty() ? System.currentTimeMillis() : Math.max(System.currentTimeMillis(), records.get(records.size() - 1).timestamp + 1L);
         record.description = description;
         record.generation = (long) (records.size() / PAGE + 1);
         record.balance = new Money(balance, Currency.USD);
