@@ -261,7 +261,14 @@ public final class WalletDesk {
         account.orderId = merchantId;
         account.walletType = WalletType.BY_MTN;
         account.phoneNumber = phone;
-        account.payload = "{\"phoneNumber\":\"" + phone + "\"}";
+        // The account's MTN data, as the app reads a payload: the message's wire bytes in Base64.
+        app.messages4.MtnAccountResponseData data = new app.messages4.MtnAccountResponseData();
+        data.phoneNumber = phone;
+        try {
+            account.payload = app.messages4.GsonMessageSerializer.shared().write(data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         cards.add(account);
         return account.id;
     }
@@ -418,7 +425,7 @@ public final class WalletDesk {
 
     /**
      * The bank's 3-D Secure page of a payment (/3ds/ID): the driver passes the check with its link
-     * (/3ds/ID/pass), which takes the payment (ACCEPTED, booked, the wallet pushed) and whose page's
+     * (/3ds/ID/pass), which takes the payment (ACCEPTED, booked, the wallet and the payment's state, 1140, pushed) and whose page's
      * script tells the app (ThreeDSecure.on3dsRequestCompleted()). A check left before that takes nothing.
      */
     public final String threeDsPage(String path) {
@@ -433,6 +440,10 @@ public final class WalletDesk {
             if (confirmed != null) {
                 payment.status = PaymentStatus.ACCEPTED;
                 server.push(record(RecordType.CREDIT, SubType.TOP_UP, confirmed, "Top-up"));
+                // The payment's new state (1140), which the top-up screen waits for.
+                app.payment.api.Message1140 state = new app.payment.api.Message1140();
+                state.details = new PaymentRequest(payment);
+                server.push(state);
             }
         }
         return "<html><body><p>Payment " + low + " confirmed</p><script>ThreeDSecure.on3dsRequestCompleted()</script></body></html>";

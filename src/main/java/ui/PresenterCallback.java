@@ -5,7 +5,7 @@ import app.messages.MessageSource;
 import app.viewstate.PaymentStatusSnapshot;
 import widget.ValueTarget;
 import app.driver.topup.DriverTopUpPresenter;
-import app.payment.api.CardFormData;
+import app.payment.api.WalletEntry;
 import app.schedule.list.ScheduleScreenState;
 import app.schedule.list.SchedulePresenter;
 
@@ -35,8 +35,8 @@ public final class PresenterCallback implements Predicate, Consumer, java.util.f
     public final boolean test(Object value) {
         switch (kind) {
             case 9: {
-                CardFormData update = (CardFormData) value;
-                return update.value != null && Objects.equals(update.value.id, ((DriverTopUpPresenter) presenter).card);
+                WalletEntry update = (WalletEntry) value;
+                return update.details != null && Objects.equals(update.details.id, ((DriverTopUpPresenter) presenter).card);
             }
             default:
                 throw new IllegalStateException("PresenterCallback kind " + kind + " is no predicate");

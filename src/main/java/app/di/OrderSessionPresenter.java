@@ -212,8 +212,6 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public app.messages4.ClickListener vehicleInfo;
     /** The signed-in profile's properties (AuthSucceeded's), and whether its first sign-in is done. */
     public final ProfileHolder profileHolder = new ProfileHolder();
-    /** The top-up payments the session hears of (a CardFormData each); nothing feeds it yet. */
-    public final BehaviorSubject payments = BehaviorSubject.create();
     /** The driver's current order (an Optional) when it changes; nothing feeds it yet. */
     public final BehaviorSubject orderChanges = BehaviorSubject.create();
     /** Whether the driver's registration data has been checked (onboarding's documents step). */
@@ -320,6 +318,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
                 removedCodes.remove(profileDocument.code);
                 cacheOrder(profileDocument);
             }
+            this.documentsSubject.onNext(new ArrayList(this.documents.values()));
         }
         Iterator codeIterator = removedCodes.iterator();
         while (codeIterator.hasNext()) {
@@ -340,7 +339,6 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             hashMap.remove(profileDocument.code);
             this.removedDocumentSubject.onNext(profileDocument.code);
         }
-        this.documentsSubject.onNext(new ArrayList(hashMap.values()));
     }
 
     @Override

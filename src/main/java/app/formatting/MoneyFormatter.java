@@ -2,13 +2,14 @@ package app.formatting;
 
 import app.messages4.Money;
 
+import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * Formats money amounts, which are kept in cents: whole units (rounded) or exact with cents, with
- * the server's formatted name of the currency when it has one. Paid and unpaid rates differ only
- * in their sign.
+ * Formats money amounts, which are kept in the currency's smallest unit (cents): with the
+ * currency's decimals, and the server's formatted name of the currency when it has one. Paid and
+ * unpaid rates differ only in their sign.
  */
 public final class MoneyFormatter {
     public final Locale locale;
@@ -17,13 +18,9 @@ public final class MoneyFormatter {
         this.locale = locale;
     }
 
-    /** Whole units, for example 1250 cents as "13". */
+    /** With the currency's decimals, for example 1250 cents as "12.50 USD". */
     public final String format(Money money) {
-        if (money == null || money.amount == null) {
-            return null;
-        }
-        NumberFormat numbers = NumberFormat.getIntegerInstance(locale);
-        return withCurrency(numbers.format(Math.round(money.amount.longValue() / 100.0)), money);
+        return formatExact(money);
     }
 
     /** Same as formatExact: an amount with its cents, for the top-up screen. */
@@ -31,15 +28,23 @@ public final class MoneyFormatter {
         return formatExact(money);
     }
 
-    /** With cents, for example 1250 cents as "12.50". */
+    /** With the currency's decimals (two when it has none known), for example 1250 cents as "12.50". */
     public final String formatExact(Money money) {
         if (money == null || money.amount == null) {
             return null;
         }
+        int digits = 2;
+        if (money.currency != null) {
+            try {
+                digits = Math.max(0, java.util.Currency.getInstance(money.currency.name()).getDefaultFractionDigits());
+            } catch (IllegalArgumentException unknownCode) {
+                digits = 2;
+            }
+        }
         NumberFormat numbers = NumberFormat.getNumberInstance(locale);
-        numbers.setMinimumFractionDigits(2);
-        numbers.setMaximumFractionDigits(2);
-        return withCurrency(numbers.format(money.amount.longValue() / 100.0), money);
+        numbers.setMinimumFractionDigits(digits);
+        numbers.setMaximumFractionDigits(digits);
+        return withCurrency(numbers.format(BigDecimal.valueOf(money.amount.longValue(), digits)), money);
     }
 
     /** The number alone, in units (not cents), with two decimals: 12.5 as "12.50"; null gives null. */

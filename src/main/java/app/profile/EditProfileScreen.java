@@ -85,6 +85,12 @@ public class EditProfileScreen extends app.imagepicker2.ImagePickerPresenter {
             field.definition.key = entry.document.code;
             field.definition.category = entry.document.name;
             field.definition.defaultValue = entry.updated ? (String) entry.data : entry.document.content;
+            // An image shows what became of it (as on the documents screen, LogoutScreen), not its data.
+            if (entry.document.type == app.messages4.ContentType.IMAGE) {
+                field.value = entry.updated ? (entry.manuallySet && !entry.selected ? localizationProvider.strings().documentNotSentLabel()
+                        : localizationProvider.strings().documentSendingLabel())
+                        : entry.document.content != null && !entry.document.content.isEmpty() ? localizationProvider.strings().documentSentLabel() : null;
+            }
             field.definition.optional = Boolean.TRUE.equals(entry.document.optional);
             field.definition.pattern = entry.document.pattern;
             fields.add(field);

@@ -1251,7 +1251,8 @@ class AppComponent : ChangeCallback, MessageReader {
 
     fun connect(source: Any, event: Enum<*>) = bindClicks(source, event)
 
-    fun connectSwitch(source: Any, event: Enum<*>) = bindClicks(source, event)
+    // A switch (a flag presenter, clickable too) gives its checked changes, not its view's clicks.
+    fun connectSwitch(source: Any, event: Enum<*>) = bindEvents(eventsOf(source), event)
 
     fun addSingle(source: Any, event: Enum<*>) = bindClicks(source, event)
 

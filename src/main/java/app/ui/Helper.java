@@ -15,7 +15,7 @@ public final class Helper {
     private Helper() {
     }
 
-    /** The text the ride screen shows for the order's status; an unknown status shows its name. */
+    /** The text the ride screen and a recent job's details show for the order's status (the cancellations: cancelled). */
     public static String getStatusTitle(OrderStatus status, MessageSource messages) {
         if (status == null) {
             return null;
@@ -24,16 +24,28 @@ public final class Helper {
             case ASSIGNED:
                 return messages.assignedStatus();
             case STARTED:
+            case STARTED_DETAILED:
                 return messages.orderStartedLabel();
             case ARRIVED:
+            case ARRIVED_DETAILED_1:
+            case ARRIVED_DETAILED_2:
                 return messages.arrivedLabel();
             case TRANSFERRING:
                 return messages.transitStatusMessage();
             case REVIEW_SUMMARY:
             case PAYMENT:
                 return messages.awaitingPaymentStatus();
+            case FINISHED_PAID:
+                return messages.getTripStatusLabel();
+            case FINISHED_UNPAID:
+                return messages.getNotPaidMessage();
+            case SEARCH:
+            case SEARCH_DETAILED_1:
+            case SEARCH_DETAILED_2:
+            case SEARCH_DETAILED_3:
+                return messages.unassignedLabel();
             default:
-                return status.name();
+                return messages.cancelledLabel();
         }
     }
 

@@ -150,9 +150,9 @@ public final class PagedPresenter extends TextFieldPresenter implements ChangeSo
         errorProp.update(error);
     }
 
-    /** Clears the field's error (null), or replaces it with the given one. */
+    /** Clears the field's error (null), or replaces it with the given one: the primary text, which the form's errors set. */
     public final void clear(String error) {
-        setError(error);
+        setPrimaryText(error);
     }
 
     /** The keyboard of the field (TextFieldWrapper's data type bits). */

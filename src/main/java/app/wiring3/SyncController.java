@@ -74,7 +74,20 @@ public final class SyncController implements ItemSource2, app.data.source.ItemTa
         PublishSubject actionSubject = ((ActionSubjectHolder) subjectProvider).getActionSubject();
         Disposable obs3 = new ObservableFlatMapCompletableCompletable<>(actionSubject, new ListMapper(repository, 1), false)
             .subscribe();
-        disposables.addAll(obs, obs2, obs3);
+        // A document the server sends back (an upload's answer) takes its own entry's place; the
+        // other entries, changes made here and not sent yet among them, stay.
+        PublishSubject documentSubject = ((app.di.OrderSessionPresenter) ((MessageRouter) model.store).messenger).profileDocumentSubject;
+        Disposable obs4 = documentSubject.subscribe(item -> {
+            ProfileDocument document = (ProfileDocument) item;
+            ItemStore store = (ItemStore) repository;
+            if (document.content != null) {
+                store.itemsByKey.put(document.code, new ProfileEntry(document));
+            } else {
+                store.itemsByKey.remove(document.code);
+            }
+            store.notifyChanged();
+        });
+        disposables.addAll(obs, obs2, obs3, obs4);
     }
 
     /**

@@ -25,10 +25,10 @@ import taxi.ride.ParticipantInfo;
 
 /**
  * The model of the transfer form (SendMoneyPresenter on DriverSendCreditActivity, through
- * ViewFieldSelector 9 to 16): the fee line (the transfer's currency), the recipient's name and
- * phone, the balance line, the amount, the comment, the error of a refused transfer and the send
- * button, under the toolbar's title; a transfer sent shows its success dialog, whose button closes
- * the screen.
+ * ViewFieldSelector 9 to 16): the title, the recipient's name and phone, the balance line (the
+ * session's balance, as the transfer's currency arrives), the amount (labelled with the currency),
+ * the comment, the error of a refused transfer and the send button, under the toolbar's title; a
+ * transfer sent shows its success dialog, whose button closes the screen.
  */
 public final class SendCreditModel extends DebugMenuView {
 
@@ -48,6 +48,7 @@ public final class SendCreditModel extends DebugMenuView {
         state.amountState = state.bindIndexed(new ViewFieldSelector(15));
         state.tokenState = new ItemPresenter(state, new ViewFieldSelector(16));
         state.listener.setValue(strings().transferMoneyLabel());
+        state.feeState.setValue(strings().transferMoneyLabel2());
         state.recipientState.setHint(cardStrings().commentLabel());
         state.tokenState.setValue(cardStrings().sendLabel());
         return state;
@@ -78,9 +79,12 @@ public final class SendCreditModel extends DebugMenuView {
                     state.stateHolder.hide();
                 }
                 return;
-            case 1:
-                state.feeState.setValue(payload == null ? null : ((Currency) payload).name());
+            case 1: {
+                state.noteState.setLabel(texts().currencyLabel(payload == null ? null : ((Currency) payload).name()));
+                Money balance = ((app.context.ServiceContext) services).processor.mapController.balance;
+                state.limitState.setValue(balance == null ? null : texts().actualBalanceMessage(((SessionHolder) services).userRepository().format(balance)));
                 return;
+            }
             case 2:
                 state.routeState.setValue(((ParticipantInfo) payload).displayName);
                 state.currencyState.setValue(((ParticipantInfo) payload).phone);

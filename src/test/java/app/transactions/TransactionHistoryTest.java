@@ -32,7 +32,8 @@ import server.WalletScreens;
 /**
  * Against the back-end stand-in, through the screens: the wallet's history section lists the
  * records the server sent by month, newest first, and a row opens its details; the recent jobs
- * (RecentOrdersRequest, 282) show by day, newest first, and a job opens with its route and price.
+ * (RecentOrdersRequest, 282) show by day, newest first, and a job opens with its route and price; its
+ * details name its status, and its price box switches them over to the full ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
@@ -94,5 +95,11 @@ public class TransactionHistoryTest {
         DriverRecentOrderActivity order = WalletScreens.open(DriverRecentOrderActivity.class);
         ChannelsSettingsTest.await(() -> "22.50 USD".equals(text(order, R.id.tvRecentUnionLabel)));
         assertTrue(rows(order, R.id.rvRecentOrderType).get(0).startsWith("Pick up|"));
+        // The details name the job's status; the price box switches them over to the full ones.
+        List<String> brief = rows(order, R.id.rvRecentListServices);
+        assertEquals("Status|Finished", brief.get(brief.size() - 1));
+        SignedInDriver.tap(order.findViewById(R.id.flRecentUnion));
+        ChannelsSettingsTest.await(() -> rows(order, R.id.rvRecentListServices).size() > brief.size());
+        assertTrue(rows(order, R.id.rvRecentListServices).contains("Status|Finished"));
     }
 }

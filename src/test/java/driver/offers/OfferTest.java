@@ -175,13 +175,13 @@ public class OfferTest {
         OrderId second = server.pushOffer("Park Ave 5", 2000L);
 
         DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
-        assertOffer(offer, "Main St 1", "15 USD");
+        assertOffer(offer, "Main St 1", "15.00 USD");
         offer.findViewById(R.id.offer_reject_button).performClick();
         await(() -> sent(RejectOfferRequest.class).contains(first));
 
         // The second offer waited for the first to be answered.
         DriverInstantOfferActivity next = shown(DriverInstantOfferActivity.class);
-        assertOffer(next, "Park Ave 5", "20 USD");
+        assertOffer(next, "Park Ave 5", "20.00 USD");
         next.findViewById(R.id.offer_accept_button).performClick();
         await(() -> sent(AcceptOfferRequest.class).contains(second));
         started(DriverOnTheWayActivity.class);
@@ -238,7 +238,7 @@ public class OfferTest {
         await(() -> manager.bubbleController.getCurrentOffer() != null);
         OfferBubbleViews views = manager.bubbleController.getBubbleView().getOfferPanel().getValue();
         assertEquals("Main St 1", views.getPickupText().getText().toString());
-        assertEquals("15 USD", views.getCostText().getText().toString());
+        assertEquals("15.00 USD", views.getCostText().getText().toString());
         views.getRootContainer().getRootView().findViewById(R.id.bubble_decline_button).performClick();
         await(() -> sent(RejectOfferRequest.class).contains(first) && manager.bubbleController.getCurrentOffer().isDone());
         // Declined and answered, the offer can't be taken any more.

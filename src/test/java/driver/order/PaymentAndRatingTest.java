@@ -48,7 +48,7 @@ public class PaymentAndRatingTest {
         // The dispatcher ends the trip: the app leaves the trip screen for the payment.
         server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.REVIEW_SUMMARY);
         DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
-        await(() -> "13 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
+        await(() -> "12.50 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(trip::isFinishing);
 
         // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.

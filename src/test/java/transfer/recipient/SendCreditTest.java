@@ -17,6 +17,7 @@ import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -80,6 +81,9 @@ public class SendCreditTest {
 
         DriverSendCreditActivity send = WalletScreens.open(DriverSendCreditActivity.class);
         ChannelsSettingsTest.await(() -> "Sam Driver".equals(text(send, R.id.transfer_recipient_name)));
+        // Its title, the balance and the amount's label (in the transfer's currency).
+        assertEquals(Arrays.asList("Transfer money", "Actual balance: 30.00 USD"), Arrays.asList(text(send, R.id.transfer_title), text(send, R.id.transfer_balance)));
+        assertTrue(WalletScreens.texts(send.findViewById(R.id.transfer_amount)).startsWith("Amount, USD"));
         // No amount: the send button stays off and nothing goes out.
         assertFalse(send.findViewById(R.id.transfer_send).isEnabled());
         assertTrue(transfers().isEmpty());

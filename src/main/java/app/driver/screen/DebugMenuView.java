@@ -71,8 +71,10 @@ public abstract class DebugMenuView extends BasePresenter {
         LocalizedStrings common = rootComponent.provide();
         localization = stringsProvider = context = host = new LocalizationProvider(common);
         environment = new Environment(common);
-        formatters = new app.formatting.Formatters(java.util.Locale.getDefault(),
-                new app.distance.DistanceLocalizerProvider(), common, localization.messages());
+        // The distances in the session's unit: its localizer provider holds the driver's config.
+        Object distances = input.rootComponent instanceof app.context.ServiceContext ? ((app.context.ServiceContext) input.rootComponent).localizer : null;
+        formatters = new app.formatting.Formatters(java.util.Locale.getDefault(), distances instanceof app.distance.DistanceLocalizerProvider
+                ? (app.distance.DistanceLocalizerProvider) distances : new app.distance.DistanceLocalizerProvider(), common, localization.messages());
     }
 
     /** The messages of the user's language. */

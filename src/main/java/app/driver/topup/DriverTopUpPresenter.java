@@ -312,7 +312,7 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
 
         OrderSessionPresenter session = (OrderSessionPresenter) parentPresenter();
         Disposable balanceHandler = session.profileUpdatedSubject.subscribe(new TopUpConsumer(this, 3));
-        BehaviorSubject balance = ((OrderSessionPresenter) parentPresenter()).payments;
+        BehaviorSubject balance = ((OrderSessionPresenter) parentPresenter()).stateSubject2;
         PresenterCallback interminableFilter = new PresenterCallback(this, 9);
         balance.getClass();
         ObservableFilter filtered = new ObservableFilter<>(balance, interminableFilter);

@@ -130,8 +130,9 @@ public interface PaymentTexts {
         return amountLabel(currency);
     }
 
-    default String amountHint(String amount) {
-        return getMaxValueLabel(amount);
+    /** The top-up amount's hint: the balance (TopUpState.SHOW_BALANCE). */
+    default String amountHint(String balance) {
+        return actualBalanceMessage(balance);
     }
 
     default String amountTooSmall(String amount) {

@@ -8,7 +8,7 @@ import app.list.model.ListItemId;
 import app.messages3.RoutePayload;
 import app.messages3.UpdateOrderDriverMessage;
 import app.messages4.OrderId;
-import app.payment.api.CardFormData;
+import app.payment.api.WalletEntry;
 import app.payment.token.PaymentTokenHolder;
 import app.presenter2.TopUpMethodsPresenter;
 import app.presenter2.WalletTopUpPresenter;
@@ -64,7 +64,7 @@ public final class ChannelMapper implements Function {
             // The pattern is read but not used; the card form's value is returned as is.
             case 2:
                 Pattern pattern = DriverTopUpPresenter.CVV_PATTERN;
-                return ((CardFormData) value).value;
+                return ((WalletEntry) value).details;
             case 3:
                 return new RestrictionAction(RestrictionEvent.CHOOSE_RESTRICTION, ((ListItemId) value).indexInSection);
             case 4:

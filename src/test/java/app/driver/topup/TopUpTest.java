@@ -105,18 +105,20 @@ public class TopUpTest {
 
         TopUpActivity topUp = topUpBy(screen, 0);
         ChannelsSettingsTest.await(() -> !topUp.findViewById(R.id.top_up_action).isEnabled());
+        // The amount's hint is the balance, as the balance.
+        assertTrue(WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Actual balance: 25.00 USD"));
         assertTrue(topUps().isEmpty());
-        // The amount is typed as digits of cents, as a till takes it: 2500 is 25.00.
-        topUpWith(topUp, "2500");
+        // The amount is typed as digits of cents, as a till takes it: 1234 is 12.34.
+        topUpWith(topUp, "1234");
         ChannelsSettingsTest.await(() -> topUps().size() == 1);
         assertEquals(card, topUps().get(0).cardId);
-        assertEquals(Long.valueOf(2500L), topUps().get(0).money.amount);
-        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("50.00 USD"));
+        assertEquals(Long.valueOf(1234L), topUps().get(0).money.amount);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("37.34 USD"));
         // The top-up went through: its status shows the amount and the card, and done leads back to the wallet.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TopUpStatusActivity status = WalletScreens.open(TopUpStatusActivity.class);
         ChannelsSettingsTest.await(() -> text(status, R.id.statusText).equals("Top-up successful"));
-        assertEquals(Arrays.asList("25 USD", "Top up with * 4242"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
+        assertEquals(Arrays.asList("12.34 USD", "Top up with * 4242"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
         status.findViewById(R.id.top_up_status_done).performClick();
         ChannelsSettingsTest.await(() -> status.isFinishing() && topUp.isFinishing());
     }
@@ -150,6 +152,11 @@ public class TopUpTest {
         ((ThreeDSecureJsBridge) shadowOf(page).getJavascriptInterface(Card3DSecureActivity.JS_BRIDGE)).on3dsRequestCompleted();
         ChannelsSettingsTest.await(check::isFinishing);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("15.00 USD"));
+        // The payment's new state (1140) ends the top-up on its status screen.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TopUpStatusActivity status = WalletScreens.open(TopUpStatusActivity.class);
+        ChannelsSettingsTest.await(() -> text(status, R.id.statusText).equals("Top-up successful"));
+        assertEquals("5.00 USD", text(status, R.id.amountValue));
     }
 
     /**
@@ -226,9 +233,18 @@ public class TopUpTest {
         CreditCardsActivity cards = savedCards();
         // Its add action (the toolbar's text) opens the add-card form; adding without a number asks for it.
         AddCreditCardActivity add = addCardForm(cards);
+        assertEquals(Arrays.asList("Card number", "Expiry date (MM/YY)", "CVV"), Arrays.asList(hint(add, R.id.add_card_number), hint(add, R.id.add_card_expiry), hint(add, R.id.add_card_cvv)));
+        assertEquals("Add card", text(add, R.id.add_card_action));
         String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
         add.findViewById(R.id.add_card_action).performClick();
         ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
+        // A number typed in clears the error.
+        ((TextField) add.findViewById(R.id.add_card_number)).editText.setText("4242 4242 4242 4242");
+        ChannelsSettingsTest.await(() -> ((TextField) add.findViewById(R.id.add_card_number)).messageView.getVisibility() == View.GONE);
+    }
+
+    private static String hint(AddCreditCardActivity add, int field) {
+        return String.valueOf(((TextField) add.findViewById(field)).editText.getHint());
     }
 
     /**
@@ -287,6 +303,8 @@ public class TopUpTest {
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
         CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
         ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+        // "No cards" shows only without cards.
+        assertEquals(View.GONE, cards.findViewById(R.id.credit_cards_empty).getVisibility());
         return cards;
     }
 
@@ -396,10 +414,22 @@ public class TopUpTest {
         android.widget.TextView mode = payout.findViewById(com.lanviren.taxi.android.R.id.payout_documents_mode);
         SignedInDriver.tap(mode);
         ChannelsSettingsTest.await(() -> "Send".equals(mode.getText().toString()));
+        // The IBAN typed first stays through the image's pick.
+        SignedInDriver.type(documents.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text), "FR7630006000011234567890189");
+        documents.layout(0, 0, 1080, 2000);
         DriverOnboardingTest.pickImage(driver, payout, documents.findViewHolderForAdapterPosition(1).itemView);
         ChannelsSettingsTest.await(() -> !received(app.messages4.ProfileDocument.class).isEmpty());
         assertEquals("statement", received(app.messages4.ProfileDocument.class).get(0).code);
         assertTrue(received(app.messages4.ProfileDocument.class).get(0).content.length() > 0);
+        // Once the server has it, the image row shows that it was sent (not the image's data), and the IBAN is still the typed one.
+        ChannelsSettingsTest.await(() -> {
+            documents.layout(0, 0, 1080, 2000);
+            return "Bank statement: Sent".equals(WalletScreens.texts(documents.findViewHolderForAdapterPosition(1).itemView));
+        });
+        assertEquals("Bank account (IBAN)|FR7630006000011234567890189", WalletScreens.texts(documents.findViewHolderForAdapterPosition(0).itemView));
+        SignedInDriver.tap(mode);
+        ChannelsSettingsTest.await(() -> received(app.messages4.ProfileDocument.class).stream().anyMatch(sent -> "iban".equals(sent.code)));
+        assertEquals("FR7630006000011234567890189", received(app.messages4.ProfileDocument.class).stream().filter(sent -> "iban".equals(sent.code)).findFirst().get().content);
     }
 
     /** The payout documents screen, opened from the wallet's payout section over the IBAN and these documents, laid out. */
@@ -478,6 +508,15 @@ public class TopUpTest {
      */
     @Test
     public void mobileMoneyTopUpPaysFromTheDriversAccount() throws Exception {
+        List<String> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        logging.LogRegistry.instance.sinks.add(new logging.LogSink() {
+            @Override
+            public void log(app.version.LogLevel priority, String tag, String message, text.Formattable text, Throwable throwable) {
+                if (priority == app.version.LogLevel.ERROR) {
+                    errors.add(message + " " + throwable);
+                }
+            }
+        });
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         OrderId account = wallet.addMobileMoney("+256770000001");
         server.driverConfig = new ConfigModel();
@@ -486,14 +525,17 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 1);
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|+256770000001"));
-        topUpWith(topUp, "700");
+        topUpWith(topUp, "750");
         TopUpConfirmationActivity confirm = WalletScreens.open(TopUpConfirmationActivity.class);
         ChannelsSettingsTest.await(() -> confirm.findViewById(R.id.top_up_action).isEnabled());
+        assertTrue(WalletScreens.texts(confirm.getWindow().getDecorView()).endsWith("Pay  7.50 USD"));
         confirm.findViewById(R.id.top_up_action).performClick();
         ChannelsSettingsTest.await(() -> walletTopUps().size() == 1);
         assertEquals(account, walletTopUps().get(0).accountId);
-        assertEquals(Long.valueOf(700L), walletTopUps().get(0).money.amount);
-        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("17.00 USD"));
+        assertEquals(Long.valueOf(750L), walletTopUps().get(0).money.amount);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("17.50 USD"));
+        // The account's MTN data (its payload) was read at sign-in without an error.
+        assertTrue(errors.toString(), errors.stream().noneMatch(line -> line.contains("pay-gate payload")));
     }
 
     /** From the wallet's top-up button, the method at this row (0 the card, 1 MTN MoMo): its amount screen. */

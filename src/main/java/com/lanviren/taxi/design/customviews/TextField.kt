@@ -30,6 +30,12 @@ open class TextField @JvmOverloads constructor(context: Context, attrs: Attribut
         addView(editText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         addView(messageView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         updateMessage()
+        // The layout's android:hint is the field's label, shown in it while it is empty.
+        if (attrs != null) {
+            val hints = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint))
+            editText.hint = hints.getText(0)
+            hints.recycle()
+        }
     }
 
     var text: CharSequence?

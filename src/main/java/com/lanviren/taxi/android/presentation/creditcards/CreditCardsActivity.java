@@ -19,11 +19,16 @@ import kotlin.LazyKt;
 public final class CreditCardsActivity extends DriverActivityBase implements PaymentStateMarker {
     public final Lazy titleText = LazyKt.lazy(() -> new TextWidget(this, R.id.toolbar_title));
     public final Lazy cardList = LazyKt.lazy(() -> new CardListWidget(this, R.id.credit_cards_list));
-    /** The text when there is no card: a styled text (its title and hint). */
+    /** The text when there is no card: a styled text (its title and hint), shown only while enabled (no card listed). */
     public final Lazy formFieldSetter = LazyKt.lazy(() -> new TextWidget(this, R.id.credit_cards_empty) {
         @Override
         public void setValue(Object text) {
             ((TextView) view).setText((CharSequence) text);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            setVisible(enabled);
         }
     });
 
