@@ -59,18 +59,18 @@ public class PaymentAndRatingTest {
         // The dispatcher ends the trip: the app leaves the trip screen for the payment.
         server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.REVIEW_SUMMARY);
         DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
-        await(() -> "13 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
+        await(() -> "12.50 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(trip::isFinishing);
 
         // An extra cost below zero is refused: the fare stays, and the screen says to change the price.
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank));
         enterAmount("-20");
         await(() -> "Change price".equals(text(payment, R.id.tvPaymentCostNote)));
-        assertEquals("13 USD", text(payment, R.id.tvPaymentAltBank2));
+        assertEquals("12.50 USD", text(payment, R.id.tvPaymentAltBank2));
         // The driver changes the fare to 15.
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank2));
         enterAmount("15");
-        await(() -> "15 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
+        await(() -> "15.00 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
 
         // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentPayTone));
