@@ -15,5 +15,10 @@ public class LocalizedStringsTest {
         assertEquals("Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.",
                 russian.cameraPermissionMessage());
         assertEquals("Permitir a la aplicación utilizar la cámara", spanish.cameraPermissionMessage());
+
+        // "vi" is LocalizedStrings2's default; "en" is LanguageStrings, English where that default is Vietnamese.
+        assertEquals("Hủy", app.util.AppUtils.languageForCode("vi").getCancelLabel());
+        assertEquals("Cancel", app.util.AppUtils.languageForCode("en").getCancelLabel());
+        assertEquals("Add a photo", app.util.AppUtils.languageForCode("en").getAddPhotoLabel());
     }
 }

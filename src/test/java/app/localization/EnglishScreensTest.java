@@ -1,0 +1,61 @@
+package app.localization;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import server.SignedInDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * On an English device (Robolectric's en_US: AppUtils.languageForCode("en") is LanguageStrings 11)
+ * the screens show English texts where LocalizedStrings2's defaults are Vietnamese: the sign-in
+ * button, the profile's rows and the log-out question.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnglishScreensTest {
+
+    @Test
+    public void signInAndProfileScreensShowEnglishTexts() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            AuthActivity phone = driver.launch();
+            assertEquals("Request code", ((TextView) phone.findViewById(R.id.auth_action_2)).getText().toString());
+            SignedInDriver.tap(phone.findViewById(R.id.auth_check_box));
+            SignedInDriver.type(SignedInDriver.phoneField(phone).editText, SignedInDriver.PHONE);
+            SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+            SignedInDriver.type(SignedInDriver.codeField(driver.started(AuthActivity.class).get()).input, driver.awaitCode());
+            driver.main = driver.started(DriverMainActivity.class);
+
+            DriverProfileActivity profile = driver.fromMenu("Profile", DriverProfileActivity.class);
+            ShadowLooper.idleMainLooper();
+            RecyclerView rows = profile.findViewById(com.lanviren.taxi.driver.R.id.rvProfileFleet);
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 3000);
+            assertEquals("Personal information", row(rows, 0));
+            assertEquals("Vehicle details", row(rows, 2));
+            assertEquals("Delete my account", row(rows, 4));
+            assertEquals("Log out", row(rows, 5));
+
+            SignedInDriver.tap(rows.findViewHolderForAdapterPosition(5).itemView);
+            AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Are you sure you want to log out of your account?", org.robolectric.Shadows.shadowOf(question).getMessage().toString());
+            assertEquals("Log out", question.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+            assertEquals("Cancel", question.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        }
+    }
+
+    private static String row(RecyclerView rows, int position) {
+        return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(com.lanviren.taxi.driver.R.id.tvProfileValue)).getText().toString();
+    }
+}
