@@ -173,7 +173,9 @@ public final class BackendServer {
      * play a server whose time differs from the device's, 600000 for ten minutes ahead.
      */
     public volatile long clockOffset;
-    /** The company's channel a plain config lists, and plain settings have on. */
+    /** The driver's region's time zone, its offset from UTC (ms), that the config names (reportedTime); null for the server's own. */
+    public volatile Long zoneOffset;
+    /** The company's channel (its name "Standard") a plain config lists, and plain settings have on. */
     public static final app.messages3.OrderInfo STANDARD_CHANNEL = standardChannel();
     /** The driver's settings (410) as last saved (the standard channel on at first); a session starts with them. */
     public volatile DriverSettings driverSettings = plainSettings();
@@ -458,9 +460,10 @@ public final class BackendServer {
             succeeded.user = user();
             succeeded.documents = new ArrayList(documents.values());
             // The driver's profile settings (ConfigModel, 405: region, mode, required documents)
-            // come with the session, as its extra, with the server's time.
+            // come with the session, as its extra, with the server's time and the region's time zone.
             app.messages3.ConfigModel config = driverConfig != null ? driverConfig : plainConfig();
-            config.reportedTime = System.currentTimeMillis() + clockOffset;
+            config.timestamp = System.currentTimeMillis() + clockOffset;
+            config.reportedTime = zoneOffset != null ? zoneOffset : (long) java.util.TimeZone.getDefault().getOffset(config.timestamp);
             config.sosPhone = sosPhone;
             config.supportPhones = new ArrayList(supportPhones);
             config.supportLinks = new ArrayList(supportLinks);
@@ -494,8 +497,7 @@ public final class BackendServer {
             profiles.publicSignUp = Boolean.FALSE;
             // After 135, the session state as a real server sends it: the account (173; a new
             // driver's also came first), the order list (408) and the config again (405).
-            UpdateAccountMessage savedAccount = new UpdateAccountMessage();
-            savedAccount.account = account != null ? account : new UserAccountHolder();
+            UpdateAccountMessage savedAccount = accountMessage();
             app.messages4.AuthFailedResponse refused = refusal;
             session.afterReply = () -> {
                 if (refused != null) {
@@ -519,6 +521,7 @@ public final class BackendServer {
     static app.messages3.OrderInfo standardChannel() {
         app.messages3.OrderInfo channel = new app.messages3.OrderInfo();
         channel.orderId = new OrderId(9L, 0L);
+        channel.title = "Standard";
         return channel;
     }
 
@@ -605,8 +608,20 @@ public final class BackendServer {
     }
 
     /**
+     * The driver's account as the app is told it (173): the one saved last (173), with the driver's
+     * name as its full name and the driver's phone.
+     */
+    public final UpdateAccountMessage accountMessage() {
+        UpdateAccountMessage message = new UpdateAccountMessage();
+        message.account = account != null ? account.copy() : new UserAccountHolder();
+        message.account.fullName = driverName;
+        message.account.phone = driverPhone;
+        return message;
+    }
+
+    /**
      * 171: the driver's name and photo are saved as sent (a field left out keeps its value); the
-     * answer is 172 UPDATED. A blank name is refused with REQUEST_FAILED, every save with accountRefusal while it is set.
+     * answer is 172 UPDATED, and the account with the name follows (173). A blank name is refused with REQUEST_FAILED, every save with accountRefusal while it is set.
      */
     public final Message2 updateAccount(Session session, Message2 message) {
         UpdateAccountRequest request = (UpdateAccountRequest) message;
@@ -626,6 +641,7 @@ public final class BackendServer {
             driverPhoto = request.imageUrl;
         }
         response.result = AccountUpdateResult.UPDATED;
+        session.afterReply = () -> session.push(accountMessage());
         return response;
     }
 
@@ -646,7 +662,7 @@ public final class BackendServer {
 
     /**
      * 174 (and 178, the same with the merge's password): with the code sent last, the identity
-     * becomes the driver's phone number or e-mail; the answer is 172 UPDATED, or a wrong code. Another
+     * becomes the driver's phone number or e-mail; the answer is 172 UPDATED (a new phone number's account, 173, follows), or a wrong code. Another
      * account's identity (otherAccounts) is answered as used by it (174), and taken by a merge (178)
      * that carries that account's password, if it has one.
      */
@@ -669,6 +685,7 @@ public final class BackendServer {
         }
         if (phone) {
             driverPhone = request.identity;
+            session.afterReply = () -> session.push(accountMessage());
         } else {
             driverEmail = request.identity;
         }
@@ -678,12 +695,14 @@ public final class BackendServer {
     }
 
     /**
-     * 173: the driver's account (vehicle, licence, work profile) is saved as sent; the answer is
-     * 172 UPDATED, and the saved account follows as a 173 push.
+     * 173: the driver's account (vehicle, licence, work profile) is saved as sent (its full name is
+     * the driver's name); the answer is 172 UPDATED, and the saved account follows as a 173 push.
      */
     public final Message2 updateAccountData(Session session, Message2 message) {
         UpdateAccountMessage update = (UpdateAccountMessage) message;
         account = update.account;
+        // The account's full name is the driver's name.
+        driverName = account.fullName != null ? account.fullName : driverName;
         UpdateAccountResponse response = new UpdateAccountResponse();
         response.result = AccountUpdateResult.UPDATED;
         session.afterReply = () -> session.push(update);

@@ -206,7 +206,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final ArrayList profileUpdateCallbacks = new ArrayList();
     public final TrackingState trackingState = new TrackingState();
     public final SessionTimer tracker = new SessionTimer();
-    /** The driver as sign-in named them (the user of AuthSucceeded, 131): name and phone. */
+    /** The driver as sign-in named them (the user of AuthSucceeded, 131): name and phone; then as the account (173) names them. */
     public ProfileData userProfile;
     /** The support contacts offered to the driver (registration result, contact screens), as the config names them; null when it names none. */
     public app.messages4.ClickListener vehicleInfo;
@@ -568,6 +568,30 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         }
         applyOrderList(auth.documents);
         this.activeSubject.onNext(Boolean.TRUE);
+    }
+
+    /**
+     * The driver's account changed (173, notifyStateChanged): the driver's name and phone are its
+     * full name and phone, where it has them, and the profile shows the driver again (stateChanges
+     * repeats its value).
+     */
+    public final void takeAccount() {
+        UserAccountHolder account = this.vehicle;
+        ProfileData old = this.userProfile;
+        if (account == null || old == null || (account.fullName == null && account.phone == null)) {
+            return;
+        }
+        ProfileData profile = new ProfileData();
+        profile.registered = old.registered;
+        profile.emergencyInternationalNumber = old.emergencyInternationalNumber;
+        profile.name = account.fullName != null ? account.fullName : old.name;
+        profile.phone = account.phone != null ? account.phone : old.phone;
+        profile.avatar = old.avatar;
+        profile.email = old.email;
+        profile.extras = old.extras;
+        profile.attributes = old.attributes;
+        this.userProfile = profile;
+        this.stateChanges.onNext(this.stateChanges.getValue());
     }
 
     /** Saves the driver's settings (410); completes when the server has taken them. */

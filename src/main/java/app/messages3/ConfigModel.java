@@ -34,7 +34,9 @@ public final class ConfigModel implements Message2 {
     public Currency currency;
     public DistanceUnit distanceUnit;
     public Location2 location;
+    /** The server's time when it sent the config. */
     public long timestamp;
+    /** The driver's correct time zone: its offset from UTC (ms), which the time check reads (TimeCheckPresenter). */
     public Long reportedTime;
     public Long radiusLimit;
     public Long offerTimeout;

@@ -22,7 +22,7 @@ import text.MessageBuilder;
  * rate), extra fees, the route label of a scheduled offer (from, to, time), and whether a
  * cancelled order still shows its route and was charged for; a fixed fare (on the wire as its
  * four fields), the rate shown for the tariff (pricing type, amount and currency), the pickup,
- * dropoff and price an order title shows, and the tariff's options. ExtendedTariff's own fields
+ * dropoff and price an order title shows, the tariff's options and its name. ExtendedTariff's own fields
  * start at 500.
  */
 public class OrderInfo implements Message2 {
@@ -63,7 +63,7 @@ public class OrderInfo implements Message2 {
     public ArrayList options;
     /** The payment of the order that an order payment update carries (not on the wire); StoreHub puts it into the ride's payments. */
     public app.messages4.Payment payment;
-    /** The tariff's name (title, code, titles by language code) as the offer bubble shows it; not on the wire. */
+    /** The tariff's name (title, field 37, a guess; code and titles by language code not on the wire) as the offer bubble and the channels show it. */
     public String title;
     public String code;
     public java.util.Map localizedTitles;
@@ -128,6 +128,7 @@ public class OrderInfo implements Message2 {
         printer.field(34, "dropoff", dropoff);
         printer.field(35, "price", price);
         printer.field(36, "options", options);
+        printer.field(37, "title", title);
         if (own) {
             builder.appendString("}");
         }
@@ -261,6 +262,9 @@ public class OrderInfo implements Message2 {
                 }
                 options.add(reader.readMessage(registry));
                 return true;
+            case 37:
+                title = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -361,6 +365,9 @@ public class OrderInfo implements Message2 {
             for (Object item : options) {
                 writer.H(36, typed, typed ? item.getClass() : null, (Message2) item);
             }
+        }
+        if (title != null) {
+            writer.P(37, title);
         }
     }
 

@@ -101,6 +101,12 @@ public final class ProfilePresenter extends BaseController {
         if (mode == 0) {
             this.viewModel = new PushRegistrationHolder(new SourceHolder(new TaggedHolder(new ApiClientImpl((OrderSessionPresenter) getHost()), 16)), null);
         }
+        // The settings list offers the background restrictions while the device's battery checklist
+        // has a step not done: the restrictions monitor, made here as initCallbacks' graph is not.
+        if (mode == 1) {
+            app.context.ContextHolder platform = this.environment.graph.holder;
+            this.subscription = new RestrictionMonitorImpl(platform.context, platform.foregroundActivityObservable);
+        }
         // Only mode 1 skips this setup, so a mode other than 0 or 1 reads the subscription flag
         // and posts the account items while its actions are handled as settings choices.
         if (mode != 1) {
@@ -287,7 +293,7 @@ public final class ProfilePresenter extends BaseController {
 
     /**
      * None yet: its parts (Dependencies) depend on the mode, which is set after the base constructor
-     * runs initCallbacks, and this build makes no restrictions monitor for the settings mode.
+     * runs initCallbacks; the constructor takes what each mode needs.
      */
     @Override
     public final Object dependencies() {

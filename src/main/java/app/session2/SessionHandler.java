@@ -250,8 +250,9 @@ public abstract class SessionHandler extends BasePresenter {
         return false;
     }
 
-    /** Tells the account's observers that it has changed. */
+    /** Tells the account's observers that it has changed; the driver's name and phone follow it. */
     public final void notifyStateChanged() {
+        ((OrderSessionPresenter) this).takeAccount();
         userUpdates.onNext(EmptyResult.INSTANCE);
     }
 

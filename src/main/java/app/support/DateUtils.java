@@ -25,20 +25,17 @@ public abstract class DateUtils {
         return (long)calendar.get(Calendar.MONTH) + (long)calendar.get(Calendar.YEAR) * 12L;
     }
 
-    /** The device's wall-clock time: the current time shifted by the device's time zone offset. */
+    /**
+     * The device's time zone now: its offset from UTC (ms), as the config's reportedTime gives the
+     * driver's correct one.
+     */
     public static long now() {
-        long utc = System.currentTimeMillis();
-        return utc + java.util.TimeZone.getDefault().getOffset(utc);
+        return java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
 
-    /**
-     * The name ("GMT+03:00") of the time zone in which the wall clock shows the given time now: its
-     * offset from the current time, to the nearest quarter hour.
-     */
-    public static String zoneName(Long wallClockTime) {
-        long quarter = 15L * 60L * 1000L;
-        long offset = Math.round((wallClockTime.longValue() - System.currentTimeMillis()) / (double) quarter) * quarter;
-        long minutes = Math.abs(offset) / 60000L;
+    /** The name ("GMT+03:00") of the time zone of this offset from UTC (ms). */
+    public static String zoneName(Long offset) {
+        long minutes = Math.abs(offset.longValue()) / 60000L;
         return String.format(java.util.Locale.US, "GMT%s%02d:%02d", offset < 0 ? "-" : "+", minutes / 60L, minutes % 60L);
     }
 }

@@ -189,9 +189,12 @@ public class ProfileEditTest {
         rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
         RecyclerView documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
         await(() -> documents.getAdapter().getItemCount() == 1);
-        documents.measure(0, 0);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         documents.layout(0, 0, 1000, 3000);
-        assertEquals("Driving licence: licence.jpg", ((TextView) documents.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        View row = documents.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Driving licence: licence.jpg", ((TextView) row).getText().toString());
+        // A row is as tall as its text, not as the list.
+        assertTrue(row.getHeight() < 3000);
     }
 
     @Test
@@ -226,7 +229,8 @@ public class ProfileEditTest {
 
     @Test
     public void newNameIsSavedAndAnEmptyOrRefusedOneSaysWhy() throws Exception {
-        rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        DriverProfileActivity profile = openProfile(false);
+        rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         TextField name = info.findViewById(R.id.user_info_name);
         assertEquals(server.driverName, name.editText.getText().toString());
@@ -252,6 +256,10 @@ public class ProfileEditTest {
         tap(info, R.id.user_info_save);
         await(() -> "Sam Rider".equals(server.driverName));
         assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(1).fullName);
+        // The account the server sends after it (173) names the driver on the profile and in the form opened again.
+        await(() -> info.isFinishing() && "Sam Rider".equals(((TextView) profile.findViewById(R.id.tvProfileFName)).getText().toString()));
+        rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Sam Rider", ((TextField) open(UserInfoActivity.class).findViewById(R.id.user_info_name)).editText.getText().toString());
     }
 
     /**
@@ -291,9 +299,13 @@ public class ProfileEditTest {
         assertTrue(received(UpdateAccountRequest.class).get(0).imageUrl.startsWith("data:image/png;base64,"));
     }
 
+    /** The profile that saveNewContact opened. */
+    DriverProfileActivity profile;
+
     /** Opens the user info from the profile, types the new phone number (or e-mail, into that field) and saves. */
     UserInfoActivity saveNewContact(String phone, String email) throws Exception {
-        rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        profile = openProfile(false);
+        rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         server.lastCode = null;
         if (phone != null) {
@@ -333,6 +345,11 @@ public class ProfileEditTest {
         await(() -> "+15550199".equals(server.driverPhone));
         assertEquals(code, received(ChangeAccountIdentityRequest.class).get(0).otp);
         await(() -> step.isFinishing() && info.isFinishing());
+        // The account the server sends after it (173) gives the profile and the form opened again the new number.
+        await(() -> "+15550199".equals(((TextView) profile.findViewById(R.id.tvProfilePhone)).getText().toString()));
+        rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
+        UserInfoActivity again = open(UserInfoActivity.class);
+        assertEquals("5550199", ((TextField) ((AuthViewModel) again.authView.getValue()).inputField.view).editText.getText().toString());
     }
 
     @Test
@@ -390,7 +407,14 @@ public class ProfileEditTest {
 
     @Test
     public void newEmailTakesTheCodeSentToIt() throws Exception {
-        UserInfoActivity info = saveNewContact(null, "alex@rides.example");
+        UserInfoActivity info = saveNewContact(null, "sam@rides.example");
+        // The code screen closed as Back closes it (BaseActivity.finish, its step left): the form takes
+        // a new e-mail, which goes to its own code step.
+        driver.started(AuthActivity.class).get().finish();
+        driver.awaitCode();
+        server.lastCode = null;
+        type(info, R.id.user_info_email, "alex@rides.example");
+        tap(info, R.id.user_info_save);
         AuthActivity step = driver.started(AuthActivity.class).get();
         SignedInDriver.type(SignedInDriver.codeField(step).input, driver.awaitCode());
         await(() -> "alex@rides.example".equals(server.driverEmail));
@@ -457,6 +481,9 @@ public class ProfileEditTest {
         rows.findViewHolderForAdapterPosition(4).itemView.performClick();
         // The notice goes on to the question, whose answer deletes the profile and signs out.
         ProfileDeletionActivity notice = open(ProfileDeletionActivity.class);
+        // Its action (the screen's listener, SelectorFunction 20) is a button that reads the deletion.
+        assertTrue(notice.findViewById(R.id.toolbar_title) instanceof android.widget.Button);
+        assertEquals(delete, ((TextView) notice.findViewById(R.id.toolbar_title)).getText().toString());
         tap(notice, R.id.toolbar_title);
         choose(delete);
         await(() -> !received(DeleteProfileRequest.class).isEmpty());

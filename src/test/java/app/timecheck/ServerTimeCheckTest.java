@@ -28,9 +28,10 @@ import server.SignedInDriver;
 /**
  * A server whose clock is ten minutes ahead at sign-in: the app's pings put the server offset at
  * about ten minutes, beyond the three minutes at which the main screen opens the time screen
- * (DriverSyncTimeActivity), which stays up while the clock is off. It shows the timezone warning,
- * and its "set time" button opens the device's date settings. A clock set while the app runs opens
- * it too.
+ * (DriverSyncTimeActivity), which stays up while the clock is off. With the config's time zone the
+ * device's, it shows the wrong-time warning, and its "set time" button opens the device's date
+ * settings; a clock off by the time zones' difference (a wrong zone) shows the timezone warning. A
+ * clock set while the app runs opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeCheckTest {
@@ -51,24 +52,40 @@ public class ServerTimeCheckTest {
     @Test
     public void serverTimeTenMinutesOffOpensTheTimeScreen() throws Exception {
         server.clockOffset = 600000L;
-        ConfigModel config = new ConfigModel();
-        config.reportedTime = System.currentTimeMillis() + 600000L;
-        ProfileEditTest.signIn(driver, config);
-
-        // The main screen opens the time screen, which stays up while the clock is off.
-        DriverSyncTimeActivity screen = ProfileEditTest.open(DriverSyncTimeActivity.class);
-        assertFalse(screen.isFinishing());
-        // The app's pings put the offset at the config's ten minutes, so only the timezone is off.
-        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
-        TimeCheckPresenter time = (TimeCheckPresenter) processor.getController(screen.getIntent().getIntExtra("controller_id", -1));
-        MessageSource texts = ((TimeCheckModel) time.processor).strings();
-        assertEquals(texts.timeZoneWarning(), text(screen, R.id.sync_time_title));
-        assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(config.reportedTime)), text(screen, R.id.sync_time_text));
+        DriverSyncTimeActivity screen = openTimeScreen();
+        MessageSource texts = texts(screen);
+        assertEquals(texts.getWrongTimeMessage(), text(screen, R.id.sync_time_title));
+        assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(DateUtils.now())), text(screen, R.id.sync_time_text));
         assertEquals(texts.setTime(), text(screen, R.id.sync_time_primary_action));
         screen.findViewById(R.id.sync_time_primary_action).performClick();
         ShadowLooper.idleMainLooper();
         Intent settings = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_DATE_SETTINGS, settings.getAction());
+    }
+
+    @Test
+    public void clockOffByTheZonesDifferenceShowsTheTimezoneWarning() throws Exception {
+        // The device's wall clock is right, its zone an hour ahead of the driver's.
+        server.clockOffset = 3600000L;
+        server.zoneOffset = DateUtils.now() - 3600000L;
+        DriverSyncTimeActivity screen = openTimeScreen();
+        MessageSource texts = texts(screen);
+        assertEquals(texts.timeZoneWarning(), text(screen, R.id.sync_time_title));
+        assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(server.zoneOffset)), text(screen, R.id.sync_time_text));
+    }
+
+    /** Signs in; the main screen opens the time screen, which stays up while the clock is off. */
+    private DriverSyncTimeActivity openTimeScreen() throws Exception {
+        ProfileEditTest.signIn(driver, new ConfigModel());
+        DriverSyncTimeActivity screen = ProfileEditTest.open(DriverSyncTimeActivity.class);
+        assertFalse(screen.isFinishing());
+        return screen;
+    }
+
+    private static MessageSource texts(DriverSyncTimeActivity screen) {
+        AppProcessor processor = DriverApp.fromContext(RuntimeEnvironment.getApplication()).getDriverComponent().getAppProcessor();
+        TimeCheckPresenter time = (TimeCheckPresenter) processor.getController(screen.getIntent().getIntExtra("controller_id", -1));
+        return ((TimeCheckModel) time.processor).strings();
     }
 
     @Test

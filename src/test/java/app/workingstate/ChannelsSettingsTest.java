@@ -26,6 +26,7 @@ import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.OrderId;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.R;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
@@ -51,8 +52,9 @@ import server.SignedInDriver;
 
 /**
  * The driver's settings, signed in against the back-end stand-in and opened as the app opens them:
- * the settings list its rows with their names (subscription details when the config enables them)
- * and opens them; a channel switched on in the channels screen and a wider working radius on the
+ * the settings list its rows with their names (subscription details when the config enables them,
+ * background restrictions while a battery setting is still to be done) and opens them; the
+ * channels screen names its channels; a channel switched on there and a wider working radius on the
  * radius screen go to the server as the driver's settings (410), while saving an unchanged radius
  * sends nothing; the floating-button switch gets the overlay permission, and then the online
  * driver's bubble shows while the app is in the background.
@@ -121,15 +123,20 @@ public class ChannelsSettingsTest {
         config.subscriptionEnabled = true;
         DriverSettingsActivity settings = openSettings(config);
         RecyclerView rows = laidOut(settings, R.id.settings_switch_list);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        // The background restrictions are listed while the device's battery checklist has a step not done.
+        assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Channels", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.item_dual_text_tv_primary));
         assertFalse(text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.item_dual_text_tv_primary).isEmpty());
+        assertFalse(text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.item_dual_text_tv_primary).isEmpty());
 
         // The subscription details open and close again with their back button.
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         DriverSubscriptionDetailsActivity details = ProfileEditTest.open(DriverSubscriptionDetailsActivity.class);
         ProfileEditTest.tap(details, R.id.toolbar_navigation_button);
         assertTrue(details.isFinishing());
+        // So do the background restrictions.
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertFalse(ProfileEditTest.open(DriverBackgroundRestrictionsActivity.class).isFinishing());
     }
 
     DriverSettingsActivity openSettings(ConfigModel config) throws Exception {
@@ -143,8 +150,10 @@ public class ChannelsSettingsTest {
         server.driverSettings.channels = new ArrayList();
         OrderInfo economy = new OrderInfo();
         economy.orderId = new OrderId(9L, 1L);
+        economy.title = "Economy";
         OrderInfo comfort = new OrderInfo();
         comfort.orderId = new OrderId(9L, 2L);
+        comfort.title = "Comfort";
         ConfigModel config = new ConfigModel();
         config.channels = new ArrayList(Arrays.asList(economy, comfort));
         DriverSettingsActivity settings = openSettings(config);
@@ -153,6 +162,8 @@ public class ChannelsSettingsTest {
         RecyclerView rows = laidOut(channels, R.id.act_select_channels_rv_list);
         assertEquals(2, rows.getAdapter().getItemCount());
         View comfortRow = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Economy", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.channel_title));
+        assertEquals("Comfort", text(comfortRow, R.id.channel_title));
         comfortRow.findViewById(R.id.channel_toggle).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(((CompoundButton) laidOut(channels, R.id.act_select_channels_rv_list).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.channel_toggle)).isChecked());

@@ -21,7 +21,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stream consumers chosen by kind, each with an owner and a value fixed when it is made.
  * Kind 0: the code for the profile's new phone or e-mail went out (136, ChallengeHandler mode 0, value:
- * how it was sent); its code step (ChangeEmailStep) opens on the code screen, or takes the new code.
+ * how it was sent); its code step (ChangeEmailStep) opens on the code screen, or takes the new code;
+ * the step's end, confirmed or left, goes back to the screen (UserInfoScreen.onContactChanged).
  * Kind 1: a document's upload (value, its entry) failed, so the sync controller (owner) marks it
  * not sent (as a refused one, auth.DispatchingFunction 1), to be sent again.
  * Kind 2: a reverse-geocoding lookup of the source (value) ended; its address (empty when it failed)
@@ -67,7 +68,7 @@ public final class ResultConsumer2 implements Consumer {
                     screen.phoneMergeStep = step;
                     screen.disposables.add(screen.dispatcher.launcher.launch(screen, () -> step,
                             id -> screen.environment.host.openScreen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, (Integer) id, step.nextDirection))
-                            .subscribe(ended -> screen.onContactChanged(step)));
+                            .subscribe(ended -> screen.onContactChanged(step), error -> screen.onContactChanged(step), () -> screen.onContactChanged(step)));
                 });
                 return;
             }
