@@ -408,9 +408,8 @@ public class ProfileEditTest {
     @Test
     public void newEmailTakesTheCodeSentToIt() throws Exception {
         UserInfoActivity info = saveNewContact(null, "sam@rides.example");
-        // The code screen closed as Back closes it (BaseActivity.finish, its step left): the form takes
-        // a new e-mail, which goes to its own code step.
-        driver.started(AuthActivity.class).get().finish();
+        // The code screen left with Back: the form takes a new e-mail, which goes to its own code step.
+        driver.started(AuthActivity.class).get().onBackPressed();
         driver.awaitCode();
         server.lastCode = null;
         type(info, R.id.user_info_email, "alex@rides.example");
