@@ -83,8 +83,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * TopUpRequest (1126) tops up from a mobile-money account.</li>
  * <li>ApiStripeConnectLinkRequest (1356): the link (1378) of the driver's Stripe page, served here
  * (/stripe/onboarding, or /stripe/dashboard once the config's onboarding mode is set).</li>
- * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 1 holds
- * the first {@link #PAGE} records, 2 the next...), newest first.</li>
+ * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 0 holds
+ * the first {@link #PAGE} records, 1 the next...; the app asks for the one below the newest until 0), newest first.</li>
  * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
  * vehicle number contains the query.</li>
  * <li>TransferRequest (1156): TransferResponse ERROR without an amount above zero,
@@ -455,12 +455,12 @@ public final class WalletDesk {
         return page;
     }
 
-    /** The records of a page (generation 1 holds the first {@link #PAGE} records, 2 the next...), newest first. */
+    /** The records of a page (generation 0 holds the first {@link #PAGE} records, 1 the next...), newest first. */
     public final ArrayList page(Long generation) {
         ArrayList page = new ArrayList();
-        if (generation != null && generation > 0L) {
-            int from = (int) Math.min((generation - 1L) * PAGE, records.size());
-            int to = (int) Math.min(generation * PAGE, records.size());
+        if (generation != null && generation >= 0L) {
+            int from = (int) Math.min(generation * PAGE, records.size());
+            int to = (int) Math.min((generation + 1L) * PAGE, records.size());
             for (int i = to - 1; i >= from; i--) {
                 page.add(records.get(i));
             }
@@ -515,7 +515,7 @@ public final class WalletDesk {
         record.subType = subType;
         record.timestamp = records.isEmpty() ? System.currentTimeMillis() : Math.max(System.currentTimeMillis(), records.get(records.size() - 1).timestamp + 1L);
         record.description = description;
-        record.generation = (long) (records.size() / PAGE + 1);
+        record.generation = (long) (records.size() / PAGE);
         record.balance = new Money(balance, Currency.USD);
         records.add(record);
         return wallet();

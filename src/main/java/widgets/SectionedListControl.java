@@ -21,8 +21,8 @@ import java.util.function.Function;
 
 /**
  * A list in sections (lists.Section: a header and its rows) with a header row above and a
- * footer row below them (headerModel, footerModel); reports the rows tapped (itemClicks) and the
- * taps on "more" (moreClicks). Its view is a list with section headers (HeaderListTarget), to which
+ * footer row below them (headerModel, footerModel); reports the rows tapped (itemClicks) and
+ * "more" (moreClicks) once the last row is shown, while there is a footer. Its view is a list with section headers (HeaderListTarget), to which
  * target, the adapter of the sections, gives the headers and the rows: the transaction history's
  * months and transactions, or what rowBinder fills in (a header's or a row's view holder and its
  * header or item).
@@ -102,6 +102,10 @@ public final class SectionedListControl extends ViewPresenter {
         public void bindItem(int section, int index, RecyclerView.ViewHolder holder) {
             Object row = getItem(section, index);
             holder.itemView.setOnClickListener(v -> itemClicks.onNext(row));
+            // The list's last row shown is where the footer's "more" stands: it asks for the older page (after the binding).
+            if (footerModel != null && section == sections.size() - 1 && index == getItemCount(section) - 1) {
+                holder.itemView.post(() -> moreClicks.onNext(footerModel));
+            }
             if (rowBinder != null) {
                 rowBinder.accept(holder, row);
                 return;

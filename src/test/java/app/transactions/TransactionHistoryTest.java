@@ -74,6 +74,24 @@ public class TransactionHistoryTest {
         ChannelsSettingsTest.await(() -> WalletScreens.texts(details.getWindow().getDecorView()).contains("3.00 USD"));
     }
 
+    /** A history longer than a page: the newest page comes with the session, and the list's end brings the older one (1152). */
+    @Test
+    public void olderRecordsFollowAtTheEndOfTheHistory() throws Exception {
+        for (int i = 0; i < WalletDesk.PAGE + 2; i++) {
+            wallet.record(RecordType.CREDIT, SubType.TOP_UP, 100L, "Top-up " + i);
+        }
+        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> rows(walletScreen, R.id.credit_info_list).contains("Transaction history"));
+        ((ViewGroup) walletScreen.findViewById(R.id.credit_info_list)).getChildAt(rows(walletScreen, R.id.credit_info_list).indexOf("Transaction history")).performClick();
+
+        DriverTransactionHistoryActivity history = WalletScreens.open(DriverTransactionHistoryActivity.class);
+        ChannelsSettingsTest.await(() -> rows(history, R.id.transaction_history_list).size() == 1 + WalletDesk.PAGE + 2);
+        List<String> shown = rows(history, R.id.transaction_history_list);
+        assertTrue(shown.get(1), shown.get(1).startsWith("Top-up 21 "));
+        assertTrue(shown.get(shown.size() - 1), shown.get(shown.size() - 1).startsWith("Top-up 0 "));
+        assertEquals(1, server.received().stream().filter(m -> m instanceof messages.GenerationRequest).count());
+    }
+
     @Test
     public void recentJobsShowByDayAndOneOpensWithItsRouteAndPrice() throws Exception {
         long now = System.currentTimeMillis();
