@@ -15,7 +15,8 @@ import java.util.Optional;
 /**
  * The balance of a gateway's wallet among the driver's payment sources (kind 4: the payment
  * sources' collection; kind 3: the wallets of the balance source): the money of the account on the
- * gateway, when it is in the currency; empty otherwise. source is the screen's source it maps for.
+ * gateway (any account for the default gateway, which the wallet's own top-up route names), when it
+ * is in the currency; empty otherwise. source is the screen's source it maps for.
  */
 public final class SourceMapper implements Function<Object, Optional> {
     public final Object source;
@@ -38,7 +39,7 @@ public final class SourceMapper implements Function<Object, Optional> {
         for (Object item : (Collection) items) {
             if (item instanceof PaymentAccount) {
                 PaymentAccount account = (PaymentAccount) item;
-                if (account.money != null && Objects.equals(gateway, account.orderId)) {
+                if (account.money != null && (OrderId.DEFAULT.equals(gateway) || Objects.equals(gateway, account.orderId))) {
                     Money balance = StringUtils.toAmount(account.money);
                     if (currency == null || Objects.equals(currency, balance.currency)) {
                         return Optional.of(balance);

@@ -100,7 +100,7 @@ public final class WalletComponents {
         mobileMoneyProvider = () -> mobileMoney;
         goPayProvider = () -> goPay;
         zainCashProvider = () -> zainCash;
-        PaymentInteractor sources = new PaymentInteractor(new PaymentSourceHolder(new PaymentSourceStore()));
+        PaymentInteractor sources = new PaymentInteractor(new PaymentSourceHolder(paymentSources));
         paymentInteractorProvider = () -> sources;
         // The gateways' payment methods (a card gateway's CardPaymentInfo, 1132: its public key), as the account
         // manager's index (PaymentEventConsumer 0) that adding a card reads.
@@ -140,6 +140,23 @@ public final class WalletComponents {
         session.graph = new ServiceGraph();
         session.graph.repositoryProvider = () -> cardSubscriptions;
         session.graph.services = serviceHolder;
+    }
+
+    /** The driver's payment sources: each wallet's balance, as its merchant's account (the top-up screen's balance). */
+    public final PaymentSourceStore paymentSources = new PaymentSourceStore();
+
+    /** Follows the session's wallets (UpdateWallet, 961): each balance, in its currency, goes to the payment sources. */
+    public void followWallets(io.reactivex.rxjava3.core.Observable walletUpdates) {
+        walletUpdates.subscribe(update -> {
+            app.messages3.UpdateWallet wallet = (app.messages3.UpdateWallet) update;
+            for (Object balance : wallet.balance != null ? wallet.balance : java.util.Collections.emptyList()) {
+                app.payment.api.PaymentAccount account = new app.payment.api.PaymentAccount();
+                account.id = wallet.walletId;
+                account.orderId = wallet.merchantId;
+                account.money = app.text.StringUtils.toAmount((app.messages4.Money) balance);
+                paymentSources.put(wallet.walletId + " " + ((app.messages4.Money) balance).currency, account);
+            }
+        });
     }
 
     /** The driver's wallets and balances. */

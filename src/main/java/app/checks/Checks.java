@@ -73,7 +73,7 @@ public final class Checks {
         return cardicons.CardIcons.iconName(brand);
     }
 
-    /** The title of a wallet transaction by its kind: a top-up, a cancellation fee or a payment. */
+    /** The title of a wallet transaction by its kind: a top-up, a cancellation fee or a payment (any other debit: a withdrawal). */
     public static String transactionTitle(payments.TransactionKind kind, app.localization.LocalizedStrings strings) {
         if (kind == payments.TransactionKind.TOP_UP) {
             return strings.getTopUpLabel();
@@ -81,6 +81,6 @@ public final class Checks {
         if (kind == payments.TransactionKind.FINE) {
             return strings.getCancellationFeeLabel();
         }
-        return strings.orderPaymentLabel();
+        return strings.getWithdrawalLabel();
     }
 }

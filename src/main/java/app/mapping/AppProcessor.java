@@ -629,6 +629,7 @@ public final class AppProcessor implements LocationCaptureListener, LocationUpda
         provider.ServiceHolder walletTypes = (provider.ServiceHolder) orderSession.component.settingsHolder;
         orderSession.walletComponents.balances = new builder.PaymentContext(walletTypes.cardTypesProvider.get(), walletTypes.mtnTypesProvider.get(), null, null, orderSession, null);
         orderSession.walletComponents.balances.follow(orderSession.clickSubject);
+        orderSession.walletComponents.followWallets(orderSession.clickSubject);
         orderSession.walletComponents.followAccounts(orderSession.getOrderStatus());
         orderSession.walletComponents.joinCards(orderSession);
         orderSession.walletComponents.joinTopUp(orderSession, host.context);

@@ -72,6 +72,8 @@ public class TransactionHistoryTest {
         ((ViewGroup) history.findViewById(R.id.transaction_history_list)).getChildAt(1).performClick();
         TransactionDetailsActivity details = WalletScreens.open(TransactionDetailsActivity.class);
         ChannelsSettingsTest.await(() -> WalletScreens.texts(details.getWindow().getDecorView()).contains("3.00 USD"));
+        // A debit that is no cancellation fee is titled as a withdrawal.
+        assertEquals("Withdrawal", text(details, com.lanviren.taxi.android.R.id.toolbar_title));
     }
 
     /** A history longer than a page: the newest page comes with the session, and the list's end brings the older one (1152). */

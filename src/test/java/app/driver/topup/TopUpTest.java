@@ -525,6 +525,8 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         TopUpActivity topUp = topUpBy(screen, 1);
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|+256770000001"));
+        // The amount's hint is the wallet's balance here too.
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Actual balance: 10.00 USD"));
         topUpWith(topUp, "750");
         TopUpConfirmationActivity confirm = WalletScreens.open(TopUpConfirmationActivity.class);
         ChannelsSettingsTest.await(() -> confirm.findViewById(R.id.top_up_action).isEnabled());
