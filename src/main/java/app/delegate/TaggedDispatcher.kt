@@ -168,7 +168,7 @@ import java.util.Optional
 import json.JsonException
 import json.JsonObject
 import list.ItemBinder
-import list.ItemSection
+import app.list.model.Diffable as ItemSection
 import list.ItemView
 import list.ListItem
 import listscreens.ListScreen

@@ -10,7 +10,7 @@ import app.hashing.Hashing;
  * A mutable map entry; equality requires the same runtime class and equal key and value, either of
  * which may be null.
  */
-public final class MapEntry<K, V> implements Map.Entry<K, V> {
+public class MapEntry<K, V> implements Map.Entry<K, V> {
     public final K key;
     public V value;
 

@@ -19,7 +19,7 @@ import java.util.function.Function;
  * its payload) and the end of the swipe demo (swipeDemoShown). Rows can be swiped to delete only
  * while someone takes the delete requests (deletable).
  */
-public final class ViewElement extends ViewPresenter {
+public final class ViewElement extends ViewPresenter implements presentation.SectionedListPresenter {
     public final PublishSubject<Object> itemClicks = PublishSubject.create();
     public final PublishSubject<Object> deleteRequests = PublishSubject.create();
     public final PublishSubject<Object> swipeDemoShown = PublishSubject.create();
@@ -69,6 +69,11 @@ public final class ViewElement extends ViewPresenter {
             sections.put(i, cards.get(i));
         }
         notifyView();
+    }
+
+    @Override
+    public final Map<Object, Object> getSections() {
+        return sections;
     }
 
     public final void setDeletable(boolean deletable) {

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ImageWidget
 import app.dialog.ViewWidget
 import app.graphics.Icon
-import app.support.MapEntry
+import util.Tuple
 import app.view.ViewElement
+import list.ListItem
+import view.ItemPayload
 import cardlist.CardRowView
 import cards.CardItemView
 import com.lanviren.taxi.android.R
@@ -27,7 +29,7 @@ import widgetrows.RowWidget
  * The card list of the cards screens (a RecyclerView of card_row rows). Its presenter (a
  * ViewElement) gives the cards and the binder that fills a row; a click on a row reports the row's
  * card, and while the presenter takes delete requests a swipe to the left asks to delete the card
- * (as the card and its position). It has no swipe demo.
+ * (as the row, SwipedRow, whose id is the card's in the presenter's sections). It has no swipe demo.
  */
 class CardListWidget(activity: Activity, id: Int) : ViewWidget(activity, id), ViewElement.Target {
     private var list: ViewElement? = null
@@ -77,10 +79,16 @@ class CardListWidget(activity: Activity, id: Int) : ViewWidget(activity, id), Vi
             val position = viewHolder.bindingAdapterPosition
             // The row comes back; it goes away when the presenter gives the cards without it.
             adapter.notifyItemChanged(position)
-            val card = cards().getOrNull(position) ?: return
-            list?.deleteRequests?.onNext(MapEntry(card, position))
+            if (cards().getOrNull(position) == null) return
+            val swiped = SwipedRow(position, direction)
+            list?.deleteRequests?.onNext(Tuple(swiped, swiped))
         }
     }
+}
+
+/** A row swiped away: its position (the id of its card in the presenter's sections) and the swipe's direction. */
+class SwipedRow(private val position: Int, val direction: Int) : ListItem, ItemPayload {
+    override fun getId(): Any = position
 }
 
 /** A card row: its icon, title, subtitle, badge, buttons and action button. */

@@ -265,6 +265,32 @@ public class TopUpTest {
         assertEquals(2, rows(cards, R.id.credit_cards_list).size());
     }
 
+    /**
+     * A card swiped to the left asks for its deletion (the presenter's DELETE_CARD, by the card's token); the deletion
+     * has no way to the server yet (README), so the screen says the card was not deleted, still lists it and stays in use.
+     */
+    @Test
+    public void aSwipedCardIsNotDeletedAndTheScreenStaysInUse() throws Exception {
+        CreditCardsActivity cards = savedCards();
+        RecyclerView list = cards.findViewById(R.id.credit_cards_list);
+        androidx.recyclerview.widget.ItemTouchHelper.Callback swipes = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof androidx.recyclerview.widget.ItemTouchHelper) {
+                java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+                callback.setAccessible(true);
+                swipes = (androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i));
+            }
+        }
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        // What the list's touch helper does once the row is swiped away to the left.
+        swipes.onSwiped(list.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        assertEquals("Card not deleted", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList("Bank card|* 4242"), rows(cards, R.id.credit_cards_list));
+        addCardForm(cards);
+    }
+
     /** A card number the gateway refuses (it fails the Luhn check): the form stays open with the error, and no card is saved. */
     @Test
     public void aCardTheGatewayRefusesShowsTheError() throws Exception {

@@ -1,7 +1,0 @@
-package list;
-
-/**
- * A section of a list.
- */
-public interface ItemSection {
-}
