@@ -85,8 +85,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * (/stripe/onboarding, or /stripe/dashboard once the config's onboarding mode is set).</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 0 holds
  * the first {@link #PAGE} records, 1 the next...; the app asks for the one below the newest until 0), newest first.</li>
- * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone or
- * vehicle number contains the query.</li>
+ * <li>LookupQuery (1151): ItemsResponse with the drivers ({@link #addDriver}) whose phone (its digits)
+ * or vehicle number contains the query.</li>
  * <li>TransferRequest (1156): TransferResponse ERROR without an amount above zero,
  * RECIPIENT_NOT_FOUND for an unknown driver, INSUFFICIENT_FUNDS above the balance, else SUCCESS:
  * the balance shrinks, a DEBIT TRANSFER record with the message is added and the wallet pushed.</li>
@@ -473,11 +473,16 @@ public final class WalletDesk {
         ItemsResponse found = new ItemsResponse();
         found.items = new ArrayList<>();
         for (ParticipantData driver : drivers.values()) {
-            if (matches(driver.phone, query.phoneNumber) || matches(driver.email, query.vehicleNumber)) {
+            // A phone number is matched by its digits, as written in a contact ("+1 555-0123").
+            if (matches(digits(driver.phone), digits(query.phoneNumber)) || matches(driver.email, query.vehicleNumber)) {
                 found.items.add(driver);
             }
         }
         return found;
+    }
+
+    static String digits(String phone) {
+        return phone == null ? null : phone.replaceAll("[^0-9]", "");
     }
 
     static boolean matches(String value, String query) {

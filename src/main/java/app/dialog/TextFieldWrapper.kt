@@ -10,7 +10,11 @@ import com.lanviren.taxi.design.customviews.TextField
  * input.
  */
 class TextFieldWrapper(activity: DriverActivityBase, id: Int) : TextFieldWidget(activity, id), widget.IntValueSetter,
-    cards.CardInputField {
+    cards.CardInputField, widgets.PhoneInputWidget {
+    /** The listener of the user's changes: a value set from outside (a contact's number, TaggedDispatcher 26) is told to it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getChangeListener(): java.util.function.Consumer<String>? = listener as java.util.function.Consumer<String>?
+
     /** A card scan's value (TaggedDispatcher 9), put in as if typed: the form hears the change. */
     override fun fill(text: String) = (view as TextField).editText.setText(text)
 

@@ -6,6 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static server.WalletScreens.rows;
 import static server.WalletScreens.text;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.ViewGroup;
 import app.messages3.ConfigModel;
 import app.messages3.TransferRequest;
@@ -27,7 +34,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 import server.SignedInDriver;
 import server.WalletDesk;
@@ -106,5 +116,63 @@ public class SendCreditTest {
         assertEquals(Long.valueOf(1200L), sent.amount.amount);
         assertEquals("For fuel\nCredit from Alex Driver to Sam Driver, +15550123", sent.message);
         ChannelsSettingsTest.await(() -> text(walletScreen, R.id.credit_info_description).equals("18.00 USD"));
+    }
+
+    /** The recipient's phone picked from the contacts (the search's contacts button) is searched as if typed. */
+    @Test
+    public void aPickedContactsPhoneFindsItsDriver() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 3000L, "Top-up");
+        wallet.addDriver("Sam Driver", "+15550123", "ab123");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.driverConfig.transferEnabled = true;
+        DriverCreditInfoActivity walletScreen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(walletScreen, R.id.credit_info_description).equals("30.00 USD"));
+        walletScreen.findViewById(R.id.credit_info_limit_row).performClick();
+        DriverRecipientSearchActivity search = WalletScreens.open(DriverRecipientSearchActivity.class);
+        SignedInDriver.tap(search.findViewById(R.id.recipient_search_clear));
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(search).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Intent picked = new Intent().setData(Uri.parse("content://com.android.contacts/data/phones/1"));
+        Shadows.shadowOf(search).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        ChannelsSettingsTest.await(() -> rows(search, R.id.recipient_search_list).size() == 1);
+        assertEquals("+1 555-0123", ((TextField) search.findViewById(R.id.recipient_search_field)).editText.getText().toString());
+        assertEquals(Collections.singletonList("Sam Driver|+15550123"), rows(search, R.id.recipient_search_list));
+    }
+
+    /** The device's contacts: every phone asked for is Sam's, as a contact writes it. */
+    public static final class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor phones = new MatrixCursor(new String[]{"data1"});
+            phones.addRow(new Object[]{"+1 555-0123"});
+            return phones;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
