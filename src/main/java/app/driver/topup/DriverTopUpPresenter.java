@@ -132,8 +132,8 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         RequestOptions options = new RequestOptions(null);
         topUpUseCase = new AppComponent(holder, accountRepository, options, 20, 0);
 
-        // The wallets' payment context; its cards come as the payment side pushes them.
-        cardsRepository = new PaymentContext();
+        // The session's wallets' payment context (its merchants' card gateways, the card choice's list).
+        cardsRepository = session.walletComponents.balanceSource();
 
         DataLoader loader = ((ServiceHolder) appComponent.settingsHolder).getService();
         Checks.checkNotNull(loader);

@@ -107,6 +107,12 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> !topUp.findViewById(R.id.top_up_action).isEnabled());
         // The amount's hint is the balance, as the balance.
         assertTrue(WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Actual balance: 25.00 USD"));
+        // The card opens the choice of the saved cards (the merchant's), and back returns to the top-up.
+        SignedInDriver.tap(topUp.findViewById(R.id.top_up_amount));
+        CreditCardsActivity choice = WalletScreens.open(CreditCardsActivity.class);
+        ChannelsSettingsTest.await(() -> rows(choice, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+        choice.findViewById(R.id.toolbar_navigation_button).performClick();
+        ChannelsSettingsTest.await(choice::isFinishing);
         assertTrue(topUps().isEmpty());
         // The amount is typed as digits of cents, as a till takes it: 1234 is 12.34.
         topUpWith(topUp, "1234");
