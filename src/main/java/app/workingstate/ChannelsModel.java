@@ -30,7 +30,7 @@ import java.util.function.Consumer;
 /**
  * The channel list screen's side: shows the channels (each row a MapEntry of the channel and
  * whether it is on) and turns the driver's presses into events for WorkingStatePresenter: a row
- * switches its channel, save saves, the title (a cross or back arrow) leaves.
+ * switches its channel, save saves, the title (a cross or back arrow) and the toolbar's back leave.
  */
 public final class ChannelsModel extends DebugMenuView {
     public PublishSubject rowClicks;
@@ -92,7 +92,7 @@ public final class ChannelsModel extends DebugMenuView {
         PublishSubject rows = this.rowClicks;
         state.channels.setItemListener((Consumer) rows::onNext);
         return Observable.merge(
-                state.title.clicks.map(click -> new ChannelSwitchAction(ChannelSwitchEvent.EXIT, null)),
+                Observable.merge(state.title.clicks, state.backButton.clicks()).map(click -> new ChannelSwitchAction(ChannelSwitchEvent.EXIT, null)),
                 rows.filter(row -> !busy).map(row -> new ChannelSwitchAction(ChannelSwitchEvent.SWITCH_CHANNEL, row)),
                 state.save.clicks.filter(click -> !busy).map(click -> new ChannelSwitchAction(ChannelSwitchEvent.SAVE, null)));
     }

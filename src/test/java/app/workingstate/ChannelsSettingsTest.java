@@ -53,8 +53,8 @@ import server.SignedInDriver;
 /**
  * The driver's settings, signed in against the back-end stand-in and opened as the app opens them:
  * the settings list its rows with their names (subscription details when the config enables them,
- * background restrictions while a battery setting is still to be done) and opens them; the
- * channels screen names its channels; a channel switched on there and a wider working radius on the
+ * background restrictions while a battery setting is still to be done) and opens them, and the
+ * toolbar's back closes each; the channels screen names its channels; a channel switched on there and a wider working radius on the
  * radius screen go to the server as the driver's settings (410), while saving an unchanged radius
  * sends nothing; the floating-button switch gets the overlay permission, and then the online
  * driver's bubble shows while the app is in the background.
@@ -134,9 +134,15 @@ public class ChannelsSettingsTest {
         DriverSubscriptionDetailsActivity details = ProfileEditTest.open(DriverSubscriptionDetailsActivity.class);
         ProfileEditTest.tap(details, R.id.toolbar_navigation_button);
         assertTrue(details.isFinishing());
-        // So do the background restrictions.
+        // So do the background restrictions, under their title; the settings close with theirs.
+        String restrictions = text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.item_dual_text_tv_primary);
         rows.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertFalse(ProfileEditTest.open(DriverBackgroundRestrictionsActivity.class).isFinishing());
+        DriverBackgroundRestrictionsActivity page = ProfileEditTest.open(DriverBackgroundRestrictionsActivity.class);
+        assertEquals(restrictions, ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+        ProfileEditTest.tap(page, R.id.toolbar_navigation_button);
+        assertTrue(page.isFinishing());
+        ProfileEditTest.tap(settings, R.id.toolbar_navigation_button);
+        assertTrue(settings.isFinishing());
     }
 
     DriverSettingsActivity openSettings(ConfigModel config) throws Exception {
@@ -157,6 +163,11 @@ public class ChannelsSettingsTest {
         ConfigModel config = new ConfigModel();
         config.channels = new ArrayList(Arrays.asList(economy, comfort));
         DriverSettingsActivity settings = openSettings(config);
+        // The toolbar's back leaves the channels.
+        laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
+        DriverSelectChannelsActivity left = ProfileEditTest.open(DriverSelectChannelsActivity.class);
+        ProfileEditTest.tap(left, R.id.toolbar_navigation_button);
+        assertTrue(left.isFinishing());
         laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
         DriverSelectChannelsActivity channels = ProfileEditTest.open(DriverSelectChannelsActivity.class);
         RecyclerView rows = laidOut(channels, R.id.act_select_channels_rv_list);

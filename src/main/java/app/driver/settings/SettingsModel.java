@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * The settings screen's side (ProfilePresenter mode 1): shows the items the controller posts
  * (ItemsAction.SET_ITEMS, a list of SettingsSection) as rows of the screen's list, each with its
- * section's name, and turns a tap on a row into CHOOSE_ITEM with its section.
+ * section's name, and turns a tap on a row into CHOOSE_ITEM with its section, the toolbar's back into EXIT.
  */
 public final class SettingsModel extends DebugMenuView {
 
@@ -49,8 +49,10 @@ public final class SettingsModel extends DebugMenuView {
 
     @Override
     public final Observable createEvents() {
-        return ((SettingsReceiver) this.view).receiverFilter.clicks
-                .map(row -> new EventEnvelope07(ItemChoiceEvent.CHOOSE_ITEM, ((ChooseItemEvent) row).section));
+        SettingsReceiver state = (SettingsReceiver) this.view;
+        return Observable.merge(state.receiverFilter.clicks
+                .map(row -> new EventEnvelope07(ItemChoiceEvent.CHOOSE_ITEM, ((ChooseItemEvent) row).section)),
+                state.backButton.clicks().map(click -> new EventEnvelope07(ItemChoiceEvent.EXIT, null)));
     }
 
     @Override

@@ -26,7 +26,7 @@ class DriverBackgroundRestrictionsActivity : DriverActivityBase(), RestrictionsS
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UiUtils.setContentLayout(this, 2131492972)
-        delegate.setTitle(getString(2131820555))
+        setTitle(getString(2131820555))
         val itemDecoration = ItemSpacing(this)
         // Converts 40dp to whole pixels for the current screen density, e.g. 40dp at density 2.0
         // gives 80px of spacing between list items.
