@@ -30,8 +30,8 @@ import server.SignedInDriver;
  * about ten minutes, beyond the three minutes at which the main screen opens the time screen
  * (DriverSyncTimeActivity), which stays up while the clock is off. With the config's time zone the
  * device's, it shows the wrong-time warning, and its "set time" button opens the device's date
- * settings; a clock off by the time zones' difference (a wrong zone) shows the timezone warning. A
- * clock set while the app runs opens it too.
+ * settings, as does its settings button; a clock off by the time zones' difference (a wrong
+ * zone) shows the timezone warning. A clock set while the app runs opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeCheckTest {
@@ -61,6 +61,10 @@ public class ServerTimeCheckTest {
         ShadowLooper.idleMainLooper();
         Intent settings = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_DATE_SETTINGS, settings.getAction());
+        // The settings button below opens them too.
+        assertEquals("Settings", text(screen, R.id.btn_save));
+        screen.findViewById(R.id.btn_save).performClick();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
