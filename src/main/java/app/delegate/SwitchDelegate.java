@@ -441,8 +441,14 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
     public final void bindValue(Object obj, RowViewHolder view) {
         switch (this.kind) {
             case 0:
-                // A feedback topic (TopicsPresenter's list): its label in the row's text.
-                ((android.widget.TextView) view.itemView).setText(((app.messages4.FeedbackReason) obj).label);
+                // A feedback topic (TopicsPresenter's list): its name in the language's texts (the
+                // topics screen's model, target) in the row's text.
+                app.localization.LocalizedStrings texts = ((app.driver.screen.DebugMenuView) target).localization.strings();
+                app.messages4.FeedbackReason topic = (app.messages4.FeedbackReason) obj;
+                ((android.widget.TextView) view.itemView).setText(topic == app.messages4.FeedbackReason.SOMETHING_IS_NOT_WORKING ? texts.notWorkingLabel()
+                        : topic == app.messages4.FeedbackReason.APP_IS_MISSING_A_FEATURE ? texts.getMissingFeatureMessage()
+                        : topic == app.messages4.FeedbackReason.INCONVENIENT_INTERFACE ? texts.inconvenientInterfaceLabel()
+                        : topic == app.messages4.FeedbackReason.PROPOSE_AN_IDEA ? texts.proposeIdeaLabel() : texts.otherLabel());
                 return;
             case 1:
                 DocumentItem documentItem = (DocumentItem) obj;

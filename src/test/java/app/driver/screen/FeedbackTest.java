@@ -31,7 +31,7 @@ import server.SignedInDriver;
 /**
  * Support against the back-end stand-in, through its screens: the contacts screen
  * (GetInTouchActivity) lists the links and phone numbers the driver's config names, and opens a
- * tapped link or dials a tapped number; the topic
+ * tapped link or dials a tapped number; the topic (named in the language's texts)
  * tapped in FeedbackTopicsActivity's list and the text typed into FeedbackDetailsActivity are sent
  * as a FeedbackRequest (796), and once its success is confirmed both screens close.
  */
@@ -73,7 +73,8 @@ public class FeedbackTest {
             FeedbackTopicsActivity topicsScreen = driver.fromMenu("Feedback", FeedbackTopicsActivity.class);
             ShadowLooper.idleMainLooper();
             RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
-            rows(list);
+            // The topics' names are the language's texts.
+            assertEquals(List.of("Something is not working", "App missing a feature", "Inconvenient interface", "I want to propose an idea", "Other"), rows(list));
             list.getChildAt(1).performClick();
             FeedbackDetailsActivity activity = driver.started(FeedbackDetailsActivity.class).get();
             FeedbackPresenter feedback = (FeedbackPresenter) processor.getController(activity.getIntent().getIntExtra("controller_id", -1));
