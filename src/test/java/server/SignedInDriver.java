@@ -55,6 +55,8 @@ public final class SignedInDriver implements AutoCloseable {
     public final Application application = RuntimeEnvironment.getApplication();
     /** The application's processor, once the launcher is built. */
     public AppProcessor processor;
+    /** The launcher, once built: the sign-in flow's screen, under the screens it opens. */
+    public ActivityController<DriverLauncherActivity> launcher;
     /** The main screen, built from the Intent the app started after sign-in. */
     public ActivityController<DriverMainActivity> main;
 
@@ -81,7 +83,7 @@ public final class SignedInDriver implements AutoCloseable {
 
     /** Builds the launcher and returns the sign-in screen it opens. */
     public AuthActivity launch() throws InterruptedException {
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         processor = DriverApp.fromContext(application).getDriverComponent().getAppProcessor();
         return started(AuthActivity.class).get();
     }

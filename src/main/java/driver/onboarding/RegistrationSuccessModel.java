@@ -19,7 +19,8 @@ import mvp.ActionEvent;
  * The model of the registration completed screen (RegistrationSuccessPresenter on
  * DriverRegistrationCompletedActivity): its title and message, which tell an active account from
  * one still to be activated, its picture, and the contact icon, shown when there is a contact to
- * offer (tapped: CONTACT; off while a logout runs).
+ * offer (tapped: CONTACT; off while a logout runs); back closes it (EXIT) and the toolbar's action
+ * logs out (LOGOUT).
  */
 public final class RegistrationSuccessModel extends DebugMenuView {
 
@@ -33,6 +34,8 @@ public final class RegistrationSuccessModel extends DebugMenuView {
         public IndexedPresenter message;
         public ItemPresenter picture;
         public ItemPresenter contact;
+        /** The toolbar's text action: log out. */
+        public final ItemPresenter logout = listener;
 
         public State(AttachSource source) {
             super(source);
@@ -49,13 +52,17 @@ public final class RegistrationSuccessModel extends DebugMenuView {
         state.title.setValue(strings().registrationCompletedTitle());
         state.contact.setDescription(strings().getContactUsLabel());
         state.contact.setVisible(false);
+        state.logout.setText(cardStrings().logoutLabel());
         return state;
     }
 
     @Override
     public final Observable createEvents() {
         State state = (State) this.viewModel;
-        return state.contact.events.map(click -> new EventEnvelope03(LogoutConfirmEvent.CONTACT, null));
+        return Observable.merge(
+                state.backButton.clicks().map(click -> new EventEnvelope03(LogoutConfirmEvent.EXIT, null)),
+                state.logout.clicks().map(click -> new EventEnvelope03(LogoutConfirmEvent.LOGOUT, null)),
+                state.contact.events.map(click -> new EventEnvelope03(LogoutConfirmEvent.CONTACT, null)));
     }
 
     @Override
@@ -71,6 +78,7 @@ public final class RegistrationSuccessModel extends DebugMenuView {
                 return;
             default:
                 state.contact.setEnabled(!(Boolean) event.payload);
+                state.logout.setEnabled(!(Boolean) event.payload);
         }
     }
 }

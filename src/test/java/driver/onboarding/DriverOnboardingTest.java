@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.messages3.UserAccountHolder;
+import app.messages4.LogoutInvocation;
+import app.messages4.LogoutType;
 import app.messages4.ProfileDocument;
 import app.messages4.UpdateAccountMessage;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -40,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
  * sign-in the vehicle form opens; it keeps letters out of the year, and saved without a year, with
  * 0 passengers or with an empty colour it says so on that field and sends nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
  * the licence the stand-in asks for, whose image, picked from the gallery and cropped, is uploaded
- * (145) and shown sent once the stand-in has it; their action goes on to the completed screen.
+ * (145) and shown sent once the stand-in has it; their action goes on to the completed screen,
+ * whose back opens the main screen. The vehicle form closes once saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverOnboardingTest {
@@ -123,6 +129,7 @@ public class DriverOnboardingTest {
             SignedInDriver.type(colour.editText, "White");
             SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
             DocumentsActivity documents = driver.started(DocumentsActivity.class).get();
+            assertTrue(vehicle.isFinishing());
             UserAccountHolder saved = saved(driver);
             assertEquals("Toyota Prius", saved.vehicle.model);
             assertEquals("White", saved.vehicle.color);
@@ -151,6 +158,35 @@ public class DriverOnboardingTest {
             SignedInDriver.tap(action);
             DriverRegistrationCompletedActivity completed = driver.started(DriverRegistrationCompletedActivity.class).get();
             assertTrue(((TextView) completed.findViewById(R.id.registration_completed_title)).getText().length() > 0);
+            // Its back goes on to the main screen (the stand-in names no profile state).
+            SignedInDriver.tap(completed.findViewById(R.id.toolbar_navigation_button));
+            driver.started(DriverMainActivity.class);
+            assertTrue(completed.isFinishing());
+        }
+    }
+
+    /**
+     * A driver whose account is not activated yet signs in to the registration completed screen,
+     * which says so and offers the contacts; its log out reaches the server (133 CLOSE_AUTH) and,
+     * once the launcher is in front again, sign-in opens.
+     */
+    @Test
+    public void aDriverNotYetActivatedSignsInToTheCompletedScreenAndLogsOut() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.refuse("NOT_ACTIVATED");
+            driver.signIn();
+            DriverRegistrationCompletedActivity completed = driver.started(DriverRegistrationCompletedActivity.class).get();
+            assertEquals("Your account will be activated once your documents are checked",
+                    ((TextView) completed.findViewById(R.id.registration_completed_message)).getText().toString());
+            SignedInDriver.tap(completed.findViewById(R.id.registration_completed_icon));
+            driver.started(GetInTouchActivity.class);
+            TextView logout = completed.findViewById(R.id.toolbar_title);
+            assertEquals("Log out", logout.getText().toString());
+            SignedInDriver.tap(logout);
+            SignedInDriver.await(() -> completed.isFinishing() && driver.server.received().stream()
+                    .anyMatch(m -> m instanceof LogoutInvocation && ((LogoutInvocation) m).logoutType == LogoutType.CLOSE_AUTH));
+            driver.launcher.pause().stop().restart().resume();
+            driver.started(AuthActivity.class);
         }
     }
 }

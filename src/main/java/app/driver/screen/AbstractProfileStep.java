@@ -28,8 +28,11 @@ import protocol.Message2;
 public abstract class AbstractProfileStep extends BaseController {
     /** Whether the screen was left with its changes saved. */
     public boolean active;
-    /** The direction the screen leaves with; the controller's own transition when null. */
-    public NavigationDirection layoutDirection;
+    /**
+     * The direction the screen leaves with; the controller's own transition when null. Set from the
+     * start: the onboarding's vehicle form (VehicleEditPresenter, no editMode) leaves with it as it is.
+     */
+    public NavigationDirection layoutDirection = NavigationDirection.LEFT_TO_RIGHT;
     public final NavigationDirection defaultDirection = NavigationDirection.LEFT_TO_RIGHT;
     /** The account update that is running, if any. */
     public Disposable subscription;
