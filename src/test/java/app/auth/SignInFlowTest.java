@@ -64,6 +64,8 @@ public class SignInFlowTest {
         try (SignedInDriver driver = new SignedInDriver(false)) {
             AuthActivity phone = driver.launch();
             TextField number = SignedInDriver.phoneField(phone);
+            // The number screen has no resend button (the code screen's).
+            assertEquals(View.GONE, phone.findViewById(R.id.auth_button).getVisibility());
             SignedInDriver.tap(phone.findViewById(R.id.auth_check_box));
 
             // Without a phone number there is no code to ask for: the number field says so.
@@ -89,6 +91,7 @@ public class SignInFlowTest {
             driver.awaitCode();
             driver.server.lastCode = null;
             long requests = codeRequests(driver);
+            assertEquals(View.VISIBLE, codeScreen.findViewById(R.id.auth_button).getVisibility());
             SignedInDriver.tap(codeScreen.findViewById(R.id.auth_button));
             String code = driver.awaitCode();
             assertEquals(requests + 1, codeRequests(driver));
@@ -115,8 +118,11 @@ public class SignInFlowTest {
             driver.server.companies = List.of("Green Cabs", "City Taxi");
             driver.signIn();
 
-            // The profile choice lists the companies by name; the driver taps one.
+            // The profile choice has its title and the log out action, and lists the companies by
+            // name; the driver taps one.
             ProfileChoiceActivity choice = driver.started(ProfileChoiceActivity.class).get();
+            assertEquals("Profile", ((TextView) choice.findViewById(R.id.profile_choice_title)).getText().toString());
+            assertEquals("Log out…", ((TextView) choice.findViewById(R.id.toolbar_title)).getText().toString());
             RecyclerView list = choice.findViewById(R.id.profile_choice_list);
             assertEquals(2, list.getChildCount());
             TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);
