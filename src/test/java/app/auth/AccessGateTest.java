@@ -85,7 +85,10 @@ public class AccessGateTest {
             SignedInDriver.await(() -> !buttons(gate).isEmpty());
             SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
             SignedInDriver.await(() -> loggedOut(driver, LogoutType.CLOSE_AUTH));
-            driver.started(AuthActivity.class);
+            // The driver signs in again, with a new code.
+            driver.server.refuse(null);
+            signIn(driver, driver.started(AuthActivity.class).get());
+            driver.started(DriverMainActivity.class);
         }
     }
 
