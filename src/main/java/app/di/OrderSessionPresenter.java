@@ -559,7 +559,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         profile.registered = auth.profileId != null;
         this.userProfile = profile;
         this.profileHolder.update(auth.properties);
-        this.rideState = new ProfileState(auth.properties, auth.restriction != null);
+        this.rideState = new ProfileState(auth.properties);
         if (auth.extra instanceof ConfigModel) {
             this.config = (ConfigModel) auth.extra;
             statusSubject.onNext(EmptyResult.INSTANCE);

@@ -124,9 +124,9 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                 postCustomEvent(LicenseEditAction.SET_LICENSE, str);
             }
         }
-        // The restricted flag hides the title but enables phone and emergency phone editing;
+        // A profile past its first sign-in hides the title but enables phone and emergency phone editing;
         // profile deletion is always disabled here.
-        boolean z5 = ((ProfileState) orderSessionPresenter.rideState).restricted;
+        boolean z5 = ((ProfileState) orderSessionPresenter.rideState).firstSignInCompleted;
 
         emitEvent(ProfileEvent.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         emitEvent(ProfileEvent.SHOW_TITLE, Boolean.valueOf(!z5));

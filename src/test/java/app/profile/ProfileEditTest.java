@@ -309,7 +309,10 @@ public class ProfileEditTest {
         UserInfoActivity info = open(UserInfoActivity.class);
         server.lastCode = null;
         if (phone != null) {
-            SignedInDriver.type(((TextField) ((AuthViewModel) info.authView.getValue()).inputField.view).editText, phone);
+            // Past its first sign-in (the stand-in's profile properties), the driver sees the phone field, not the title line.
+            TextField field = (TextField) ((AuthViewModel) info.authView.getValue()).inputField.view;
+            assertTrue(field.isShown() && !info.findViewById(R.id.user_info_trip_state).isShown());
+            SignedInDriver.type(field.editText, phone);
         } else {
             type(info, R.id.user_info_email, email);
         }
