@@ -4,24 +4,25 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import app.delegate.CardSource;
+import app.driver.screen.BaseController;
 import app.navlaunch.NavigationActions;
+import app.ui.sheet.BaseActivity;
 
 import picker.OptionPicker;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
- * Lets the driver pick the navigation app for the next stop. The picked option goes to
- * onSelected; closing the dialog without a pick reports the preselected option.
+ * Lets the driver pick the navigation app for the next stop. The picked option goes to the host
+ * screen's controller, as a dialog's chosen action; closing the dialog without a pick reports the
+ * preselected option.
  */
 public final class ProviderPickerDialog extends NavigationActions implements OptionPicker {
     public final Object host;
     public final int theme;
     public final ArrayList<CardSource> options = new ArrayList<>();
     public CardSource selected;
-    public Consumer<CardSource> onSelected;
     public AlertDialog dialog;
 
     public ProviderPickerDialog(Activity activity, Object host, int theme) {
@@ -66,9 +67,9 @@ public final class ProviderPickerDialog extends NavigationActions implements Opt
 
     private void report(CardSource option) {
         selected = option;
-        Consumer<CardSource> listener = onSelected;
-        if (listener != null) {
-            listener.accept(option);
+        Object controller = host instanceof BaseActivity ? ((BaseActivity) host).getCallback() : null;
+        if (controller instanceof BaseController) {
+            ((BaseController) controller).processor.chooseCard(option);
         }
     }
 }

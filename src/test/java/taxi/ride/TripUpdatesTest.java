@@ -51,7 +51,8 @@ import server.SignedInDriver;
  * in, goes online and accepts an offer; the trip screen shows the passenger and, expanded, the
  * pickup and the destination; its slider arrives, starts (within five minutes of arriving the app
  * offers to call the passenger first) and finishes the trip, each change sent to the server, and
- * the payment screen opens. Another trip is cancelled with a reason the server allows, and the
+ * the payment screen opens. On another trip the navigate button starts the navigation app the
+ * driver picks, to the pickup; that trip is cancelled with a reason the server allows, and the
  * driver is back on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +122,7 @@ public class TripUpdatesTest {
     }
 
     /** The dialog that the action shows. */
-    static AlertDialog dialogOf(Runnable action) {
+    public static AlertDialog dialogOf(Runnable action) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         action.run();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
@@ -196,6 +197,13 @@ public class TripUpdatesTest {
     public void cancelledWithAReasonBackOnTheMainScreen() throws Exception {
         DriverOnTheWayActivity trip = tripShown(driver);
         trip.findViewById(R.id.order_pickupAddress).performClick();
+        // The navigate button offers the navigation apps; the one picked is started to the pickup.
+        ShadowAlertDialog apps = shadowOf(dialogOf(trip.findViewById(R.id.otw_new_stop_button)::performClick));
+        assertEquals("Navigate in Google Maps", apps.getItems()[0].toString());
+        apps.clickOnItem(0);
+        Intent[] navigation = new Intent[1];
+        await(() -> (navigation[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("google.navigation:q=52.5,13.4&mode=d", navigation[0].getDataString());
         // The cancel button asks the server for the reasons, and the driver picks one of them.
         ShadowAlertDialog reasons = shadowOf(dialogOf(trip.findViewById(R.id.otw_first_dropoff_field)::performClick));
         assertEquals(1, sent(server, SessionRequest.class).size());
