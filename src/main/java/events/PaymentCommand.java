@@ -1,11 +1,12 @@
 package events;
 
-import mvp.ActionEvent;
+import core.Action2;
 
 /**
- * A command of the main screen with its value.
+ * A choice of the payment screen's report question (PaymentOptionEvent.REPORT) with the problem
+ * it names (app.ui.events.PaymentErrorEvent).
  */
-public final class PaymentCommand extends ActionEvent {
+public final class PaymentCommand extends Action2 {
     public PaymentCommand(Enum type, Object payload) {
         super(type, payload);
     }

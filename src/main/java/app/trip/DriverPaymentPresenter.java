@@ -135,8 +135,11 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
                 setOption(OrderSummaryAction.SHOW_EXTENDED_DETAILS, action.payload);
                 return;
             case REPORT_ISSUE:
-            case REPORT:
                 setOption(OrderSummaryAction.REQUEST_SHOW_REPORT, null);
+                return;
+            case REPORT:
+                // The problem the driver picked; no message in the tree carries it.
+                logger.warn("Payment problem reported: " + action.payload);
                 return;
             case EXIT:
             default:

@@ -1,10 +1,12 @@
 package driver.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static taxi.ride.TripUpdatesTest.await;
 import static taxi.ride.TripUpdatesTest.sent;
 import static taxi.ride.TripUpdatesTest.text;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.RatingBar;
 import app.dialog.ViewWidget;
@@ -29,7 +31,8 @@ import taxi.ride.TripUpdatesTest;
 
 /**
  * After a trip, through the screens the app opens, against the back-end stand-in: the payment
- * screen shows the fare the server sent; the driver changes it on the amount screen (an extra cost
+ * screen shows the fare the server sent; its title's action asks what the problem is, and the
+ * driver's answer closes the question; the driver changes the fare on the amount screen (an extra cost
  * below zero is refused), confirms it (406) and takes cash, which finishes the order as paid; the
  * payment status screen shows the order and the rating the driver gives (273) reaches the server;
  * then the driver is back on the main screen.
@@ -61,6 +64,14 @@ public class PaymentAndRatingTest {
         DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
         await(() -> "12.50 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(trip::isFinishing);
+
+        // The title's action asks what the problem is; the driver's answer closes the question.
+        AlertDialog problem = TripUpdatesTest.dialogOf(payment.findViewById(R.id.toolbar_title)::performClick);
+        assertEquals("What is the problem?", shadowOf(problem).getMessage().toString());
+        assertEquals("The customer cannot pay", problem.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Incorrect total", problem.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        problem.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> !problem.isShowing());
 
         // An extra cost below zero is refused: the fare stays, and the screen says to change the price.
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank));

@@ -521,6 +521,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
             is SimpleDialogContent -> content.message
             is MessageDialog -> content.message
             is SelectionDialogContent -> listOfNotNull(content.message, content.subtitle).joinToString("\n")
+            is app.dialog.SelectionDialog -> listOfNotNull(content.message, content.note).joinToString("\n")
             is ActionDialogContent -> content.message
             is ActionItem -> content.caption
             else -> null
