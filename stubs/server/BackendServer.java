@@ -127,7 +127,8 @@ import java.util.function.BiFunction;
  * <li>driver settings: a saved DriverSettings (410: channels, preorders on/off, radius) is kept
  * and echoed, and every session starts with it; preorders ({@link #addPreorder}) are offered as
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
- * with an OfferResult (1901), the driver's order (403, ASSIGNED) following, started at its time;</li>
+ * with an OfferResult (1901), the offer's outcome (419) and the driver's order (403, ASSIGNED)
+ * following, started at its time;</li>
  * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute, with their pickup as
  * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
  * the offer follows with its outcome (field 7);</li>
@@ -1038,8 +1039,8 @@ public final class BackendServer {
 
     /**
      * 414 for a preorder: one still offered becomes the driver's (with the driver's estimate): the
-     * driver's order (403, ASSIGNED) with its route follows, as a back end sends it (the offer
-     * itself is not sent again), and starts (STARTED, the driver on the way) when its time comes;
+     * offer's outcome (419, OFFER_WIN) and the driver's order (403, ASSIGNED) with its route
+     * follow, as a back end sends them (the offer itself is not sent again), and starts (STARTED, the driver on the way) when its time comes;
      * one already taken (or gone) answers that its status could not change.
      */
     public final Message2 acceptPreorder(Session session, AcceptOfferRequest request) {
@@ -1054,7 +1055,11 @@ public final class BackendServer {
         result.outcome = OfferResult.Outcome.ACCEPTED;
         UpdateOrderDriverMessage order = driverOrder(request.orderId, preorder.order, preorder.data, OrderStatus.ASSIGNED);
         order.order.estimate = request.estimate;
-        session.afterReply = () -> session.push(order);
+        // The offer is over, won by this driver (419), and the order follows.
+        app.messages3.OfferOutcomeMessage won = new app.messages3.OfferOutcomeMessage();
+        won.orderId = request.orderId;
+        won.outcome = app.messages3.OfferOutcome.OFFER_WIN;
+        session.afterReply = () -> session.push(won, order);
         group.schedule(() -> {
             if (order.order.status == OrderStatus.ASSIGNED) {
                 moveOrder(request.orderId, OrderStatus.STARTED);

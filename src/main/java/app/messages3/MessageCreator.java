@@ -25,7 +25,7 @@ public final class MessageCreator implements MessageSource {
             case 0:
                 return new NodeUpdate();
             case 1:
-                return new OpaqueMessage(419);
+                return new OfferOutcomeMessage();
             case 2:
                 return new OpaqueMessage(512);
             case 3:

@@ -1,6 +1,8 @@
 package app.schedule.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static taxi.ride.TripUpdatesTest.await;
 import static taxi.ride.TripUpdatesTest.sent;
 import static taxi.ride.TripUpdatesTest.text;
@@ -32,7 +34,8 @@ import server.SignedInDriver;
  * list opens from the main screen (on a tall screen) with the two preorders the server offers, under their days; a
  * row opens the job's details, which show the pickup and the destination, and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
- * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), and when its
+ * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
+ * opened again as that job, not offered (the offer's outcome, 419, took it out), and when its
  * time comes (the server starts the order) the trip screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,15 @@ public class PreordersTest {
         assertEquals(soon, sent(server, AcceptOfferRequest.class).get(0).estimate.earliestTime);
         await(() -> rows(list).size() == 2 && "Park Ave 5".equals(rows(list).get(1)));
         await(() -> "Scheduled jobs: 1".equals(text(main, R.id.main_jobs_count_text)));
+
+        // Left and opened again, the list shows the accepted preorder as the driver's job, not offered.
+        SignedInDriver.tap(list.findViewById(R.id.toolbar_navigation_button));
+        assertTrue(list.isFinishing());
+        SignedInDriver.tap(main.findViewById(R.id.main_jobs_count_text));
+        DriverScheduledJobsActivity again = driver.started(DriverScheduledJobsActivity.class).get();
+        await(() -> rows(again).size() == 4);
+        assertEquals(Arrays.asList("Main St 1", "Park Ave 5"), Arrays.asList(rows(again).get(1), rows(again).get(3)));
+        assertFalse(((ViewGroup) again.findViewById(R.id.sched_jobs_list)).getChildAt(1).findViewById(R.id.sched_item_action).isShown());
 
         // Its time come, the server starts the job: the trip screen shows its stops.
         DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
