@@ -202,6 +202,8 @@ public final class BackendServer {
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
+    /** The driver's first sign-in is not yet marked done: 131's properties say so until the app marks it (162). */
+    public volatile boolean firstSignIn;
     /** The brand's support contacts that the config names (the contacts screen's list): phone numbers, and web or mailto: links. */
     public volatile List<String> supportPhones = List.of("+15550199");
     public volatile List<String> supportLinks = List.of("mailto:support@rides.example", "https://rides.example/help");
@@ -276,6 +278,7 @@ public final class BackendServer {
         onRequest(406, this::confirmSummary);
         onRequest(273, this::takeRating);
         onRequest(app.messages4.ProfileDocument.ID, this::saveDocument);
+        onRequest(162, this::saveProfileProperties);
     }
 
     public static void main(String[] args) throws Exception {
@@ -481,10 +484,10 @@ public final class BackendServer {
                 licence.optional = Boolean.FALSE;
                 ((app.messages3.ConfigModel) succeeded.extra).documents = new ArrayList(List.of(licence));
             }
-            // The profile's first sign-in is done, and the driver has the profiles of its companies
+            // The profile's first sign-in is done (unless firstSignIn), and the driver has the profiles of its companies
             // to choose from (130; none by default).
             succeeded.properties = new ProfileProperties();
-            succeeded.properties.firstSignInCompleted = true;
+            succeeded.properties.firstSignInCompleted = !firstSignIn;
             succeeded.properties.emergencyPhone = emergencyPhone;
             ProfilesAndCompanies profiles = new ProfilesAndCompanies();
             profiles.profiles = new ArrayList<>();
@@ -747,6 +750,13 @@ public final class BackendServer {
      * sign-in needs a new code); either way the driver is offline. The answer carries nothing, which
      * completes the app's request.
      */
+    /** 162: the profile's properties as the app marks them (the first sign-in done, the emergency phone) are kept. */
+    public final Message2 saveProfileProperties(Session session, Message2 message) {
+        firstSignIn = !((ProfileProperties) message).firstSignInCompleted;
+        emergencyPhone = ((ProfileProperties) message).emergencyPhone;
+        return null;
+    }
+
     public final Message2 logout(Session session, Message2 message) {
         session.driverStatus = DriverStatus.OFFLINE;
         if (((LogoutInvocation) message).logoutType == LogoutType.CLOSE_AUTH) {

@@ -557,9 +557,12 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         }
         // a driver without a profile id signs up (registers) first
         profile.registered = auth.profileId != null;
+        // the user info's emergency phone field shows the profile's emergency phone
+        profile.emergencyInternationalNumber = auth.properties != null ? auth.properties.emergencyPhone : null;
         this.userProfile = profile;
-        this.profileHolder.update(auth.properties);
         this.rideState = new ProfileState(auth.properties);
+        // The first-sign-in step marks the session's own properties done in place (FirstSignInStep).
+        this.profileHolder.update(this.rideState);
         if (auth.extra instanceof ConfigModel) {
             this.config = (ConfigModel) auth.extra;
             statusSubject.onNext(EmptyResult.INSTANCE);

@@ -229,11 +229,14 @@ public class ProfileEditTest {
 
     @Test
     public void newNameIsSavedAndAnEmptyOrRefusedOneSaysWhy() throws Exception {
+        server.emergencyPhone = "+15550123";
         DriverProfileActivity profile = openProfile(false);
         rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         TextField name = info.findViewById(R.id.user_info_name);
         assertEquals(server.driverName, name.editText.getText().toString());
+        // The driver's emergency phone (131) shows in its field, so a save keeps it.
+        assertEquals("5550123", ((TextField) ((AuthViewModel) info.secondAuthView.getValue()).inputField.view).editText.getText().toString());
 
         type(info, R.id.user_info_name, "  ");
         tap(info, R.id.user_info_save);
@@ -256,6 +259,7 @@ public class ProfileEditTest {
         tap(info, R.id.user_info_save);
         await(() -> "Sam Rider".equals(server.driverName));
         assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(1).fullName);
+        assertEquals("+15550123", server.emergencyPhone);
         // The account the server sends after it (173) names the driver on the profile and in the form opened again.
         await(() -> info.isFinishing() && "Sam Rider".equals(((TextView) profile.findViewById(R.id.tvProfileFName)).getText().toString()));
         rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -334,7 +338,10 @@ public class ProfileEditTest {
 
     @Test
     public void newPhoneNumberTakesTheCodeSentToIt() throws Exception {
+        // The driver's first sign-in: its step marks it done (162), and the session's copy shows the phone field at once.
+        server.firstSignIn = true;
         UserInfoActivity info = saveNewContact("5550199", null);
+        assertTrue(received(app.messages4.ProfileProperties.class).get(0).firstSignInCompleted && !server.firstSignIn);
         // The code step opens on the code screen; a wrong code is refused, the one sent changes the number.
         AuthActivity step = driver.started(AuthActivity.class).get();
         String code = driver.awaitCode();
