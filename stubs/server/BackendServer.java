@@ -750,10 +750,16 @@ public final class BackendServer {
      * sign-in needs a new code); either way the driver is offline. The answer carries nothing, which
      * completes the app's request.
      */
-    /** 162: the profile's properties as the app marks them (the first sign-in done, the emergency phone) are kept. */
+    /**
+     * 162: the profile's properties as the app marks them (the first sign-in done, the emergency
+     * phone) are kept, and follow as the changed profile's details (144).
+     */
     public final Message2 saveProfileProperties(Session session, Message2 message) {
         firstSignIn = !((ProfileProperties) message).firstSignInCompleted;
         emergencyPhone = ((ProfileProperties) message).emergencyPhone;
+        app.messages4.UpdateProfileMessage update = new app.messages4.UpdateProfileMessage();
+        update.details = (ProfileProperties) message;
+        session.afterReply = () -> session.push(update);
         return null;
     }
 

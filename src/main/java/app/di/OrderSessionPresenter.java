@@ -557,18 +557,25 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         }
         // a driver without a profile id signs up (registers) first
         profile.registered = auth.profileId != null;
-        // the user info's emergency phone field shows the profile's emergency phone
-        profile.emergencyInternationalNumber = auth.properties != null ? auth.properties.emergencyPhone : null;
         this.userProfile = profile;
-        this.rideState = new ProfileState(auth.properties);
-        // The first-sign-in step marks the session's own properties done in place (FirstSignInStep).
-        this.profileHolder.update(this.rideState);
+        takeProperties(auth.properties);
         if (auth.extra instanceof ConfigModel) {
             this.config = (ConfigModel) auth.extra;
             statusSubject.onNext(EmptyResult.INSTANCE);
         }
         applyOrderList(auth.documents);
         this.activeSubject.onNext(Boolean.TRUE);
+    }
+
+    /**
+     * The profile's properties, the sign-in's or changed (144's details, SessionHandler): the session
+     * keeps them (the first-sign-in step marks them done in place, FirstSignInStep), and the user
+     * info's emergency phone is theirs.
+     */
+    public final void takeProperties(ProfileProperties properties) {
+        this.rideState = new ProfileState(properties);
+        this.profileHolder.update(this.rideState);
+        this.userProfile.emergencyInternationalNumber = this.rideState.emergencyPhone;
     }
 
     /**

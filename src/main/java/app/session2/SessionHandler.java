@@ -227,6 +227,9 @@ public abstract class SessionHandler extends BasePresenter {
             case 144: {
                 UpdateProfileMessage update = (UpdateProfileMessage) message;
                 account = update.account;
+                if (update.details != null) {
+                    ((OrderSessionPresenter) this).takeProperties(update.details);
+                }
                 notifyStateChanged();
                 // Null account details are sent on as an empty Optional, so subscribers always get
                 // a value.

@@ -236,7 +236,8 @@ public class ProfileEditTest {
         TextField name = info.findViewById(R.id.user_info_name);
         assertEquals(server.driverName, name.editText.getText().toString());
         // The driver's emergency phone (131) shows in its field, so a save keeps it.
-        assertEquals("5550123", ((TextField) ((AuthViewModel) info.secondAuthView.getValue()).inputField.view).editText.getText().toString());
+        TextField emergency = (TextField) ((AuthViewModel) info.secondAuthView.getValue()).inputField.view;
+        assertEquals("5550123", emergency.editText.getText().toString());
 
         type(info, R.id.user_info_name, "  ");
         tap(info, R.id.user_info_save);
@@ -256,14 +257,21 @@ public class ProfileEditTest {
         assertEquals(1, received(UpdateAccountRequest.class).size());
 
         server.accountRefusal = null;
+        assertEquals("+15550123", server.emergencyPhone);
+        // Typed, the emergency phone asks for the call permission (granted here).
+        org.robolectric.Shadows.shadowOf(driver.application).grantPermissions("android.permission.CALL_PHONE");
+        SignedInDriver.type(emergency.editText, "5550124");
         tap(info, R.id.user_info_save);
         await(() -> "Sam Rider".equals(server.driverName));
         assertEquals("Sam Rider", received(UpdateAccountRequest.class).get(1).fullName);
-        assertEquals("+15550123", server.emergencyPhone);
-        // The account the server sends after it (173) names the driver on the profile and in the form opened again.
+        // The account the server sends after it (173) names the driver on the profile and in the form opened again,
+        // and the profile's details (144) give the form the new emergency phone.
         await(() -> info.isFinishing() && "Sam Rider".equals(((TextView) profile.findViewById(R.id.tvProfileFName)).getText().toString()));
+        assertEquals("+15550124", server.emergencyPhone);
         rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("Sam Rider", ((TextField) open(UserInfoActivity.class).findViewById(R.id.user_info_name)).editText.getText().toString());
+        UserInfoActivity again = open(UserInfoActivity.class);
+        assertEquals("Sam Rider", ((TextField) again.findViewById(R.id.user_info_name)).editText.getText().toString());
+        assertEquals("5550124", ((TextField) ((AuthViewModel) again.secondAuthView.getValue()).inputField.view).editText.getText().toString());
     }
 
     /**
