@@ -558,14 +558,24 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         // a driver without a profile id signs up (registers) first
         profile.registered = auth.profileId != null;
         this.userProfile = profile;
-        this.profileHolder.update(auth.properties);
-        this.rideState = new ProfileState(auth.properties);
+        takeProperties(auth.properties);
         if (auth.extra instanceof ConfigModel) {
             this.config = (ConfigModel) auth.extra;
             statusSubject.onNext(EmptyResult.INSTANCE);
         }
         applyOrderList(auth.documents);
         this.activeSubject.onNext(Boolean.TRUE);
+    }
+
+    /**
+     * The profile's properties, the sign-in's or changed (144's details, SessionHandler): the session
+     * keeps them (the first-sign-in step marks them done in place, FirstSignInStep), and the user
+     * info's emergency phone is theirs.
+     */
+    public final void takeProperties(ProfileProperties properties) {
+        this.rideState = new ProfileState(properties);
+        this.profileHolder.update(this.rideState);
+        this.userProfile.emergencyInternationalNumber = this.rideState.emergencyPhone;
     }
 
     /**
