@@ -199,6 +199,8 @@ public final class BackendServer {
     /** The passenger of the driver's orders: name and phone. */
     public volatile String passengerName = "Sam Rider";
     public volatile String passengerPhone = "+15550199";
+    /** The passenger's note about the destination on the driver's orders; null for none. */
+    public volatile String destinationNote;
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
@@ -834,6 +836,7 @@ public final class BackendServer {
         update.order.items = stops;
         update.order.passengerName = passengerName;
         update.order.passengerPhone = passengerPhone;
+        update.order.destinationNote = destinationNote == null ? null : new app.messages3.DestinationNote(destinationNote);
         update.passengerSession = new PassengerSession();
         update.passengerSession.payload = new SessionPayload();
         update.passengerSession.payload.id = new OrderId(6L, orderId.low);

@@ -27,7 +27,9 @@ class WebBrowserState @SuppressLint("SetJavaScriptEnabled") constructor(webView:
     }
 
     override fun setValue(value: Any?) {
-        (view as WebView).loadUrl(value as String? ?: "about:blank")
+        // A service's page (ScreenPresenter 6) gets its link as a payloads.UrlPayload.
+        val link = if (value is payloads.UrlPayload) value.url else value as String?
+        (view as WebView).loadUrl(link ?: "about:blank")
     }
 
     override fun setChangeListener(listener: Consumer2?) {

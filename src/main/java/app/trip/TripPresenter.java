@@ -112,6 +112,7 @@ public final class TripPresenter extends DebugMenuView {
         tripViewModel.detailsVisible = tripViewModel.bindFlagged(new ActivityFieldExtractor(21));
         ActivityFieldExtractor listBindMapper = new ActivityFieldExtractor(22);
         tripViewModel.listItems = new ListPresenter(tripViewModel, listBindMapper);
+        tripViewModel.listItems.setBinder(new app.delegate.SwitchDelegate(5));
         tripViewModel.selectedLabel = tripViewModel.bindIndexed(new ActivityFieldExtractor(23));
         ActivityFieldExtractor primaryMapper = new ActivityFieldExtractor(24);
         tripViewModel.confirmButton = new ItemPresenter(tripViewModel, primaryMapper);

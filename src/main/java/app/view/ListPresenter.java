@@ -43,6 +43,26 @@ public final class ListPresenter extends ViewPresenter {
         itemsProp.update(list);
     }
 
+    /** The rows drawn from items by the binder (a ValueBinder), for a screen whose rows have one. */
+    public final void setBinder(app.list.model.ValueBinder binder) {
+        rows = new app.list.model.ListItemCallback() {
+            @Override
+            public void bindRow(app.list.model.ListItemId itemId, app.list.model.RowViewHolder vh) {
+                binder.bindValue(items.get(itemId.indexInSection), vh);
+            }
+
+            @Override
+            public void removeItem(app.list.model.ListItemId itemId) {
+                items.remove(itemId.indexInSection);
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        };
+    }
+
     public final void setItemListener(Object listener) {
         itemListener = listener;
     }

@@ -22,7 +22,7 @@ import app.state.StatusCommand;
 import app.state.TopUpMethodsCommand;
 import app.state.VerificationCommand;
 import app.web.StatusEvent;
-import app.web.UrlEvent;
+import viewstate.UrlResult;
 import commands.CodeCommand;
 import viewactions.TopUpMethodsViewAction;
 import viewactions.VerificationViewAction;
@@ -95,7 +95,7 @@ public final class MappingFunction implements BiFunction {
             // Kinds 8 and above pair a kind enum with a value. Casting to the wrong kind type
             // throws ClassCastException.
             case 9:
-                UrlEvent filterKind = (UrlEvent) obj;
+                UrlResult filterKind = (UrlResult) obj;
                 return new ScreenEvent(filterKind, obj2);
             case 11:
                 VerificationViewAction groupKind = (VerificationViewAction) obj;

@@ -8,6 +8,8 @@ import static taxi.ride.TripUpdatesTest.text;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.RatingBar;
 import app.dialog.ViewWidget;
 import app.trip.DriverPaymentPresenter;
@@ -21,6 +23,9 @@ import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +59,18 @@ public class PaymentAndRatingTest {
         await(screen::isFinishing);
     }
 
+    /** The rows of the payment details list, each its label and its amount. */
+    private static List<String> rows(DriverPaymentActivity payment) {
+        ViewGroup list = payment.findViewById(R.id.rvPaymentItems);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(((TextView) row.findViewById(R.id.item_action_pair_tv_primary_text)).getText() + ": "
+                    + ((TextView) row.findViewById(R.id.item_action_pair_tv_secondary_text)).getText());
+        }
+        return rows;
+    }
+
     @Test
     public void fareChangedCashTakenRatedAndBackOnTheMainScreen() throws Exception {
         driver = new SignedInDriver();
@@ -64,6 +81,8 @@ public class PaymentAndRatingTest {
         DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
         await(() -> "12.50 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(trip::isFinishing);
+        // The details list shows the order's costs: the total the server sent.
+        await(() -> rows(payment).equals(Arrays.asList("Total: 12.50 USD")));
 
         // The title's action asks what the problem is; the driver's answer closes the question.
         AlertDialog problem = TripUpdatesTest.dialogOf(payment.findViewById(R.id.toolbar_title)::performClick);

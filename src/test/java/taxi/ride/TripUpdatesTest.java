@@ -14,6 +14,7 @@ import android.os.PowerManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import app.config.AppConstants;
 import app.dialog.ViewWidget;
@@ -23,6 +24,7 @@ import app.messages3.DriverStatusRequest;
 import app.messages3.OrderStatus;
 import app.messages3.SessionRequest;
 import app.messages3.StatusChangeRequest;
+import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -195,8 +197,14 @@ public class TripUpdatesTest {
 
     @Test
     public void cancelledWithAReasonBackOnTheMainScreen() throws Exception {
+        server.destinationNote = "Gate 4";
         DriverOnTheWayActivity trip = tripShown(driver);
         trip.findViewById(R.id.order_pickupAddress).performClick();
+        // The order has a destination note: its button opens the order's page (no chat channel: blank).
+        SignedInDriver.tap(trip.findViewById(R.id.otw_first_note_field));
+        CustomIntegrationActivity page = driver.started(CustomIntegrationActivity.class).get();
+        await(() -> "about:blank".equals(shadowOf((WebView) page.findViewById(com.lanviren.taxi.android.R.id.custom_integration_page)).getLastLoadedUrl()));
+        page.finish();
         // The navigate button offers the navigation apps; the one picked is started to the pickup.
         ShadowAlertDialog apps = shadowOf(dialogOf(trip.findViewById(R.id.otw_new_stop_button)::performClick));
         assertEquals("Navigate in Google Maps", apps.getItems()[0].toString());

@@ -3,7 +3,7 @@ package app.driver.ride;
 import app.analytics.Analytics;
 import taxi.ride.BookedRide;
 import app.deps.CallCallback;
-import chat.ChatRequest;
+import payloads.UrlPayload;
 import app.core.EventConsumer;
 import app.delegate.CardSource;
 import app.delegate.CardSourceType;
@@ -45,7 +45,7 @@ public final class ClickAction implements Runnable {
 
     @Override
     public final void run() {
-        // Stays null when the order has no node state or no chat channel, and a ChatRequest is
+        // Stays null when the order has no node state or no chat channel, and a UrlPayload is
         // still built from it.
         String chatId = null;
         switch (kind) {
@@ -72,12 +72,12 @@ public final class ClickAction implements Runnable {
                         chatId = channel2.id;
                     }
                 }
-                ChatRequest request2 = new ChatRequest(chatId);
+                UrlPayload request2 = new UrlPayload(chatId);
 
                 // The subscription is stored in owner.disposables so it is released together with
                 // the controller.
                 Disposable[] disposableArr2 = new Disposable[] {
-                        router2.open(owner, new ScreenFactory(19, router2, request2), new ActivityLauncher(router2, 0)).subscribe()
+                        router2.open(owner, new ScreenFactory(19, router2, request2), new ActivityLauncher(router2, 29)).subscribe()
                 };
 
                 owner.disposables.addAll(disposableArr2);
@@ -178,10 +178,10 @@ public final class ClickAction implements Runnable {
                         chatId = channel.id;
                     }
                 }
-                ChatRequest request = new ChatRequest(chatId);
+                UrlPayload request = new UrlPayload(chatId);
 
                 Disposable[] disposableArr = new Disposable[] {
-                        router.open(owner, new ScreenFactory(19, router, request), new ActivityLauncher(router, 0)).subscribe()
+                        router.open(owner, new ScreenFactory(19, router, request), new ActivityLauncher(router, 29)).subscribe()
                 };
 
                 owner.disposables.addAll(disposableArr);

@@ -8,7 +8,7 @@ import app.auth.SignUpStep;
 import app.avatar.AvatarImage;
 import app.push.PushCallbacks;
 import app.cards.CardsPresenter;
-import chat.ChatRequest;
+import payloads.UrlPayload;
 import app.company.CompanyListModel;
 import app.company.CompanyListView;
 import app.contact.ScreenBinder;
@@ -55,7 +55,7 @@ import app.settings.SettingsControllerRunner;
 import dispatch.ConnectionState;
 import app.threedsecure.ThreeDSecureInteractor;
 import app.tuples.Pair2;
-import app.web.UrlEvent;
+import viewstate.UrlResult;
 import payment.merchant.MerchantRoute;
 import signin.factories.MappingFunction;
 import taxi.ride.RideSession;
@@ -242,14 +242,14 @@ public final class ScreenFactory implements Supplier {
                 return new DistanceFormatter(distanceUnit, localizedStrings, localizationPreferences);
             case 19:
                 ControllerRunner controllerRunner4 = (PaymentControllerRunner) source;
-                ChatRequest postUrlRequest = (ChatRequest) argument;
+                UrlPayload postUrlRequest = (UrlPayload) argument;
                 AppComponent appComponent6 = controllerRunner4.context;
                 BaseController urlPresenter = new UrlPresenter(appComponent6);
                 ((ServiceLocator) urlPresenter.getServiceLocator()).walletComponents.getClass();
                 // The event factory must be in place before emitEventWith on the next line, or the
                 // POST_URL event has no mapper.
                 urlPresenter.eventFactory = new MappingFunction(9);
-                urlPresenter.emitEventWith(UrlEvent.POST_URL, postUrlRequest);
+                urlPresenter.emitEventWith(UrlResult.POST_URL, postUrlRequest);
                 urlPresenter.transitionType = navigationDirection;
                 return urlPresenter;
             case 20:

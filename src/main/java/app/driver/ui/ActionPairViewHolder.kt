@@ -2,7 +2,7 @@ package app.driver.ui
 
 import android.view.View
 import app.dialog.TextWidget
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerViewHolder
+import app.list.model.RowViewHolder as RecyclerViewHolder
 import app.trip.TripView
 
 internal class ActionPairViewHolder(itemView: View) : RecyclerViewHolder(itemView),

@@ -3,8 +3,8 @@ package app.driver.ui
 import android.view.View
 
 /**
- * Builds one PaymentItemViewHolder per inflated row view.
+ * Builds one ActionPairViewHolder per inflated row view.
  */
-object PaymentItemViewCreator : (View) -> PaymentItemViewHolder {
-    override fun invoke(view: View) = PaymentItemViewHolder(view)
+internal object PaymentItemViewCreator : (View) -> ActionPairViewHolder {
+    override fun invoke(view: View) = ActionPairViewHolder(view)
 }
