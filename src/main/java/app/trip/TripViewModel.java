@@ -7,7 +7,6 @@ import app.view.ListPresenter;
 import app.view.FlagDefaultPresenter;
 
 import app.view.ItemPresenter;
-import app.view.ViewPresenter;
 
 import app.presenter3.BaseScreen;
 
@@ -46,7 +45,8 @@ public final class TripViewModel extends BaseScreen {
 
     /** The screen's toolbar parts from BaseScreen under the names the payment screen uses. */
     public final ItemPresenter cancelButton = listener;
-    public final ViewPresenter progressBar = controller;
+    /** The toolbar's navigation button: shown in the informational state, its taps leave or report (ResultMapper 1). */
+    public final app.view.DismissablePresenter progressBar = backButton;
     public final IndexedPresenter busyFlag = loader;
     /** The screen's dialogs (the report's question); the driver's choices come out on statusSubject. */
     public final widgets.DialogPresenter host = new widgets.DialogPresenter(this);

@@ -21,8 +21,9 @@ public final class DismissablePresenter extends TargetedBase implements HasClose
 
     public final ValueProperty dismissProp = newProperty((view, value) -> ((ColorStateSetter) view).setDismissable((boolean) value));
     public final PublishSubject closeSubject = PublishSubject.create();
-    /** The close events under the name the trip payment sheet reads (hides ViewPresenter's clicks). */
+    /** The close events under the names the trip payment sheet reads (hides ViewPresenter's clicks). */
     public final PublishSubject statusSubject = closeSubject;
+    public final PublishSubject subject = closeSubject;
     public Runnable onDismiss;
 
     /** The same as setValue (a toolbar's navigation icon; the chat screen's name). */

@@ -83,6 +83,8 @@ public class PaymentAndRatingTest {
         await(trip::isFinishing);
         // The details list shows the order's costs: the total the server sent.
         await(() -> rows(payment).equals(Arrays.asList("Total: 12.50 USD")));
+        // While the payment is under way the toolbar's back arrow is hidden (the informational state shows it).
+        assertEquals(View.GONE, payment.findViewById(R.id.toolbar_navigation_button).getVisibility());
 
         // The title's action asks what the problem is; the driver's answer closes the question.
         AlertDialog problem = TripUpdatesTest.dialogOf(payment.findViewById(R.id.toolbar_title)::performClick);
