@@ -75,7 +75,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <ul>
  * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110), and so
  * does the card gateway of the merchant (CardPaymentInfo 1132, with its public key); a card added
- * there (AccountRequest 1141, see {@link #saveCard}) is decrypted with the gateway's private key.</li>
+ * there (AccountRequest 1141, see {@link #saveCard}) is decrypted with the gateway's private key; one
+ * deleted (DeleteAccountRequest 1143, see {@link #deleteCard}) leaves them.</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
  * REJECTED, as is every top-up while {@link BackendServer#topUpRefused}; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
@@ -134,6 +135,9 @@ public final class WalletDesk {
         server.registry.factories.put(1142, EncryptedField::new);
         server.onRequest(1141, this::saveCard);
         server.wholeReplies.add(1141);
+        // A saved card's deletion (DeleteAccountRequest 1143).
+        server.registry.factories.put(1143, api.DeleteAccountRequest::new);
+        server.onRequest(1143, this::deleteCard);
         // The driver's account carries the driver's name (the sender of a transfer).
         if (server.account == null) {
             server.account = new UserAccountHolder();
@@ -208,6 +212,14 @@ public final class WalletDesk {
         AccountsResponse accounts = new AccountsResponse();
         accounts.accounts = new ArrayList<>(cards);
         session.afterReply = () -> pushWhole(session, accounts);
+        return answer;
+    }
+
+    /** A saved account's deletion (DeleteAccountRequest 1143): the account leaves the driver's cards (OK); an unknown one is ERROR. */
+    public final Message2 deleteCard(BackendServer.Session session, Message2 message) {
+        OrderId id = ((api.DeleteAccountRequest) message).accountId;
+        ResponseEnvelope answer = new ResponseEnvelope();
+        answer.result = cards.removeIf(card -> card.id.equals(id)) ? DeleteCardResult.OK : DeleteCardResult.ERROR;
         return answer;
     }
 

@@ -1,7 +1,8 @@
 package carts;
 
 /**
- * Validates and loads carts through its api (a CartApiImpl).
+ * The saved cards' source as the cards screen's delete reads it (TaggedDispatcher 18): the session's
+ * subscriptions (app.orders.SessionSubscriptions), whose api (a remote.AccountsApi) deletes a card's account.
  */
 public interface CartService {
     Object getApi();

@@ -1,14 +1,15 @@
 package loaders;
 
-import app.cards.CardsPresenter;
+import app.profile.SearchPresenter;
 import app.factory.DataLoader;
 
 import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Makes a card screen of the loader's context, by kind: 1 the list of the driver's cards to choose
- * the top-up card from. cardStore is the caller's store of those cards.
+ * Makes a card screen of the loader's context, by kind: 1 the choice of the top-up's card
+ * (SearchPresenter, whose pick ChannelMapper 29 reads) among the cards of the given gateways;
+ * cardStore is the gateways the choice's add-card form offers.
  */
 public final class CardsSupplier implements Supplier {
     public final DataLoader loader;
@@ -27,7 +28,7 @@ public final class CardsSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 1:
-                return new CardsPresenter(loader.context, cards);
+                return new SearchPresenter(loader.context, cards, null, (List) cardStore);
             default:
                 throw new IllegalStateException("CardsSupplier kind " + kind);
         }

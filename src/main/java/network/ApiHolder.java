@@ -1,6 +1,5 @@
 package network;
 
-import api.CartInput;
 import api.CartQuery;
 import io.reactivex.rxjava3.core.Single;
 
@@ -15,8 +14,6 @@ public final class ApiHolder {
     }
 
     public interface Client {
-        Single<Object> validateCart(CartInput input);
-
         Single<Object> loadCart(CartQuery query);
     }
 }

@@ -123,8 +123,11 @@ public final class WalletComponents {
         app.device.DeviceNavigator navigator = new app.device.DeviceNavigator(context);
         deviceNavigatorProvider = () -> navigator;
         // Saves the driver's payment accounts (an added card's fields, encrypted with its gateway's key) on the session.
+        remote.AccountsApi accounts = new remote.AccountsApi(new transport.RpcTransport(session));
         PaymentAccountManager manager = new PaymentAccountManager(null, new processing.RequestProcessor(),
-                new com.google.firebase.messaging.v_2(new remote.AccountsApi(new transport.RpcTransport(session))), new app.crypto.RsaEncrypter());
+                new com.google.firebase.messaging.v_2(accounts), new app.crypto.RsaEncrypter());
+        // The cards screen deletes a saved card through the same API (DeleteAccountRequest 1143).
+        cardSubscriptions.api = accounts;
         accountManagerProvider = () -> manager;
     }
 

@@ -70,7 +70,7 @@ import subjects.TripEventSubject;
 import subscriptions.SubscriptionHolder;
 import title.TitleFormatter;
 import cardlist.CardItem;
-import cardlist.CardSelection;
+import walletcards.WalletCardInfo;
 import page.PageBody;
 import logging.Logger2;
 import screen.ScreenHost;
@@ -224,7 +224,7 @@ public final class ResultMapper implements Function {
                 String brandKey3 = cardDisplay3.getBrandKey();
                 CardDisplay found2 = searchPresenter.repository.k((List) searchPresenter.items, brandKey3);
                 boolean z5 = found2 != null && found2.isPendingAccept();
-                return new CardSelection(cardDisplay3, Objects.equals(brandKey3, searchPresenter.query), found2 == null, z5);
+                return new WalletCardInfo(cardDisplay3, Objects.equals(brandKey3, searchPresenter.query), found2 == null, z5);
             case 10:
                 PaymentDetailsMapper paymentDetailsMapper = (PaymentDetailsMapper) this.action;
                 PaymentTransaction paymentTransaction = (PaymentTransaction) obj;

@@ -72,7 +72,7 @@ import app.messages4.CardStatus;
 import app.payment.api.PaymentMethod;
 import app.payment.api.PaymentType;
 
-import app.payment.state.PaymentState;
+import walletcards.WalletCardInfo;
 
 import app.route.DetailItem;
 import app.route.RestrictionItem;
@@ -660,11 +660,11 @@ public final class SwitchDelegate implements Function, io.reactivex.rxjava3.func
             case 5:
                 return ((CreditCardPayment) obj).tokenized;
             case 6:
-                PaymentState paymentState = (PaymentState) obj;
+                WalletCardInfo paymentState = (WalletCardInfo) obj;
                 // True while the payment is neither rejected nor cancelled.
                 return (paymentState.rejected || paymentState.cancelled) ? false : true;
             case 7:
-                return ((PaymentState) obj).rejected;
+                return ((WalletCardInfo) obj).rejected;
             case 8:
                 return ((Optional) obj).isPresent();
             case 9:

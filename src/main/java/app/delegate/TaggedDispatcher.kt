@@ -17,9 +17,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import api.CartInput
 import api.CartQuery
 import api.CartRequest
+import api.DeleteAccountRequest
+import app.model.CardDisplay
+import remote.AccountsApi
+import remote.ResponseMapper
 import api.FeeComponent
 import api.FeePolicy
 import api.FeeType
@@ -38,7 +41,6 @@ import cardlist.CardRowView
 import cards.CardInputField
 import cards.CardItemView
 import cards.CardScanTarget
-import cart.CartSnapshot
 import cartapi.CartApi
 import cartdata.CartData
 import cartdata.CartUpdate
@@ -121,7 +123,6 @@ import filters.TaggedFilter
 import functions.ValueConsumer
 import app.imageload.RetryLoader as GeocodingService
 import graphql.CartApiImpl
-import graphql.TaggedResponseMapper
 import handlers.TaggedCartHandler
 import history.HistoryEntry
 import history.HistoryListPresenter
@@ -637,13 +638,15 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             }
 
             18 -> {
+                // A saved card's deletion (CardsPresenter's DELETE_CARD): the cards' source deletes the card's
+                // account through its accounts API (1143); TaggedConsumer 6 takes a deleted card off the registry.
                 val service = target as CartService
-                val snapshot = value as CartSnapshot
-                val cartId = snapshot.cart.id
-                val api = service.api as CartApiImpl
-                val input = CartInput()
-                input.cartId = cartId
-                val single = (api.holder as ApiHolder).client.validateCart(input).map(TaggedResponseMapper(2))
+                val snapshot = value as CardDisplay
+                val cartId = snapshot.card.id
+                val api = service.api as AccountsApi
+                val input = DeleteAccountRequest()
+                input.accountId = cartId
+                val single = api.transport.client.send(input).map(ResponseMapper(2))
                 return SingleDoOnSuccess<Any?>(single, TaggedConsumer(6, service, snapshot))
             }
 
@@ -1350,7 +1353,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                     (!fields.documentRequired || form.document != null) || fields.noteRequired && form.note == null
             }
 
-            3 -> (target as Collection<*>).contains((value as CartSnapshot).cart.ownerId)
+            3 -> (target as Collection<*>).contains((value as CardDisplay).card.orderId)
 
             4 -> {
                 val presenter = target as HistoryListPresenter

@@ -19,12 +19,14 @@ import subscriptions.SubscriptionHolder;
  * registry (ChatRegistry) as the service keeps the cards the gateway brings, by id and brand, each
  * under its gateway order (primary when it can pay).
  */
-public final class SessionSubscriptions implements CardSource, Repository, SubscriptionHolder {
+public final class SessionSubscriptions implements CardSource, Repository, SubscriptionHolder, carts.CartService {
     public final PaymentGateway gateway;
     public final Object service;
     public final Object registry;
     public final Object chatService;
     public final SubjectProvider subjects;
+    /** The session's accounts API (remote.AccountsApi), which deletes a card (CartService). */
+    public Object api;
 
     public SessionSubscriptions(PaymentGateway gateway, SessionService service, SubjectProvider subjects) {
         this.gateway = gateway;
@@ -39,5 +41,10 @@ public final class SessionSubscriptions implements CardSource, Repository, Subsc
                 new ChatUpdateTask((ChatRegistry) service, card, 2).run();
             });
         }
+    }
+
+    @Override
+    public Object getApi() {
+        return api;
     }
 }

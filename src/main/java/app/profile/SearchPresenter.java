@@ -57,6 +57,7 @@ public final class SearchPresenter extends BaseController {
         this.query = query;
         this.callback = screen;
         this.lifecycleHelper = new androidx.emoji2.text.r_2(this);
+        this.eventFactory = new app.driver.screen.ScreenEventMapper(10);
     }
 
     @Override

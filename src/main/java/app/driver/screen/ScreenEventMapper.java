@@ -8,7 +8,8 @@ import mvp.ActionEvent;
 
 /**
  * Makes a controller's commands to its screen model from a kind and a value, by kind: 9 the user
- * info screen (AccountActionEvent), 10 the image screen, 12 the web page screen (plain commands,
+ * info screen (AccountActionEvent), 10 the image screen and the card choice (app.profile.SearchPresenter,
+ * whose view app.contact.ScreenBinder type 3 reads them), 12 the web page screen (plain commands,
  * as app.presentation.bindings.ScreenPresenter types 4 and 5 read them).
  */
 public final class ScreenEventMapper implements BiFunction<Object, Object, Object> {

@@ -1,14 +1,15 @@
 package app.payment.presenter;
 
 import app.creditcard.presenter.ActivityFieldGetter;
-import app.model.CardDisplay;
+import walletcards.WalletCardInfo;
 
 import java.util.function.Function;
 
 /**
  * Functions of the screen that picks a payment card, by kind: 11 to 13 read its title, card list
- * and empty text off the cards activity (as the cards screen does), 14 makes a card's row (the card
- * itself), 15 gives the token of a picked card, 16 (the add card row) gives nothing.
+ * and empty text off the cards activity (as the cards screen does), 14 makes a card's row (the
+ * choice's row itself, WalletCardInfo), 15 gives the brand key of a picked card (the choice's
+ * SELECT_CARD), 16 (the add card row) gives nothing.
  */
 public final class PaymentCardFunction implements Function {
     public final int kind;
@@ -27,9 +28,9 @@ public final class PaymentCardFunction implements Function {
             case 13:
                 return new ActivityFieldGetter(17).apply(obj);
             case 14:
-                return (CardDisplay) obj;
+                return (WalletCardInfo) obj;
             case 15:
-                return ((CardDisplay) obj).card.token;
+                return ((WalletCardInfo) obj).card.getBrandKey();
             default:
                 return null;
         }

@@ -62,10 +62,10 @@ import driver.onboarding.DriverOnboardingTest;
 /**
  * The wallet against the back-end stand-in, through its screens: it shows the balance the server
  * sent and the sections of the driver's config, follows a pushed wallet update, and its top-up
- * button offers the methods of the wallet's merchant; by card, the driver's saved card (1110) tops
+ * button offers the methods of the wallet's merchant; by card, the saved card (1110) picked on the card choice tops
  * up the typed amount (TopUpRequest 165, none while the amount is empty), the balance follows and the top-up's
  * status shows; a refused top-up tells that it failed;
- * the payment method section lists the saved cards, and a card typed on its add-card form is saved on
+ * the payment method section lists the saved cards, deletes a swiped one, and a card typed on its add-card form is saved on
  * the merchant's card gateway (a card the gateway refuses shows the error); by MTN MoMo, the driver's mobile-money account is shown. The driver signs in through the sign-in screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,8 @@ public class TopUpTest {
     @Test
     public void walletShowsItsBalanceAndSectionsAndOffersTheTopUpMethods() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
-        OrderId card = wallet.addCard("4242");
+        wallet.addCard("4242");
+        OrderId card = wallet.addCard("1111");
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         server.driverConfig.transferEnabled = true;
@@ -110,9 +111,16 @@ public class TopUpTest {
         // The card opens the choice of the saved cards (the merchant's), and back returns to the top-up.
         SignedInDriver.tap(topUp.findViewById(R.id.top_up_amount));
         CreditCardsActivity choice = WalletScreens.open(CreditCardsActivity.class);
-        ChannelsSettingsTest.await(() -> rows(choice, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+        ChannelsSettingsTest.await(() -> rows(choice, R.id.credit_cards_list).containsAll(Arrays.asList("Bank card|* 4242", "Bank card|* 1111")));
         choice.findViewById(R.id.toolbar_navigation_button).performClick();
         ChannelsSettingsTest.await(choice::isFinishing);
+        // A card tapped on the choice is the top-up's: it shows, and the top-up pays with it.
+        assertTrue(WalletScreens.texts(topUp.getWindow().getDecorView()).contains("* 4242"));
+        SignedInDriver.tap(topUp.findViewById(R.id.top_up_amount));
+        CreditCardsActivity choice2 = WalletScreens.open(CreditCardsActivity.class);
+        ChannelsSettingsTest.await(() -> rows(choice2, R.id.credit_cards_list).size() == 2);
+        ((ViewGroup) choice2.findViewById(R.id.credit_cards_list)).getChildAt(rows(choice2, R.id.credit_cards_list).indexOf("Bank card|* 1111")).performClick();
+        ChannelsSettingsTest.await(() -> choice2.isFinishing() && WalletScreens.texts(topUp.getWindow().getDecorView()).contains("* 1111"));
         assertTrue(topUps().isEmpty());
         // The amount is typed as digits of cents, as a till takes it: 1234 is 12.34.
         topUpWith(topUp, "1234");
@@ -124,7 +132,7 @@ public class TopUpTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TopUpStatusActivity status = WalletScreens.open(TopUpStatusActivity.class);
         ChannelsSettingsTest.await(() -> text(status, R.id.statusText).equals("Top-up successful"));
-        assertEquals(Arrays.asList("12.34 USD", "Top up with * 4242"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
+        assertEquals(Arrays.asList("12.34 USD", "Top up with * 1111"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
         status.findViewById(R.id.top_up_status_done).performClick();
         ChannelsSettingsTest.await(() -> status.isFinishing() && topUp.isFinishing());
     }
@@ -272,29 +280,44 @@ public class TopUpTest {
     }
 
     /**
-     * A card swiped to the left asks for its deletion (the presenter's DELETE_CARD, by the card's token); the deletion
-     * has no way to the server yet (README), so the screen says the card was not deleted, still lists it and stays in use.
+     * A card swiped to the left is deleted (the presenter's DELETE_CARD, by the card's key): the server is asked to
+     * delete its account (DeleteAccountRequest 1143), and the screen no longer lists it and stays in use.
      */
     @Test
-    public void aSwipedCardIsNotDeletedAndTheScreenStaysInUse() throws Exception {
+    public void aSwipedCardIsDeletedAndTheScreenStaysInUse() throws Exception {
         CreditCardsActivity cards = savedCards();
+        OrderId card = wallet.cards.get(0).id;
+        swipeFirstCard(cards);
+        ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).isEmpty());
+        assertEquals(card, ((api.DeleteAccountRequest) server.received().stream().filter(m -> m instanceof api.DeleteAccountRequest).findFirst().get()).accountId);
+        assertTrue(wallet.cards.isEmpty());
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.credit_cards_empty).getVisibility());
+        addCardForm(cards);
+    }
+
+    /** A card the server does not delete (it no longer knows it): the screen says so and still lists it. */
+    @Test
+    public void aCardTheServerDoesNotDeleteStaysListed() throws Exception {
+        CreditCardsActivity cards = savedCards();
+        wallet.cards.clear();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        swipeFirstCard(cards);
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        assertEquals("Card not deleted", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(Arrays.asList("Bank card|* 4242"), rows(cards, R.id.credit_cards_list));
+    }
+
+    /** What the list's touch helper does once the first row is swiped away to the left. */
+    private static void swipeFirstCard(CreditCardsActivity cards) throws Exception {
         RecyclerView list = cards.findViewById(R.id.credit_cards_list);
-        androidx.recyclerview.widget.ItemTouchHelper.Callback swipes = null;
         for (int i = 0; i < list.getItemDecorationCount(); i++) {
             if (list.getItemDecorationAt(i) instanceof androidx.recyclerview.widget.ItemTouchHelper) {
                 java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
                 callback.setAccessible(true);
-                swipes = (androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i));
+                ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i)))
+                        .onSwiped(list.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
             }
         }
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        // What the list's touch helper does once the row is swiped away to the left.
-        swipes.onSwiped(list.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
-        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
-        assertEquals("Card not deleted", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(Arrays.asList("Bank card|* 4242"), rows(cards, R.id.credit_cards_list));
-        addCardForm(cards);
     }
 
     /** A card number the gateway refuses (it fails the Luhn check): the form stays open with the error, and no card is saved. */

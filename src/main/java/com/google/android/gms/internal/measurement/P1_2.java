@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.measurement;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
+import app.chat.ChatRegistry;
 import app.model.CardDisplay;
+import app.orders.SessionSubscriptions;
 import logging.Logger2;
 
 /**
  * The app's store of the driver's cards (its own class under a shrunk name): the source the cards
  * come from (c: the session's subscriptions, read as the cards' or the search's repository), the
- * logger of its errors (b), and k(list, brandKey), the card of a brand in a list of cards.
+ * logger of its errors (b), and k(gateways, brandKey), the source's card of a brand on one of the gateways.
  */
 public final class P1_2 {
     public final Object b;
@@ -20,14 +23,12 @@ public final class P1_2 {
         this.b = Logger2.forClass(P1_2.class);
     }
 
-    /** The first card of the list whose brand key is brandKey, or null. */
-    public final CardDisplay k(List list, String brandKey) {
-        if (list == null) {
-            return null;
-        }
-        for (Object item : list) {
-            if (item instanceof CardDisplay && Objects.equals(((CardDisplay) item).getBrandKey(), brandKey)) {
-                return (CardDisplay) item;
+    /** The first card of the source's registry with this brand key whose gateway is in the list, or null. */
+    public final CardDisplay k(List gateways, String brandKey) {
+        Collection cards = gateways == null ? null : (Collection) ((ChatRegistry) ((SessionSubscriptions) c).registry).byOrder.get(brandKey);
+        for (Object card : cards != null ? cards : Collections.emptySet()) {
+            if (gateways.contains(((CardDisplay) card).card.orderId)) {
+                return (CardDisplay) card;
             }
         }
         return null;
