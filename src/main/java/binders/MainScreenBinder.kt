@@ -7,6 +7,8 @@ import app.lifecycle.Lifecycle
 import app.driver.DriverMainPresenter
 import app.driver.ui.SwitchViewHolder
 import app.events.Consumer2
+import actions.OrderCancelledInfo
+import app.messages3.OrderStatus
 import app.messages4.Money
 import app.selection.SimpleDialogBuilder
 import app.ui.events.MainScreenEvent
@@ -31,7 +33,8 @@ import java.util.function.Supplier
  * channels line the channels; the layer switches ask for the heatmap, the drivers around and
  * traffic, back to trip for the trip screen, SOS for the SOS screen. What the controller sends
  * (DriverMapAction with a value) is shown on those views, and its prompts (no channels, add credit,
- * not enough credit) as dialogs whose buttons send the screen's events back.
+ * not enough credit) as dialogs whose buttons send the screen's events back; a running order's
+ * cancellation as a notice.
  */
 class MainScreenBinder(val activity: DriverMainActivity) {
     var online = false
@@ -60,7 +63,7 @@ class MainScreenBinder(val activity: DriverMainActivity) {
         sends(R.id.main_drivers_switch, MainScreenEvent.REQUEST_DRIVERS_UPDATES) { switch(R.id.main_drivers_switch).isChecked }
         sends(R.id.main_traffic_switch, MainScreenEvent.SWITCH_TRAFFIC_STATE)
         sends(R.id.main_back_to_trip_button, MainScreenEvent.BACK_TO_TRIP)
-        for ((action, value) in presenter.shown) {
+        for ((action, value) in presenter.shown.entries.toList()) {
             render(presenter, action, value)
         }
         val subscriptions = CompositeDisposable()
@@ -139,21 +142,37 @@ class MainScreenBinder(val activity: DriverMainActivity) {
                 val texts = presenter.messageSources.get()
                 prompt(texts.addCreditTitle(), texts.walletBalanceTooLowMessage(), texts.addCreditLabel(), EventSupplier(29), presenter)
             }
+            DriverMapAction.SHOW_ORDER_CANCELLED -> {
+                // The texts the trip screen gives a cancelled order (DriverOnTheWayController.onOrderChanged).
+                val texts = presenter.messageSources.get()
+                val message = when ((value as OrderCancelledInfo).status) {
+                    OrderStatus.CANCELLED_DECIDED_NOT_TO_GO -> texts.getCancelledByPassengerMessage()
+                    OrderStatus.CANCELLED_BY_DISPATCHER -> texts.dispatcherCancelMessage()
+                    else -> texts.orderCancelledMessage()
+                }
+                prompt(texts.cancelledLabel(), message, presenter.localizationProvider.strings().getOkLabel(), EventSupplier(20), presenter, false)
+            }
             else -> {
             }
         }
+        // A prompt shows once: the screen coming back (attach shows what was sent) does not show it again.
+        if (action in PROMPTS) presenter.shown.remove(action)
     }
 
-    /** A dialog with the message, an action that sends the event the supplier makes, and a cancel. */
-    fun prompt(title: String?, message: String?, actionLabel: String?, action: Supplier<*>, presenter: DriverMainPresenter) {
+    /** A dialog with the message, an action that sends the event the supplier makes, and a cancel (unless told none). */
+    fun prompt(title: String?, message: String?, actionLabel: String?, action: Supplier<*>, presenter: DriverMainPresenter, cancel: Boolean = true) {
         val builder = SimpleDialogBuilder()
         builder.title = title
         builder.message = message
         builder.addPrimaryAction(action, actionLabel)
-        builder.addSecondaryAction(EventSupplier(20), presenter.localizationProvider.strings().getCancelLabel())
+        if (cancel) builder.addSecondaryAction(EventSupplier(20), presenter.localizationProvider.strings().getCancelLabel())
         prompts.show(builder.build())
     }
 
     /** The screen's event of a picked dialog button. */
     fun chosen(picked: Any?): Action2? = picked as? Action2
+
+    companion object {
+        val PROMPTS = setOf(DriverMapAction.SHOW_NO_CHANNELS, DriverMapAction.SHOW_ADD_CREDIT, DriverMapAction.SHOW_NOT_ENOUGH_CREDIT, DriverMapAction.SHOW_ORDER_CANCELLED)
+    }
 }

@@ -104,5 +104,6 @@ public class PaymentAndRatingTest {
         assertEquals(Integer.valueOf(5), sent(server, OrderRatingRequest.class).get(0).rating);
         await(() -> status.isFinishing() && payment.isFinishing());
         assertEquals(View.VISIBLE, ((ViewWidget) TripUpdatesTest.mainScreen.getJobButtonContainer.getValue()).view.getVisibility());
+        assertEquals(View.GONE, TripUpdatesTest.mainScreen.findViewById(com.lanviren.taxi.driver.R.id.main_back_to_trip_button).getVisibility());
     }
 }

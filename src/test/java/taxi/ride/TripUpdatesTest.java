@@ -53,7 +53,8 @@ import server.SignedInDriver;
  * offers to call the passenger first) and finishes the trip, each change sent to the server, and
  * the payment screen opens. On another trip the navigate button starts the navigation app the
  * driver picks, to the pickup; that trip is cancelled with a reason the server allows, and the
- * driver is back on the main screen.
+ * driver is back on the main screen. A trip the passenger cancels closes, and the main screen, back in
+ * front, tells the driver once and no longer offers the way back to the trip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripUpdatesTest {
@@ -220,5 +221,28 @@ public class TripUpdatesTest {
         // The trip screen closes: the main screen, below it, shows the go-online button again.
         await(trip::isFinishing);
         await(() -> ((ViewWidget) mainScreen.getJobButtonContainer.getValue()).view.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void passengerCancelledBackOnTheMainScreenWithItsNotice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("locationPolicyAccepted", "true").commit();
+        DriverOnTheWayActivity trip = tripShown(driver);
+        View backToTrip = mainScreen.findViewById(com.lanviren.taxi.driver.R.id.main_back_to_trip_button);
+        await(() -> backToTrip.getVisibility() == View.VISIBLE);
+        // The trip screen covers the main screen (stopped) until the passenger's cancellation closes it.
+        driver.main.pause().stop();
+        server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+        await(trip::isFinishing);
+        AlertDialog notice = dialogOf(() -> driver.main.restart().start().resume());
+        assertEquals("Cancelled", shadowOf(notice).getTitle().toString());
+        assertEquals("The passenger has cancelled the order", shadowOf(notice).getMessage().toString());
+        assertEquals(View.GONE, backToTrip.getVisibility());
+        // Told once: taken, it does not come back with the main screen.
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.main.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == notice);
     }
 }
