@@ -762,7 +762,7 @@ public final class BackendServer {
      */
     public final Message2 sendChatMessage(Session session, Message2 message) {
         SendMessageRequest request = (SendMessageRequest) message;
-        OrderId passenger = request.recipientId != null ? request.recipientId : new OrderId(4L, request.orderId.low);
+        OrderId passenger = request.recipientId != null ? request.recipientId : new OrderId(7L, request.orderId.low);
         BookingSource kept = chatMessage(request.orderId, session.driverId, passenger, request.text);
         BookingSource reply = chatMessage(request.orderId, passenger, session.driverId, "Got it: " + request.text.trim());
         session.afterReply = () -> session.push(kept, reply);
@@ -842,6 +842,9 @@ public final class BackendServer {
         update.passengerSession.title.title = passengerName;
         ItemData last = (ItemData) stops.items.get(stops.items.size() - 1);
         update.passengerSession.title.subtitle = info.fromAddress + (stops.items.size() > 1 ? " \u2192 " + last.title : "");
+        // The passenger's order, which the chat writes to (its recipient).
+        update.passengerSession.snapshot = new app.viewstate.OrderSnapshot();
+        update.passengerSession.snapshot.orderId = new OrderId(7L, orderId.low);
         orders.put(orderId, update);
         return update;
     }

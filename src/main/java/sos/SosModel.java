@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The SOS screen's side: shows the numbers and the seconds left before the main number is called,
  * counting down once a second on the main thread, and turns the presses into SosActionRequests for
- * SosPresenter: call (with the number of the button) or cancel. The second button shows only when
+ * SosPresenter: call (with the number of the button) or cancel (the cancel button and the back). The second button shows only when
  * there is a second number.
  */
 public final class SosModel extends DebugMenuView {
@@ -52,7 +52,7 @@ public final class SosModel extends DebugMenuView {
         return Observable.merge(
                 state.callMain.clicks.map(click -> new SosActionRequest(SosActionKind.CALL, mainNumber)),
                 state.callSecondary.clicks.map(click -> new SosActionRequest(SosActionKind.CALL, secondaryNumber)),
-                state.cancel.clicks.map(click -> new SosActionRequest(SosActionKind.CANCEL, null)));
+                Observable.merge(state.cancel.clicks, state.backButton.clicks()).map(click -> new SosActionRequest(SosActionKind.CANCEL, null)));
     }
 
     @Override

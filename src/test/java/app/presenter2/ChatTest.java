@@ -27,8 +27,8 @@ import taxi.ride.TripUpdatesTest;
 
 /**
  * The trip chat against the back-end stand-in, opened from the trip's message button and shown on
- * its screen (ChatActivity): a blank message is not sent; two typed messages go out as 798, the
- * passenger's two replies come as 799, and the four show as rows with their times, the driver's
+ * its screen (ChatActivity): a blank message is not sent; two typed messages go out as 798 to the
+ * passenger's order, the passenger's two replies come as 799, and the four show as rows with their times, the driver's
  * on the right and the passenger's on the left.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +99,8 @@ public class ChatTest {
             assertEquals("On my way", sent.get(0).text);
             assertEquals("Two minutes", sent.get(1).text);
             assertEquals(controller.order.getRecord().orderId, sent.get(0).orderId);
+            // To the passenger's order that the driver's order names.
+            assertEquals(server.orders.get(sent.get(0).orderId).passengerSession.snapshot.orderId, sent.get(0).recipientId);
             // The driver's messages on the right, the passenger's on the left, each with its time.
             List<String> shown = new ArrayList<>();
             for (View row : rows(activity)) {

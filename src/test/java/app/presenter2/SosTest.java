@@ -2,6 +2,7 @@ package app.presenter2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Signed in against the back-end stand-in, whose config names the SOS line and whose profile names
  * the driver's emergency phone: SOS on the main screen opens the SOS screen, which shows its 5 s
- * countdown and then dials the config's SOS line.
+ * countdown and then dials the config's SOS line; left by its back, it dials nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SosTest {
@@ -60,6 +61,19 @@ public class SosTest {
             assertNull(dialled());
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             assertEquals("tel:+15550911", dialled());
+
+            // Left by the toolbar's back or the system's back, the screen closes and nothing is dialled.
+            SignedInDriver.tap(sos);
+            EmergencyActivity left = driver.started(EmergencyActivity.class).get();
+            ShadowLooper.idleMainLooper();
+            left.findViewById(R.id.toolbar_navigation_button).performClick();
+            SignedInDriver.tap(sos);
+            EmergencyActivity backed = driver.started(EmergencyActivity.class).get();
+            ShadowLooper.idleMainLooper();
+            backed.onBackPressed();
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            assertTrue(left.isFinishing() && backed.isFinishing());
+            assertNull(dialled());
         }
     }
 }
