@@ -156,8 +156,9 @@ public class OfferTest {
         return orders;
     }
 
-    /** The offer screen shows its pickup, price and labels, and its timer runs. */
+    /** The offer screen shows its title, pickup, price and labels, and its timer runs. */
     static void assertOffer(DriverInstantOfferActivity offer, String pickup, String price) throws InterruptedException {
+        assertEquals("New order", text(offer, R.id.toolbar_title));
         assertEquals(pickup, text(offer, R.id.offer_pickup_address));
         assertEquals(price, text(offer, R.id.offer_price_text));
         assertEquals(texts(offer).rejectLabel(), text(offer, R.id.offer_reject_button));

@@ -64,7 +64,7 @@ open class DriverInstantOfferActivity : DriverActivityBase(), InstantOfferScreen
         // Window flags are added before the content is set so they apply from the first frame.
         window.addFlags(6815872)
         UiUtils.setContentLayout(this, 2131492979)
-        delegate.setTitle(getString(2131820634))
+        setTitle(getString(2131820634))
         // The map fragment is looked up only after the layout is inflated; the cast fails if the
         // container holds another fragment type.
         mapFragment = supportFragmentManager.findFragmentById(2131296976) as DriverMapFragment
