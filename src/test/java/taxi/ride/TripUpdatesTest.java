@@ -170,6 +170,15 @@ public class TripUpdatesTest {
     public void acceptedOfferShownArrivedStartedAndFinished() throws Exception {
         DriverOnTheWayActivity trip = tripShown(driver);
         assertEquals("Passenger Sam Rider", text(trip, R.id.otw_address_field));
+        // The passenger's phone is on its line, not in the cost's; a passenger's message lights the unread mark.
+        assertEquals("+15550199", text(trip, R.id.otw_first_phone_text));
+        assertEquals("", text(trip, R.id.otw_cost_text));
+        View unread = trip.findViewById(R.id.otw_first_price_text);
+        assertEquals(View.GONE, unread.getVisibility());
+        app.messages4.OrderId order = server.orders.keySet().iterator().next();
+        server.push(server.chatMessage(order, server.orders.get(order).passengerSession.snapshot.orderId, new app.messages4.OrderId(3L, 1L), "Hello"));
+        await(() -> unread.getVisibility() == View.VISIBLE);
+        assertEquals("New message", text(trip, R.id.otw_first_price_text));
         // The route toggle shows every stop.
         trip.findViewById(R.id.order_pickupAddress).performClick();
         await(() -> stops(trip).equals(Arrays.asList("Main St 1", "Destination")));

@@ -65,7 +65,8 @@ public final class ActivityFieldExtractor implements Function {
             return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).mainAvatar;
         }
         case 11: {
-            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).costText;
+            // The passenger's phone (the controller's phoneText): the passenger's phone line.
+            return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).firstPhoneText;
         }
         case 12: {
             return ((DriverOnTheWayActivity) ((DriverTripScreen) obj)).firstDetailsView;
