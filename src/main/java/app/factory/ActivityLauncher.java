@@ -155,11 +155,11 @@ public final class ActivityLauncher implements java.util.function.Consumer {
             case 28:
                 ((ScreenOnFeature) controllerRunner.factory).launch(EmergencyActivity.class, num, NavigationDirection.FADE);
                 return;
-            case 29:
+            case 30:
                 // The web page of a service (UrlPresenter's screen).
                 ((ScreenOnFeature) controllerRunner.factory).launch(com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
-            // Any type above 29 opens the recent jobs activity.
+            // Any other type (29, the side menu's "My orders", among them) opens the recent jobs activity.
             default:
                 ((ScreenHost) controllerRunner.factory).launch(DriverRecentJobsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;

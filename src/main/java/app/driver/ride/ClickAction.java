@@ -77,7 +77,7 @@ public final class ClickAction implements Runnable {
                 // The subscription is stored in owner.disposables so it is released together with
                 // the controller.
                 Disposable[] disposableArr2 = new Disposable[] {
-                        router2.open(owner, new ScreenFactory(19, router2, request2), new ActivityLauncher(router2, 29)).subscribe()
+                        router2.open(owner, new ScreenFactory(19, router2, request2), new ActivityLauncher(router2, 30)).subscribe()
                 };
 
                 owner.disposables.addAll(disposableArr2);
@@ -181,7 +181,7 @@ public final class ClickAction implements Runnable {
                 UrlPayload request = new UrlPayload(chatId);
 
                 Disposable[] disposableArr = new Disposable[] {
-                        router.open(owner, new ScreenFactory(19, router, request), new ActivityLauncher(router, 29)).subscribe()
+                        router.open(owner, new ScreenFactory(19, router, request), new ActivityLauncher(router, 30)).subscribe()
                 };
 
                 owner.disposables.addAll(disposableArr);
