@@ -536,12 +536,16 @@ public final class BackendServer {
     static app.messages3.ConfigModel plainConfig() {
         app.messages3.ConfigModel config = new app.messages3.ConfigModel();
         config.channels = new ArrayList(List.of(STANDARD_CHANNEL));
+        // The widest working radius the driver may choose (m), as the company's config names it.
+        config.radiusLimit = 10000L;
         return config;
     }
 
     static DriverSettings plainSettings() {
         DriverSettings settings = new DriverSettings();
         settings.channels = new ArrayList(List.of(STANDARD_CHANNEL));
+        // The driver's working radius (m).
+        settings.defaultRadius = 3000L;
         return settings;
     }
 

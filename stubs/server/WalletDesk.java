@@ -334,6 +334,11 @@ public final class WalletDesk {
         job.order.order.orderId = job.order.orderId;
         job.order.order.fromAddress = pickup;
         job.order.order.toAddress = destination;
+        // Its tariff: the start price and the rate a kilometre.
+        job.order.order.baseAmount = 300L;
+        job.order.order.pricingType = app.messages3.PricingMode.MILEAGE;
+        job.order.order.pricingAmount = 120L;
+        job.order.order.pricingCurrency = Currency.USD;
         // Its route: the pickup and the destination.
         job.order.items = new ItemList();
         job.order.items.items = new ArrayList();

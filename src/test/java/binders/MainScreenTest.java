@@ -152,6 +152,9 @@ public class MainScreenTest {
 
         assertTrue(opens(main, R.id.main_jobs_count_text, DriverScheduledJobsActivity.class) instanceof DriverScheduledJobsActivity);
         assertTrue(opens(main, R.id.main_balance_text, DriverCreditInfoActivity.class) instanceof DriverCreditInfoActivity);
-        assertTrue(opens(main, R.id.main_working_radius_button, DriverWorkingRadiusActivity.class) instanceof DriverWorkingRadiusActivity);
+        main.findViewById(R.id.main_working_radius_button).performClick();
+        // The radius screen shows the driver's radius, the one the server's settings name.
+        DriverWorkingRadiusActivity radius = Robolectric.buildActivity(DriverWorkingRadiusActivity.class, GoOnlineTest.started(DriverWorkingRadiusActivity.class)).setup().get();
+        assertEquals("3 km", ((TextView) radius.findViewById(R.id.act_working_radius_tv_value)).getText().toString());
     }
 }

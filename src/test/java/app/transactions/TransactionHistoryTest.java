@@ -121,5 +121,7 @@ public class TransactionHistoryTest {
         SignedInDriver.tap(order.findViewById(R.id.flRecentUnion));
         ChannelsSettingsTest.await(() -> rows(order, R.id.rvRecentListServices).size() > brief.size());
         assertTrue(rows(order, R.id.rvRecentListServices).contains("Status|Finished"));
+        // The full details give the job's tariff: its start price and its rate.
+        assertTrue(rows(order, R.id.rvRecentListServices).toString(), rows(order, R.id.rvRecentListServices).containsAll(List.of("Flag down fee|3.00 USD", "Order price|1.20 USD / km")));
     }
 }
