@@ -156,10 +156,10 @@ public final class ActivityLauncher implements java.util.function.Consumer {
                 ((ScreenOnFeature) controllerRunner.factory).launch(EmergencyActivity.class, num, NavigationDirection.FADE);
                 return;
             case 30:
-                // The web page of a service (UrlPresenter's screen); 29 is the recent jobs.
+                // The web page of a service (UrlPresenter's screen).
                 ((ScreenOnFeature) controllerRunner.factory).launch(com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
-            // Any other type above 28 opens the recent jobs activity.
+            // Any other type (29, the side menu's "My orders", among them) opens the recent jobs activity.
             default:
                 ((ScreenHost) controllerRunner.factory).launch(DriverRecentJobsActivity.class, num, NavigationDirection.RIGHT_TO_LEFT);
                 return;
