@@ -24,8 +24,8 @@ import widgets.SectionedListControl;
 
 /**
  * The model of the recent jobs (TransactionsPresenter mode 0 on DriverRecentJobsActivity, through
- * ViewFieldGetter 2 to 5): the jobs by day (a day's header, then each job's pickup, price and
- * time), a tapped job opened; the line shown while they load and the text shown when there are none.
+ * ViewFieldGetter 2 to 5): the jobs by day (a day's header, then each job's pickup, price,
+ * time, status and note), a tapped job opened; the line shown while they load and the text shown when there are none.
  */
 public final class RecentJobsModel extends DebugMenuView {
 
@@ -53,6 +53,13 @@ public final class RecentJobsModel extends DebugMenuView {
             jobRow.getTitleView().setText(job.getRecord().order == null ? null : job.getRecord().order.fromAddress);
             jobRow.getSubtitleView().setText(session.dateFormatter().dateTime(job.getStartMillis()));
             jobRow.getFooterView().setText(session.userRepository().format(job.getTotalAmount()));
+            // Its status as the details name it (CommonUtils.buildDetailRows), a cancellation in the error style.
+            jobRow.getStatusRow().setText(app.ui.Helper.getStatusTitle(job.getCurrentStatus(), messages()));
+            jobRow.getStatusRow().setStyle(app.fare.RideStatusSets.cancelled.contains(job.getCurrentStatus()) ? status.DriverStatusKind.ERROR : status.DriverStatusKind.NORMAL);
+            // The line between the note icons: the job's note, as the details give it; no note, no line.
+            String note = app.ui.format.DetailRowSupportKt.getNote(job);
+            jobRow.getDetailView().setText(note);
+            jobRow.getDetailRow().setVisible(note != null);
         };
         return state;
     }

@@ -99,6 +99,7 @@ public class TransactionHistoryTest {
         long now = System.currentTimeMillis();
         wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
         wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
+        wallet.jobs.get(0).order.destinationNote = new app.messages3.DestinationNote("Gate 4");
         driver.signIn();
         driver.main = driver.started(DriverMainActivity.class);
         DriverRecentJobsActivity jobs = driver.fromMenu("My orders", DriverRecentJobsActivity.class);
@@ -107,9 +108,11 @@ public class TransactionHistoryTest {
         List<String> shown = rows(jobs, R.id.rvRecentFiltersJobs);
         DateFormatter dates = new DateFormatter(java.util.Locale.getDefault());
         assertEquals(dates.dayTitle(now), shown.get(0));
-        assertTrue(shown.get(1), shown.get(1).startsWith("Park Ave 5|") && shown.get(1).endsWith("|22.50 USD"));
+        assertTrue(shown.get(1), shown.get(1).startsWith("Park Ave 5|") && shown.get(1).endsWith("|Finished|22.50 USD"));
         assertEquals(dates.dayTitle(now - 86400000L), shown.get(2));
-        assertTrue(shown.get(3), shown.get(3).startsWith("Main St 1|"));
+        // A job's row names its status, and its note when it has one.
+        assertTrue(shown.get(3), shown.get(3).startsWith("Main St 1|") && shown.get(3).endsWith("|Finished|Gate 4|15.00 USD"));
+        assertEquals(android.view.View.GONE, ((ViewGroup) jobs.findViewById(R.id.rvRecentFiltersJobs)).getChildAt(1).findViewById(R.id.container2statusStatus).getVisibility());
 
         ((ViewGroup) jobs.findViewById(R.id.rvRecentFiltersJobs)).getChildAt(1).performClick();
         DriverRecentOrderActivity order = WalletScreens.open(DriverRecentOrderActivity.class);
@@ -123,5 +126,17 @@ public class TransactionHistoryTest {
         assertTrue(rows(order, R.id.rvRecentListServices).contains("Status|Finished"));
         // The full details give the job's tariff: its start price and its rate.
         assertTrue(rows(order, R.id.rvRecentListServices).toString(), rows(order, R.id.rvRecentListServices).containsAll(List.of("Flag down fee|3.00 USD", "Order price|1.20 USD / km")));
+    }
+
+    /** No recent jobs: the screen says so and hides the list. */
+    @Test
+    public void noRecentJobsSaySo() throws Exception {
+        driver.signIn();
+        driver.main = driver.started(DriverMainActivity.class);
+        DriverRecentJobsActivity jobs = driver.fromMenu("My orders", DriverRecentJobsActivity.class);
+        ChannelsSettingsTest.await(() -> jobs.findViewById(R.id.flRecentJob).getVisibility() == android.view.View.GONE);
+        assertTrue(server.received().stream().anyMatch(m -> m instanceof RecentOrdersRequest));
+        assertEquals(android.view.View.VISIBLE, jobs.findViewById(R.id.tvRecentErrorFilters).getVisibility());
+        assertEquals("No recent trips", text(jobs, R.id.tvRecentErrorFilters));
     }
 }
