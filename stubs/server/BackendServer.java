@@ -598,6 +598,8 @@ public final class BackendServer {
         order.orderId = orderId;
         order.fromAddress = pickupAddress;
         order.baseAmount = Long.valueOf(price);
+        // Offered on the company's channel, whose name the offer carries.
+        order.title = STANDARD_CHANNEL.title;
         offer.order = order;
         // The offer's estimate: the price, and when the driver can be at the pickup (no latest
         // time).

@@ -163,13 +163,16 @@ class BubbleOverlay(val context: Context) {
             return
         }
         val views = offerPanel.value
-        views.titleText.text = info.channelName
-        views.subtitleText.text = info.notes
-        views.subtitleText.visibility = if (info.notes != null) View.VISIBLE else View.GONE
+        // The kind of cost ("~" for an estimate) heads the panel; the first commit hands the
+        // subtitle nothing.
+        views.titleText.text = info.costType
+        views.subtitleText.visibility = View.GONE
         views.priceText.text = info.priceMultiplier
         views.priceText.visibility = if (info.priceMultiplier != null) View.VISIBLE else View.GONE
-        views.channelNameText.text = info.costType
-        views.notesText.text = info.acceptText
+        views.channelNameText.text = info.channelName
+        views.notesText.text = info.notes
+        views.notesText.visibility = if (info.notes != null) View.VISIBLE else View.GONE
+        views.slideToAcceptView.setText(info.acceptText)
         views.outsideRadiusText.text = info.outsideOfWorkingRadiusText
         views.outsideRadiusText.visibility = if (info.outsideOfWorkingRadiusText != null) View.VISIBLE else View.GONE
         OfferBubbleViews.setTextOrHide(views.pickupText, info.pickupPoint, views.pickupDivider)
