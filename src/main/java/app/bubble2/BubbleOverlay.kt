@@ -172,7 +172,6 @@ class BubbleOverlay(val context: Context) {
         views.channelNameText.text = info.channelName
         views.notesText.text = info.notes
         views.notesText.visibility = if (info.notes != null) View.VISIBLE else View.GONE
-        views.slideToAcceptView.setText(info.acceptText)
         views.outsideRadiusText.text = info.outsideOfWorkingRadiusText
         views.outsideRadiusText.visibility = if (info.outsideOfWorkingRadiusText != null) View.VISIBLE else View.GONE
         OfferBubbleViews.setTextOrHide(views.pickupText, info.pickupPoint, views.pickupDivider)

@@ -274,11 +274,10 @@ public class OfferTest {
         OfferBubbleViews views = manager.bubbleController.getBubbleView().getOfferPanel().getValue();
         assertEquals("Main St 1", views.getPickupText().getText().toString());
         assertEquals("15.00 USD", views.getCostText().getText().toString());
-        // The panel's lines: the estimate's "~" on top, the channel's name, no rider's note, the slider's text.
+        // The panel's lines: the estimate's "~" on top, the channel's name, no rider's note.
         assertEquals("~", views.getTitleText().getText().toString());
         assertEquals("Standard", views.getChannelNameText().getText().toString());
         assertEquals(View.GONE, views.getNotesText().getVisibility());
-        assertEquals("Do not call the rider.", ((TextView) views.getSlideToAcceptView().findViewById(R.id.textSlideToAction)).getText().toString());
         // The pickup's row shows with the offer's countdown: its whole time and the time left.
         assertEquals(View.VISIBLE, views.getTimelineContainer().getVisibility());
         TimeLine countdown = views.getTimeLine();
