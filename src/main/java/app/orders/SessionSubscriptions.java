@@ -19,13 +19,15 @@ import subscriptions.SubscriptionHolder;
  * registry (ChatRegistry) as the service keeps the cards the gateway brings, by id and brand, each
  * under its gateway order (primary when it can pay).
  */
-public final class SessionSubscriptions implements CardSource, Repository, SubscriptionHolder, carts.CartService {
+public final class SessionSubscriptions implements CardSource, Repository, SubscriptionHolder, carts.CartService,
+        cartservices.CartIdsService {
     public final PaymentGateway gateway;
     public final Object service;
     public final Object registry;
     public final Object chatService;
     public final SubjectProvider subjects;
-    /** The session's accounts API (remote.AccountsApi), which deletes a card (CartService). */
+    /** The session's accounts API (remote.AccountsApi), which deletes a card (CartService)
+     * and is what a selected card's request goes through (CartIdsService). */
     public Object api;
 
     public SessionSubscriptions(PaymentGateway gateway, SessionService service, SubjectProvider subjects) {

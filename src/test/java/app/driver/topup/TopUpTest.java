@@ -65,7 +65,7 @@ import driver.onboarding.DriverOnboardingTest;
  * button offers the methods of the wallet's merchant; by card, the saved card (1110) picked on the card choice tops
  * up the typed amount (TopUpRequest 165, none while the amount is empty), the balance follows and the top-up's
  * status shows; a refused top-up tells that it failed;
- * the payment method section lists the saved cards, deletes a swiped one, and a card typed on its add-card form is saved on
+ * the payment method section lists the saved cards, deletes a swiped one, opens the add-card form for a tapped card on none of the gateways, and a card typed on its add-card form is saved on
  * the merchant's card gateway (a card the gateway refuses shows the error); by MTN MoMo, the driver's mobile-money account is shown. The driver signs in through the sign-in screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -307,6 +307,17 @@ public class TopUpTest {
         assertEquals(Arrays.asList("Bank card|* 4242"), rows(cards, R.id.credit_cards_list));
     }
 
+    /** A card saved on none of the wallet's gateways is added when tapped (ADD_CARD): the add-card form opens. */
+    @Test
+    public void aTappedCardOnNoneOfTheGatewaysIsAdded() throws Exception {
+        wallet.addCard("1111");
+        wallet.cards.get(0).orderId = new OrderId(12L, 1L);
+        CreditCardsActivity cards = cardsScreen(Arrays.asList("Bank card|* 1111", "Bank card|* 4242"));
+        ((ViewGroup) cards.findViewById(R.id.credit_cards_list)).getChildAt(rows(cards, R.id.credit_cards_list).indexOf("Bank card|* 1111")).performClick();
+        AddCreditCardActivity add = WalletScreens.open(AddCreditCardActivity.class);
+        ChannelsSettingsTest.await(() -> !text(add, R.id.creditcard_section_title).isEmpty());
+    }
+
     /** What the list's touch helper does once the first row is swiped away to the left. */
     private static void swipeFirstCard(CreditCardsActivity cards) throws Exception {
         RecyclerView list = cards.findViewById(R.id.credit_cards_list);
@@ -349,6 +360,11 @@ public class TopUpTest {
 
     /** The cards screen (the wallet's payment method section) of a driver with one saved card. */
     private CreditCardsActivity savedCards() throws Exception {
+        return cardsScreen(Arrays.asList("Bank card|* 4242"));
+    }
+
+    /** The cards screen of a driver with a saved card ending in 4242 (and the cards the test saved), listing these rows. */
+    private CreditCardsActivity cardsScreen(List<String> listed) throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         wallet.addCard("4242");
         server.driverConfig = new ConfigModel();
@@ -357,7 +373,7 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).contains("Payment method"));
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(0).performClick();
         CreditCardsActivity cards = WalletScreens.open(CreditCardsActivity.class);
-        ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).equals(Arrays.asList("Bank card|* 4242")));
+        ChannelsSettingsTest.await(() -> rows(cards, R.id.credit_cards_list).size() == listed.size() && rows(cards, R.id.credit_cards_list).containsAll(listed));
         // "No cards" shows only without cards.
         assertEquals(View.GONE, cards.findViewById(R.id.credit_cards_empty).getVisibility());
         return cards;
