@@ -947,6 +947,23 @@ public final class BackendServer {
         order.summary = new TripSummary();
         order.summary.tripCost = new Money(order.order.baseAmount, Currency.USD);
         order.summary.totalCost = order.summary.tripCost;
+        measureTrip(order, System.currentTimeMillis());
+    }
+
+    /**
+     * The trip's duration (ms) and distance (m), as the order's summary carries them: from the ride's
+     * start (TRANSFERRING, else the order's first stage) to the end, and the straight lines between its stops.
+     */
+    static void measureTrip(NodeState order, long endMillis) {
+        long start = ((NodeDelta) order.range.deltas.get(0)).timestamp;
+        for (Object stage : order.range.deltas) {
+            start = ((NodeDelta) stage).status == OrderStatus.TRANSFERRING ? ((NodeDelta) stage).timestamp : start;
+        }
+        order.summary.duration = endMillis - start;
+        for (int i = 1; i < order.items.items.size(); i++) {
+            order.summary.distance += Math.round(app.support.GeoUtils.distanceBetween(((ItemData) order.items.items.get(i - 1)).location,
+                    ((ItemData) order.items.items.get(i)).location));
+        }
     }
 
     /** 406: the driver agreed to the total; the order moves on to PAYMENT (403); the answer is 417. */

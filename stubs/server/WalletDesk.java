@@ -314,8 +314,8 @@ public final class WalletDesk {
         return driver.userKey;
     }
 
-    /** A job the driver finished (paid): started at this time (ms), from the pickup to the destination, at this cost (cents); returns its order id. */
-    public final OrderId addJob(long startMillis, String pickup, String destination, long cost) {
+    /** A job the driver finished (paid): started and ended at these times (ms), from the pickup to the destination, at this cost (cents); returns its order id. */
+    public final OrderId addJob(long startMillis, long endMillis, String pickup, String destination, long cost) {
         UpdateOrderDriverMessage job = new UpdateOrderDriverMessage();
         job.order = new NodeState();
         job.order.orderId = new OrderId(4L, 500L + nextId.getAndIncrement());
@@ -343,7 +343,7 @@ public final class WalletDesk {
         job.order.items = new ItemList();
         job.order.items.items = new ArrayList();
         for (String stop : new String[]{pickup, destination}) {
-            ItemData point = BackendServer.point(stop);
+            ItemData point = BackendServer.point(stop, stop == pickup);
             point.address = new Address2();
             point.address.street = stop;
             job.order.items.items.add(point);
@@ -351,6 +351,7 @@ public final class WalletDesk {
         job.order.summary = new TripSummary();
         job.order.summary.totalCost = new Money(cost, Currency.USD);
         job.order.summary.finalCost = job.order.summary.totalCost;
+        BackendServer.measureTrip(job.order, endMillis);
         job.generation = 1L;
         jobs.add(job);
         return job.order.orderId;

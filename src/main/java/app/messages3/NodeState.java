@@ -25,7 +25,8 @@ import java.io.IOException;
  * An order as the driver's app holds it (type id 222, field 2 of UpdateOrderDriverMessage): its id
  * and status, its history (range), the estimate, the tariff (order), the stops (items), the
  * passenger's name, phone and photo, the chat, the destination note, the fees of a cancellation
- * and what the trip cost so far (summary; on the wire as its four amounts).
+ * and what the trip came to (summary; on the wire as its amounts, its duration and distance: fields 19-22
+ * and 25-29, whose tags are guesses).
  */
 public final class NodeState implements Message2 {
     public static final int ID = 222;
@@ -91,6 +92,11 @@ public final class NodeState implements Message2 {
             printer.field(22, "finalCost", summary != null ? summary.finalCost : null);
             printer.field(23, "extra", extra);
             printer.field(24, "passengerPhoneDisplay", passengerPhoneDisplay);
+            printer.field(25, "duration", summary != null ? summary.duration : null);
+            printer.field(26, "distance", summary != null ? summary.distance : null);
+            printer.field(27, "couponDiscount", summary != null ? summary.couponDiscount : null);
+            printer.field(28, "serviceFee", summary != null ? summary.serviceFee : null);
+            printer.field(29, "rounding", summary != null ? summary.rounding : null);
         }
         builder.appendString("}");
     }
@@ -179,6 +185,21 @@ public final class NodeState implements Message2 {
             case 24:
                 passengerPhoneDisplay = reader.readString();
                 return true;
+            case 25:
+                summary().duration = reader.readLong();
+                return true;
+            case 26:
+                summary().distance = reader.readLong();
+                return true;
+            case 27:
+                summary().couponDiscount = (Money) reader.readMessage(registry);
+                return true;
+            case 28:
+                summary().serviceFee = (Money) reader.readMessage(registry);
+                return true;
+            case 29:
+                summary().rounding = (Money) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -221,6 +242,17 @@ public final class NodeState implements Message2 {
         }
         writeMessage(writer, 23, typed, extra);
         writeString(writer, 24, passengerPhoneDisplay);
+        if (summary != null) {
+            if (summary.duration != 0L) {
+                writer.F(25, summary.duration);
+            }
+            if (summary.distance != 0L) {
+                writer.F(26, summary.distance);
+            }
+            writeMessage(writer, 27, typed, summary.couponDiscount);
+            writeMessage(writer, 28, typed, summary.serviceFee);
+            writeMessage(writer, 29, typed, summary.rounding);
+        }
     }
 
     private static void writeMessage(v_2 writer, int field, boolean typed, Object message) throws IOException {

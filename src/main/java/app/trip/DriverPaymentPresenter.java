@@ -66,6 +66,8 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
     /** Set while a payment or confirmation is on its way to the server. */
     public boolean paymentPending;
     public boolean progressVisible;
+    /** The driver opened the details (their toggle): they show their detailed rows. */
+    public boolean detailsExpanded;
     public Navigator screenNavigator;
 
     public DriverPaymentPresenter(AppComponent component, BookedRide flow, boolean fromDetails) {
@@ -132,7 +134,9 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
                 confirmPayment();
                 return;
             case SHOW_EXTENDED_DETAILS:
+                detailsExpanded = Boolean.TRUE.equals(action.payload);
                 setOption(OrderSummaryAction.SHOW_EXTENDED_DETAILS, action.payload);
+                updateOrderDetails();
                 return;
             case REPORT_ISSUE:
                 setOption(OrderSummaryAction.REQUEST_SHOW_REPORT, null);
@@ -265,10 +269,13 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
 
     public final void updateOrderDetails() {
         OrderDetailsEvent2 details = new OrderDetailsEvent2();
-        details.detailed = true;
+        // The detailed rows show once the driver opens the details, or in the informational state (which opens them).
+        details.detailed = detailsExpanded || informational();
+        OrderInfo order = flow.getRecord().order;
+        details.startPrice = order != null && order.baseAmount != null && tariff != null ? new Money(order.baseAmount, tariff) : null;
         details.totalCost = orderCosts.totalCost;
         details.extraCost = orderCosts.extraCost;
-        details.timeSeconds = orderCosts.duration > 0L ? Long.valueOf(orderCosts.duration / 1000L) : null;
+        details.timeSeconds = orderCosts.duration > 0L ? Long.valueOf(orderCosts.duration) : null;
         details.distanceMeters = orderCosts.distance > 0L ? Long.valueOf(orderCosts.distance) : null;
         details.distanceUnit = flow.getRecord().distanceUnit;
         setOption(OrderSummaryAction.SET_ORDER_DETAILS, details);
@@ -292,8 +299,13 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
     }
 
     public final void updateViewState() {
-        setOption(OrderSummaryAction.SHOW_INFORMATIONAL_STATE, Boolean.valueOf(fromDetails || RideStatusSets.finished.contains(flow.getCurrentStatus())));
+        setOption(OrderSummaryAction.SHOW_INFORMATIONAL_STATE, Boolean.valueOf(informational()));
         refreshAll();
+    }
+
+    /** Opened from the details, or the order finished: the screen only shows the payment. */
+    public final boolean informational() {
+        return fromDetails || RideStatusSets.finished.contains(flow.getCurrentStatus());
     }
 
     public final void refreshAll() {

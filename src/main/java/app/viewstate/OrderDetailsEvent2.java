@@ -9,10 +9,10 @@ import java.util.List;
 
 /**
  * The rows of the order details on the payment sheet. With detailed set it has the start price,
- * the time (s), the distance (m) in its unit, the fare (surchargeInfo: the fare text, the trip and
- * the fare details), the tip, the radius and whether the fare is split; always the total and extra
- * cost, the surcharge multiplier and the amount of each passenger (passengers: pairs of Money and
- * PaymentType).
+ * the time (timeSeconds: in ms, as the duration formatter that shows it takes them), the distance
+ * (m) in its unit, the fare (surchargeInfo: the fare text, the trip and the fare details), the
+ * tip, the radius and whether the fare is split; always the total and extra cost, the surcharge
+ * multiplier and the amount of each passenger (passengers: pairs of Money and PaymentType).
  */
 public final class OrderDetailsEvent2 {
     public boolean detailed;

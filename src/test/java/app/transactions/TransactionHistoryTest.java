@@ -97,8 +97,8 @@ public class TransactionHistoryTest {
     @Test
     public void recentJobsShowByDayAndOneOpensWithItsRouteAndPrice() throws Exception {
         long now = System.currentTimeMillis();
-        wallet.addJob(now - 86400000L, "Main St 1", "Airport", 1500L);
-        wallet.addJob(now, "Park Ave 5", "Central Station", 2250L);
+        wallet.addJob(now - 86400000L, now - 84600000L, "Main St 1", "Airport", 1500L);
+        wallet.addJob(now, now + 1500000L, "Park Ave 5", "Central Station", 2250L);
         driver.signIn();
         driver.main = driver.started(DriverMainActivity.class);
         DriverRecentJobsActivity jobs = driver.fromMenu("My orders", DriverRecentJobsActivity.class);
@@ -121,7 +121,8 @@ public class TransactionHistoryTest {
         SignedInDriver.tap(order.findViewById(R.id.flRecentUnion));
         ChannelsSettingsTest.await(() -> rows(order, R.id.rvRecentListServices).size() > brief.size());
         assertTrue(rows(order, R.id.rvRecentListServices).contains("Status|Finished"));
-        // The full details give the job's tariff: its start price and its rate.
-        assertTrue(rows(order, R.id.rvRecentListServices).toString(), rows(order, R.id.rvRecentListServices).containsAll(List.of("Flag down fee|3.00 USD", "Order price|1.20 USD / km")));
+        // The full details give the job's tariff (its start price and its rate), its 25 minutes and the distance between its stops.
+        assertTrue(rows(order, R.id.rvRecentListServices).toString(), rows(order, R.id.rvRecentListServices).containsAll(List.of("Flag down fee|3.00 USD", "Order price|1.20 USD / km",
+                "Duration|25:00", "Distance|2.2 kilometres")));
     }
 }

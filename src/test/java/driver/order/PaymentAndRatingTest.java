@@ -1,6 +1,7 @@
 package driver.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static taxi.ride.TripUpdatesTest.await;
 import static taxi.ride.TripUpdatesTest.sent;
@@ -83,6 +84,12 @@ public class PaymentAndRatingTest {
         await(trip::isFinishing);
         // The details list shows the order's costs: the total the server sent.
         await(() -> rows(payment).equals(Arrays.asList("Total: 12.50 USD")));
+        // Its toggle opens the detailed rows: the start price, the trip's time and the distance between its stops.
+        SignedInDriver.tap(payment.findViewById(R.id.ivPaymentAltToggle));
+        await(() -> rows(payment).size() == 4);
+        List<String> detailed = rows(payment);
+        assertTrue(detailed.toString(), detailed.get(1).matches("Duration: \\d+:\\d\\d"));
+        assertEquals(Arrays.asList("Flag down fee: 12.50 USD", detailed.get(1), "Distance: 2.2 kilometres", "Total: 12.50 USD"), detailed);
         // While the payment is under way the toolbar's back arrow is hidden (the informational state shows it).
         assertEquals(View.GONE, payment.findViewById(R.id.toolbar_navigation_button).getVisibility());
 
