@@ -109,10 +109,11 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
         emitEvent(ImagePickerEvent.SHOW_DOCUMENTS, fields);
     }
 
-    /** Save confirms the documents and closes the screen; the picker's own actions go to the base. */
+    /** Save sends what was typed (the sync controller's retries), confirms the documents and closes the screen; the picker's own actions go to the base. */
     @Override
     public void onProcessorAction(Action2 action) {
         if (action.type == ImageEvent.SAVE) {
+            ((app.wiring2.MessageRouter) ((SyncController) tools.itemTarget).model.store).messenger.retrySubject.onNext(results.EmptyResult.INSTANCE);
             confirmLogout = true;
             finish();
             return;

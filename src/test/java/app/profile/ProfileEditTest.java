@@ -227,6 +227,34 @@ public class ProfileEditTest {
         assertEquals(received(app.messages4.ProfileDocument.class).get(0).content, received(app.messages4.ProfileDocument.class).get(1).content);
     }
 
+    /** A text document typed on the documents screen is sent (145) by its save, and shows so once the screen opens again. */
+    @Test
+    public void typedTextDocumentIsSentBySave() throws Exception {
+        app.messages4.ProfileDocument taxNumber = licence("");
+        taxNumber.code = "tax_id";
+        taxNumber.name = "Tax number";
+        taxNumber.type = app.messages4.ContentType.TEXT;
+        DriverProfileActivity profile = openProfile(false, taxNumber);
+        rows(profile).findViewHolderForAdapterPosition(3).itemView.performClick();
+        com.lanviren.taxi.android.presentation.view.DocumentsActivity documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class);
+        RecyclerView list = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        SignedInDriver.type(list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text), "12345");
+        tap(documents, com.lanviren.taxi.android.R.id.documents_action);
+        await(() -> !received(app.messages4.ProfileDocument.class).isEmpty());
+        assertEquals("tax_id", received(app.messages4.ProfileDocument.class).get(0).code);
+        assertEquals("12345", received(app.messages4.ProfileDocument.class).get(0).content);
+
+        rows(profile).findViewHolderForAdapterPosition(3).itemView.performClick();
+        RecyclerView again = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
+        await(() -> again.getAdapter().getItemCount() == 1);
+        again.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        again.layout(0, 0, 1000, 3000);
+        assertEquals("12345", ((TextView) again.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text)).getText().toString());
+    }
+
     @Test
     public void newNameIsSavedAndAnEmptyOrRefusedOneSaysWhy() throws Exception {
         server.emergencyPhone = "+15550123";
