@@ -16,7 +16,7 @@ import app.screen.ContentScreen;
 import app.screenevents.ScreenEvent;
 import app.events.ImagePickerEvent;
 import app.selection.SimpleDialogBuilder;
-import app.status.MessageLevel;
+import app.messages3.PayoutSetting;
 import app.ui.FunctionMapper;
 import app.ui.events.ModeChangeEvent;
 import app.view.ItemPresenter;
@@ -140,7 +140,7 @@ public final class ModeEditorPresenter extends EditorPresenter {
                             break;
                         }
                         case 2: {
-                            final MessageLevel level = (MessageLevel) data1;
+                            final PayoutSetting level = (PayoutSetting) data1;
 
                             final MessageSource strings = messages();
                             String message = null;

@@ -1,11 +1,15 @@
 package app.messages3;
 
 /**
- * The state of the driver's payout settings (ConfigModel.payoutStatus); the tree names none of its
- * values.
+ * The review state of the driver's payout settings (ConfigModel.payoutStatus), which the payout
+ * documents' status message shows (app.orders.ActionConsumer 8 hands it to app.editor.ModeEditorPresenter,
+ * which switches on these four); the wire values are a guess (the order of the message's four texts).
  */
 public enum PayoutSetting {
-;
+    INITIAL(0),
+    PENDING(1),
+    SUCCESS(2),
+    ERROR(3);
 
     /** The value on the wire. */
     public final int code;

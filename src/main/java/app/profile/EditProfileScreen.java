@@ -48,6 +48,13 @@ public class EditProfileScreen extends app.imagepicker2.ImagePickerPresenter {
         showEditMode();
     }
 
+    /** The review status is the config's, shown now and each time the config comes again (app.orders.ActionConsumer 8). */
+    @Override
+    public void subscribeToStateChanges() {
+        super.subscribeToStateChanges();
+        disposables.add(((app.di.OrderSessionPresenter) getPresenter()).profileUpdatedSubject.startWithItem(results.EmptyResult.INSTANCE).subscribe(new app.orders.ActionConsumer(this, 8)));
+    }
+
     /** The payout documents screen's model: the editor's mode 1 (DriverPayoutDocumentsActivity). */
     @Override
     public app.model.Model createModel(app.model.ModelInput input) {

@@ -416,12 +416,14 @@ public class TopUpTest {
 
     /**
      * The payout documents the config asks for (its PAYOUT documents, not the driver's licence) open
-     * from the wallet's payout section, under their title, each with what is given for it.
+     * from the wallet's payout section, under their title and the config's review status, each with what is given for it.
      */
     @Test
     public void payoutDocumentsListWhatIsGiven() throws Exception {
         RecyclerView documents = payoutDocuments(document("tax_id", "Tax number", app.messages4.ContentType.TEXT, "12345"));
         assertEquals("Payout documents", text((android.app.Activity) documents.getContext(), com.lanviren.taxi.android.R.id.documents_title));
+        // The config's review status (pending) is the status message.
+        assertEquals("Your documents are being reviewed", text((android.app.Activity) documents.getContext(), com.lanviren.taxi.android.R.id.payout_documents_text));
         assertEquals("Bank account (IBAN)|DE89370400440532013000", WalletScreens.texts(documents.findViewHolderForAdapterPosition(0).itemView));
         assertEquals("Tax number|12345", WalletScreens.texts(documents.findViewHolderForAdapterPosition(1).itemView));
     }
@@ -509,6 +511,7 @@ public class TopUpTest {
         licence.category = null;
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
+        server.driverConfig.payoutStatus = app.messages3.PayoutSetting.PENDING;
         server.driverConfig.documents = new java.util.ArrayList(List.of(licence, document("iban", "Bank account (IBAN)", app.messages4.ContentType.TEXT, "DE89370400440532013000")));
         server.driverConfig.documents.addAll(List.of(others));
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
