@@ -111,12 +111,14 @@ public class MainScreenTest {
         DriverMainActivity main = signedIn();
         AlertDialog addCredit = prompt(null);
         assertEquals("Add credit to your account to take this job.", shadowOf(addCredit).getMessage().toString());
+        assertEquals("Cancel", addCredit.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         addCredit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 
         // Going online is refused for the credit: the driver stays offline and is told why.
         GoOnlineTest.onlineButton(main).performClick();
         AlertDialog tooLow = prompt(addCredit);
         assertEquals("Wallet balance is too low to start working.", shadowOf(tooLow).getMessage().toString());
+        assertEquals("Cancel", tooLow.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         assertEquals("OFFLINE", GoOnlineTest.onlineButton(main).getText().toString());
         tooLow.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Robolectric.buildActivity(DriverCreditInfoActivity.class, GoOnlineTest.started(DriverCreditInfoActivity.class)).create().get() != null);

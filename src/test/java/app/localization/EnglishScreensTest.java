@@ -32,10 +32,17 @@ public class EnglishScreensTest {
             AuthActivity phone = driver.launch();
             assertEquals("Request code", ((TextView) phone.findViewById(R.id.auth_action_2)).getText().toString());
             SignedInDriver.tap(phone.findViewById(R.id.auth_check_box));
+            // Without a number, the number field's message is English.
+            SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+            SignedInDriver.await(() -> SignedInDriver.phoneField(phone).messageView.getText().length() > 0);
+            english(phone);
             SignedInDriver.type(SignedInDriver.phoneField(phone).editText, SignedInDriver.PHONE);
             SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
-            SignedInDriver.type(SignedInDriver.codeField(driver.started(AuthActivity.class).get()).input, driver.awaitCode());
+            AuthActivity code = driver.started(AuthActivity.class).get();
+            english(code);
+            SignedInDriver.type(SignedInDriver.codeField(code).input, driver.awaitCode());
             driver.main = driver.started(DriverMainActivity.class);
+            english(driver.main.get());
 
             DriverProfileActivity profile = driver.fromMenu("Profile", DriverProfileActivity.class);
             ShadowLooper.idleMainLooper();
@@ -46,6 +53,10 @@ public class EnglishScreensTest {
             assertEquals("Vehicle details", row(rows, 2));
             assertEquals("Delete my account", row(rows, 4));
             assertEquals("Log out", row(rows, 5));
+            english(profile);
+            // The delete-account screen too.
+            SignedInDriver.tap(rows.findViewHolderForAdapterPosition(4).itemView);
+            english(driver.started(com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity.class).get());
 
             SignedInDriver.tap(rows.findViewHolderForAdapterPosition(5).itemView);
             AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -53,6 +64,12 @@ public class EnglishScreensTest {
             assertEquals("Log out", question.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
             assertEquals("Cancel", question.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         }
+    }
+
+    /** The screen's texts have no Vietnamese letter (ă, đ, ơ, ư and the Latin Extended Additional block). */
+    static void english(android.app.Activity screen) {
+        String shown = server.WalletScreens.texts(screen.getWindow().getDecorView());
+        org.junit.Assert.assertFalse(shown, shown.matches("(?s).*[\u0103\u0102\u0111\u0110\u01a1\u01a0\u01b0\u01af\u1ea0-\u1ef9].*"));
     }
 
     private static String row(RecyclerView rows, int position) {

@@ -134,6 +134,9 @@ public class DriverOnboardingTest {
             assertEquals("Toyota Prius", saved.vehicle.model);
             assertEquals("White", saved.vehicle.color);
             assertEquals("AB 123 C", saved.vehicle.plate);
+            // The year typed after the letters, and the passengers after 0, are the ones saved.
+            assertEquals(Integer.valueOf(2019), saved.vehicle.year);
+            assertEquals(Integer.valueOf(4), saved.vehicle.passengers);
 
             // The documents screen has its texts and a row for the licence the stand-in asks for;
             // its action goes on to the completed screen.
