@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * On an English device (Robolectric's en_US: AppUtils.languageForCode("en") is LanguageStrings 11)
  * the screens show English texts where LocalizedStrings2's defaults are Vietnamese: the sign-in
- * button, the profile's rows and the log-out question.
+ * button, the profile's rows and the log-out question; the number's message, the code, main, profile and
+ * delete-account screens have no Vietnamese letter. A Vietnamese device still shows Vietnamese.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishScreensTest {
@@ -63,6 +64,16 @@ public class EnglishScreensTest {
             assertEquals("Are you sure you want to log out of your account?", org.robolectric.Shadows.shadowOf(question).getMessage().toString());
             assertEquals("Log out", question.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
             assertEquals("Cancel", question.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        }
+    }
+
+    /** A Vietnamese device still gets LocalizedStrings2's Vietnamese. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "vi")
+    public void aVietnameseDeviceStillShowsVietnamese() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            AuthActivity phone = driver.launch();
+            assertEquals("Yêu cầu mã", ((TextView) phone.findViewById(R.id.auth_action_2)).getText().toString());
         }
     }
 
