@@ -78,7 +78,7 @@ public class EnglishScreensTest {
     }
 
     /** The screen's texts have no Vietnamese letter (ă, đ, ơ, ư and the Latin Extended Additional block). */
-    static void english(android.app.Activity screen) {
+    public static void english(android.app.Activity screen) {
         String shown = server.WalletScreens.texts(screen.getWindow().getDecorView());
         org.junit.Assert.assertFalse(shown, shown.matches("(?s).*[\u0103\u0102\u0111\u0110\u01a1\u01a0\u01b0\u01af\u1ea0-\u1ef9].*"));
     }

@@ -1,5 +1,6 @@
 package driver.offers;
 
+import static app.localization.EnglishScreensTest.english;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -178,6 +179,7 @@ public class GoOnlineTest {
             ActivityController<DriverTurnOnLocationServicesActivity> screen = driver.started(DriverTurnOnLocationServicesActivity.class);
             TextView goToSettings = screen.get().findViewById(R.id.action);
             assertTrue(goToSettings.getText().length() > 0 && ((TextView) screen.get().findViewById(R.id.turn_on_turn_off)).getText().length() > 0);
+            english(screen.get());
             await(button::isEnabled);
             assertTrue("OFFLINE".contentEquals(button.getText()) && lastStatusSent(driver.server) == null);
 

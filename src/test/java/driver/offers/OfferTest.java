@@ -163,6 +163,7 @@ public class OfferTest {
         assertEquals(price, text(offer, R.id.offer_price_text));
         assertEquals(texts(offer).rejectLabel(), text(offer, R.id.offer_reject_button));
         assertEquals(texts(offer).getAcceptLabel(), text(offer, R.id.offer_accept_button));
+        app.localization.EnglishScreensTest.english(offer);
         TimeLine timer = offer.findViewById(R.id.offer_details_timeline);
         assertEquals(View.VISIBLE, timer.getVisibility());
         assertEquals(BackendServer.OFFER_TIME, timer.getMax());

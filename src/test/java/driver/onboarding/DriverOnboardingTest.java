@@ -144,6 +144,7 @@ public class DriverOnboardingTest {
             RecyclerView rows = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
             SignedInDriver.await(() -> rows.getAdapter().getItemCount() == 1);
             assertEquals("Driving licence", rowText(rows));
+            app.localization.EnglishScreensTest.english(documents);
             // The licence's row picks an image from the gallery, which is uploaded (145): the row shows
             // it being sent until the stand-in has taken it and sent it back, then sent.
             driver.server.documentsHeld = new java.util.concurrent.CountDownLatch(1);

@@ -179,6 +179,7 @@ public class TripUpdatesTest {
         server.push(server.chatMessage(order, server.orders.get(order).passengerSession.snapshot.orderId, new app.messages4.OrderId(3L, 1L), "Hello"));
         await(() -> unread.getVisibility() == View.VISIBLE);
         assertEquals("New message", text(trip, R.id.otw_first_price_text));
+        app.localization.EnglishScreensTest.english(trip);
         // The route toggle shows every stop.
         trip.findViewById(R.id.order_pickupAddress).performClick();
         await(() -> stops(trip).equals(Arrays.asList("Main St 1", "Destination")));

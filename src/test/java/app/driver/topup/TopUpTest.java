@@ -133,6 +133,7 @@ public class TopUpTest {
         TopUpStatusActivity status = WalletScreens.open(TopUpStatusActivity.class);
         ChannelsSettingsTest.await(() -> text(status, R.id.statusText).equals("Top-up successful"));
         assertEquals(Arrays.asList("12.34 USD", "Top up with * 1111"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
+        app.localization.EnglishScreensTest.english(status);
         status.findViewById(R.id.top_up_status_done).performClick();
         ChannelsSettingsTest.await(() -> status.isFinishing() && topUp.isFinishing());
     }
@@ -252,6 +253,7 @@ public class TopUpTest {
         String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
         add.findViewById(R.id.add_card_action).performClick();
         ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
+        app.localization.EnglishScreensTest.english(add);
         // A number typed in clears the error.
         ((TextField) add.findViewById(R.id.add_card_number)).editText.setText("4242 4242 4242 4242");
         ChannelsSettingsTest.await(() -> ((TextField) add.findViewById(R.id.add_card_number)).messageView.getVisibility() == View.GONE);
