@@ -77,10 +77,14 @@ public class EnglishScreensTest {
         }
     }
 
-    /** The screen's texts have no Vietnamese letter (ă, đ, ơ, ư and the Latin Extended Additional block). */
+    /** The screen's texts have no Vietnamese letter. */
     public static void english(android.app.Activity screen) {
-        String shown = server.WalletScreens.texts(screen.getWindow().getDecorView());
-        org.junit.Assert.assertFalse(shown, shown.matches("(?s).*[\u0103\u0102\u0111\u0110\u01a1\u01a0\u01b0\u01af\u1ea0-\u1ef9].*"));
+        english(server.WalletScreens.texts(screen.getWindow().getDecorView()));
+    }
+
+    /** No Vietnamese letter: none with a tone or a hook, nor ă, â, đ, ê, ô, ơ, ư (none of which English texts have). */
+    public static void english(String shown) {
+        org.junit.Assert.assertFalse(shown, shown.matches("(?s).*[\u00c0-\u00c3\u00c8-\u00ca\u00cc\u00cd\u00d2-\u00d5\u00d9\u00da\u00dd\u00e0-\u00e3\u00e8-\u00ea\u00ec\u00ed\u00f2-\u00f5\u00f9\u00fa\u00fd\u0102\u0103\u0110\u0111\u0128\u0129\u0168\u0169\u01a0\u01a1\u01af\u01b0\u1ea0-\u1ef9].*"));
     }
 
     private static String row(RecyclerView rows, int position) {

@@ -75,6 +75,8 @@ public class DriverOnboardingTest {
     public static void pickImage(SignedInDriver driver, DocumentsActivity documents, View row) throws Exception {
         shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         SignedInDriver.tap(row);
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        app.localization.EnglishScreensTest.english(choice.getButton(DialogInterface.BUTTON_POSITIVE).getText() + "|" + choice.getButton(DialogInterface.BUTTON_NEGATIVE).getText() + "|" + choice.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
         pickFromGallery(driver, documents, DialogInterface.BUTTON_NEUTRAL);
     }
 
@@ -183,7 +185,7 @@ public class DriverOnboardingTest {
             assertEquals("Your account will be activated once your documents are checked",
                     ((TextView) completed.findViewById(R.id.registration_completed_message)).getText().toString());
             SignedInDriver.tap(completed.findViewById(R.id.registration_completed_icon));
-            driver.started(GetInTouchActivity.class);
+            app.localization.EnglishScreensTest.english(driver.started(GetInTouchActivity.class).get());
             TextView logout = completed.findViewById(R.id.toolbar_title);
             assertEquals("Log out", logout.getText().toString());
             SignedInDriver.tap(logout);
