@@ -341,8 +341,9 @@ public class TopUpTest {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         typeCard(add, "5555 5555 5555 4445");
         ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
-        // The add-card error (its text is the language fallback's until the texts are mended).
+        // The add-card error, in English.
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().length() > 0);
+        app.localization.EnglishScreensTest.english(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + "|" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(server.received().stream().anyMatch(m -> m instanceof AccountRequest));
         assertEquals(1, wallet.cards.size());
         assertTrue(!add.isFinishing());
