@@ -156,11 +156,13 @@ public class AccessGateTest {
             SignedInDriver.await(() -> !text(code.getWindow().getDecorView(), R.id.auth_action_3).isEmpty());
             LocalizedStrings strings = driver.processor.serviceContext.provide();
             assertEquals(strings.getInvalidCodeMessage(), text(code.getWindow().getDecorView(), R.id.auth_action_3));
+            app.localization.EnglishScreensTest.english(code);
             driver.server.refuse("SERVER_ERROR");
             AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
             SignedInDriver.type(SignedInDriver.codeField(code).input, driver.server.lastCode);
             SignedInDriver.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
             assertEquals(strings.unexpectedErrorMessage(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            app.localization.EnglishScreensTest.english(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + "|" + strings.unexpectedErrorMessage());
             ShadowAlertDialog.getLatestAlertDialog().dismiss();
             driver.server.refuse(null);
             SignedInDriver.type(SignedInDriver.codeField(code).input, driver.server.lastCode);
@@ -187,6 +189,7 @@ public class AccessGateTest {
             SignInStatusActivity gate = driver.started(SignInStatusActivity.class).get();
             SignedInDriver.await(() -> !buttons(gate).isEmpty());
             assertEquals("Update required", text(gate.getWindow().getDecorView(), R.id.status_title));
+            app.localization.EnglishScreensTest.english(gate);
             SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
             Intent[] page = new Intent[1];
             SignedInDriver.await(() -> (page[0] = shadowOf(driver.application).getNextStartedActivity()) != null
