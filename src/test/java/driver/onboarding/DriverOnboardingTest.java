@@ -75,6 +75,8 @@ public class DriverOnboardingTest {
     public static void pickImage(SignedInDriver driver, DocumentsActivity documents, View row) throws Exception {
         shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         SignedInDriver.tap(row);
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        app.localization.EnglishScreensTest.english(choice.getButton(DialogInterface.BUTTON_POSITIVE).getText() + "|" + choice.getButton(DialogInterface.BUTTON_NEGATIVE).getText() + "|" + choice.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
         pickFromGallery(driver, documents, DialogInterface.BUTTON_NEUTRAL);
     }
 
@@ -134,6 +136,9 @@ public class DriverOnboardingTest {
             assertEquals("Toyota Prius", saved.vehicle.model);
             assertEquals("White", saved.vehicle.color);
             assertEquals("AB 123 C", saved.vehicle.plate);
+            // The year typed after the letters, and the passengers after 0, are the ones saved.
+            assertEquals(Integer.valueOf(2019), saved.vehicle.year);
+            assertEquals(Integer.valueOf(4), saved.vehicle.passengers);
 
             // The documents screen has its texts and a row for the licence the stand-in asks for;
             // its action goes on to the completed screen.
@@ -141,6 +146,7 @@ public class DriverOnboardingTest {
             RecyclerView rows = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
             SignedInDriver.await(() -> rows.getAdapter().getItemCount() == 1);
             assertEquals("Driving licence", rowText(rows));
+            app.localization.EnglishScreensTest.english(documents);
             // The licence's row picks an image from the gallery, which is uploaded (145): the row shows
             // it being sent until the stand-in has taken it and sent it back, then sent.
             driver.server.documentsHeld = new java.util.concurrent.CountDownLatch(1);
@@ -179,7 +185,7 @@ public class DriverOnboardingTest {
             assertEquals("Your account will be activated once your documents are checked",
                     ((TextView) completed.findViewById(R.id.registration_completed_message)).getText().toString());
             SignedInDriver.tap(completed.findViewById(R.id.registration_completed_icon));
-            driver.started(GetInTouchActivity.class);
+            app.localization.EnglishScreensTest.english(driver.started(GetInTouchActivity.class).get());
             TextView logout = completed.findViewById(R.id.toolbar_title);
             assertEquals("Log out", logout.getText().toString());
             SignedInDriver.tap(logout);

@@ -179,6 +179,7 @@ public class TripUpdatesTest {
         server.push(server.chatMessage(order, server.orders.get(order).passengerSession.snapshot.orderId, new app.messages4.OrderId(3L, 1L), "Hello"));
         await(() -> unread.getVisibility() == View.VISIBLE);
         assertEquals("New message", text(trip, R.id.otw_first_price_text));
+        app.localization.EnglishScreensTest.english(trip);
         // The route toggle shows every stop.
         trip.findViewById(R.id.order_pickupAddress).performClick();
         await(() -> stops(trip).equals(Arrays.asList("Main St 1", "Destination")));
@@ -232,6 +233,7 @@ public class TripUpdatesTest {
         // The reasons the server allows before the arrival, and the dialog's cancel.
         assertEquals(Arrays.asList("Passenger asked to cancel", "Wrong address", "Vehicle problem", "Other"), items.subList(0, 4));
         assertEquals(5, items.size());
+        app.localization.EnglishScreensTest.english(items.get(4));
         reasons.clickOnItem(2);
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.CANCELLED_BY_DRIVER)));
         assertEquals(CancelReason.VEHICLE_PROBLEM, sent(server, StatusChangeRequest.class).get(0).reason);

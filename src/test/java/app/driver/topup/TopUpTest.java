@@ -133,6 +133,7 @@ public class TopUpTest {
         TopUpStatusActivity status = WalletScreens.open(TopUpStatusActivity.class);
         ChannelsSettingsTest.await(() -> text(status, R.id.statusText).equals("Top-up successful"));
         assertEquals(Arrays.asList("12.34 USD", "Top up with * 1111"), Arrays.asList(text(status, R.id.amountValue), text(status, R.id.feeValue)));
+        app.localization.EnglishScreensTest.english(status);
         status.findViewById(R.id.top_up_status_done).performClick();
         ChannelsSettingsTest.await(() -> status.isFinishing() && topUp.isFinishing());
     }
@@ -252,6 +253,7 @@ public class TopUpTest {
         String number = WalletScreens.texts(add.findViewById(R.id.add_card_number));
         add.findViewById(R.id.add_card_action).performClick();
         ChannelsSettingsTest.await(() -> !WalletScreens.texts(add.findViewById(R.id.add_card_number)).equals(number));
+        app.localization.EnglishScreensTest.english(add);
         // A number typed in clears the error.
         ((TextField) add.findViewById(R.id.add_card_number)).editText.setText("4242 4242 4242 4242");
         ChannelsSettingsTest.await(() -> ((TextField) add.findViewById(R.id.add_card_number)).messageView.getVisibility() == View.GONE);
@@ -339,8 +341,9 @@ public class TopUpTest {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         typeCard(add, "5555 5555 5555 4445");
         ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
-        // The add-card error (its text is the language fallback's until the texts are mended).
+        // The add-card error, in English.
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().length() > 0);
+        app.localization.EnglishScreensTest.english(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + "|" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(server.received().stream().anyMatch(m -> m instanceof AccountRequest));
         assertEquals(1, wallet.cards.size());
         assertTrue(!add.isFinishing());
