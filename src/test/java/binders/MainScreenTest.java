@@ -77,7 +77,8 @@ public class MainScreenTest {
             preferences.edit().putString("locationPolicyAccepted", "true").commit();
         }
         driver.signIn();
-        return driver.started(DriverMainActivity.class).get();
+        driver.main = driver.started(DriverMainActivity.class);
+        return driver.main.get();
     }
 
     /** Clicks the view and builds the screen the app starts from its intent (up to its creation). */
@@ -158,5 +159,34 @@ public class MainScreenTest {
         // The radius screen shows the driver's radius, the one the server's settings name.
         DriverWorkingRadiusActivity radius = Robolectric.buildActivity(DriverWorkingRadiusActivity.class, GoOnlineTest.started(DriverWorkingRadiusActivity.class)).setup().get();
         assertEquals("3 km", ((TextView) radius.findViewById(R.id.act_working_radius_tv_value)).getText().toString());
+    }
+
+    @Test
+    public void theLayerSwitchesKeepTheirStateWhenTheScreenComesBack() throws Exception {
+        server.driverSettings.driversControlEnabled = true;
+        server.driverSettings.heatmapEnabled = true;
+        signedIn();
+        DriverMainActivity main = driver.main.get();
+        android.widget.CompoundButton traffic = main.findViewById(R.id.main_traffic_switch);
+        android.widget.CompoundButton drivers = main.findViewById(R.id.main_drivers_switch);
+        android.widget.CompoundButton heatmap = main.findViewById(R.id.main_heatmap_switch);
+        TextView balance = main.findViewById(R.id.main_balance_text);
+        GoOnlineTest.await(() -> drivers.isShown() && heatmap.isShown() && balance.getText().toString().contains("25"));
+        traffic.performClick();
+        drivers.performClick();
+        heatmap.performClick();
+        GoOnlineTest.onlineButton(main).performClick();
+        GoOnlineTest.await(() -> traffic.isChecked() && drivers.isChecked() && "ONLINE".contentEquals(GoOnlineTest.onlineButton(main).getText()));
+        // The heatmap has no message to load it with: its load fails and the switch goes off again.
+        GoOnlineTest.await(() -> !heatmap.isChecked() && heatmap.isEnabled());
+
+        // The screen goes to the back (the wallet opens) and comes again: the switches are as they were.
+        assertTrue(opens(main, R.id.main_balance_text, DriverCreditInfoActivity.class) instanceof DriverCreditInfoActivity);
+        driver.main.pause().stop().restart().start().resume();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(traffic.isChecked() && drivers.isChecked() && !heatmap.isChecked() && "ONLINE".contentEquals(GoOnlineTest.onlineButton(main).getText()));
+        // A trip's payment booked on the wallet: the server pushes it, and the balance line follows.
+        server.push(driver.wallet.record(RecordType.DEBIT, SubType.ORDER_PAYMENT, 500L, "Trip"));
+        GoOnlineTest.await(() -> "20.00 USD".contentEquals(balance.getText()));
     }
 }
