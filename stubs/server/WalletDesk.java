@@ -360,6 +360,12 @@ public final class WalletDesk {
     public final Message2 recentJobs(BackendServer.Session session, Message2 message) {
         DriverPaymentMessage recent = new DriverPaymentMessage();
         recent.orders = new ArrayList();
+        // The orders the driver finished or that were cancelled on this server come first (the newest).
+        for (UpdateOrderDriverMessage order : server.orders.values()) {
+            if (order.order.status.ordinal() <= OrderStatus.FINISHED_UNPAID.ordinal()) {
+                recent.orders.add(order);
+            }
+        }
         for (int i = jobs.size() - 1; i >= 0; i--) {
             recent.orders.add(jobs.get(i));
         }

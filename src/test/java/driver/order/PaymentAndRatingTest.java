@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.SignedInDriver;
+import server.WalletScreens;
 import taxi.ride.TripUpdatesTest;
 
 /**
@@ -133,5 +134,8 @@ public class PaymentAndRatingTest {
         await(() -> status.isFinishing() && payment.isFinishing());
         assertEquals(View.VISIBLE, ((ViewWidget) TripUpdatesTest.mainScreen.getJobButtonContainer.getValue()).view.getVisibility());
         assertEquals(View.GONE, TripUpdatesTest.mainScreen.findViewById(com.lanviren.taxi.driver.R.id.main_back_to_trip_button).getVisibility());
+        // The finished trip is among the driver's recent jobs.
+        com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity jobs = driver.fromMenu("My orders", com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity.class);
+        await(() -> WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).stream().anyMatch(row -> row.startsWith("Main St 1|")));
     }
 }
