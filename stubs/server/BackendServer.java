@@ -1039,6 +1039,8 @@ public final class BackendServer {
         preorder.estimate = new app.messages3.RideEstimate();
         preorder.estimate.earliestTime = startTime;
         preorder.estimate.latestTime = -1L;
+        // Its price, as a back end sends an offer's (25.00 USD).
+        preorder.estimate.price = new Money(2500L, Currency.USD);
         ItemList route = new ItemList();
         route.name = pickup;
         route.version = startTime;

@@ -100,7 +100,7 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
 
         TextPresenter titleBar = vs.title;
         Localization da = localization;
-        titleBar.setTitle(da.strings().scheduledJobTitle());
+        titleBar.setValue(da.strings().scheduledJobTitle());
 
         // back arrow
         Icon backIcon = ((IconRepository) services.strings).getIcon("ARROW_LEFT");

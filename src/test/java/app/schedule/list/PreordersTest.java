@@ -32,7 +32,7 @@ import server.SignedInDriver;
 /**
  * The preorders of a signed-in driver through their screens, against the back-end stand-in: the
  * list opens from the main screen (on a tall screen) with the two preorders the server offers, under their days; a
- * row opens the job's details, which show the pickup and the destination, and its action button
+ * row opens the job's details, which show the title, the price, the pickup and the destination, and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
  * opened again as that job, not offered (the offer's outcome, 419, took it out), and when its
@@ -83,6 +83,9 @@ public class PreordersTest {
         ViewGroup stops = details.findViewById(R.id.orders_list);
         await(() -> stops.getChildCount() == 2);
         assertEquals("Station", ((TextView) stops.getChildAt(1)).getText().toString());
+        // Its title, and the price the server offers it at.
+        assertEquals("Preorder", text(details, R.id.toolbar_title));
+        assertEquals("25.00 USD", text(details, R.id.card_button));
         SignedInDriver.tap(details.findViewById(R.id.secondary_action));
         await(() -> server.preorders.get(first).offerStatus == OfferStatus.ACCEPTED);
         assertEquals(1, sent(server, AcceptOfferRequest.class).size());
