@@ -63,9 +63,9 @@ public final class MoneyFormatter {
         return text == null ? null : "+" + text;
     }
 
+    /** The fare still to be paid (to the driver): the amount as it is. */
     public final String formatUnpaid(Money rate) {
-        String text = formatExact(rate);
-        return text == null ? null : "-" + text;
+        return formatExact(rate);
     }
 
     private String withCurrency(String amount, Money money) {

@@ -86,6 +86,7 @@ public class PreordersTest {
         // Its title, and the price the server offers it at.
         assertEquals("Preorder", text(details, R.id.toolbar_title));
         assertEquals("25.00 USD", text(details, R.id.card_button));
+        assertEquals("25.00 USD", text(details, R.id.pickup_button));
         SignedInDriver.tap(details.findViewById(R.id.secondary_action));
         await(() -> server.preorders.get(first).offerStatus == OfferStatus.ACCEPTED);
         assertEquals(1, sent(server, AcceptOfferRequest.class).size());
