@@ -123,6 +123,8 @@ public class ChannelsSettingsTest {
         config.subscriptionEnabled = true;
         DriverSettingsActivity settings = openSettings(config);
         RecyclerView rows = laidOut(settings, R.id.settings_switch_list);
+        // The rows are the screen's one list, spaced apart.
+        assertEquals(1, rows.getItemDecorationCount());
         // The background restrictions are listed while the device's battery checklist has a step not done.
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Channels", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.item_dual_text_tv_primary));
@@ -181,6 +183,12 @@ public class ChannelsSettingsTest {
         ProfileEditTest.tap(channels, R.id.act_selech_channels_vg_toolbar);
         await(() -> server.driverSettings.channels.size() == 1);
         assertEquals(comfort.orderId, ((OrderInfo) server.driverSettings.channels.get(0)).orderId);
+        // Opened again, the channels show the saved choice.
+        await(channels::isFinishing);
+        laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView again = laidOut(ProfileEditTest.open(DriverSelectChannelsActivity.class), R.id.act_select_channels_rv_list);
+        assertFalse(((CompoundButton) again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.channel_toggle)).isChecked());
+        assertTrue(((CompoundButton) again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.channel_toggle)).isChecked());
     }
 
     @Test

@@ -27,6 +27,6 @@ class DriverSettingsActivity : DriverActivityBase(), SettingsScreen {
         val itemDecorator = SpacingItemDecoration(this)
         // 24dp converted to pixels; at density 2.0 this is 48 px, truncated by toInt.
         itemDecorator.spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, resources.displayMetrics).toInt()
-        findViewById<RecyclerView>(R.id.list_view).addItemDecoration(itemDecorator)
+        findViewById<RecyclerView>(R.id.settings_switch_list).addItemDecoration(itemDecorator)
     }
 }
