@@ -195,6 +195,10 @@ public final class BackendServer {
     public volatile String driverPhone = "+15550100";
     /** Going online is refused for too little credit (417 without success, NOT_ENOUGH_CREDIT). */
     public volatile boolean creditTooLow;
+    /** The driver's online time today: the ended spans (ms), the day they count for, and when the open one began (0 offline). */
+    public long onlineMillis;
+    public long onlineDay;
+    public long onlineSince;
     /** Top-ups are refused: the card's (165) and the wallet's (1126) answer REJECTED (WalletDesk). */
     public volatile boolean topUpRefused;
     /** The passenger of the driver's orders: name and phone. */
@@ -568,7 +572,8 @@ public final class BackendServer {
         change.driverId = session.driverId;
         change.status = status;
         session.driverStatus = status;
-        session.afterReply = () -> session.push(change);
+        app.messages3.DriverStatistics statistics = dayStatistics(status);
+        session.afterReply = () -> session.push(change, statistics);
         return response;
     }
 
@@ -910,7 +915,37 @@ public final class BackendServer {
         OrderStatusChange change = new OrderStatusChange();
         change.driverId = session.driverId;
         change.status = next;
-        return new Message2[] {update, change};
+        return new Message2[] {update, change, dayStatistics(next)};
+    }
+
+    /**
+     * 1280: the driver's statistics of the day, as a back end pushes them with each status change
+     * and the session's start. Any status but OFFLINE counts as online; an open span is told by its
+     * start (currentOnlineStartedAt), the ended ones of the day by their sum (millsActive).
+     */
+    public final synchronized app.messages3.DriverStatistics dayStatistics(DriverStatus status) {
+        long now = System.currentTimeMillis();
+        long offset = java.util.TimeZone.getDefault().getRawOffset();
+        if ((now + offset) / 86400000L != onlineDay) {
+            onlineDay = (now + offset) / 86400000L;
+            onlineMillis = 0L;
+        }
+        if (status != DriverStatus.OFFLINE && onlineSince == 0L) {
+            onlineSince = now;
+        } else if (status == DriverStatus.OFFLINE && onlineSince != 0L) {
+            onlineMillis += now - Math.max(onlineSince, onlineDay * 86400000L - offset);
+            onlineSince = 0L;
+        }
+        long finished = orders.values().stream().filter(o -> app.fare.RideStatusSets.FINISHED_STATUSES.contains(o.order.status)).count();
+        long cancelled = orders.values().stream().filter(o -> app.fare.RideStatusSets.CANCELLED_STATUSES.contains(o.order.status)).count();
+        app.messages3.DriverStatistics statistics = new app.messages3.DriverStatistics();
+        statistics.statisticsPeriod = app.messages4.Period.DAY;
+        statistics.completedRides = finished;
+        statistics.daysActive = onlineMillis > 0L || onlineSince != 0L ? 1 : 0;
+        statistics.cancellationRate = finished + cancelled == 0L ? 0.0 : (double) cancelled / (finished + cancelled);
+        statistics.millsActive = onlineMillis;
+        statistics.currentOnlineStartedAt = onlineSince;
+        return statistics;
     }
 
     /**
@@ -1015,6 +1050,7 @@ public final class BackendServer {
     public final void sendSessionState(Session session) {
         ArrayList<Message2> state = new ArrayList<>();
         state.addAll(preorders.values());
+        state.add(dayStatistics(session.driverStatus));
         if (!state.isEmpty()) {
             session.push(state.toArray(new Message2[0]));
         }

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import mvp.ActionEvent
+import ride.DriverStats
 import ui.JobsCount
 import widget.UiMessages
 import java.util.function.Supplier
@@ -34,7 +35,7 @@ import java.util.function.Supplier
  * traffic, back to trip for the trip screen, SOS for the SOS screen. What the controller sends
  * (DriverMapAction with a value) is shown on those views, and its prompts (no channels, add credit,
  * not enough credit) as dialogs whose buttons send the screen's events back; a running order's
- * cancellation as a notice.
+ * cancellation as a notice; the day's online time on the header.
  */
 class MainScreenBinder(val activity: DriverMainActivity) {
     var online = false
@@ -99,7 +100,17 @@ class MainScreenBinder(val activity: DriverMainActivity) {
                     button.text = if (online) "ONLINE" else "OFFLINE"
                 }
                 statusSwitch.setChecked(online)
-                view(activity.acceptingJobsIndicator).visibility = if (online) View.VISIBLE else View.GONE
+                val indicator = view(activity.acceptingJobsIndicator)
+                indicator.visibility = if (online) View.VISIBLE else View.GONE
+                // Online the driver waits for orders, as the foreground notification tells it.
+                if (indicator is TextView) indicator.setText(R.string.notification_waiting_title)
+            }
+            DriverMapAction.UPDATE_DRIVER_STATS -> {
+                // The day's online time in whole minutes, with the tables' units: "1 h 5 min online".
+                val minutes = (value as DriverStats).onlineMillis / 60000L
+                val strings = presenter.localizationProvider.strings()
+                val time = (if (minutes >= 60L) "${minutes / 60L} ${strings.hourAbbreviation()} " else "") + "${minutes % 60L} ${strings.getMinuteUnit()}"
+                text(R.id.header_main_text).text = presenter.messageSources.get().appendOnlineSuffix(time)
             }
             DriverMapAction.SET_DRIVER_ONLINE_STATE_ENABLED -> {
                 view(activity.getJobButton).isEnabled = value as Boolean

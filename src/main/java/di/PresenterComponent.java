@@ -53,7 +53,7 @@ public final class PresenterComponent {
         OrdersRepository orders = new OrdersRepository();
         ordersRepositoryProvider = () -> orders;
         settingsInteractorProvider = () -> session.statusProvider.get();
-        StatisticsRepository statistics = new StatisticsRepository();
+        StatisticsRepository statistics = new StatisticsRepository(session);
         statisticsRepositoryProvider = () -> statistics;
         heatmapRepositoryProvider = () -> new orders.OrderStarter(new SessionHolder(session));
         driversControlRepositoryProvider = () -> new DriversControlRepository(new DriversControlSource(new SessionHolder(session)));

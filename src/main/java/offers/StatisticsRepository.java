@@ -1,19 +1,24 @@
 package offers;
 
+import app.di.OrderSessionPresenter;
+import app.messages3.DriverStatistics;
 import app.messages4.Period;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * The driver's online-time statistics of a period (the main screen's stats line). No message of
- * the protocol in this tree carries them, so the requests of a period emit nothing yet.
+ * The driver's statistics of a period (the main screen's online time): the last ones of the
+ * period that the server pushed to the session (1280), then each new one.
  */
 public final class StatisticsRepository {
-    public final PublishSubject requests = PublishSubject.create();
+    public final OrderSessionPresenter session;
 
-    /** The statistics requests of the period (each becomes a load of the main screen). */
+    public StatisticsRepository(OrderSessionPresenter session) {
+        this.session = session;
+    }
+
+    /** The statistics of the period (DriverStatistics). */
     public Observable onlineTime(Period period) {
-        return requests;
+        return session.statisticsSubject.filter(statistics -> ((DriverStatistics) statistics).statisticsPeriod == period);
     }
 }

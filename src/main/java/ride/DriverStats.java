@@ -1,15 +1,12 @@
 package ride;
 
 /**
- * The driver's statistics shown on the main screen: time online today, in milliseconds, and the
- * number of orders taken.
+ * The driver's statistics shown on the main screen: time online today, in milliseconds.
  */
 public final class DriverStats {
     public final long onlineMillis;
-    public final int ordersCount;
 
-    public DriverStats(long onlineMillis, int ordersCount) {
+    public DriverStats(long onlineMillis) {
         this.onlineMillis = onlineMillis;
-        this.ordersCount = ordersCount;
     }
 }

@@ -45,7 +45,8 @@ import java.util.ArrayList;
  * balance and the driver's jobs, and its balance, jobs count and radius button open the wallet,
  * the scheduled jobs and the working radius; a driver without channels, or with less credit than
  * the limit, is prompted in a dialog whose button opens the channels or the wallet; the location
- * policy is asked until the driver accepts it; a server clock that moves away opens the time check.
+ * policy is asked until the driver accepts it; a server clock that moves away opens the time check;
+ * online, the header tells the day's online time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -159,6 +160,19 @@ public class MainScreenTest {
         // The radius screen shows the driver's radius, the one the server's settings name.
         DriverWorkingRadiusActivity radius = Robolectric.buildActivity(DriverWorkingRadiusActivity.class, GoOnlineTest.started(DriverWorkingRadiusActivity.class)).setup().get();
         assertEquals("3 km", ((TextView) radius.findViewById(R.id.act_working_radius_tv_value)).getText().toString());
+    }
+
+    @Test
+    public void onlineTheHeaderShowsTheDaysOnlineTimeAndTheIndicatorThatOrdersAreAwaited() throws Exception {
+        // The driver was online for 65 minutes earlier today (the server's statistics, 1280).
+        server.onlineDay = (System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 86400000L;
+        server.onlineMillis = 3900000L;
+        DriverMainActivity main = signedIn();
+        TextView header = main.findViewById(R.id.header_main_text);
+        TextView indicator = main.findViewById(R.id.main_accepting_jobs_indicator);
+        GoOnlineTest.onlineButton(main).performClick();
+        GoOnlineTest.await(() -> indicator.isShown() && "1 h 5 min online".contentEquals(header.getText()));
+        assertEquals("Waiting for orders", indicator.getText().toString());
     }
 
     @Test

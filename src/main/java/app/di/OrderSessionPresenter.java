@@ -141,6 +141,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     public final BehaviorSubject notificationsSubject = BehaviorSubject.create();
     /** The cooldown before the driver gets offers again (an Optional); no message of this tree tells it yet. */
     public final BehaviorSubject cooldownSubject = BehaviorSubject.create();
+    /** The driver's last statistics the server pushed (1280, app.messages3.DriverStatistics). */
+    public final BehaviorSubject statisticsSubject = BehaviorSubject.create();
     /**
      * Starts OFFLINE to match the driverStatus field; resetState sets the field back to OFFLINE
      * but does not push a new value to this subject.
@@ -475,6 +477,8 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
             this.status = ((app.messages4.AuthFailedResponse) message2).profileState;
         } else if (id == 410) {
             this.settings = message2;
+        } else if (id == 1280) {
+            this.statisticsSubject.onNext(message2);
         } else {
             handleMessage = super.canHandle(message2);
             return handleMessage;

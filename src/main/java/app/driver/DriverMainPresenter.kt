@@ -700,7 +700,7 @@ class DriverMainPresenter(holder: ComponentHolder) :
         val periodStatistics = statistics
         val statisticsDisposable: Disposable =
             (periodStatistics.second as StatisticsRepository).onlineTime(Period.DAY)
-                .switchMap(FunctionAdapter(periodStatistics, 20) as Function<Any, ObservableSource<Any>>)
+                .switchMap(rxfunctions.FunctionAdapter(periodStatistics, 20) as Function<Any, ObservableSource<Any>>)
                 .subscribe(PresenterConsumer(this, 11))
 
         val state = onlineState

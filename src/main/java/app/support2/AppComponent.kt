@@ -332,6 +332,8 @@ class AppComponent : ChangeCallback, MessageReader {
             texts = first
             items = second
         }
+        // Kind 21 (the main screen's statistics: clock, repository, scheduler): its timers run on third.
+        if (kind == 21) scheduler = third
     }
 
     constructor(third: Any?, first: List<*>?, second: ListCallback?, kind: Int) {
