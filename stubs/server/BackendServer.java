@@ -131,7 +131,8 @@ import java.util.function.BiFunction;
  * following, started at its time;</li>
  * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute, with their pickup as
  * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
- * the offer follows with its outcome (field 7);</li>
+ * the offer follows with its outcome (field 7); one left unanswered ends at its time, and
+ * {@link #endOffer} ends one earlier (419);</li>
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
  * as 403 on the way to the pickup, and the driver is BUSY (610) until the order has ended, then
  * ONLINE again ({@link #withDriverStatus}); a status change (416) is taken (417) and the order follows in
@@ -294,7 +295,7 @@ public final class BackendServer {
             System.out.println("No wallet replies: " + e);
         }
         int bound = server.start(port);
-        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, offer [PICKUP], preorder MINUTES [PICKUP [DESTINATION]], clock MINUTES, refuse [NAME], ping, code, quit)");
+        System.out.println("Back-end stand-in listening on ws://127.0.0.1:" + bound + " (commands: push ID, offer [PICKUP], end ORDER [OUTCOME], preorder MINUTES [PICKUP [DESTINATION]], clock MINUTES, refuse [NAME], ping, code, quit)");
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = console.readLine()) != null) {
@@ -311,6 +312,8 @@ public final class BackendServer {
             } else if (words[0].equals("preorder") && words.length > 1) {
                 long start = System.currentTimeMillis() + Long.parseLong(words[1]) * 60000L;
                 System.out.println("Preorder " + server.addPreorder(start, words.length > 2 ? words[2] : "Pickup", words.length > 3 ? words[3] : null));
+            } else if (words[0].equals("end") && words.length > 1) {
+                server.endOffer(OrderId.parse(words[1]), app.messages3.OfferOutcome.valueOf(words.length > 2 ? words[2] : "ANOTHER_WIN"));
             } else if (words[0].equals("clock") && words.length > 1) {
                 server.clockOffset = Long.parseLong(words[1]) * 60000L;
                 System.out.println("Server clock is " + words[1] + " min off");
@@ -609,7 +612,26 @@ public final class BackendServer {
         offer.estimate.latestTime = -1L;
         offers.put(orderId, offer);
         push(offer);
+        // Left unanswered, it ends at its time: the driver missed it (a guess at the outcome).
+        group.schedule(() -> {
+            if (offers.get(orderId) == offer && offer.paymentStatus == OfferStatus.NONE) {
+                endOffer(orderId, app.messages3.OfferOutcome.DRIVER_REJECTED);
+            }
+        }, OFFER_TIME, java.util.concurrent.TimeUnit.MILLISECONDS);
         return orderId;
+    }
+
+    /**
+     * Ends an offer the driver has not taken, as a back end does when another driver took it
+     * (ANOTHER_WIN), the order was cancelled, or the offer ran out: its outcome (419) goes to every
+     * connection, and the stand-in forgets the offer.
+     */
+    public final void endOffer(OrderId orderId, app.messages3.OfferOutcome outcome) {
+        offers.remove(orderId);
+        app.messages3.OfferOutcomeMessage ended = new app.messages3.OfferOutcomeMessage();
+        ended.orderId = orderId;
+        ended.outcome = outcome;
+        push(ended);
     }
 
     /** The user that sign-in tells the app: name (title) and phone (subtitle). */

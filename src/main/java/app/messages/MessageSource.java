@@ -786,19 +786,19 @@ public interface MessageSource {
     }
 
     default String jobDisposedTitle() {
-        return "Job no longer available";
-    }
-
-    default String jobDisposedMessage() {
-        return "This job was taken off your schedule.";
-    }
-
-    default String jobDisposedAltTitle() {
         return "Job cancelled";
     }
 
-    default String jobDisposedAltMessage() {
+    default String jobDisposedMessage() {
         return "The rider cancelled this job.";
+    }
+
+    default String jobDisposedAltTitle() {
+        return "Job no longer available";
+    }
+
+    default String jobDisposedAltMessage() {
+        return "Another driver took this job.";
     }
 
     default String orderStatusUpdateFailedMessage() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
@@ -22,11 +23,13 @@ import androidx.test.runner.lifecycle.Stage;
 
 import app.bubble.DriverBubbleManager;
 import app.bubble2.OfferBubbleViews;
+import app.driver.DriverMainPresenter;
 
 import app.messages.MessageSource;
 import app.messages3.AcceptOfferRequest;
 import app.messages3.DriverStatus;
 import app.messages3.NodeUpdate;
+import app.messages3.OfferOutcome;
 import app.messages3.RejectOfferRequest;
 import app.messages4.OrderId;
 import app.scheduledjob.presenter.InstantOfferPresenter;
@@ -50,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -66,7 +70,7 @@ import java.util.function.BooleanSupplier;
  * accept button, and the on-the-way screen opens. An offer without the driver's arrival time asks
  * for it, and the chosen or typed time accepts the offer once. With the app in the background (overlay allowed), the bubble
  * shows an offer with its pickup and countdown; declined there it can't be slid to accept, and the next one is
- * accepted by its slider.
+ * accepted by its slider. An offer another driver took (the server's 419) shows so on its screen, which closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
@@ -191,6 +195,25 @@ public class OfferTest {
         started(DriverOnTheWayActivity.class);
         assertEquals(List.of(first), sent(RejectOfferRequest.class));
         assertEquals(List.of(second), sent(AcceptOfferRequest.class));
+    }
+
+    @Test
+    public void anOfferAnotherDriverTookClosesTheOfferScreen() throws Exception {
+        online(true);
+        OrderId order = server.pushOffer("Main St 1", 1500L);
+        DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        server.endOffer(order, OfferOutcome.ANOTHER_WIN);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != before && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog gone = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Another driver took this job.", shadowOf(gone).getMessage().toString());
+        gone.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(offer::isFinishing);
+        // The main screen holds no offer and shows none again.
+        DriverMainPresenter main = (DriverMainPresenter) driver.processor.getController(driver.main.get().getIntent().getIntExtra("controller_id", -1));
+        assertTrue(main.sharedOrderPresenters.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /**
