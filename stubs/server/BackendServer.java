@@ -1102,6 +1102,7 @@ public final class BackendServer {
         result.outcome = OfferResult.Outcome.ACCEPTED;
         UpdateOrderDriverMessage order = driverOrder(request.orderId, preorder.order, preorder.data, OrderStatus.ASSIGNED);
         order.order.estimate = request.estimate;
+        order.order.startTime = preorder.pickupTime;
         // The offer is over, won by this driver (419), and the order follows.
         app.messages3.OfferOutcomeMessage won = new app.messages3.OfferOutcomeMessage();
         won.orderId = request.orderId;

@@ -125,6 +125,15 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 
 	public abstract double getProgress();
 
+	/** The route's length, which the scheduled-job screen shows. */
+	public abstract double getDistance();
+
+	/** Set once the ride's scheduled-job screen has been opened. */
+	public boolean viewed;
+
+	/** The extra charges of the ride; null when it has none. */
+	public app.model.BookingCharges charges;
+
 	/**
 	 * Out-of-range or negative-safe check is upper-only; items may be shorter than itemCount.
 	 */

@@ -6,7 +6,7 @@ import app.support.Clock;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 /**
  * What the booking screens take from the driver's session: the clock, the session that keeps the
@@ -26,7 +26,7 @@ public final class DriverComponent implements BookingComponent {
     }
 
     @Override
-    public final Observable observeBooking(RideSession booking) {
+    public final Observable observeBooking(RideSource booking) {
         return booking.getObservable();
     }
 }

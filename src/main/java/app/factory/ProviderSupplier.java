@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import app.scheduledjob.presenter.ScheduledJobPresenter;
 
-import taxi.ride.RideSession;
 import taxi.ride.RideSource;
 
 /**
@@ -26,10 +25,10 @@ public final class ProviderSupplier implements Supplier {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return new ScheduledJobPresenter(this.provider.component, (RideSession) this.source);
+                return new ScheduledJobPresenter(this.provider.component, this.source);
             // Every type value builds the same presenter.
             default:
-                return new ScheduledJobPresenter(this.provider.component, (RideSession) this.source);
+                return new ScheduledJobPresenter(this.provider.component, this.source);
         }
     }
 }

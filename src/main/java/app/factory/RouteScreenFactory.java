@@ -72,7 +72,7 @@ public final class RouteScreenFactory implements Supplier {
             default: {
                 AppComponent appComponent = controllerRunner.context;
                 BookedRide order2 = route;
-                return new ScheduledJobPresenter(appComponent, (taxi.ride.RideSession) (taxi.ride.RideSource) order2);
+                return new ScheduledJobPresenter(appComponent, order2);
             }
         }
     }

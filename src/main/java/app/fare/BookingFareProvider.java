@@ -5,16 +5,16 @@ import app.estimate.FareEstimate;
 import app.localization.LocalizedStrings;
 import app.pricing.FareProvider;
 
-import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 /**
  * The fare provider of one booking of the driver's session.
  */
 public final class BookingFareProvider implements FareProvider {
-    public final RideSession booking;
+    public final RideSource booking;
     public final OrderSessionPresenter session;
 
-    public BookingFareProvider(RideSession booking, OrderSessionPresenter session) {
+    public BookingFareProvider(RideSource booking, OrderSessionPresenter session) {
         this.booking = booking;
         this.session = session;
     }

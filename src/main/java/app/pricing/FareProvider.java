@@ -8,6 +8,7 @@ import app.formatting.MoneyFormatter;
 import java.util.Locale;
 
 import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 /**
  * Gives the estimated fare of a booking: its price and, when known, the estimated duration (ms,
@@ -17,9 +18,9 @@ public interface FareProvider {
     FareEstimate estimate(LocalizedStrings strings);
 
     /** Null when the booking has neither a price nor a duration. */
-    static FareEstimate estimate(RideSession booking, LocalizedStrings strings) {
+    static FareEstimate estimate(RideSource booking, LocalizedStrings strings) {
         Money price = booking.getPrice();
-        Long duration = booking.getEstimatedDuration();
+        Long duration = booking.getKind() == 1 ? ((RideSession) booking).getEstimatedDuration() : null;
         String amount = price != null ? new MoneyFormatter(Locale.getDefault()).format(price) : null;
         String minutes = duration != null && duration > 0L ? Math.round(duration / 60000.0) + " min" : null;
         if (amount == null && minutes == null) {

@@ -246,12 +246,6 @@ public final class RideSession extends TimedMessageWrapper implements RideSource
         return progress == 0 ? 1 : progress;
     }
 
-    /** Set once the preorder's screen has been opened. */
-    public boolean viewed;
-
-    /** The extra charges of the ride; null when it has none. */
-    public app.model.BookingCharges charges;
-
     /** When the offer was made (ms), or null. */
     public Long getCreatedAt() {
         long start = message != null ? ((NodeUpdate) message).startMillis : 0L;

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import taxi.ride.BookedRide;
 import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 import java.util.TimeZone;
 
@@ -61,7 +62,7 @@ public abstract class BookingPresenterBase extends SubscriptionBookingPresenter 
     public BookingActions bookingActions;
     public Clock eventClock;
 
-    public BookingPresenterBase(AppComponent component, RideSession booking) {
+    public BookingPresenterBase(AppComponent component, RideSource booking) {
         super(component, booking);
         this.localization = new LocalizationProvider(serviceActor.getLocalizedStrings());
         this.dialogs = new h_2(((ControllerProcessor) processor).dialogCoordinator, () -> activeOrder, localization.strings(),
@@ -140,14 +141,16 @@ public abstract class BookingPresenterBase extends SubscriptionBookingPresenter 
     }
 
     /** The zone the job's times are shown in, e.g. "GMT+03:00". */
-    public final String formatTimezone(RideSession booking) {
+    public final String formatTimezone(RideSource booking) {
         TimeZone zone = TimeZone.getDefault();
         return zone.getDisplayName(zone.inDaylightTime(new java.util.Date(booking.getStartMillis())), TimeZone.SHORT);
     }
 
     /** Payment and switching follow the ride; the action button shows while one may switch and is not busy. */
     public final void updateActions() {
-        updatePaymentState();
+        if (booking.getKind() == 1) {
+            updatePaymentState();
+        }
         viewState.phoneAction.setVisible(canSwitch && !busy);
     }
 

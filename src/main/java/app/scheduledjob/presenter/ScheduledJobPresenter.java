@@ -31,6 +31,7 @@ import app.support.Clock;
 import app.support2.AppComponent;
 import taxi.ride.RideSession;
 import taxi.ride.RideSource;
+import messaging.TimedMessageWrapper;
 import app.timeline.PendingTimelineUpdate;
 import app.view.TextPresenter;
 import app.checks.Checks;
@@ -63,15 +64,15 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
     public final BookingFareProvider fareHelper;
     public final boolean wasAlreadyLoaded;
 
-    public ScheduledJobPresenter(AppComponent store, RideSession booking) {
+    public ScheduledJobPresenter(AppComponent store, RideSource booking) {
         super(store, booking);
         DriverComponent component = DriverComponent.of(getComponent());
         clock = component.clock;
         iconRepository = services.strings;
         fareHelper = new BookingFareProvider(booking, component.fareRepository);
         // the countdown only runs the first time a booking is opened
-        if (!(wasAlreadyLoaded = booking.viewed)) {
-            booking.viewed = true;
+        if (!(wasAlreadyLoaded = ((TimedMessageWrapper) booking).viewed)) {
+            ((TimedMessageWrapper) booking).viewed = true;
         }
         viewState = new ScheduledJobViewState(this);
     }
@@ -119,7 +120,7 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
 
         RideSource bookingArg = this.booking;
 
-        String tzLabel = formatTimezone((RideSession) bookingArg);
+        String tzLabel = formatTimezone(bookingArg);
         vs.timezone.setEnabled(Texts.isNotEmpty(tzLabel));
         vs.timezone.setTitle(tzLabel);
 
@@ -141,7 +142,7 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
         updateView();
 
         BookingComponent repo = DriverComponent.of(getComponent());
-        RideSession cast = (RideSession) bookingArg;
+        RideSource cast = bookingArg;
         Observable stateObs = repo.observeBooking(cast);
         // Booking changes go through a PresenterConsumer of kind 21, set up again on each start.
         PresenterConsumer consumer = new PresenterConsumer(this, 21);
@@ -154,7 +155,7 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
         // Only a timezone change affects this screen; other settings fall through to the base
         // class.
         if (state == NetworkStatus.TIMEZONE) {
-            String tz = formatTimezone((RideSession) booking);
+            String tz = formatTimezone(booking);
 
             ScheduledJobViewState vs = viewState;
             vs.timezone.setEnabled(Texts.isNotEmpty(tz));
@@ -223,14 +224,14 @@ public final class ScheduledJobPresenter extends BookingPresenterBase implements
         ScheduledJobViewState vs = viewState;
         RideSource bookingArg = this.booking;
         vs.bind(bookingView(), this);
-        RideSession cast = (RideSession) bookingArg;
+        TimedMessageWrapper cast = (TimedMessageWrapper) bookingArg;
 
         final double distance = cast.getDistance();
         // The distance is always formatted, but shown only above 1.0.
         vs.fareLabel.setEnabled(distance > 1.0);
         vs.fareLabel.setTitle(formatters.distance().format(distance));
 
-        final FareEstimate fareEstimate = FareProvider.estimate(cast, localization.strings());
+        final FareEstimate fareEstimate = FareProvider.estimate(bookingArg, localization.strings());
         boolean hasFareEstimate = fareEstimate != null;
 
         vs.routeLabel.setEnabled(hasFareEstimate);

@@ -50,7 +50,7 @@ public abstract class SubscriptionBookingPresenter extends BookingPresenter impl
 
     public ChatSession locationProvider;
 
-    public SubscriptionBookingPresenter(AppComponent component, RideSession booking) {
+    public SubscriptionBookingPresenter(AppComponent component, RideSource booking) {
         super(component, booking);
         this.loadingIndicator = SoundManager.getInstance(services.host.context);
         OrderSessionPresenter presenter = (OrderSessionPresenter) getPresenter();

@@ -35,7 +35,7 @@ import server.SignedInDriver;
  * row opens the job's details, which show the title, the price, the pickup and the destination, and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
- * opened again as that job, not offered (the offer's outcome, 419, took it out), and when its
+ * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup and time), and when its
  * time comes (the server starts the order) the trip screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +102,12 @@ public class PreordersTest {
         await(() -> rows(again).size() == 4);
         assertEquals(Arrays.asList("Main St 1", "Park Ave 5"), Arrays.asList(rows(again).get(1), rows(again).get(3)));
         assertFalse(((ViewGroup) again.findViewById(R.id.sched_jobs_list)).getChildAt(1).findViewById(R.id.sched_item_action).isShown());
+        // Tapped, the accepted job opens its details: its pickup and time, and no "Accept".
+        SignedInDriver.tap(((ViewGroup) again.findViewById(R.id.sched_jobs_list)).getChildAt(1));
+        DriverScheduledJobActivity booked = driver.started(DriverScheduledJobActivity.class).get();
+        await(() -> "Main St 1".equals(text(booked, R.id.client_name)));
+        assertEquals(text(details, R.id.client_rating), text(booked, R.id.client_rating));
+        assertFalse(booked.findViewById(R.id.secondary_action).isShown());
 
         // Its time come, the server starts the job: the trip screen shows its stops.
         DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
