@@ -1156,6 +1156,10 @@ public final class BackendServer {
             return result;
         }
         preorder.offerStatus = OfferStatus.ACCEPTED;
+        // The driver's estimate gives the time; the order keeps the preorder's price.
+        if (request.estimate != null && request.estimate.price == null && preorder.estimate != null) {
+            request.estimate.price = preorder.estimate.price;
+        }
         preorder.estimate = request.estimate;
         result.outcome = OfferResult.Outcome.ACCEPTED;
         UpdateOrderDriverMessage order = driverOrder(request.orderId, preorder.order, preorder.data, OrderStatus.ASSIGNED);

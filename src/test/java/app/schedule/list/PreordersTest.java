@@ -35,7 +35,7 @@ import server.SignedInDriver;
  * row opens the job's details, which show the title, the price, the pickup and the destination, and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
- * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup and time), and when its
+ * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup, time and price), and when its
  * time comes (the server starts the order) the trip screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,7 @@ public class PreordersTest {
         DriverScheduledJobActivity booked = driver.started(DriverScheduledJobActivity.class).get();
         await(() -> "Main St 1".equals(text(booked, R.id.client_name)));
         assertEquals(text(details, R.id.client_rating), text(booked, R.id.client_rating));
+        assertEquals("25.00 USD", text(booked, R.id.card_button));
         assertFalse(booked.findViewById(R.id.secondary_action).isShown());
 
         // Its time come, the server starts the job: the trip screen shows its stops.
