@@ -202,6 +202,8 @@ public final class BackendServer {
     public volatile String passengerPhone = "+15550199";
     /** The passenger's note about the destination on the driver's orders; null for none. */
     public volatile String destinationNote;
+    /** The fee (cents) the passenger is charged when the driver cancels an order; null for none. */
+    public volatile Long cancellationFee;
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
@@ -877,7 +879,8 @@ public final class BackendServer {
     /**
      * 416: the driver's order moves to the status asked for (the reason of a cancellation is kept
      * with the request in {@link #received}); the answer is 417 success, and the order follows as
-     * 403. In REVIEW_SUMMARY it carries the fare: the offer's price as its trip and total cost.
+     * 403. In REVIEW_SUMMARY it carries the fare: the offer's price as its trip and total cost; the
+     * driver's cancellation carries the passenger's {@link #cancellationFee}, if any.
      */
     public final Message2 changeOrderStatus(Session session, Message2 message) {
         StatusChangeRequest request = (StatusChangeRequest) message;
@@ -888,6 +891,11 @@ public final class BackendServer {
             enter(update.order, request.status);
             if (request.status == OrderStatus.REVIEW_SUMMARY) {
                 addFare(update.order);
+            }
+            if (cancellationFee != null && (request.status == OrderStatus.CANCELLED_BY_DRIVER || request.status == OrderStatus.CANCELLED_NO_PASSENGER)) {
+                // The cancellation's stage carries the passenger's fee (its promo fare, which the order's field 24 shows).
+                update.order.order.routeVisible = true;
+                ((NodeDelta) update.order.range.deltas.get(update.order.range.deltas.size() - 1)).promoFare = new Money(cancellationFee, Currency.USD);
             }
             update.generation++;
             session.afterReply = () -> session.push(withDriverStatus(session, update));

@@ -21,6 +21,7 @@ import events.MainScreenEventEnvelope
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.PublishSubject
+import messages.DisposeReason
 import mvp.ActionEvent
 import ui.JobsCount
 import widget.UiMessages
@@ -33,8 +34,8 @@ import java.util.function.Supplier
  * channels line the channels; the layer switches ask for the heatmap, the drivers around and
  * traffic, back to trip for the trip screen, SOS for the SOS screen. What the controller sends
  * (DriverMapAction with a value) is shown on those views, and its prompts (no channels, add credit,
- * not enough credit) as dialogs whose buttons send the screen's events back; a running order's
- * cancellation as a notice.
+ * not enough credit, a new preorder, background restrictions) as dialogs whose buttons send the
+ * screen's events back; a running order's cancellation, its fee or its taking away as a notice.
  */
 class MainScreenBinder(val activity: DriverMainActivity) {
     var online = false
@@ -152,6 +153,27 @@ class MainScreenBinder(val activity: DriverMainActivity) {
                 }
                 prompt(texts.cancelledLabel(), message, presenter.localizationProvider.strings().getOkLabel(), EventSupplier(20), presenter, false)
             }
+            DriverMapAction.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE -> {
+                // The driver's own cancellation, the fee the customer is charged for it (DriverEventConsumer 4).
+                val texts = presenter.messageSources.get()
+                val fee = presenter.localizationProvider.formatter.format(value as Money?)
+                prompt(texts.cancelledLabel(), texts.cancelNotice(fee), presenter.localizationProvider.strings().getOkLabel(), EventSupplier(20), presenter, false)
+            }
+            DriverMapAction.SHOW_ORDER_DISPOSED -> {
+                // A running order taken away (DriverEventConsumer 5): the server's word, else the preorder screen's text for it.
+                val strings = presenter.localizationProvider.strings()
+                val reason = (value as DisposeReason).message
+                prompt(strings.orderDisposedTitle(), if (reason.isNullOrEmpty()) strings.disposedReasonText() else reason, strings.getOkLabel(), EventSupplier(20), presenter, false)
+            }
+            DriverMapAction.SHOW_FUTURE_ORDER_CREATED -> {
+                val texts = presenter.messageSources.get()
+                prompt(texts.preorderLabel(), texts.futureOrderTitle(presenter.accountNumber()), presenter.localizationProvider.strings().getAddToCalendarLabel(), EventSupplier(27), presenter)
+            }
+            DriverMapAction.SHOW_BACKGROUND_RESTRICTION_RESOLVE -> {
+                // Going online waits for the driver's agreement (ResultMapper 18), then asks the system to lift the restriction.
+                val texts = presenter.messageSources.get()
+                prompt(texts.getBackgroundRestrictionsLabel(), texts.backgroundPermissionMessage(), presenter.localizationProvider.strings().getOkLabel(), EventSupplier(22), presenter, false)
+            }
             else -> {
             }
         }
@@ -173,6 +195,7 @@ class MainScreenBinder(val activity: DriverMainActivity) {
     fun chosen(picked: Any?): Action2? = picked as? Action2
 
     companion object {
-        val PROMPTS = setOf(DriverMapAction.SHOW_NO_CHANNELS, DriverMapAction.SHOW_ADD_CREDIT, DriverMapAction.SHOW_NOT_ENOUGH_CREDIT, DriverMapAction.SHOW_ORDER_CANCELLED)
+        val PROMPTS = setOf(DriverMapAction.SHOW_NO_CHANNELS, DriverMapAction.SHOW_ADD_CREDIT, DriverMapAction.SHOW_NOT_ENOUGH_CREDIT, DriverMapAction.SHOW_ORDER_CANCELLED,
+            DriverMapAction.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, DriverMapAction.SHOW_ORDER_DISPOSED, DriverMapAction.SHOW_FUTURE_ORDER_CREATED, DriverMapAction.SHOW_BACKGROUND_RESTRICTION_RESOLVE)
     }
 }

@@ -45,7 +45,9 @@ import java.util.ArrayList;
  * balance and the driver's jobs, and its balance, jobs count and radius button open the wallet,
  * the scheduled jobs and the working radius; a driver without channels, or with less credit than
  * the limit, is prompted in a dialog whose button opens the channels or the wallet; the location
- * policy is asked until the driver accepts it; a server clock that moves away opens the time check.
+ * policy is asked until the driver accepts it; going online while the phone restricts the app in
+ * the background asks the driver to lift that first; a server clock that moves away opens the time
+ * check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -123,6 +125,24 @@ public class MainScreenTest {
         assertEquals("OFFLINE", GoOnlineTest.onlineButton(main).getText().toString());
         tooLow.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Robolectric.buildActivity(DriverCreditInfoActivity.class, GoOnlineTest.started(DriverCreditInfoActivity.class)).create().get() != null);
+    }
+
+    @Test
+    public void goingOnlineWhileRestrictedInTheBackgroundAsksFirst() throws Exception {
+        DriverMainActivity main = signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), false);
+        GoOnlineTest.onlineButton(main).performClick();
+        AlertDialog restricted = prompt(null);
+        assertEquals("Background restrictions", shadowOf(restricted).getTitle().toString());
+        assertEquals("To receive new orders while the app is minimized, allow the app to run in the background.", shadowOf(restricted).getMessage().toString());
+        // Agreed, the system is asked to lift the restriction and the driver goes online.
+        restricted.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        GoOnlineTest.await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(next.getAction());
+        });
+        GoOnlineTest.await(() -> "ONLINE".equals(GoOnlineTest.onlineButton(main).getText().toString()));
     }
 
     @Test

@@ -55,8 +55,9 @@ import server.SignedInDriver;
  * offers to call the passenger first) and finishes the trip, each change sent to the server, and
  * the payment screen opens. On another trip the navigate button starts the navigation app the
  * driver picks, to the pickup; that trip is cancelled with a reason the server allows, and the
- * driver is back on the main screen. A trip the passenger cancels closes, and the main screen, back in
- * front, tells the driver once and no longer offers the way back to the trip.
+ * driver is back on the main screen, told of the fee the passenger is charged for it. A trip the
+ * passenger cancels closes, and the main screen, back in front, tells the driver once and no
+ * longer offers the way back to the trip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripUpdatesTest {
@@ -209,6 +210,7 @@ public class TripUpdatesTest {
     @Test
     public void cancelledWithAReasonBackOnTheMainScreen() throws Exception {
         server.destinationNote = "Gate 4";
+        server.cancellationFee = 300L;
         DriverOnTheWayActivity trip = tripShown(driver);
         trip.findViewById(R.id.order_pickupAddress).performClick();
         // The order has a destination note: its button opens the order's page (no chat channel: blank).
@@ -234,12 +236,15 @@ public class TripUpdatesTest {
         assertEquals(Arrays.asList("Passenger asked to cancel", "Wrong address", "Vehicle problem", "Other"), items.subList(0, 4));
         assertEquals(5, items.size());
         app.localization.EnglishScreensTest.english(items.get(4));
-        reasons.clickOnItem(2);
+        AlertDialog fee = dialogOf(() -> reasons.clickOnItem(2));
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.CANCELLED_BY_DRIVER)));
         assertEquals(CancelReason.VEHICLE_PROBLEM, sent(server, StatusChangeRequest.class).get(0).reason);
         // The trip screen closes: the main screen, below it, shows the go-online button again.
         await(trip::isFinishing);
         await(() -> ((ViewWidget) mainScreen.getJobButtonContainer.getValue()).view.getVisibility() == View.VISIBLE);
+        // The passenger pays a fee for it, and the main screen tells the driver.
+        assertEquals("You've cancelled the order. Customer will be charged 3.00 USD. This amount will be transferred to your account.",
+                shadowOf(fee).getMessage().toString());
     }
 
     @Test
