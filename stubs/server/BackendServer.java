@@ -1367,6 +1367,12 @@ public final class BackendServer {
         }
 
         public final void push(Message2... messages) {
+            // Numbered and sent on the connection's thread, as one back end connection sends them:
+            // an envelope numbered on another thread could go out after a later one.
+            if (!context.executor().inEventLoop()) {
+                context.executor().execute(() -> push(messages));
+                return;
+            }
             Envelope envelope = new Envelope();
             envelope.sequence = nextPushId.getAndAdd(messages.length);
             envelope.messages = new ArrayList<>(Arrays.asList(messages));

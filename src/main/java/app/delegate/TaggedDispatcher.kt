@@ -1456,14 +1456,15 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             }
 
             else -> {
-                target as TransferTracker
-                val order = first as Order
+                target as app.bubble.OrderRuntimeTracker
+                // The tracked ride (PaymentFlowFunction 5), once cancelled or completing; its last change ends the time.
+                val order = first as taxi.ride.BookedRide
                 val progress = second as RuntimeReport
-                val transferring = order.findStatus(OrderStatusType.TRANSFERRING, true)
+                val transferring = order.findStage(OrderStatus.TRANSFERRING, true)
                 val startTime: Long = transferring!!.timestamp
-                val status = order.currentStatus()
-                StatusSets.ACTIVE.contains(status)
-                val elapsed = order.updatedAt() - startTime
+                val status = order.getCurrentStatus()
+                app.fare.RideStatusSets.ACTIVE_STATUSES.contains(status)
+                val elapsed = (order.getRecord().range.deltas.last() as app.messages3.NodeDelta).timestamp - startTime
                 val rate = progress.stats
                 rate.noLocationTimePercent = rate.gapMillis.toDouble() / elapsed
                 progress

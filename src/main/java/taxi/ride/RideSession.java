@@ -33,7 +33,7 @@ import messaging.TimedMessageWrapper;
  * Wraps a NodeUpdate message; most getters cast message without a null check and throw if called
  * before setMessage.
  */
-public final class RideSession extends TimedMessageWrapper implements RideSource {
+public final class RideSession extends TimedMessageWrapper implements RideSource, messages.RideEvent {
 
     public boolean offline;
     public final Scheduler2 timeSync;
