@@ -131,8 +131,8 @@ import java.util.function.BiFunction;
  * following, started at its time;</li>
  * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute, with their pickup as
  * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
- * the offer follows with its outcome (field 7); one left unanswered ends at its time, and
- * {@link #endOffer} ends one earlier (419);</li>
+ * the offer follows with its outcome (field 7); {@link #endOffer} ends one the driver has not
+ * answered (419);</li>
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
  * as 403 on the way to the pickup, and the driver is BUSY (610) until the order has ended, then
  * ONLINE again ({@link #withDriverStatus}); a status change (416) is taken (417) and the order follows in
@@ -619,12 +619,6 @@ public final class BackendServer {
         offer.estimate.latestTime = -1L;
         offers.put(orderId, offer);
         push(offer);
-        // Left unanswered, it ends at its time: the driver missed it (a guess at the outcome).
-        group.schedule(() -> {
-            if (offers.get(orderId) == offer && offer.paymentStatus == OfferStatus.NONE) {
-                endOffer(orderId, app.messages3.OfferOutcome.DRIVER_REJECTED);
-            }
-        }, OFFER_TIME, java.util.concurrent.TimeUnit.MILLISECONDS);
         return orderId;
     }
 

@@ -179,7 +179,12 @@ class MainScreenBinder(val activity: DriverMainActivity) {
             }
             DriverMapAction.SHOW_FUTURE_ORDER_CREATED -> {
                 val texts = presenter.messageSources.get()
-                prompt(texts.preorderLabel(), texts.futureOrderTitle(presenter.accountNumber()), presenter.localizationProvider.strings().getAddToCalendarLabel(), EventSupplier(27), presenter)
+                // Only the notice held for the screen's start has the order's calendar event; without one it has no calendar action.
+                if (runCatching { presenter.calendarEvent }.isSuccess) {
+                    prompt(texts.preorderLabel(), texts.futureOrderTitle(presenter.accountNumber()), presenter.localizationProvider.strings().getAddToCalendarLabel(), EventSupplier(27), presenter)
+                } else {
+                    prompt(texts.preorderLabel(), texts.futureOrderTitle(presenter.accountNumber()), presenter.localizationProvider.strings().getOkLabel(), EventSupplier(20), presenter, false)
+                }
             }
             DriverMapAction.SHOW_BACKGROUND_RESTRICTION_RESOLVE -> {
                 // Going online waits for the driver's agreement (ResultMapper 18), then asks the system to lift the restriction.

@@ -83,7 +83,8 @@ public final class DispatchAction implements Action {
                 return;
             }
             case 22:
-                ((Consumer) owner).accept(Boolean.FALSE);
+                // The loading consumer EventConsumer hands in (a java.util.function.Consumer).
+                ((java.util.function.Consumer) owner).accept(Boolean.FALSE);
                 return;
             case 25:
                 ((DriverOrderRatingPresenter) owner).finish();

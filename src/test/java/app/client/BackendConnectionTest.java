@@ -94,9 +94,9 @@ public class BackendConnectionTest {
         assertEquals(AuthenticateResult.OK, accepted.result);
         // The stand-in then pushes the driver's settings (410), AuthSucceeded (131), the profiles and
         // companies the profile step needs (130) and SessionReady (135), then the session state:
-        // account, order list, config.
-        pushed.awaitCount(7);
-        pushed.assertValues(410, 131, 130, 135, 173, 408, 405);
+        // account, order list, config, and the day's statistics (1280).
+        pushed.awaitCount(8);
+        pushed.assertValues(410, 131, 130, 135, 173, 408, 405, 1280);
         assertTrue(loop.loggedIn);
         assertEquals(0, loop.profilesAndCompanies.profileCount());
     }
