@@ -29,7 +29,7 @@ public final class RuntimeEventConsumer implements Consumer {
                 this.owner.trackedOrders.add(((BookedRide) obj).getId());
                 return;
             case 2:
-                this.owner.trackedOrders.remove(((TrackingResult) obj).orderId);
+                this.owner.trackedOrders.remove(((stats.RuntimeReport) obj).orderId);
                 return;
             default:
                 BookedRide ride = (BookedRide) obj;
