@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the launcher, against the back-end stand-in, through the sign-in screens: an empty phone
  * number is refused on the number field, a typed number gets a code (136) and the code screen names
- * it; a mistyped number's code screen is left (the system's back, the screen's exit) for the number;
+ * it; a mistyped number's code screen is left (the system's back, the screen's exit, the toolbar's back) for the number;
  * the code is sent again on request, a wrong code is refused on the code screen, and the code the
  * stand-in sent last signs in and opens the main screen. A driver of two companies picks one on the
  * profile choice before the main screen opens.
@@ -74,7 +74,7 @@ public class SignInFlowTest {
             assertNull(codeRequest(driver));
 
             // A mistyped number gets a code: the code screen names the number under its header, with
-            // no missed call's mask. The system's back, then the screen's exit, go back to the number.
+            // no missed call's mask. The system's back, the screen's exit and the toolbar's back go back to the number.
             AuthActivity mistyped = codeScreen(driver, phone, "5550199");
             assertEquals("+15550199", codeRequest(driver).identity);
             assertTrue(((TextView) mistyped.findViewById(R.id.auth_text)).getText().length() > 0);
@@ -84,6 +84,9 @@ public class SignInFlowTest {
             AuthActivity retyped = codeScreen(driver, phone, "5550198");
             SignedInDriver.tap(retyped.findViewById(R.id.auth_action_2));
             assertTrue(retyped.isFinishing());
+            AuthActivity toolbarBack = codeScreen(driver, phone, "5550197");
+            SignedInDriver.tap(toolbarBack.findViewById(R.id.toolbar_navigation_button));
+            assertTrue(toolbarBack.isFinishing());
 
             // The right number gets its code screen; asked for, a new code is sent (136 again).
             driver.server.lastCode = null;
@@ -92,6 +95,7 @@ public class SignInFlowTest {
             driver.server.lastCode = null;
             long requests = codeRequests(driver);
             assertEquals(View.VISIBLE, codeScreen.findViewById(R.id.auth_button).getVisibility());
+            assertEquals("Resend", ((TextView) codeScreen.findViewById(R.id.auth_button)).getText().toString());
             SignedInDriver.tap(codeScreen.findViewById(R.id.auth_button));
             String code = driver.awaitCode();
             assertEquals(requests + 1, codeRequests(driver));

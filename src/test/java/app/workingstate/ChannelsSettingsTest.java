@@ -130,6 +130,7 @@ public class ChannelsSettingsTest {
         assertEquals("Channels", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.item_dual_text_tv_primary));
         assertFalse(text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.item_dual_text_tv_primary).isEmpty());
         assertFalse(text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.item_dual_text_tv_primary).isEmpty());
+        app.localization.EnglishScreensTest.english(settings);
 
         // The subscription details open and close again with their back button.
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();

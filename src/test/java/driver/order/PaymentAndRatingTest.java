@@ -99,6 +99,7 @@ public class PaymentAndRatingTest {
         assertEquals("What is the problem?", shadowOf(problem).getMessage().toString());
         assertEquals("The customer cannot pay", problem.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals("Incorrect total", problem.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        app.localization.EnglishScreensTest.english(payment);
         problem.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> !problem.isShowing());
 

@@ -99,6 +99,7 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
         assertEquals(Arrays.asList("Payment method", "Transaction history", "Transfer"), rows(screen, R.id.credit_info_list));
+        app.localization.EnglishScreensTest.english(screen);
 
         // A top-up booked elsewhere: the server pushes the wallet, and the balance follows.
         server.push(wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1500L, "Bonus"));
