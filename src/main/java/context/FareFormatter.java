@@ -22,7 +22,7 @@ public final class FareFormatter {
         return new MoneyFormatter(locale).formatExact(fare);
     }
 
-    /** The fare in whole units with its currency, "13 EUR". */
+    /** The fare with its cents and currency too, "12.50 EUR" (MoneyFormatter.format). */
     public final String formatFareNoSymbol(Money fare) {
         return new MoneyFormatter(locale).format(fare);
     }
