@@ -1116,6 +1116,8 @@ public final class BackendServer {
         order.fromAddress = pickup;
         order.toAddress = destination;
         order.scheduled = true;
+        // Its fare (the trip's cost once it ends) is its price.
+        order.baseAmount = preorder.estimate.price.amount;
         preorder.order = order;
         preorders.put(rideId, preorder);
         push(preorder);

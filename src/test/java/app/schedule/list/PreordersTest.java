@@ -3,28 +3,39 @@ package app.schedule.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static taxi.ride.TripUpdatesTest.await;
+import static taxi.ride.TripUpdatesTest.dialogOf;
+import static taxi.ride.TripUpdatesTest.slide;
 import static taxi.ride.TripUpdatesTest.sent;
 import static taxi.ride.TripUpdatesTest.text;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.config.AppConstants;
 import app.messages3.AcceptOfferRequest;
 import app.messages3.OfferStatus;
+import app.messages3.OrderStatus;
+import app.messages3.StatusChangeRequest;
 import app.messages4.OrderId;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
 import server.SignedInDriver;
@@ -36,7 +47,8 @@ import server.SignedInDriver;
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
  * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup, time and price), and when its
- * time comes (the server starts the order) the trip screen shows it.
+ * time comes (the server starts the order) the trip screen shows it; driven there as an instant order, it ends on the payment screen
+ * with its price as the fare.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -46,6 +58,7 @@ public class PreordersTest {
     @After
     public void stopServer() {
         driver.close();
+        AppConstants.timing = AppConstants.DEFAULT.limits;
     }
 
     /** The texts of the list's rows (a day header, or a job's pickup line). */
@@ -62,6 +75,7 @@ public class PreordersTest {
 
     @Test
     public void preordersListedByDayAndOneAcceptedFromItsDetailsStartsAtItsTime() throws Exception {
+        AppConstants.timing = new AppConstants.Timing(1000L);
         driver = new SignedInDriver();
         BackendServer server = driver.server;
         long soon = System.currentTimeMillis() + 15000L;
@@ -116,5 +130,16 @@ public class PreordersTest {
         ViewGroup tripStops = trip.findViewById(R.id.otw_actions_list);
         await(() -> tripStops.getChildCount() == 2);
         assertEquals(Arrays.asList("Main St 1", "Station"), Arrays.asList(((TextView) tripStops.getChildAt(0)).getText().toString(), ((TextView) tripStops.getChildAt(1)).getText().toString()));
+        // Driven as an instant order: arrived, started (after the offered call), finished; the payment shows its price.
+        SlideToActionView slider = trip.findViewById(R.id.otw_slide_to_action);
+        slide(slider, "Arrived");
+        dialogOf(() -> slide(slider, "Swipe to start")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        slide(slider, "Swipe to start");
+        slide(slider, "Swipe to finish");
+        await(() -> sent(server, StatusChangeRequest.class).stream().map(r -> r.status).collect(Collectors.toList())
+                .equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY)));
+        DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
+        await(() -> "25.00 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
     }
 }
