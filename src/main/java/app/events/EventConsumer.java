@@ -42,7 +42,7 @@ import app.messages4.OrderId;
 import app.messages4.ServiceModule;
 import app.messages4.StateResult;
 import app.messages4.VerificationFailure;
-import app.monitoring.NetworkAnalyticsFeature;
+import app.analytics2.PushUrlsCleanerPlugin;
 import app.analytics2.PerformanceAnalyticsFeature;
 import app.onboarding.OnboardingController;
 import app.orderdetails.OrderScreen;
@@ -424,9 +424,9 @@ public final class EventConsumer implements Consumer {
                 performanceFeature.applyPerformanceAnalyticsFlag();
                 break;
             case 26:
-                NetworkAnalyticsFeature networkFeature = (NetworkAnalyticsFeature) owner;
+                PushUrlsCleanerPlugin cleanerPlugin = (PushUrlsCleanerPlugin) owner;
                 Signal networkSignal = (Signal) obj;
-                networkFeature.refresh();
+                cleanerPlugin.checkPushUrlFlags();
                 break;
             case 27:
                 ((OrderHolder) owner).orderId = (OrderId) obj;

@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Pushes as Firebase delivers them to the driver's messaging service, while the app runs against
  * the back-end stand-in: set_fallback_urls replaces the servers the connection uses;
- * remote_config_update fetches the remote config once the last fetch is an hour old; a booking
+ * remote_config_update fetches the remote config once the last fetch is an hour old, and its first
+ * update removes the pushed fallback urls when the config's cleanup flags say so; a booking
  * push is shown on its booking channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,8 @@ public class PushHandlingTest {
     @After
     public void tearDown() {
         System.clearProperty("remote_config.fallback_server_urls");
+        System.clearProperty("remote_config.cleanup_fallback_server_urls_push_v1");
+        System.clearProperty("remote_config.cleanup_fallback_server_urls_push_v2");
         server.stop();
     }
 
@@ -88,9 +91,16 @@ public class PushHandlingTest {
         assertNull(config.settings.getValue("fallback_server_urls"));
         assertEquals("true", new PreferenceStore(app).getString("remoteConfigNeedFetch"));
 
+        // The fetched config asks for the pushed fallback urls to be removed.
+        System.setProperty("remote_config.cleanup_fallback_server_urls_push_v1", "true");
+        System.setProperty("remote_config.cleanup_fallback_server_urls_push_v2", "true");
+        new PreferenceStore(app).putString("fallbackUrlsFromPush", "ws://127.0.0.1:9101");
+        new PreferenceStore(app).putString("fallbackUrlsFromPushV2", "ws://127.0.0.1:9102");
         config.settings.lastFetchTime = System.currentTimeMillis() - TimeUnit.HOURS.toMillis(2);
         service.onMessageReceived(push);
         assertEquals("ws://127.0.0.1:9103", config.settings.getValue("fallback_server_urls"));
+        assertNull(new PreferenceStore(app).getString("fallbackUrlsFromPush"));
+        assertNull(new PreferenceStore(app).getString("fallbackUrlsFromPushV2"));
         // The fetched change is taken, so no fetch is due any more.
         assertEquals("false", new PreferenceStore(app).getString("remoteConfigNeedFetch"));
     }
