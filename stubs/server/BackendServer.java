@@ -547,6 +547,8 @@ public final class BackendServer {
         config.channels = new ArrayList(List.of(STANDARD_CHANNEL));
         // The widest working radius the driver may choose (m), as the company's config names it.
         config.radiusLimit = 10000L;
+        // The driver's measurement system, which the app's distances are shown in.
+        config.distanceUnit = app.messages4.DistanceUnit.METRIC;
         return config;
     }
 
