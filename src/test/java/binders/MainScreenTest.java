@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.app.Application;
 import android.os.PowerManager;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import app.mapping.AppProcessor;
@@ -21,6 +23,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWorkingRadiusActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import driver.offers.GoOnlineTest;
 import server.BackendServer;
@@ -47,7 +50,8 @@ import java.util.ArrayList;
  * the limit, is prompted in a dialog whose button opens the channels or the wallet; the location
  * policy is asked until the driver accepts it; going online while the phone restricts the app in
  * the background asks the driver to lift that first; a server clock that moves away opens the time
- * check; online, the header tells the day's online time.
+ * check; online, the header tells the day's online time; with the app's notifications off, the
+ * driver is asked to turn them on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -221,5 +225,24 @@ public class MainScreenTest {
         // A trip's payment booked on the wallet: the server pushes it, and the balance line follows.
         server.push(driver.wallet.record(RecordType.DEBIT, SubType.ORDER_PAYMENT, 500L, "Trip"));
         GoOnlineTest.await(() -> "20.00 USD".contentEquals(balance.getText()));
+    }
+
+    @Test
+    public void withNotificationsOffTheDriverIsAskedToTurnThemOn() throws Exception {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        signedIn();
+        TurnOnPushNotificationsActivity screen = driver.started(TurnOnPushNotificationsActivity.class).get();
+        assertEquals("Go to Settings → Notifications to turn on notifications.", ((TextView) screen.findViewById(R.id.turn_on_turn_off)).getText().toString());
+        TextView settings = screen.findViewById(R.id.action);
+        assertEquals("Settings", settings.getText().toString());
+        // Its button opens the app's notification settings (in the chooser: nothing here answers them); once on, the screen closes.
+        SignedInDriver.tap(settings);
+        Intent opened = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(screen.getPackageName(), opened.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        shadowOf(notifications).setNotificationsEnabled(true);
+        screen.sendBroadcast(new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED));
+        GoOnlineTest.await(screen::isFinishing);
     }
 }

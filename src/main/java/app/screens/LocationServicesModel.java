@@ -17,12 +17,13 @@ import mvp.ActionEvent;
 /**
  * The location services screen's side (FenvibexPresenter mode 2 on
  * DriverTurnOnLocationServicesActivity): the request to allow the app the location, and the button
- * that goes to the location services, whose press it sends.
+ * that goes to the location services, whose press it sends. Mode 1 (TurnOnPushNotificationsActivity)
+ * shows the same views for the app's notifications: the hint to turn them on and the settings button.
  */
 public final class LocationServicesModel extends DebugMenuView {
 
-    public LocationServicesModel(ModelInput input) {
-        super(input);
+    public LocationServicesModel(ModelInput input, int mode) {
+        super(input, mode);
     }
 
     /** The screen's message (its top view) and its action button. */
@@ -38,8 +39,8 @@ public final class LocationServicesModel extends DebugMenuView {
     @Override
     public final MappedPresenter createModel() {
         State state = new State(this);
-        state.message.setText(cardStrings().getLocationPermissionText());
-        state.action.setText(cardStrings().getLocationServicesLabel());
+        state.message.setText(screenType == 1 ? cardStrings().pushDisabledText() : cardStrings().getLocationPermissionText());
+        state.action.setText(screenType == 1 ? cardStrings().permissionSettingsButton() : cardStrings().getLocationServicesLabel());
         return state;
     }
 
