@@ -5,6 +5,7 @@ import app.mapping.ActivityActionConsumer;
 import app.messages.MessageSource;
 import app.model.ModelInput;
 import app.schedule.list.ActivityFieldGetter;
+import app.support.DateUtils;
 import app.ui.events.EventEnvelope11;
 import app.ui.events.TimeVerificationEvent;
 import app.view.ItemPresenter;
@@ -65,7 +66,10 @@ public final class TimeCheckModel extends DebugMenuView {
                 // No time (null) while only the timezone is off.
                 TimeRange range = (TimeRange) event.payload;
                 state.timeState.setVisible(range != null);
-                state.timeState.setValue(range == null ? null : texts.currentTimeLabel(formatters.detailFormatter().formatTimestamp(range.startTime)));
+                // The server's time (startTime) in the driver's time zone (endTime, the config's offset from UTC).
+                java.text.DateFormat format = formatters.detailFormatter().timeFormat;
+                format.setTimeZone(java.util.TimeZone.getTimeZone(range == null ? "GMT" : DateUtils.zoneName(range.endTime)));
+                state.timeState.setValue(range == null ? null : texts.currentTimeLabel(format.format(range.startTime)));
                 return;
             }
             case 2:

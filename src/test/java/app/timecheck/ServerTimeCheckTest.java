@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
+import app.formatting.TimeFormatter;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import com.lanviren.taxi.driver.R;
 import app.mapping.AppProcessor;
 import app.messages.MessageSource;
@@ -28,9 +31,9 @@ import server.SignedInDriver;
 /**
  * A server whose clock is ten minutes ahead at sign-in: the app's pings put the server offset at
  * about ten minutes, beyond the three minutes at which the main screen opens the time screen
- * (DriverSyncTimeActivity), which stays up while the clock is off. With the config's time zone the
- * device's, it shows the wrong-time warning, and its "set time" button opens the device's date
- * settings, as does its settings button; a clock off by the time zones' difference (a wrong
+ * (DriverSyncTimeActivity), which stays up while the clock is off. With the config's time zone an
+ * hour behind the device's, it shows the wrong-time warning and, as the current time, the server's
+ * time in the config's zone; its "set time" button opens the device's date settings, as does its settings button; a clock off by the time zones' difference (a wrong
  * zone) shows the timezone warning. A clock set while the app runs opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +55,15 @@ public class ServerTimeCheckTest {
     @Test
     public void serverTimeTenMinutesOffOpensTheTimeScreen() throws Exception {
         server.clockOffset = 600000L;
+        // The driver's zone is an hour behind the device's: the current time row shows the server's time in it.
+        server.zoneOffset = DateUtils.now() - 3600000L;
         DriverSyncTimeActivity screen = openTimeScreen();
         MessageSource texts = texts(screen);
         assertEquals(texts.getWrongTimeMessage(), text(screen, R.id.sync_time_title));
-        assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(DateUtils.now())), text(screen, R.id.sync_time_text));
+        assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(server.zoneOffset)), text(screen, R.id.sync_time_text));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        long correctTime = System.currentTimeMillis() + 600000L - 3600000L;
+        assertEquals(texts.currentTimeLabel(new TimeFormatter(Locale.getDefault()).formatTimestamp(correctTime)), text(screen, R.id.sync_time_server_time));
         assertEquals(texts.setTime(), text(screen, R.id.sync_time_primary_action));
         screen.findViewById(R.id.sync_time_primary_action).performClick();
         ShadowLooper.idleMainLooper();
