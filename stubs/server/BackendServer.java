@@ -129,10 +129,10 @@ import java.util.function.BiFunction;
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
  * with an OfferResult (1901), the offer's outcome (419) and the driver's order (403, ASSIGNED)
  * following, started at its time;</li>
- * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute, with their pickup as
+ * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute ({@link #offerTime}), with their pickup as
  * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
- * the offer follows with its outcome (field 7); {@link #endOffer} ends one the driver has not
- * answered (419);</li>
+ * the offer follows with its outcome (field 7); one left unanswered ends at its time, and
+ * {@link #endOffer} ends one earlier (419);</li>
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
  * as 403 on the way to the pickup, and the driver is BUSY (610) until the order has ended, then
  * ONLINE again ({@link #withDriverStatus}); a status change (416) is taken (417) and the order follows in
@@ -186,6 +186,8 @@ public final class BackendServer {
     public final Map<OrderId, NodeUpdate> preorders = new ConcurrentHashMap<>();
     /** How long an offer stands for the driver (ms). */
     public static final long OFFER_TIME = 60000L;
+    /** How long the offers pushed from now on stand (ms): OFFER_TIME unless set. */
+    public volatile long offerTime = OFFER_TIME;
     /** The offers pushed (402), and the driver's orders as last pushed (403), by order id. */
     public final Map<OrderId, NodeUpdate> offers = new ConcurrentHashMap<>();
     public final Map<OrderId, UpdateOrderDriverMessage> orders = new ConcurrentHashMap<>();
@@ -585,8 +587,8 @@ public final class BackendServer {
     /**
      * Pushes an order offer (402) to every connection: the order and ride id, its pickup address
      * (its route) and price; returns the order id. The offer stands for the driver (ACCEPTED) until
-     * its time runs out, a minute from now (field 11), which the offer screen counts down; the
-     * driver is four minutes from the pickup.
+     * its time runs out, {@link #offerTime} from now (field 11), which the offer screen counts down;
+     * left unanswered, it ends then (419, DRIVER_REJECTED). The driver is four minutes from the pickup.
      */
     public final OrderId pushOffer(String pickupAddress, long price) {
         OrderId orderId = new OrderId(4L, nextOrderId.getAndIncrement());
@@ -597,7 +599,7 @@ public final class BackendServer {
         // Not taken yet: its outcome (field 7) is NONE.
         offer.paymentStatus = OfferStatus.NONE;
         offer.startMillis = System.currentTimeMillis();
-        offer.pickupTime = offer.startMillis + OFFER_TIME;
+        offer.pickupTime = offer.startMillis + offerTime;
         offer.estimatedDuration = 240000L;
         ItemData pickup = point(pickupAddress);
         pickup.text = pickupAddress;
@@ -619,6 +621,12 @@ public final class BackendServer {
         offer.estimate.latestTime = -1L;
         offers.put(orderId, offer);
         push(offer);
+        // Left unanswered, it ends at its time (on a timer of the event loop): the driver let it go (the outcome is a guess).
+        group.schedule(() -> {
+            if (offers.get(orderId) == offer && offer.paymentStatus == OfferStatus.NONE) {
+                endOffer(orderId, app.messages3.OfferOutcome.DRIVER_REJECTED);
+            }
+        }, offerTime, java.util.concurrent.TimeUnit.MILLISECONDS);
         return orderId;
     }
 

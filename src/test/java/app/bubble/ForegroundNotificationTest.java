@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.SignedInDriver.await;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import protocol.Message2;
 import server.BackendServer;
 import server.SignedInDriver;
-import taxi.ride.TripUpdatesTest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -105,10 +105,13 @@ public class ForegroundNotificationTest {
             assertEquals(app.getString(R.string.notification_waiting_text), String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
 
             // On an order while the trip runs; waiting for orders once it has ended.
+            // Accepted while it stands (animations off, see TripUpdatesTest.tripShown).
+            ValueAnimator.setDurationScale(0f);
             server.pushOffer("Main St 1", 1250L);
             DriverInstantOfferActivity offer = driver.started(DriverInstantOfferActivity.class).get();
-            TripUpdatesTest.slide(offer.findViewById(com.lanviren.taxi.newdriver.R.id.offer_slide_to_accept), null);
+            offer.findViewById(com.lanviren.taxi.newdriver.R.id.offer_accept_button).performClick();
             driver.started(DriverOnTheWayActivity.class);
+            ValueAnimator.setDurationScale(1f);
             awaitTitle(running, app.getString(R.string.notification_on_order_title));
             server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.CANCELLED_BY_DISPATCHER);
             awaitTitle(running, app.getString(R.string.notification_waiting_title));

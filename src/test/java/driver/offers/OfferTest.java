@@ -70,7 +70,8 @@ import java.util.function.BooleanSupplier;
  * accept button, and the on-the-way screen opens. An offer without the driver's arrival time asks
  * for it, and the chosen or typed time accepts the offer once. With the app in the background (overlay allowed), the bubble
  * shows an offer with its pickup and countdown; declined there it can't be slid to accept, and the next one is
- * accepted by its slider. An offer another driver took (the server's 419) shows so on its screen, which closes.
+ * accepted by its slider. An offer another driver took (the server's 419) shows so on its screen, which closes; one
+ * left unanswered until its time is up (the stand-in ends it) closes its screen at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
@@ -214,6 +215,18 @@ public class OfferTest {
         assertTrue(main.sharedOrderPresenters.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnansweredOfferClosesItsScreenWhenItsTimeIsUp() throws Exception {
+        online(true);
+        server.offerTime = 3000L;
+        server.pushOffer("Main St 1", 1500L);
+        DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
+        assertFalse(offer.isFinishing());
+        // The stand-in ends it at its time (419), and the screen closes; the driver answered nothing.
+        await(offer::isFinishing);
+        assertTrue(server.offers.isEmpty() && sent(AcceptOfferRequest.class).isEmpty() && sent(RejectOfferRequest.class).isEmpty());
     }
 
     /**

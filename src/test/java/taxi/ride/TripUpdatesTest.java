@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.MotionEvent;
@@ -99,7 +100,7 @@ public class TripUpdatesTest {
 
     /**
      * On the main screen of the signed-in driver (who lets the app locate them and run in the
-     * background), the driver goes online and slides to accept the offer that the stand-in pushes;
+     * background), the driver goes online and accepts the offer that the stand-in pushes;
      * the trip screen that the app opens, built from its intent.
      */
     public static DriverOnTheWayActivity tripShown(SignedInDriver driver) throws Exception {
@@ -111,11 +112,16 @@ public class TripUpdatesTest {
         SignedInDriver.tap(((ViewWidget) main.getJobButton.getValue()).view);
         await(() -> sent(server, DriverStatusRequest.class).size() == 1);
         assertEquals(DriverStatus.ONLINE, sent(server, DriverStatusRequest.class).get(0).status);
+        // Animations off until the offer is taken: with them on, building the offer screen ran its
+        // countdown frame by frame for the offer's whole time, and the stand-in ends it then.
+        ValueAnimator.setDurationScale(0f);
         server.pushOffer("Main St 1", 1250L);
         DriverInstantOfferActivity offer = driver.started(DriverInstantOfferActivity.class).get();
         await(() -> "Main St 1".equals(text(offer, R.id.offer_pickup_address)));
-        slide(offer.findViewById(R.id.offer_slide_to_accept), null);
-        return driver.started(DriverOnTheWayActivity.class).get();
+        offer.findViewById(R.id.offer_accept_button).performClick();
+        DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
+        ValueAnimator.setDurationScale(1f);
+        return trip;
     }
 
     /** Slides the arrow to the end of its track, once the slider takes it and reads the label. */
