@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import app.config.FormBuilder;
 import app.payment.api.ModelRegistry;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Pushes as Firebase delivers them to the driver's messaging service, while the app runs against
@@ -44,6 +46,7 @@ public class PushHandlingTest {
     private Application app;
     private BackendServer server;
     private DriverFirebaseCloudMessagingService service;
+    private ActivityController<DriverLauncherActivity> launcher;
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +54,7 @@ public class PushHandlingTest {
         server = new BackendServer(new ModelRegistry());
         System.setProperty("driver.servers", "http://127.0.0.1:" + server.start(0));
         // The app's processor, with its connection and url manager.
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         service = Robolectric.setupService(DriverFirebaseCloudMessagingService.class);
     }
 
@@ -107,6 +110,8 @@ public class PushHandlingTest {
 
     @Test
     public void bookingPushIsShownOnItsChannel() {
+        // The app is in the background: the push is posted by the app (DriverApp's listener).
+        launcher.pause().stop();
         service.onMessageReceived(new RemoteMessage.Builder("driver")
                 .addData("sound", "asap_booking.aac")
                 .addData("title", "New booking")
@@ -118,6 +123,11 @@ public class PushHandlingTest {
         assertTrue(!posted.isEmpty());
         Notification notification = posted.get(posted.size() - 1);
         assertEquals("asap_booking_channel", notification.getChannelId());
+        assertEquals("New booking", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Pickup at 5 Main Street", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // Its tap opens the launcher with the push's data.
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(DriverLauncherActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("asap_booking.aac", opened.getStringExtra("sound"));
     }
 }
