@@ -241,7 +241,7 @@ public class TripUpdatesTest {
         // The reasons the server allows before the arrival, and the dialog's cancel.
         assertEquals(Arrays.asList("Passenger asked to cancel", "Wrong address", "Vehicle problem", "Other"), items.subList(0, 4));
         assertEquals(5, items.size());
-        app.localization.EnglishScreensTest.english(items.get(4));
+        assertEquals("Don't cancel", items.get(4));
         AlertDialog fee = dialogOf(() -> reasons.clickOnItem(2));
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.CANCELLED_BY_DRIVER)));
         assertEquals(CancelReason.VEHICLE_PROBLEM, sent(server, StatusChangeRequest.class).get(0).reason);

@@ -50,7 +50,7 @@ public final class h_2 {
         this.i = message;
         this.d = Logger2.forClass(h_2.class);
         this.b = new CardSource(strings.getYes(), CardSourceType.PRIMARY);
-        this.c = new CardSource(strings.noLabel(), CardSourceType.SECONDARY);
+        this.c = new CardSource(strings.doNotCancelLabel(), CardSourceType.SECONDARY);
     }
 
     /** The reasons the driver may give, one button each, in CancelReason order. */

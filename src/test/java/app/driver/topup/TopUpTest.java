@@ -247,6 +247,8 @@ public class TopUpTest {
     @Test
     public void paymentMethodListsTheSavedCards() throws Exception {
         CreditCardsActivity cards = savedCards();
+        // Its title, beside the toolbar's add action.
+        assertEquals("Cards|Add card", WalletScreens.texts((android.view.View) cards.findViewById(R.id.credit_cards_title).getParent()));
         // Its add action (the toolbar's text) opens the add-card form; adding without a number asks for it.
         AddCreditCardActivity add = addCardForm(cards);
         assertEquals(Arrays.asList("Card number", "Expiry date (MM/YY)", "CVV"), Arrays.asList(hint(add, R.id.add_card_number), hint(add, R.id.add_card_expiry), hint(add, R.id.add_card_cvv)));

@@ -17,7 +17,7 @@ import kotlin.LazyKt;
  * made on first use; the cards screen model (app.contact.ScreenBinder, type 2) fills them.
  */
 public final class CreditCardsActivity extends DriverActivityBase implements PaymentStateMarker {
-    public final Lazy titleText = LazyKt.lazy(() -> new TextWidget(this, R.id.toolbar_title));
+    public final Lazy titleText = LazyKt.lazy(() -> new TextWidget(this, R.id.credit_cards_title));
     public final Lazy cardList = LazyKt.lazy(() -> new CardListWidget(this, R.id.credit_cards_list));
     /** The text when there is no card: a styled text (its title and hint), shown only while enabled (no card listed). */
     public final Lazy formFieldSetter = LazyKt.lazy(() -> new TextWidget(this, R.id.credit_cards_empty) {
