@@ -1,6 +1,6 @@
 package app.scheduledjob.presenter;
 
-import taxi.ride.RideSession;
+import taxi.ride.RideSource;
 
 /**
  * One Runnable type serves several callbacks, chosen by kind; each kind number must match what the
@@ -26,7 +26,7 @@ public final class ScheduledJobTask implements Runnable {
                 return;
             case 1:
                 // Confirms the booking and closes the screen right after.
-                presenter.bookingActions.confirm((RideSession) presenter.booking);
+                presenter.bookingActions.confirm((RideSource) presenter.booking);
                 presenter.close();
                 return;
             case 2:

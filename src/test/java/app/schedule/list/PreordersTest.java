@@ -46,7 +46,7 @@ import server.SignedInDriver;
  * row opens the job's details, which show the title, the price, the pickup and the destination, and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
- * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup, time and price), and when its
+ * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup, time and price; its finish slider closes them, accepting nothing), and when its
  * time comes (the server starts the order) the trip screen shows it; driven there as an instant order, it ends on the payment screen
  * with its price as the fare.
  */
@@ -123,6 +123,10 @@ public class PreordersTest {
         assertEquals(text(details, R.id.client_rating), text(booked, R.id.client_rating));
         assertEquals("25.00 USD", text(booked, R.id.card_button));
         assertFalse(booked.findViewById(R.id.secondary_action).isShown());
+        // Its finish slider closes the details and accepts nothing again.
+        slide(booked.findViewById(R.id.slider_element_dot_close), "Finish");
+        assertTrue(booked.isFinishing());
+        assertEquals(1, sent(server, AcceptOfferRequest.class).size());
 
         // Its time come, the server starts the job: the trip screen shows its stops.
         DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
