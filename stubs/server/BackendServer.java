@@ -1013,6 +1013,28 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * The dispatcher takes an order off the driver (421, with why): the order leaves the driver's
+     * orders and the driver, busy with it, is ONLINE again (610).
+     */
+    public final void takeAway(OrderId orderId, app.messages3.NodeRange reason) {
+        orders.remove(orderId);
+        app.messages3.OrderDisposedMessage taken = new app.messages3.OrderDisposedMessage();
+        taken.orderId = orderId;
+        taken.reason = reason;
+        for (Session session : sessions) {
+            if (session.driverStatus != DriverStatus.BUSY) {
+                session.push(taken);
+                continue;
+            }
+            session.driverStatus = DriverStatus.ONLINE;
+            OrderStatusChange change = new OrderStatusChange();
+            change.driverId = session.driverId;
+            change.status = DriverStatus.ONLINE;
+            session.push(taken, change, dayStatistics(DriverStatus.ONLINE));
+        }
+    }
+
     /** The fare of an order whose trip ended: the offer's price as its trip and total cost. */
     static void addFare(NodeState order) {
         order.summary = new TripSummary();

@@ -21,7 +21,7 @@ import events.MainScreenEventEnvelope
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.PublishSubject
-import messages.DisposeReason
+import app.messages3.NodeRange
 import mvp.ActionEvent
 import ride.DriverStats
 import ui.JobsCount
@@ -172,10 +172,10 @@ class MainScreenBinder(val activity: DriverMainActivity) {
                 prompt(texts.cancelledLabel(), texts.cancelNotice(fee), presenter.localizationProvider.strings().getOkLabel(), EventSupplier(20), presenter, false)
             }
             DriverMapAction.SHOW_ORDER_DISPOSED -> {
-                // A running order taken away (DriverEventConsumer 5): the server's word, else the preorder screen's text for it.
+                // A running order taken away (DriverEventConsumer 5), with the preorder screen's text for why (its kind).
                 val strings = presenter.localizationProvider.strings()
-                val reason = (value as DisposeReason).message
-                prompt(strings.orderDisposedTitle(), if (reason.isNullOrEmpty()) strings.disposedReasonText() else reason, strings.getOkLabel(), EventSupplier(20), presenter, false)
+                val reason = if (value === NodeRange.CANCELLED) strings.disposedReasonText() else strings.otherDisposedReasonText()
+                prompt(strings.orderDisposedTitle(), reason, strings.getOkLabel(), EventSupplier(20), presenter, false)
             }
             DriverMapAction.SHOW_FUTURE_ORDER_CREATED -> {
                 val texts = presenter.messageSources.get()

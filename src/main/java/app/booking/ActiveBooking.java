@@ -23,9 +23,8 @@ public final class ActiveBooking extends Booking {
         super(ride);
         this.ride = ride;
         this.notes = new Notes(ride.getStatusText());
-        messages.DisposeReason reason = ride.disposeReason;
-        this.disposalReason = reason == null ? null
-                : reason.message == null || reason.message.isEmpty() ? DisposalReason.DISPOSED : DisposalReason.OTHER;
+        // Why it was taken away (ActionDispatcher 4), kind for kind.
+        this.disposalReason = ride.stageRecord == null ? null : DisposalReason.values()[ride.stageRecord.ordinal()];
     }
 
     /** The lines of the order's notes. */

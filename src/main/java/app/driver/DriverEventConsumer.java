@@ -23,7 +23,7 @@ import app.maplocation.TileOverlayController;
 import messages.BooleanResult;
 import app.messages3.ConfigModel;
 import app.messages3.ServiceModule;
-import messages.DisposeReason;
+import app.messages3.NodeRange;
 import app.messages3.DriverStatus;
 import messages.HeatmapRing;
 import messages.HeatmapZone;
@@ -177,7 +177,7 @@ public final class DriverEventConsumer implements Consumer {
                     presenter.orderPresentersByNumber.remove(bookedRide.getRecord().orderId);
                     presenter.updateJobsCount();
                     if (bookedRide == presenter.runningOrder) {
-                        DisposeReason disposeReason = bookedRide.disposeReason;
+                        NodeRange disposeReason = bookedRide.stageRecord;
                         // A null disposeReason still resets back-to-trip but shows no message.
                         if (disposeReason != null) {
                             presenter.sendState(DriverMapAction.SHOW_ORDER_DISPOSED, disposeReason);

@@ -8,7 +8,7 @@ import protocol.MessageSource;
 /**
  * Creates an empty message for a fixed slot chosen at construction; the registry puts one under
  * each message type id through SerializerRegistry (new MessageCreator(slot)). Each slot creates
- * the type whose getId() is the id it is registered under; any slot above 28 or below 0 gives the
+ * the type whose getId() is the id it is registered under; any other slot (29, or above 30, or below 0) gives the
  * slot-29 type.
  */
 public final class MessageCreator implements MessageSource {
@@ -80,6 +80,8 @@ public final class MessageCreator implements MessageSource {
                 return new OpaqueMessage(987);
             case 28:
                 return new OpaqueMessage(263);
+            case 30:
+                return new OrderDisposedMessage();
             default:
                 return new OpaqueMessage(264);
         }

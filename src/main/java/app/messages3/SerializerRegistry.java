@@ -692,6 +692,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			m.put(402, new MessageCreator(0));
 			m.put(419, new MessageCreator(1));
 			m.put(403, new MessageCreator(6));
+			m.put(421, new MessageCreator(30));
 			m.put(404, new SharedMessageFactory(10));
 			m.put(405, new MessageFactory(6));
 			m.put(406, new MessageFactory(0));

@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * Why an order was taken from the driver: without a word from the server (DISPOSED) or with the
- * server's own message (OTHER).
+ * Why an order was taken from the driver, kind for kind as the server's NodeRange tells it
+ * (CANCELLED, REMOVED).
  */
 public enum DisposalReason {
     DISPOSED,

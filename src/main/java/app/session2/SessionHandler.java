@@ -247,6 +247,12 @@ public abstract class SessionHandler extends BasePresenter {
                 new app.subjects.ActionDispatcher(3, ((driver.offers.OfferListProvider) presenter.statusSupplier.get()).store.hub, message).run();
                 return true;
             }
+            // The order taken off the driver (421): the ride takes why and leaves the store (ActionDispatcher 4).
+            case 421: {
+                app.messages3.OrderDisposedMessage taken = (app.messages3.OrderDisposedMessage) message;
+                new app.subjects.ActionDispatcher(4, ((driver.offers.OfferListProvider) presenter.statusSupplier.get()).store.hub, new app.support.MapEntry(taken.orderId, taken.reason)).run();
+                return true;
+            }
         }
 
         // Unknown ids are left unhandled.

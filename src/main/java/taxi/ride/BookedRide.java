@@ -53,8 +53,6 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource,
     public boolean loaded2;
     /** Set once the main screen told the driver about this preorder. */
     public boolean futureNotified;
-    /** Why the ride was taken away from the driver, when the server said. */
-    public messages.DisposeReason disposeReason;
     public LeafEntry owner;
     public FareParams fareState;
     public NodeRange stageRecord;

@@ -22,6 +22,7 @@ import app.dialog.ViewWidget;
 import app.messages3.CancelReason;
 import app.messages3.DriverStatus;
 import app.messages3.DriverStatusRequest;
+import app.messages3.NodeRange;
 import app.messages3.OrderStatus;
 import app.messages3.SessionRequest;
 import app.messages3.StatusChangeRequest;
@@ -274,5 +275,16 @@ public class TripUpdatesTest {
         driver.main.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() == notice);
+    }
+
+    @Test
+    public void orderTakenAwayToldOnTheMainScreen() throws Exception {
+        tripShown(driver);
+        View backToTrip = mainScreen.findViewById(com.lanviren.taxi.driver.R.id.main_back_to_trip_button);
+        await(() -> backToTrip.getVisibility() == View.VISIBLE);
+        AlertDialog notice = dialogOf(() -> server.takeAway(server.orders.keySet().iterator().next(), NodeRange.REMOVED));
+        assertEquals("Order removed", shadowOf(notice).getTitle().toString());
+        assertEquals("The order is no longer available.", shadowOf(notice).getMessage().toString());
+        assertEquals(View.GONE, backToTrip.getVisibility());
     }
 }
