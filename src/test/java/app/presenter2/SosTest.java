@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Signed in against the back-end stand-in, whose config names the SOS line and whose profile names
  * the driver's emergency phone: SOS on the main screen opens the SOS screen, which shows its 5 s
- * countdown and then dials the config's SOS line; left by its back, it dials nothing.
+ * countdown and then dials the config's SOS line; left by its back, it dials nothing. On a trip the
+ * trip screen's SOS button dials the driver's emergency phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SosTest {
@@ -46,7 +47,8 @@ public class SosTest {
             driver.server.sosPhone = "+15550911";
             driver.server.emergencyPhone = "+15550123";
             driver.signIn();
-            View sos = driver.started(DriverMainActivity.class).get().findViewById(R.id.main_sos_button);
+            driver.main = driver.started(DriverMainActivity.class);
+            View sos = driver.main.get().findViewById(R.id.main_sos_button);
             assertEquals(View.VISIBLE, sos.getVisibility());
 
             SignedInDriver.tap(sos);
@@ -74,6 +76,12 @@ public class SosTest {
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
             assertTrue(left.isFinishing() && backed.isFinishing());
             assertNull(dialled());
+
+            // On a trip, the trip screen's SOS button dials the driver's emergency phone.
+            View tripSos = taxi.ride.TripUpdatesTest.tripShown(driver).findViewById(com.lanviren.taxi.newdriver.R.id.otw_tertiary_action_text);
+            taxi.ride.TripUpdatesTest.await(tripSos::isShown);
+            SignedInDriver.tap(tripSos);
+            assertEquals("tel:+15550123", dialled());
         }
     }
 }

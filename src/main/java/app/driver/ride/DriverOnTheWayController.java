@@ -421,7 +421,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 Disposable[] subscriptionList = {orderEventsSubscription, messagesSubscription, profileSubscription,
                         storeSubscription, repositorySubscription, connectionSubscription,
                         new ObservableFilter<>(notificationFilter, new OrderFilter(this, 2)).subscribe(new EventConsumer(this, 7)),
-                        this.component.stateSubject.subscribe(new EventConsumer(this, 9)),
+                        this.component.statusSubject.subscribe(new EventConsumer(this, 9)),
                         this.component.locationSubject.subscribe(new EventConsumer(this, 8))};
                 // Every subscription made during construction is tied to the screen lifecycle, so
                 // none of them needs to be disposed by hand.

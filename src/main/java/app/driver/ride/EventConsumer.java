@@ -179,7 +179,7 @@ public final class EventConsumer implements Consumer {
                 list.clear();
 
                 OrderSessionPresenter mapper = (OrderSessionPresenter) owner.getServiceActor();
-                ConfigModel orderInfo = (ConfigModel) mapper.incomingMessage;
+                ConfigModel orderInfo = (ConfigModel) mapper.config;
                 if (StringUtils.isNotEmpty(orderInfo.emergencyPhone)) {
                     list.add(orderInfo.emergencyPhone);
                 }
