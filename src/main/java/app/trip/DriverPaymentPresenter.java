@@ -251,12 +251,16 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
         setOption(OrderSummaryAction.SET_EXTRA_COST, new PassengerSnapshot(extra == null ? 2 : 3, extra));
     }
 
-    /** How the passenger pays, from the order's tariff: by hand (cash or terminal) or otherwise. */
+    /**
+     * How the passenger pays, from the order's tariff: by hand (cash or terminal) or otherwise; the
+     * money is taken in PAYMENT, once the total is confirmed ("Collect payment on the next step").
+     */
     public final void updatePaymentSource() {
         OrderInfo order = flow.getRecord().order;
         boolean manual = order == null || order.paymentMode != ManualPaymentMode.ALWAYS;
         setOption(OrderSummaryAction.SET_PAYMENT_TYPE_INFO, manual ? PaymentMethod.MANUAL_PAYMENT : PaymentMethod.CARD_PAYMENT);
-        setOption(OrderSummaryAction.SET_PAYMENT_METHODS, manual ? Arrays.asList(PaymentType.CASH, PaymentType.TERMINAL) : null);
+        setOption(OrderSummaryAction.SET_PAYMENT_METHODS, manual && flow.getCurrentStatus() == OrderStatus.PAYMENT
+                ? Arrays.asList(PaymentType.CASH, PaymentType.TERMINAL) : null);
     }
 
     /** The extra cost may be set only in REVIEW_SUMMARY and when the tariff allows it. */

@@ -93,6 +93,9 @@ public class PaymentAndRatingTest {
         assertEquals(Arrays.asList("Flag down fee: 12.50 USD", detailed.get(1), "Distance: 2.2 kilometres", "Total: 12.50 USD"), detailed);
         // While the payment is under way the toolbar's back arrow is hidden (the informational state shows it).
         assertEquals(View.GONE, payment.findViewById(R.id.toolbar_navigation_button).getVisibility());
+        // The money is taken once the total is confirmed: no cash or terminal button before.
+        assertEquals(View.GONE, payment.findViewById(R.id.tvPaymentAltBank3).getVisibility());
+        assertEquals(View.GONE, payment.findViewById(R.id.tvPayToneTitle).getVisibility());
 
         // The title's action asks what the problem is; the driver's answer closes the question.
         AlertDialog problem = TripUpdatesTest.dialogOf(payment.findViewById(R.id.toolbar_title)::performClick);
@@ -118,6 +121,7 @@ public class PaymentAndRatingTest {
         DriverPaymentPresenter controller = (DriverPaymentPresenter) payment.getCallback();
         await(() -> controller.flow.getCurrentStatus() == OrderStatus.PAYMENT && !controller.progressVisible);
         assertEquals("Paid in cash", text(payment, R.id.tvPaymentAltBank3));
+        assertTrue(payment.findViewById(R.id.tvPaymentAltBank3).isShown() && payment.findViewById(R.id.tvPayToneTitle).isShown());
         assertEquals(Long.valueOf(1500L), sent(server, DriverConfirmSummaryMessage.class).get(0).costByDriver.amount);
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank3));
         await(() -> sent(server, StatusChangeRequest.class).size() == 1);
