@@ -241,6 +241,8 @@ public final class BackendServer {
     public volatile boolean newDriver;
     /** Documents (145) are refused while set. */
     public volatile boolean refuseDocuments;
+    /** While set, the profile's deletion (167) is refused, as for a driver with an order (HAS_ACTIVE_ORDERS). */
+    public volatile boolean refuseDeletion;
     /** While set, a document (145) is answered only once this is counted down (at most ten seconds). */
     public volatile java.util.concurrent.CountDownLatch documentsHeld;
     /** The driver's documents the stand-in holds (taken with 145, by code); sign-in (131) sends them. */
@@ -779,10 +781,14 @@ public final class BackendServer {
         return response;
     }
 
-    /** 167: the profile is deleted; the answer is 168 with success. */
+    /** 167: the profile is deleted; the answer is 168 with success (without it while refuseDeletion is set). */
     public final Message2 deleteProfile(Session session, Message2 message) {
         DeleteProfileResponse response = new DeleteProfileResponse();
-        response.success = Boolean.TRUE;
+        response.success = !refuseDeletion;
+        if (refuseDeletion) {
+            response.reason = app.messages4.DeleteProfileReason.HAS_ACTIVE_ORDERS;
+            return response;
+        }
         account = null;
         return response;
     }

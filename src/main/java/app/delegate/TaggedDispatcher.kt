@@ -708,10 +708,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
             }
 
             25 -> {
-                // The profile's deletion (ProfilePresenter): the server's answer, when it deleted the profile.
+                // The profile's deletion (ProfilePresenter): the server's answer, which MenuActionConsumer 1 reads.
                 if (target is app.payment.PushRegistrationHolder) {
-                    val response = value as app.messages4.DeleteProfileResponse
-                    return if (response.success == true) Maybe.just(response) else Maybe.error(IllegalStateException("Profile not deleted: " + response.reason))
+                    return Maybe.just(value as app.messages4.DeleteProfileResponse)
                 }
                 val presenter = target as CheckoutPresenter
                 val result = value as CheckoutResult

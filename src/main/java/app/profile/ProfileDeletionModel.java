@@ -19,7 +19,7 @@ import mvp.ActionEvent;
 
 /**
  * The notice before the profile is deleted (ProfileDeletionPresenter on ProfileDeletionActivity,
- * ActivityFieldGetter 25 to 27): its title and message; the toolbar's back goes back (EXIT), its
+ * ActivityFieldGetter 25 to 27): its title and message (the payment texts' deletion notice); the toolbar's back goes back (EXIT), its
  * action goes on with the deletion.
  */
 public final class ProfileDeletionModel extends DebugMenuView {
@@ -49,7 +49,7 @@ public final class ProfileDeletionModel extends DebugMenuView {
         state.message = state.textLabel(new ActivityFieldGetter(27));
         state.title.setText(strings.getDeleteAccount());
         state.number.setVisible(false);
-        state.message.setText(strings.deleteAccountLabel());
+        state.message.setText(texts().getProfileDeletionNotice());
         state.deleteButton.setText(strings.deleteAccountLabel());
         return state;
     }

@@ -524,14 +524,26 @@ public class ProfileEditTest {
         RecyclerView rows = rows(profile);
         String delete = text(rows.findViewHolderForAdapterPosition(4).itemView);
         rows.findViewHolderForAdapterPosition(4).itemView.performClick();
-        // The notice goes on to the question, whose answer deletes the profile and signs out.
+        // The notice goes on to the question, whose answer deletes the profile and signs out (once not refused).
         ProfileDeletionActivity notice = open(ProfileDeletionActivity.class);
         // Its action (the screen's listener, SelectorFunction 20) is a button that reads the deletion.
         assertTrue(notice.findViewById(R.id.toolbar_title) instanceof android.widget.Button);
         assertEquals(delete, ((TextView) notice.findViewById(R.id.toolbar_title)).getText().toString());
+        // Its message tells what the deletion does.
+        assertEquals("Your profile soon will be deleted from all the apps, connected to the system", ((TextView) notice.findViewById(R.id.profile_deletion_message)).getText().toString());
+        // Refused (as for a driver with an order, 168 without success), the deletion says so and the driver stays.
+        server.refuseDeletion = true;
         tap(notice, R.id.toolbar_title);
+        Dialog question = ShadowDialog.getLatestDialog();
         choose(delete);
-        await(() -> !received(DeleteProfileRequest.class).isEmpty());
+        AlertDialog refused = awaitDialog(question, null);
+        assertEquals("Profile can't be deleted", ((ShadowAlertDialog) Shadow.extract(refused)).getMessage().toString());
+        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        server.refuseDeletion = false;
+        rows(profile).findViewHolderForAdapterPosition(4).itemView.performClick();
+        tap(open(ProfileDeletionActivity.class), R.id.toolbar_title);
+        choose(delete);
+        await(() -> received(DeleteProfileRequest.class).size() == 2);
         GoOnlineTest.started(AuthActivity.class);
     }
 }
