@@ -3,6 +3,7 @@ package app.state;
 import app.countries.CountryPhoneCode;
 import app.phone.LocationProvider;
 import app.phone.PhoneCode;
+import app.service.PhoneLookup;
 import app.text.StringUtils;
 
 /**
@@ -23,13 +24,10 @@ public final class AppComponent {
         return phoneCode != null ? ((CountryPhoneCode) phoneCode).rawDialCode() : null;
     }
 
-    /** The international number, or null while the country or the number is missing. */
+    /** The international number, or null while the country or the number is missing or the number is not one of that country. */
     public String getPhoneNumber() {
-        String prefix = getPrefix();
-        if (prefix == null || StringUtils.isBlank(nationalNumber)) {
-            return null;
-        }
-        return prefix + nationalNumber.replaceAll("[^0-9]", "");
+        PhoneLookup number = StringUtils.isBlank(nationalNumber) ? null : phoneService.parse(phoneCode, nationalNumber);
+        return number != null ? number.getNumber() : null;
     }
 
     /** Where the code goes: the international number. */

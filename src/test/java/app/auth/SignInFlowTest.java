@@ -72,6 +72,12 @@ public class SignInFlowTest {
             SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
             SignedInDriver.await(() -> number.messageView.getText().length() > 0);
             assertNull(codeRequest(driver));
+            // Nor for a number too short to be one of the country's: the field says so too.
+            number.messageView.setText("");
+            SignedInDriver.type(number.editText, "12");
+            SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+            SignedInDriver.await(() -> number.messageView.getText().length() > 0);
+            assertNull(codeRequest(driver));
 
             // A mistyped number gets a code: the code screen names the number under its header, with
             // no missed call's mask. The system's back, the screen's exit and the toolbar's back go back to the number.
