@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the launcher, against the back-end stand-in, through the sign-in screens: an empty phone
- * number is refused on the number field, a typed number gets a code (136) and the code screen names
+ * number, or one too short for its country, is refused on the number field, a typed number gets a code (136) and the code screen names
  * it; a mistyped number's code screen is left (the system's back, the screen's exit, the toolbar's back) for the number;
  * the code is sent again on request, a wrong code is refused on the code screen, and the code the
  * stand-in sent last signs in and opens the main screen. A driver of two companies picks one on the
