@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the launcher, against the back-end stand-in, through the sign-in screens: an empty phone
- * number is refused on the number field, a typed number gets a code (136) and the code screen names
+ * number, or one too short for its country, is refused on the number field, a typed number gets a code (136) and the code screen names
  * it; a mistyped number's code screen is left (the system's back, the screen's exit, the toolbar's back) for the number;
  * the code is sent again on request, a wrong code is refused on the code screen, and the code the
  * stand-in sent last signs in and opens the main screen. A driver of two companies picks one on the
@@ -69,6 +69,12 @@ public class SignInFlowTest {
             SignedInDriver.tap(phone.findViewById(R.id.auth_check_box));
 
             // Without a phone number there is no code to ask for: the number field says so.
+            SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+            SignedInDriver.await(() -> number.messageView.getText().length() > 0);
+            assertNull(codeRequest(driver));
+            // Nor for a number too short to be one of the country's: the field says so too.
+            number.messageView.setText("");
+            SignedInDriver.type(number.editText, "12");
             SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
             SignedInDriver.await(() -> number.messageView.getText().length() > 0);
             assertNull(codeRequest(driver));
