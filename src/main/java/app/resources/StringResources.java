@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * The app's named icons: a name such as "ARROW_LEFT" stands for the drawable "ic_arrow_left".
+ * The app's named icons: a name such as "ARROW_LEFT" (or "IC_ARROW_LEFT") stands for the drawable "ic_arrow_left".
  * A name without a drawable gives an icon with id 0, which image views show as their
  * placeholder. The core component sets the context when it is built. strings() gives the common
  * texts: those set by the component, else the device language's.
@@ -26,7 +26,7 @@ public final class StringResources implements IconProvider, IconRepository, Stri
         IdentityToken icon = icons.get(name);
         if (icon == null) {
             int id = context == null ? 0
-                    : context.getResources().getIdentifier("ic_" + name.toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+                    : context.getResources().getIdentifier(name.toLowerCase(Locale.ROOT).replaceFirst("^(ic_)?", "ic_"), "drawable", context.getPackageName());
             icon = new IdentityToken(id);
             icons.put(name, icon);
         }

@@ -1,9 +1,11 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The side menu of the main screen, against the back-end stand-in: the notifications button opens
  * the drawer with the menu's items, and each item opens its screen (the profile, the wallet, the
- * driver's orders, settings, feedback and the ways to get in touch).
+ * driver's orders, settings, feedback and the ways to get in touch), each with its icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
@@ -38,6 +40,7 @@ public class SideMenuTest {
                 RecyclerView rows = SignedInDriver.menuRows(driver.main.get());
                 assertEquals(screens.length, rows.getAdapter().getItemCount());
                 assertEquals(titles[i], SignedInDriver.menuTitle(rows, i));
+                assertNotNull(titles[i], ((ImageView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(com.lanviren.taxi.driver.R.id.drawer_icon)).getDrawable());
             }
         }
     }
