@@ -6,8 +6,9 @@ import controls.ValueControl;
 import java.util.function.Function;
 
 /**
- * A view that can look active or not (a button, a loading indicator): active.set(flag); a view that
- * shows progress shows it while active.
+ * A view that can look active or not (a button, a loading indicator): active.set(flag); it shows while
+ * active (the wallet's transfer action, SHOW_TRANSFER_ACTION; the history's loading indicator, SHOW_PROGRESS,
+ * hidden at the start), and a view that shows progress shows it while active.
  */
 public class ToggleControl extends ValueControl {
     public final Active active = new Active();
@@ -21,6 +22,7 @@ public class ToggleControl extends ValueControl {
         public void set(Boolean value) {
             setActive(Boolean.TRUE.equals(value));
             progress.update(Boolean.TRUE.equals(value));
+            setVisible(Boolean.TRUE.equals(value));
         }
     }
 }

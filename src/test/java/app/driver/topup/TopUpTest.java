@@ -99,6 +99,7 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
         assertEquals(Arrays.asList("Payment method", "Transaction history", "Transfer"), rows(screen, R.id.credit_info_list));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.credit_info_limit_row).getVisibility());
         app.localization.EnglishScreensTest.english(screen);
 
         // A top-up booked elsewhere: the server pushes the wallet, and the balance follows.
@@ -151,6 +152,8 @@ public class TopUpTest {
         server.driverConfig.currency = Currency.USD;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
+        // Transfers are off in this config: the wallet shows no transfer action (SHOW_TRANSFER_ACTION).
+        ChannelsSettingsTest.await(() -> screen.findViewById(R.id.credit_info_limit_row).getVisibility() == View.GONE);
         TopUpActivity topUp = topUpBy(screen, 0);
         topUpWith(topUp, "500");
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
