@@ -75,7 +75,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <ul>
  * <li>the driver's cards ({@link #addCard}) go with every session start (AccountsResponse 1110), and so
  * does the card gateway of the merchant (CardPaymentInfo 1132, with its public key); a card added
- * there (AccountRequest 1141, see {@link #saveCard}) is decrypted with the gateway's private key; one
+ * there (AccountRequest 1141, see {@link #saveCard}) is decrypted with the gateway's private key, as is
+ * the phone of a mobile-money (MTN) account registered there (its body, MtnAccountRequestData 1496); one
  * deleted (DeleteAccountRequest 1143, see {@link #deleteCard}) leaves them.</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
@@ -191,6 +192,23 @@ public final class WalletDesk {
         }
         String number = fields.getOrDefault(AccountField.NUMBER, "");
         ResponseEnvelope answer = new ResponseEnvelope();
+        if (request.body != null && merchantId.equals(request.accountId)) {
+            // A mobile-money (MTN) account the driver registers: its request data (1496) as the app writes a
+            // payload, its phone number encrypted as a card's fields are; it is saved and the driver's cards follow.
+            try {
+                app.messages4.MtnAccountRequestData data = (app.messages4.MtnAccountRequestData)
+                        app.messages4.GsonMessageSerializer.shared().read(request.body, app.messages4.MtnAccountRequestData.class);
+                OrderId id = addMobileMoney(decrypt(data.phoneNumber));
+                answer.payload = cards.stream().filter(account -> account.id.equals(id)).findFirst().get();
+            } catch (IOException e) {
+                answer.result = DeleteCardResult.ERROR;
+                return answer;
+            }
+            AccountsResponse accounts = new AccountsResponse();
+            accounts.accounts = new ArrayList<>(cards);
+            session.afterReply = () -> pushWhole(session, accounts);
+            return answer;
+        }
         boolean expired = Integer.parseInt(fields.getOrDefault(AccountField.EXPIRE_YEAR, "0")) * 100
                 + Integer.parseInt(fields.getOrDefault(AccountField.EXPIRE_MONTH, "0"))
                 < java.time.YearMonth.now().getYear() * 100 + java.time.YearMonth.now().getMonthValue();

@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import widget.TextFieldSetter;
+
 /**
  * A text field of a form: its label (setValue), its text (setInput), its input kind (an Android
  * input type, passed as given), the text the user types (textChanges) and its focus changes
@@ -46,7 +48,7 @@ public class InputWidget extends FormFieldWidget {
         if (pattern != null) {
             target.setPattern(pattern);
         }
-        target.setTextListener(textChanges::onNext);
+        target.setTextListener(textChanges);
         target.setFocusListener(focusChanges::onNext);
     }
 
@@ -70,8 +72,67 @@ public class InputWidget extends FormFieldWidget {
         /** Text that does not match the pattern is not taken. */
         void setPattern(String pattern);
 
-        void setTextListener(Consumer<String> listener);
+        void setTextListener(io.reactivex.rxjava3.core.Observer<Object> listener);
 
         void setFocusListener(Consumer<Boolean> listener);
+    }
+
+    /** A form's text field (widget.TextFieldSetter, a ViewWidget: the forms' TextFieldWrapper) as a Target: its label is its hint. */
+    public static final class FieldTarget implements Target, VisibilityTarget {
+        public final TextFieldSetter field;
+
+        public FieldTarget(Object field) {
+            this.field = (TextFieldSetter) field;
+        }
+
+        @Override
+        public void setValue(Object label) {
+            field.setHintText((String) label);
+        }
+
+        @Override
+        public void setText(String text) {
+            field.setValue(text);
+        }
+
+        @Override
+        public void setError(String error) {
+            field.setErrorText2(error);
+        }
+
+        @Override
+        public void setInputKind(int kind) {
+            field.setDataType(kind);
+        }
+
+        @Override
+        public void setPattern(String pattern) {
+            field.setPattern(pattern);
+        }
+
+        @Override
+        public void setTextListener(io.reactivex.rxjava3.core.Observer<Object> listener) {
+            field.setListener(listener == null ? null : new app.events.Consumer2(listener, 21));
+        }
+
+        @Override
+        public void setFocusListener(Consumer<Boolean> listener) {
+            field.setFocusListener(listener);
+        }
+
+        @Override
+        public void setDescription(String description) {
+            ((VisibilityTarget) field).setDescription(description);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            ((VisibilityTarget) field).setEnabled(enabled);
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            ((VisibilityTarget) field).setVisible(visible);
+        }
     }
 }

@@ -30,6 +30,8 @@ import app.messages4.OrderId;
 import app.messages4.TopUpRequest;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.fenvibex.FenvibexDetailsActivity;
+import app.dialog.TextFieldWrapper;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
 import java.io.InputStream;
@@ -591,7 +593,8 @@ public class TopUpTest {
     }
 
     /**
-     * By MTN MoMo: the top-up screen names the method and shows the driver's mobile-money account; the
+     * By MTN MoMo: a driver without a mobile-money account registers one on the wallet's form (FenvibexDetailsActivity);
+     * the top-up screen names the method and shows that account; the
      * typed amount, confirmed, is paid from that account (the payment API's TopUpRequest 1126) and the balance follows.
      */
     @Test
@@ -606,13 +609,23 @@ public class TopUpTest {
             }
         });
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
-        OrderId account = wallet.addMobileMoney("+256770000001");
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
-        TopUpActivity topUp = topUpBy(screen, 1);
-        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|+256770000001"));
+        // No mobile-money account yet: MTN MoMo opens the wallet's registration form, which saves one (1141).
+        TopUpActivity topUp = topUpBy(screen, 1, () -> {
+            FenvibexDetailsActivity form = WalletScreens.open(FenvibexDetailsActivity.class);
+            SignedInDriver.type(((TextField) ((TextFieldWrapper) form.firstTextField.getValue()).view).editText, "256770000001");
+            SignedInDriver.type(((TextField) form.findViewById(R.id.fenvibex_field_1)).editText, "Alex");
+            SignedInDriver.type(((TextField) form.findViewById(R.id.fenvibex_field_2)).editText, "Driver");
+            SignedInDriver.type(((TextField) form.findViewById(R.id.fenvibex_field_3)).editText, "alex@example.com");
+            SignedInDriver.tap(form.findViewById(R.id.fenvibex_action));
+            ChannelsSettingsTest.await(form::isFinishing);
+            return null;
+        });
+        OrderId account = wallet.cards.get(0).id;
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Top up with MTN|256770000001"));
         // The amount's hint is the wallet's balance here too.
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Actual balance: 10.00 USD"));
         topUpWith(topUp, "750");
@@ -624,17 +637,23 @@ public class TopUpTest {
         assertEquals(account, walletTopUps().get(0).accountId);
         assertEquals(Long.valueOf(750L), walletTopUps().get(0).money.amount);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("17.50 USD"));
-        // The account's MTN data (its payload) was read at sign-in without an error.
+        // The account's MTN data (its payload) was read without an error.
         assertTrue(errors.toString(), errors.stream().noneMatch(line -> line.contains("pay-gate payload")));
     }
 
     /** From the wallet's top-up button, the method at this row (0 the card, 1 MTN MoMo): its amount screen. */
     private TopUpActivity topUpBy(DriverCreditInfoActivity screen, int method) throws Exception {
+        return topUpBy(screen, method, () -> null);
+    }
+
+    /** The same, with what the driver does on the screens the method opens first (before its amount screen). */
+    private TopUpActivity topUpBy(DriverCreditInfoActivity screen, int method, java.util.concurrent.Callable<?> before) throws Exception {
         screen.findViewById(R.id.credit_info_balance_row).performClick();
         SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
         ChannelsSettingsTest.await(() -> rows(methods, R.id.top_up_methods_list).size() == 2);
         assertEquals(Arrays.asList("Top up by card", "MTN MoMo"), rows(methods, R.id.top_up_methods_list));
         ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(method).performClick();
+        before.call();
         return WalletScreens.open(TopUpActivity.class);
     }
 

@@ -7,6 +7,7 @@ import app.dialog.IconButtonWidget;
 import app.screen2.ScreenCallback;
 import app.ui.registration.RegistrationView;
 import app.ui.sheet.DriverActivityBase;
+import app.widget.InputWidget;
 import com.lanviren.taxi.android.R;
 
 import kotlin.LazyKt;
@@ -19,12 +20,12 @@ import kotlin.Lazy;
 public final class FenvibexDetailsActivity extends DriverActivityBase implements ScreenCallback, RegistrationView.Host {
     public final Lazy authViewModel = LazyKt.lazy(new FenvibexDetailsProvider(this, 2));
     public final Lazy textWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 5));
-    public final Lazy firstViewTextWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 0));
+    public final Lazy firstViewTextWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 7));
     public final Lazy imageWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 1));
-    public final Lazy firstTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 3));
-    public final Lazy secondViewTextWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 7));
-    public final Lazy secondTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 4));
-    public final Lazy thirdTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 6));
+    public final Lazy firstTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 6));
+    public final Lazy secondViewTextWidget = LazyKt.lazy(new FenvibexDetailsProvider(this, 0));
+    public final Lazy secondTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 3));
+    public final Lazy thirdTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 4));
     public final Lazy fourthTextField = LazyKt.lazy(new FenvibexDetailsProvider(this, 8));
     public final Lazy navigationButton = LazyKt.lazy(() -> new IconButtonWidget(this, R.id.toolbar_navigation_button));
 
@@ -35,7 +36,9 @@ public final class FenvibexDetailsActivity extends DriverActivityBase implements
     }
 
     // The parts of the mobile wallet registration form (app.ui.screen.ScreenController kind 1), in
-    // the order app.activity.accessors.ActivityFieldAccessor 4-11 reads them.
+    // the order app.activity.accessors.ActivityFieldAccessor 4-11 reads them: the phone is the challenge
+    // group's field (its label the region button, its image the flag), the three fields name, surname and
+    // e-mail, the action Continue; each text field shown to the form as its InputWidget.Target.
     @Override
     public Object navigationButtonView() {
         return navigationButton.getValue();
@@ -58,7 +61,7 @@ public final class FenvibexDetailsActivity extends DriverActivityBase implements
 
     @Override
     public Object phoneInputView() {
-        return firstTextField.getValue();
+        return new InputWidget.FieldTarget(firstTextField.getValue());
     }
 
     @Override
@@ -68,16 +71,16 @@ public final class FenvibexDetailsActivity extends DriverActivityBase implements
 
     @Override
     public Object nameInputView() {
-        return secondTextField.getValue();
+        return new InputWidget.FieldTarget(secondTextField.getValue());
     }
 
     @Override
     public Object surnameInputView() {
-        return thirdTextField.getValue();
+        return new InputWidget.FieldTarget(thirdTextField.getValue());
     }
 
     @Override
     public Object emailInputView() {
-        return fourthTextField.getValue();
+        return new InputWidget.FieldTarget(fourthTextField.getValue());
     }
 }
