@@ -23,7 +23,7 @@ import app.details.DetailsPresenter;
 import payments.TransactionDetails;
 import app.distance.DistanceLocalizerProvider;
 import app.driver.topup.DriverTopUpPresenter;
-import app.items.ItemListPresenter;
+import app.login.LoginPresenter;
 import app.locale.DistanceFormatter;
 import app.locale.LocalizationPreferences;
 import app.localization.LocalizationProvider;
@@ -310,7 +310,7 @@ public final class ScreenFactory implements Supplier {
                 // Only the second element of the pair is used, as the item list.
                 List list2 = p12;
                 AppComponent appComponent13 = controllerRunner11.context;
-                return new ItemListPresenter(appComponent13, list2);
+                return new LoginPresenter(appComponent13, list2);
             case 28:
                 ControllerRunner controllerRunner12 = (SettingsControllerRunner) source;
                 TransactionDetails detailsArguments = (TransactionDetails) argument;

@@ -181,19 +181,25 @@ public class TopUpTest {
     }
 
     /**
-     * The stand-in refuses the top-up (REJECTED): the top-up screen tells the driver the payment failed and stays
-     * open; the balance stays.
+     * A driver without a saved card adds one on the top-up's card choice; the stand-in refuses the top-up (REJECTED): the
+     * top-up screen tells the driver the payment failed and stays open; the balance stays.
      */
     @Test
     public void aRefusedCardTopUpTellsThatItFailed() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
-        wallet.addCard("4242");
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         server.topUpRefused = true;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("10.00 USD"));
-        TopUpActivity topUp = topUpBy(screen, 0);
+        // No saved card: the card opens the choice, whose add action saves one on its form (1141), the top-up's card.
+        TopUpActivity topUp = topUpBy(screen, 0, () -> {
+            CreditCardsActivity choice = WalletScreens.open(CreditCardsActivity.class);
+            typeCard(addCardForm(choice), "4242 4242 4242 4242");
+            ChannelsSettingsTest.await(choice::isFinishing);
+            return null;
+        });
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("* 4242"));
         topUpWith(topUp, "2500");
         ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Transaction failed"));
         assertEquals(1, topUps().size());
