@@ -29,7 +29,7 @@ import taxi.ride.TripUpdatesTest;
  * The trip chat against the back-end stand-in, opened from the trip's message button and shown on
  * its screen (ChatActivity): a blank message is not sent; two typed messages go out as 798 to the
  * passenger's order, the passenger's two replies come as 799, and the four show as rows with their times, the driver's
- * on the right and the passenger's on the left.
+ * on the right and the passenger's on the left. The trip screen's call button dials the passenger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -111,6 +111,15 @@ public class ChatTest {
             }
             assertEquals(4, shown.size());
             assertTrue(shown.containsAll(List.of("On my way", "Got it: On my way", "Two minutes", "Got it: Two minutes")));
+
+            // The trip screen's call button (with the passenger's details, which the route toggle
+            // shows) asks first, then dials the passenger.
+            SignedInDriver.tap(trip.findViewById(com.lanviren.taxi.newdriver.R.id.order_pickupAddress));
+            View call = trip.findViewById(com.lanviren.taxi.newdriver.R.id.otw_first_pickup_field);
+            await(call::isShown);
+            SignedInDriver.tap(call);
+            SignedInDriver.tap(((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            assertEquals("tel:+15550199", SosTest.dialled());
         }
     }
 }

@@ -30,8 +30,8 @@ import server.SignedInDriver;
 
 /**
  * Support against the back-end stand-in, through its screens: the contacts screen
- * (GetInTouchActivity) lists the links and phone numbers the driver's config names, and opens a
- * tapped link or dials a tapped number; the topic (named in the language's texts)
+ * (GetInTouchActivity) lists the links (a mailto: link by its address) and phone numbers the
+ * driver's config names, and opens a tapped link or dials a tapped number; the topic (named in the language's texts)
  * tapped in FeedbackTopicsActivity's list and the text typed into FeedbackDetailsActivity are sent
  * as a FeedbackRequest (796), and once its success is confirmed both screens close.
  */
@@ -57,7 +57,7 @@ public class FeedbackTest {
             // The contacts screen, from the side menu's Messages.
             GetInTouchActivity contacts = driver.fromMenu("Messages", GetInTouchActivity.class);
             ShadowLooper.idleMainLooper();
-            assertEquals(List.of("mailto:support@rides.example", "https://rides.example/help"), rows(contacts.findViewById(R.id.get_in_touch_primary)));
+            assertEquals(List.of("support@rides.example", "https://rides.example/help"), rows(contacts.findViewById(R.id.get_in_touch_primary)));
             assertEquals(List.of("+15550199"), rows(contacts.findViewById(R.id.get_in_touch_secondary)));
             // A tapped link opens, a tapped phone number is dialled.
             SignedInDriver.tap(((RecyclerView) contacts.findViewById(R.id.get_in_touch_primary)).getChildAt(1));
