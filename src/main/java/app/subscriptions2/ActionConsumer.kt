@@ -13,9 +13,9 @@ import app.clipboard.CopyCodePresenter
 import app.clipboard.CopyCodeResultConsumer
 import app.compose.ComposePresenter
 import app.compose.OrdersViewHolder
-import app.core.Binding
+import app.driver.screen.ImageSource as Binding
 import app.driver.screen.BaseController as ScreenManager
-import app.core.ScreenView
+import app.driver.screen.AbstractProfileStep as ScreenView
 import app.delegate.NavigationDirection
 import app.documents.PendingDelivery
 import app.driver.ui2.BaseProgressActivity
@@ -80,7 +80,7 @@ class ActionConsumer(val payload: Any, val action: Int) : Consumer<Any?> {
     override fun accept(t: Any?) {
         when(action) {
             28 -> { (payload as DriverSyncTimeActivity).startActivity(Intent("android.settings.DATE_SETTINGS")) }
-            27 -> { (t as ScreenView).showItem(payload as PickedItem) }
+            27 -> { (t as ScreenView).onResult(payload as PickedItem) }
             26 -> {
                 val baseActivity = payload as BaseProgressActivity
                 val item = t as PickedItem?

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
  * screen, whose typed values are saved through the screen's own views: the user info's name (an
  * empty one refused), phone number (with the code sent to it, on the code screen; a wrong code
  * refused; another account's number merged once agreed to, with the passwords asked for) and e-mail,
- * the vehicle and the work profile. Logout and deletion ask first, then reach
+ * the vehicle (with a photo from the gallery) and the work profile. Logout and deletion ask first, then reach
  * the server (133 CLOSE_AUTH, DeleteProfileRequest) and take the driver back to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -468,6 +468,7 @@ public class ProfileEditTest {
     }
 
     @Test
+    @Config(shadows = FileImageDecoder.class)
     public void vehicleAndWorkProfileAreSaved() throws Exception {
         DriverProfileActivity profile = openProfile(true);
         rows(profile).findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -477,10 +478,16 @@ public class ProfileEditTest {
         type(vehicle, R.id.vehicle_field_0501, "2019");
         type(vehicle, R.id.vehicle_field_04fd, "AB123");
         type(vehicle, R.id.vehicle_field_04ff, "4");
+        // A photo picked from the gallery shows on the form and is saved with the vehicle.
+        org.robolectric.Shadows.shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        tap(vehicle, R.id.vehicle_action_04f9);
+        DriverOnboardingTest.pickFromGallery(driver, vehicle, AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(((android.widget.ImageView) vehicle.findViewById(R.id.vehicle_photo)).getDrawable() != null);
         tap(vehicle, R.id.toolbar_title);
         await(() -> server.account != null && server.account.vehicle != null);
         assertEquals("Corolla", server.account.vehicle.model);
         assertEquals(Integer.valueOf(2019), server.account.vehicle.year);
+        assertTrue(server.account.vehicle.image.startsWith("data:image/png;base64,"));
         assertTrue(vehicle.isFinishing());
 
         rows(profile).findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -45,9 +45,9 @@ public abstract class BaseProgressActivity extends DriverActivityBase implements
         }
     }
 
-    /** Applies a binding of the screen to this activity (app.subscriptions2.ActionConsumer 21). */
-    public final void bind(app.core.Binding binding) {
-        binding.bind(this);
+    /** Picks an image from the source the screen obtains it from (app.subscriptions2.ActionConsumer 21: OBTAIN_IMAGE's source). */
+    public final void bind(ImageSource source) {
+        onSourcePicked(source);
     }
 
     @Override
