@@ -31,12 +31,12 @@ public abstract class PriceLabelPresenter extends TextFieldPresenter implements 
         this.newProperty(new ViewUpdateConsumer(14)).update(this.priceFormat.format(0L));
     }
 
-    /** The price the driver types: the number in the field, 0 while it holds none. */
+    /** The price the driver types, with a dot or a comma ("3,50" on a German device) as its decimal point: 0 while the field holds none. */
     @Override
     public final Observable changes() {
         return typed.map(text -> {
             try {
-                return priceFormat.parse((String) text).doubleValue();
+                return priceFormat.parse(((String) text).replace(',', '.')).doubleValue();
             } catch (ParseException notANumber) {
                 return 0.0;
             }

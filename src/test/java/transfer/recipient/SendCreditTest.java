@@ -105,7 +105,8 @@ public class SendCreditTest {
         ChannelsSettingsTest.await(() -> !text(send, R.id.transfer_error).isEmpty());
         assertEquals(3000L, wallet.balance);
 
-        ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("12");
+        // A comma as the decimal point (as on a German device) is read as one.
+        ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("12,00");
         ((TextField) send.findViewById(R.id.transfer_comment)).editText.setText("For fuel");
         ChannelsSettingsTest.await(() -> send.findViewById(R.id.transfer_send).isEnabled());
         // The button takes one tap each half second.
