@@ -138,6 +138,23 @@ public final class Formatters {
                 return code >= 0 && code < reasons.length ? reasons[code].name().replace('_', ' ') : null;
             }
 
+            // The side menu's rows that the common texts name: its profile and settings titles and
+            // feedbackTitle, the first commit's own getter.
+            @Override
+            public String userName() {
+                return strings.getProfileLabel();
+            }
+
+            @Override
+            public String settingsTitle() {
+                return strings.getSettingsLabel();
+            }
+
+            @Override
+            public String feedbackTitle() {
+                return strings.feedbackTitle();
+            }
+
             @Override
             public String fixedPriceLabel() {
                 throw new UnsupportedOperationException("no text for fixedPriceLabel");

@@ -20,7 +20,8 @@ public interface Strings {
     /** The app's text for a cancellation reason code. */
     String cancelReason(int code);
 
-    // The side menu (app.analytics.ActionConsumer); no table has these, so English only.
+    // The side menu (app.analytics.ActionConsumer): English defaults; Formatters gives the profile,
+    // settings and feedback titles of the common texts (no table has the others).
 
     default String userName() {
         return "Profile";

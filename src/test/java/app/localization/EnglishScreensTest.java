@@ -67,13 +67,21 @@ public class EnglishScreensTest {
         }
     }
 
-    /** A Vietnamese device still gets LocalizedStrings2's Vietnamese. */
+    /** A Vietnamese device still gets LocalizedStrings2's Vietnamese, the side menu's rows too. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "vi")
+    @org.robolectric.annotation.Config(qualifiers = "vi-rVN")
     public void aVietnameseDeviceStillShowsVietnamese() throws Exception {
         try (SignedInDriver driver = new SignedInDriver(false)) {
             AuthActivity phone = driver.launch();
             assertEquals("Yêu cầu mã", ((TextView) phone.findViewById(R.id.auth_action_2)).getText().toString());
+            // The side menu's profile and settings rows are the common texts' too.
+            SignedInDriver.tap(phone.findViewById(R.id.auth_check_box));
+            SignedInDriver.type(SignedInDriver.phoneField(phone).editText, SignedInDriver.PHONE);
+            SignedInDriver.tap(phone.findViewById(R.id.auth_action_2));
+            SignedInDriver.type(SignedInDriver.codeField(driver.started(AuthActivity.class).get()).input, driver.awaitCode());
+            driver.main = driver.started(DriverMainActivity.class);
+            driver.fromMenu("Hồ sơ", DriverProfileActivity.class);
+            assertEquals("Cài đặt", SignedInDriver.menuTitle(SignedInDriver.menuRows(driver.main.get()), 3));
         }
     }
 

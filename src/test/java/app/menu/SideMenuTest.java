@@ -32,7 +32,7 @@ public class SideMenuTest {
     @Test
     public void eachItemOpensItsScreen() throws Exception {
         try (SignedInDriver driver = new SignedInDriver()) {
-            String[] titles = {"Profile", "Wallet", "My orders", "Settings", "Feedback", "Messages"};
+            String[] titles = {"Profile", "Wallet", "My orders", "Settings", "App feedback", "Messages"};
             Class<? extends Activity>[] screens = new Class[]{DriverProfileActivity.class, DriverCreditInfoActivity.class, DriverRecentJobsActivity.class,
                     DriverSettingsActivity.class, FeedbackTopicsActivity.class, GetInTouchActivity.class};
             for (int i = 0; i < screens.length; i++) {

@@ -70,7 +70,7 @@ public class FeedbackTest {
             assertEquals("tel:+15550199", dial.getDataString());
 
             // The topics screen, from the menu's Feedback; a tap on a topic opens its text screen.
-            FeedbackTopicsActivity topicsScreen = driver.fromMenu("Feedback", FeedbackTopicsActivity.class);
+            FeedbackTopicsActivity topicsScreen = driver.fromMenu("App feedback", FeedbackTopicsActivity.class);
             ShadowLooper.idleMainLooper();
             RecyclerView list = topicsScreen.findViewById(R.id.feedback_topics);
             // The topics' names are the language's texts.
