@@ -439,7 +439,7 @@ public final class BackendServer {
      */
     public final Message2 sendCode(Session session, Message2 message) {
         AuthenticationPasswordRequest request = (AuthenticationPasswordRequest) message;
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
         lastCode = code;
         session.code = code;
         System.out.println("Sign-in code for " + request.identity + ": " + code);
