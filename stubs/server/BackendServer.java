@@ -892,6 +892,8 @@ public final class BackendServer {
         update.order.orderId = orderId;
         update.order.range = new NodeCursor();
         update.order.range.deltas = new ArrayList();
+        // The order's start: now, as it is given to the driver (the recent jobs' day and time).
+        update.order.range.startMillis = System.currentTimeMillis();
         enter(update.order, status);
         update.order.order = info;
         update.order.chatAvailable = true;
