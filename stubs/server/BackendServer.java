@@ -137,7 +137,7 @@ import java.util.function.BiFunction;
  * as 403 on the way to the pickup, and the driver is BUSY (610) until the order has ended, then
  * ONLINE again ({@link #withDriverStatus}); a status change (416) is taken (417) and the order follows in
  * the new status, with the offer's price as its fare from REVIEW_SUMMARY on; the confirmed total
- * (406) moves it to PAYMENT; a rating (273) is taken; before a cancellation the reasons the
+ * (406) becomes its total and final cost and moves it to PAYMENT; a rating (273) is taken; before a cancellation the reasons the
  * driver may give are asked for (988, answered with 989); {@link #moveOrder} moves an order as the
  * dispatcher would;</li>
  * <li>chat: a sent message (798) is kept with a server id and time, answered and pushed back as
@@ -1045,8 +1045,14 @@ public final class BackendServer {
         }
     }
 
-    /** 406: the driver agreed to the total; the order moves on to PAYMENT (403); the answer is 417. */
+    /** 406: the driver agreed to the total, which becomes the order's total and final cost; the order moves on to PAYMENT (403); the answer is 417. */
     public final Message2 confirmSummary(Session session, Message2 message) {
+        UpdateOrderDriverMessage order = orders.get(((DriverConfirmSummaryMessage) message).orderId);
+        Money confirmed = ((DriverConfirmSummaryMessage) message).costByDriver;
+        if (order != null && order.order.summary != null && confirmed != null) {
+            order.order.summary.totalCost = confirmed;
+            order.order.summary.finalCost = confirmed;
+        }
         return changeOrderStatus(session, statusChange(((DriverConfirmSummaryMessage) message).orderId, OrderStatus.PAYMENT));
     }
 

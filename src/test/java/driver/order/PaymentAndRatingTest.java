@@ -142,6 +142,8 @@ public class PaymentAndRatingTest {
         // The finished trip is among the driver's recent jobs.
         com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity jobs = driver.fromMenu("My orders", com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity.class);
         await(() -> WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).stream().anyMatch(row -> row.startsWith("Main St 1|")));
+        // at the total the driver confirmed,
+        assertTrue(WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(1).endsWith("|15.00 USD"));
         // under today's date (the day of its start).
         String day = new providers.DateFormatter(java.util.Locale.getDefault()).dayTitle(System.currentTimeMillis());
         assertEquals(day, WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(0));
