@@ -894,6 +894,8 @@ public final class BackendServer {
         update.order.range.deltas = new ArrayList();
         // The order's start: now, as it is given to the driver (the recent jobs' day and time).
         update.order.range.startMillis = System.currentTimeMillis();
+        // and its start time (field 12; a preorder's is its pickup time), which its details show.
+        update.order.startTime = update.order.range.startMillis;
         enter(update.order, status);
         update.order.order = info;
         update.order.chatAvailable = true;

@@ -16,8 +16,9 @@ public abstract class TargetedBase extends ValueBase {
         this.valueMapper = valueMapper;
     }
 
+    /** A text (a field's line, as setText gives it) goes to the view as it is: the mapping is for the presenter's own values (a FlagPresenter's images). */
     @Override
     public final Object mapValue(Object value) {
-        return value == null ? null : valueMapper.apply(value);
+        return value == null || value instanceof CharSequence ? value : valueMapper.apply(value);
     }
 }

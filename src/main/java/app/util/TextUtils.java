@@ -1,6 +1,5 @@
 package app.util;
 
-import android.text.Spanned;
 import app.websocket.PlatformCompat;
 
 /** Text helpers of the screens. */
@@ -8,8 +7,8 @@ public final class TextUtils {
     private TextUtils() {
     }
 
-    /** The styled text of an HTML text (the ride owner's message on the ride's details); none for none. */
-    public static Spanned toHtml(String html) {
-        return html == null ? null : PlatformCompat.fromHtml(html);
+    /** The text of an HTML text (the ride owner's line on the ride's details, whose text view takes a String); none for none. */
+    public static String toHtml(String html) {
+        return html == null ? null : PlatformCompat.fromHtml(html).toString();
     }
 }

@@ -147,5 +147,12 @@ public class PaymentAndRatingTest {
         // under today's date (the day of its start).
         String day = new providers.DateFormatter(java.util.Locale.getDefault()).dayTitle(System.currentTimeMillis());
         assertEquals(day, WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(0));
+        // Its details open at that total.
+        ((ViewGroup) jobs.findViewById(com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs)).getChildAt(1).performClick();
+        com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity order = WalletScreens.open(com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity.class);
+        await(() -> "15.00 USD".equals(WalletScreens.text(order, com.lanviren.taxi.driver.R.id.tvRecentUnionLabel)));
+        // with the passenger's route line on the alert field (RoutePresenter's alertField, which it keeps hidden).
+        assertEquals("Main St 1 \u2192 Destination", WalletScreens.text(order, com.lanviren.taxi.driver.R.id.ivRecentAlt));
+        assertEquals(View.GONE, order.findViewById(com.lanviren.taxi.driver.R.id.ivRecentAlt).getVisibility());
     }
 }
