@@ -198,8 +198,11 @@ public final class SignedInDriver implements AutoCloseable {
      */
     @Override
     public void close() {
-        if (processor != null) {
-            processor.commClient.stop();
+        // Also the app's running processor: the one of a launcher the test built itself (processor not set), or a later one.
+        for (AppProcessor running : new AppProcessor[] {processor, DriverApp.fromContext(application).getDriverComponent().getAppProcessor()}) {
+            if (running != null) {
+                running.commClient.stop();
+            }
         }
         server.stop();
     }

@@ -60,6 +60,8 @@ public class PushHandlingTest {
 
     @After
     public void tearDown() {
+        // The app's connection stops before the stand-in, as SignedInDriver.close does (the server list is process-wide).
+        com.lanviren.taxi.driver.DriverApp.fromContext(app).getDriverComponent().getAppProcessor().commClient.stop();
         System.clearProperty("remote_config.fallback_server_urls");
         System.clearProperty("remote_config.cleanup_fallback_server_urls_push_v1");
         System.clearProperty("remote_config.cleanup_fallback_server_urls_push_v2");

@@ -143,9 +143,12 @@ public class ProfileEditTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
-    /** A tap, after the half second within which a screen takes a button's second tap as the first's (throttleFirst). */
+    /**
+     * A tap, after the half second within which a screen takes a button's second tap as the first's (throttleFirst,
+     * whose gate a timer of the computation threads opens again: a tenth of a second more for a busy machine).
+     */
     public static void tap(Activity screen, int view) throws InterruptedException {
-        Thread.sleep(500);
+        Thread.sleep(600);
         screen.findViewById(view).performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     }

@@ -2,6 +2,7 @@ package app.timecheck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,7 +64,10 @@ public class ServerTimeCheckTest {
         assertEquals(texts.getTimezoneMessage(DateUtils.zoneName(server.zoneOffset)), text(screen, R.id.sync_time_text));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         long correctTime = System.currentTimeMillis() + 600000L - 3600000L;
-        assertEquals(texts.currentTimeLabel(new TimeFormatter(Locale.getDefault()).formatTimestamp(correctTime)), text(screen, R.id.sync_time_server_time));
+        // The minute may turn between the screen's time (the pongs' estimate) and this one: a few seconds either way.
+        TimeFormatter times = new TimeFormatter(Locale.getDefault());
+        String shown = text(screen, R.id.sync_time_server_time);
+        assertTrue(shown, shown.equals(texts.currentTimeLabel(times.formatTimestamp(correctTime - 5000L))) || shown.equals(texts.currentTimeLabel(times.formatTimestamp(correctTime + 5000L))));
         assertEquals(texts.setTime(), text(screen, R.id.sync_time_primary_action));
         screen.findViewById(R.id.sync_time_primary_action).performClick();
         ShadowLooper.idleMainLooper();

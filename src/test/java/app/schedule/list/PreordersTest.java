@@ -78,7 +78,8 @@ public class PreordersTest {
         AppConstants.timing = new AppConstants.Timing(1000L);
         driver = new SignedInDriver();
         BackendServer server = driver.server;
-        long soon = System.currentTimeMillis() + 15000L;
+        // An hour ahead: its start comes when the test says (below), not while a slow machine is still on the list.
+        long soon = System.currentTimeMillis() + 3600000L;
         OrderId first = server.addPreorder(soon, "Main St 1", "Station");
         server.addPreorder(soon + 2 * 86400000L, "Park Ave 5", null);
         DriverMainActivity main = driver.main.get();
@@ -128,7 +129,8 @@ public class PreordersTest {
         assertTrue(booked.isFinishing());
         assertEquals(1, sent(server, AcceptOfferRequest.class).size());
 
-        // Its time come, the server starts the job: the trip screen shows its stops.
+        // Its time come, the server starts the job (as the stand-in's timer does then): the trip screen shows its stops.
+        server.moveOrder(first, OrderStatus.STARTED);
         DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
         trip.findViewById(R.id.order_pickupAddress).performClick();
         ViewGroup tripStops = trip.findViewById(R.id.otw_actions_list);
