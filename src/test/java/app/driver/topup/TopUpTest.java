@@ -480,11 +480,10 @@ public class TopUpTest {
         SignedInDriver.type(documents.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lanviren.taxi.android.R.id.document_row_text), "FR7630006000011234567890189");
         SignedInDriver.tap(mode);
         ChannelsSettingsTest.await(() -> received(app.messages4.ProfileDocument.class).size() == 1 && "Edit".equals(mode.getText().toString()));
-        // The refusal reaches the app on the connection's thread: the document is in flight (not sent again) until then.
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
+        // The refusal reaches the app on the connection's thread: the document is in flight (its entry flagged, not sent again) until then.
+        app.imagepicker2.ImagePickerPresenter screen = (app.imagepicker2.ImagePickerPresenter) WalletScreens.processor().getController(((android.app.Activity) documents.getContext()).getIntent().getIntExtra("controller_id", -1));
+        java.util.Map entries = ((app.session.ItemStore) ((app.wiring3.SyncController) screen.tools.itemTarget).repo).itemsByKey;
+        ChannelsSettingsTest.await(() -> !((app.session.model.ProfileEntry) entries.get("iban")).selected);
 
         server.refuseDocuments = false;
         SignedInDriver.tap(mode);
