@@ -218,6 +218,8 @@ public class ProfileEditTest {
         com.lanviren.taxi.android.presentation.view.DocumentsActivity documents = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class);
         RecyclerView list = documents.findViewById(com.lanviren.taxi.android.R.id.documents_list);
         await(() -> list.getAdapter().getItemCount() == 1);
+        // The config's empty content adds nothing to the name.
+        assertEquals("Driving licence", DriverOnboardingTest.rowText(list));
         server.refuseDocuments = true;
         DriverOnboardingTest.pickImage(driver, documents, list.findViewHolderForAdapterPosition(0).itemView);
         await(() -> "Driving licence: Not sent, tap to send again".equals(DriverOnboardingTest.rowText(list)));

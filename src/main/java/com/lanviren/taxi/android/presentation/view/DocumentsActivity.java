@@ -126,7 +126,7 @@ public class DocumentsActivity extends DriverActivityBase implements app.delegat
                     }
                     return;
                 }
-                ((TextView) holder.itemView).setText(item.formattedText == null ? item.category : item.category + ": " + item.formattedText);
+                ((TextView) holder.itemView).setText(item.formattedText == null || item.formattedText.isEmpty() ? item.category : item.category + ": " + item.formattedText);
                 holder.itemView.setOnClickListener(view -> {
                     if (clicks != null) {
                         clicks.onNext(item);
