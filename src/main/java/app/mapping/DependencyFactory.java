@@ -198,6 +198,9 @@ public final class DependencyFactory implements Supplier {
             progressPresenter.setProperty(setTexts, new PropertyValue(1, text, null));
             progressPresenter.setProperty(updateSwitch, Boolean.FALSE);
             progressStep.dialog = progressPresenter;
+            // Shown from now; its close waits until it has been up two seconds (DelayedDismissAction 0).
+            progressStep.shownAtMillis = System.currentTimeMillis();
+            progressStep.dismissPending = true;
             return progressPresenter;
             }
             case 11: {

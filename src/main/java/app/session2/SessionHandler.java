@@ -228,7 +228,10 @@ public abstract class SessionHandler extends BasePresenter {
                 UpdateProfileMessage update = (UpdateProfileMessage) message;
                 account = update.account;
                 if (update.details != null) {
+                    // The first sign-in stays as the sign-in had it: its step passes once its page has closed (FirstSignInStep).
+                    boolean completed = ((OrderSessionPresenter) this).profileHolder.completed;
                     ((OrderSessionPresenter) this).takeProperties(update.details);
+                    ((OrderSessionPresenter) this).profileHolder.completed = completed;
                 }
                 notifyStateChanged();
                 // Null account details are sent on as an empty Optional, so subscribers always get

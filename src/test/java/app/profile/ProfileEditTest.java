@@ -101,7 +101,16 @@ public class ProfileEditTest {
     /** Signs in through the sign-in screens (SignedInDriver), with the server's config set first; the main screen's controller. */
     public static DriverMainPresenter signIn(SignedInDriver driver, ConfigModel config) throws Exception {
         driver.server.driverConfig = config;
+        boolean first = driver.server.firstSignIn;
         driver.signIn();
+        // The first sign-in's waiting page stays two seconds once 162 is answered: the clock moves on until the main screen opens.
+        if (first) {
+            SignedInDriver.await(() -> {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Intent next = org.robolectric.Shadows.shadowOf(driver.application).peekNextStartedActivity();
+                return next != null && next.getComponent().getClassName().equals(DriverMainActivity.class.getName());
+            });
+        }
         driver.main = driver.started(DriverMainActivity.class);
         return (DriverMainPresenter) driver.processor.getController(driver.main.get().getIntent().getIntExtra("controller_id", -1));
     }

@@ -13,6 +13,7 @@ import app.messages4.UpdateAccountMessage;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.R;
@@ -101,7 +102,15 @@ public class DriverOnboardingTest {
     public void newDriverFillsTheVehicleFormAndReachesTheDocuments() throws Exception {
         try (SignedInDriver driver = new SignedInDriver(false)) {
             driver.server.newDriver = true;
+            driver.server.firstSignIn = true;
             driver.signIn();
+            // At the first sign-in its waiting page opens and, once 162 is answered, stays two seconds.
+            SignInStatusActivity waiting = driver.started(SignInStatusActivity.class).get();
+            assertTrue(((TextView) waiting.findViewById(com.lanviren.taxi.android.R.id.status_title)).getText().length() > 0);
+            SignedInDriver.await(() -> {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return waiting.isFinishing();
+            });
             DriverVehicleInfoActivity vehicle = driver.started(DriverVehicleInfoActivity.class).get();
             TextField colour = vehicle.findViewById(R.id.vehicle_field_04f8);
             TextField year = vehicle.findViewById(R.id.vehicle_field_0501);
