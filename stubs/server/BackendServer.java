@@ -129,8 +129,8 @@ import java.util.function.BiFunction;
  * 402 with their scheduled time and go with the session start, and accepting one (414) answers
  * with an OfferResult (1901), the offer's outcome (419) and the driver's order (403, ASSIGNED)
  * following, started at its time;</li>
- * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute ({@link #offerTime}), with their pickup as
- * their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
+ * <li>offers ({@link #pushOffer}, 402) stand for the driver for a minute ({@link #offerTime}), with their pickup and
+ * a destination as their route; the driver's answer (414 accept, 415 reject) is answered (1901, or the offer) and
  * the offer follows with its outcome (field 7); one left unanswered ends at its time, and
  * {@link #endOffer} ends one earlier (419);</li>
  * <li>trips: an accepted offer (414 after {@link #pushOffer}) becomes the driver's order, pushed
@@ -589,8 +589,8 @@ public final class BackendServer {
     }
 
     /**
-     * Pushes an order offer (402) to every connection: the order and ride id, its pickup address
-     * (its route) and price; returns the order id. The offer stands for the driver (ACCEPTED) until
+     * Pushes an order offer (402) to every connection: the order and ride id, its route (its pickup
+     * address and a destination, the stops its order has) and price; returns the order id. The offer stands for the driver (ACCEPTED) until
      * its time runs out, {@link #offerTime} from now (field 11), which the offer screen counts down;
      * left unanswered, it ends then (419, DRIVER_REJECTED). The driver is four minutes from the pickup.
      */
@@ -609,7 +609,7 @@ public final class BackendServer {
         pickup.text = pickupAddress;
         pickup.category = WaypointType.ADDRESS_POINT;
         offer.data = new ItemList();
-        offer.data.items = new ArrayList(Arrays.asList(pickup));
+        offer.data.items = new ArrayList(Arrays.asList(pickup, point("Destination")));
         OrderInfo order = new OrderInfo();
         order.orderId = orderId;
         order.fromAddress = pickupAddress;

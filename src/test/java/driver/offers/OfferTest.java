@@ -185,6 +185,7 @@ public class OfferTest {
 
         DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
         assertOffer(offer, "Main St 1", "15.00 USD");
+        assertEquals("Destination", text(offer, R.id.offer_dropoff_address));
         offer.findViewById(R.id.offer_reject_button).performClick();
         await(() -> sent(RejectOfferRequest.class).contains(first));
 
