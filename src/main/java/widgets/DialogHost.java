@@ -14,6 +14,9 @@ public final class DialogHost extends app.view.DialogHost implements DebugMenuPr
 
     @Override
     public void showDialog(DialogSpec dialog) {
-        show(dialog);
+        // The screen shows AlertHelper's notice (its message given as the hint, one button that runs its option) as a message dialog.
+        Runnable option = (Runnable) dialog.options.get(0);
+        show(new app.selection.MessageDialog(dialog.title, dialog.hint, new app.action.CardAuthRequest(() -> { option.run(); return null; },
+                new app.delegate.CardSource(dialog.optionTitles.get(0), app.delegate.CardSourceType.PRIMARY))));
     }
 }

@@ -537,6 +537,9 @@ public class TopUpTest {
         server.driverConfig.documents.addAll(List.of(others));
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
         ChannelsSettingsTest.await(() -> rows(screen, R.id.credit_info_list).size() == 3);
+        // No payment gateway (no wallet record): the top-up button says that credit is added at the office.
+        screen.findViewById(R.id.credit_info_balance_row).performClick();
+        ChannelsSettingsTest.await(() -> "Top-up is available at our office".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         ((ViewGroup) screen.findViewById(R.id.credit_info_list)).getChildAt(1).performClick();
         DriverPayoutDocumentsActivity payout = WalletScreens.open(DriverPayoutDocumentsActivity.class);
         RecyclerView documents = payout.findViewById(com.lanviren.taxi.android.R.id.documents_list);
