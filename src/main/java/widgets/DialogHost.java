@@ -14,7 +14,12 @@ public final class DialogHost extends app.view.DialogHost implements DebugMenuPr
 
     @Override
     public void showDialog(DialogSpec dialog) {
-        // The screen shows AlertHelper's notice (its message given as the hint, one button that runs its option) as a message dialog.
+        // The screen shows AlertHelper's notice (its message given as the hint, one button that runs its option) as a message dialog;
+        // an input or a choice (the debug menu's) is handed on as it is.
+        if (dialog.input != null || dialog.options.size() != 1) {
+            show(dialog);
+            return;
+        }
         Runnable option = (Runnable) dialog.options.get(0);
         show(new app.selection.MessageDialog(dialog.title, dialog.hint, new app.action.CardAuthRequest(() -> { option.run(); return null; },
                 new app.delegate.CardSource(dialog.optionTitles.get(0), app.delegate.CardSourceType.PRIMARY))));
