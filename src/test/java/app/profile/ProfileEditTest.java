@@ -502,7 +502,8 @@ public class ProfileEditTest {
         assertEquals("Corolla", server.account.vehicle.model);
         assertEquals(Integer.valueOf(2019), server.account.vehicle.year);
         assertTrue(server.account.vehicle.image.startsWith("data:image/png;base64,"));
-        assertTrue(vehicle.isFinishing());
+        // The form closes once the server's answer comes back.
+        await(vehicle::isFinishing);
 
         rows(profile).findViewHolderForAdapterPosition(1).itemView.performClick();
         DriverWorkProfileActivity work = open(DriverWorkProfileActivity.class);
