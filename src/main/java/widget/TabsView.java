@@ -2,6 +2,8 @@ package widget;
 
 import androidx.annotation.NonNull;
 
+import app.debug.ViewUpdateConsumer;
+import app.driver.ui.ScheduledJobsTabHolder;
 import app.lifecycle.Lifecycle;
 import app.view.ValueProperty;
 import app.view.ViewPresenter;
@@ -13,19 +15,13 @@ import java.util.function.Function;
 /**
  * Tabs: their labels (a list of MapEntry of label and whether it is marked), the selected tab, and
  * the driver's selections (tab index). A selection the presenter makes itself is posted while
- * updating is set.
+ * updating is set. The view is the schedule's tab holder (app.driver.ui.ScheduledJobsTabHolder),
+ * set through the first commit's setters (app.debug.ViewUpdateConsumer 26 the labels, 25 the
+ * selection); a tapped tab comes back through the holder's listener.
  */
 public final class TabsView extends ViewPresenter {
-    public final ValueProperty tabs = newProperty((view, value) -> {
-        if (view instanceof ValueTarget) {
-            ((ValueTarget) view).setValue(value);
-        }
-    });
-    public final ValueProperty selectedTab = newProperty((view, value) -> {
-        if (value != null && view instanceof Selectable) {
-            ((Selectable) view).select((Integer) value);
-        }
-    });
+    public final ValueProperty tabs = newProperty(new ViewUpdateConsumer(26));
+    public final ValueProperty selectedTab = newProperty(new ViewUpdateConsumer(25));
     public final PublishSubject selections = PublishSubject.create();
     public boolean updating;
 
@@ -36,27 +32,16 @@ public final class TabsView extends ViewPresenter {
     @Override
     public void onAttachView(@NonNull Object view) {
         super.onAttachView(view);
-        if (view instanceof Selectable) {
-            ((Selectable) view).setOnSelected(index -> {
-                if (!updating) {
-                    selections.onNext(index);
-                }
-            });
-        }
+        ((ScheduledJobsTabHolder) view).setListener((java.util.function.Consumer<Integer>) index -> {
+            if (!updating) {
+                selections.onNext(index);
+            }
+        });
     }
 
     @Override
     public void onDetachView(@NonNull Object view) {
-        if (view instanceof Selectable) {
-            ((Selectable) view).setOnSelected(null);
-        }
+        ((ScheduledJobsTabHolder) view).setListener(null);
         super.onDetachView(view);
-    }
-
-    /** A tab view that selects a tab and reports the driver's choice. */
-    public interface Selectable {
-        void select(int index);
-
-        void setOnSelected(java.util.function.Consumer<Integer> listener);
     }
 }

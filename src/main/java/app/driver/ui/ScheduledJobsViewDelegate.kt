@@ -25,7 +25,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
 class ScheduledJobsViewDelegate(
     val activity: DriverScheduledJobsActivity,
     list: ActivityListWidget
-) : ItemListView by list, VisibilityTarget, ValueTarget, VisibilityController, ListItemCallback, BaseListView.SectionsTarget {
+) : ItemListView by list, VisibilityTarget, ValueTarget, VisibilityController, ListItemCallback, BaseListView.SectionsTarget, ui.ListController {
 
     val list: ItemListView = list
 
@@ -85,4 +85,11 @@ class ScheduledJobsViewDelegate(
     }
 
     override fun removeItem(itemId: ListItemId) {}
+
+    /** Scrolls to the header of the position's section (a day: the tabs' today, tomorrow or later); -1 is none. */
+    override fun scrollTo(position: listing.ListPosition) {
+        val header = rows.filterIsInstance<DayHeaderItem>().getOrNull(position.position) ?: return
+        val view = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(2131297231)
+        (view.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(rows.indexOf(header), position.offset)
+    }
 }

@@ -42,7 +42,8 @@ import server.SignedInDriver;
 
 /**
  * The preorders of a signed-in driver through their screens, against the back-end stand-in: the
- * list opens from the main screen (on a tall screen) with the two preorders the server offers, under their days; a
+ * list opens from the main screen (on a tall screen) with the two preorders the server offers, under their days, and its
+ * tabs (today, tomorrow, later) count them and scroll to their day; a
  * row opens the job's details, which show the title, the price, the pickup and the destination, and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
@@ -90,6 +91,13 @@ public class PreordersTest {
         await(() -> rows(list).size() == 4);
         assertEquals("Main St 1", rows(list).get(1));
         assertEquals("Park Ave 5", rows(list).get(3));
+        // Its tabs count the days' jobs (the second is two days on: later); a tapped tab scrolls the list to its day.
+        com.google.android.material.tabs.TabLayout tabs = list.findViewById(R.id.sched_jobs_tabs);
+        assertEquals("Later (1)", tabs.getTabAt(2).getText().toString());
+        SignedInDriver.tap(tabs.getTabAt(2).view);
+        await(() -> rows(list).size() > 1 && "Park Ave 5".equals(rows(list).get(1)));
+        SignedInDriver.tap(tabs.getTabAt(tabs.getTabAt(0).getText().toString().endsWith("(1)") ? 0 : 1).view);
+        await(() -> rows(list).size() > 1 && "Main St 1".equals(rows(list).get(1)));
 
         // The first row opens the job's details.
         SignedInDriver.tap(((ViewGroup) list.findViewById(R.id.sched_jobs_list)).getChildAt(1));
