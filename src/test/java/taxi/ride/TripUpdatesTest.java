@@ -56,8 +56,8 @@ import server.SignedInDriver;
  * offers to call the passenger first) and finishes the trip, each change sent to the server, and
  * the payment screen opens. On another trip the navigate button starts the navigation app the
  * driver picks, to the pickup; that trip is cancelled with a reason the server allows, and the
- * driver is back on the main screen, told of the fee the passenger is charged for it. A trip the
- * passenger cancels closes, and the main screen, back in front, tells the driver once and no
+ * driver is back on the main screen, told of the fee the passenger is charged for it. A trip left
+ * with back opens again from the main screen's Back to trip. A trip the passenger cancels closes, and the main screen, back in front, tells the driver once and no
  * longer offers the way back to the trip.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -257,9 +257,14 @@ public class TripUpdatesTest {
     public void passengerCancelledBackOnTheMainScreenWithItsNotice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("locationPolicyAccepted", "true").commit();
-        DriverOnTheWayActivity trip = tripShown(driver);
+        DriverOnTheWayActivity left = tripShown(driver);
         View backToTrip = mainScreen.findViewById(com.lanviren.taxi.driver.R.id.main_back_to_trip_button);
         await(() -> backToTrip.getVisibility() == View.VISIBLE);
+        // Left with back, the trip screen opens again from the main screen's Back to trip.
+        left.onBackPressed();
+        await(left::isFinishing);
+        SignedInDriver.tap(backToTrip);
+        DriverOnTheWayActivity trip = driver.started(DriverOnTheWayActivity.class).get();
         // The trip screen covers the main screen (stopped) until the passenger's cancellation closes it.
         driver.main.pause().stop();
         server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);

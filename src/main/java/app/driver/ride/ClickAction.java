@@ -50,6 +50,8 @@ public final class ClickAction implements Runnable {
         String chatId = null;
         switch (kind) {
             case 0:
+                // Back leaves for the main screen (BaseMvpScreen.pendingState 3), whose Back to trip opens the trip again.
+                owner.pendingState = 3;
                 owner.finish();
                 return;
 
