@@ -54,7 +54,7 @@ public final class CountryPickerPresenter extends DebugMenuView {
         LocalizedStrings strings = stringsProvider.current();
         ((CountryPickerState) this.state).toolbar.setValue(((StringResources) modelInput.resources).lookup("CROSS"));
         ((CountryPickerState) this.state).toolbar.setTitle(strings.countryLabel());
-        ((CountryPickerState) this.state).searchField.setValue(strings.getSearchLabel());
+        ((CountryPickerState) this.state).searchField.setHint(strings.getSearchLabel());
         // After swapping the header or item factory, an attached target is refreshed so the list
         // redraws with it.
         SectionedListPresenter headerCodeField = ((CountryPickerState) this.state).codeField;

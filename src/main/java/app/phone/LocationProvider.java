@@ -26,7 +26,7 @@ public final class LocationProvider {
 
     /** The code of a region ("US"), or null when the region has none. */
     public CountryPhoneCode codeOf(String region) {
-        if (region == null) {
+        if (region == null || region.isEmpty()) {
             return null;
         }
         String upper = region.toUpperCase(Locale.ROOT);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The country picker of the sign-in screen, from the launcher against the back-end stand-in: it
- * lists every country by letter, the text typed filters the list (by dialling code or by name),
+ * lists every country by letter under an empty search field, the text typed filters the list (by dialling code or by name),
  * and the country picked sets the sign-in screen's phone code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,9 @@ public class CountryPickerTest {
             RegionPickerActivity picker = driver.started(RegionPickerActivity.class).get();
             ViewGroup list = picker.findViewById(R.id.region_picker_list);
             TextView search = ((TextField) picker.findViewById(R.id.region_picker_search)).editText;
+            // The search field starts empty, "Search" its hint (not a text the typed one would follow).
+            assertEquals("", search.getText().toString());
+            assertEquals("Search", String.valueOf(search.getHint()));
 
             // Every country, under its letter.
             SignedInDriver.await(() -> rows(list).size() > 200);
