@@ -259,8 +259,7 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
                 onDisconnect().subscribe();
             }
         });
-        // The driver's profiles and companies (130) are the loop's own (the profile choice reads them there).
-        Disposable pushes = loop.messages.filter(message -> message.getId() != 130).subscribe(message -> Completable.defer(() -> sendMessage(message))
+        Disposable pushes = loop.messages.subscribe(message -> Completable.defer(() -> sendMessage(message))
                 .subscribe(Functions.EMPTY_ACTION, error -> logger.warn("Message {} not handled: {}", message.getId(), error)));
         this.channelSubscription = new CompositeDisposable(events, pushes);
     }
