@@ -184,8 +184,9 @@ public class ChannelsSettingsTest {
         ProfileEditTest.tap(channels, R.id.act_selech_channels_vg_toolbar);
         await(() -> server.driverSettings.channels.size() == 1);
         assertEquals(comfort.orderId, ((OrderInfo) server.driverSettings.channels.get(0)).orderId);
-        // Opened again, the channels show the saved choice.
-        await(channels::isFinishing);
+        // Opened again, the channels show the saved choice (the settings the server sends after its answer, which closes the screen).
+        OrderSessionPresenter session = (OrderSessionPresenter) driver.processor.mapController;
+        await(() -> channels.isFinishing() && ((DriverSettings) session.settings).channels != null && ((DriverSettings) session.settings).channels.size() == 1);
         laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
         RecyclerView again = laidOut(ProfileEditTest.open(DriverSelectChannelsActivity.class), R.id.act_select_channels_rv_list);
         assertFalse(((CompoundButton) again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.channel_toggle)).isChecked());
@@ -203,12 +204,12 @@ public class ChannelsSettingsTest {
         TextView value = radius.findViewById(R.id.act_working_radius_tv_value);
         assertEquals("3 km", value.getText().toString());
 
-        // Saving the radius unchanged sends nothing and closes the screen.
-        int sent = server.received().size();
+        // Saving the radius unchanged sends no settings (410; the app's pings and acks go on) and closes the screen.
+        long sent = server.received().stream().filter(DriverSettings.class::isInstance).count();
         ProfileEditTest.tap(radius, R.id.act_working_radius_lv_locations);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
-        assertEquals(sent, server.received().size());
+        assertEquals(sent, server.received().stream().filter(DriverSettings.class::isInstance).count());
         assertTrue(radius.isFinishing());
 
         // One press of the plus button widens it by a step; saving sends it.
