@@ -120,12 +120,16 @@ public class GoOnlineTest {
             SwitchCompat header = main.findViewById(R.id.main_status_switch);
             await(() -> "OFFLINE".contentEquals(button.getText()) && !header.isChecked());
 
+            // The screen shows the change once answered; the switch goes by the status the server sends after it (610).
+            app.di.OrderSessionPresenter session = (app.di.OrderSessionPresenter) driver.processor.mapController;
             button.performClick();
-            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled() && header.isChecked());
+            await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE && button.isEnabled() && header.isChecked()
+                    && session.driverStatus == DriverStatus.ONLINE);
 
             // The header's switch takes the driver offline and online again.
             header.performClick();
-            await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE && header.isEnabled() && !header.isChecked());
+            await(() -> "OFFLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.OFFLINE && header.isEnabled() && !header.isChecked()
+                    && session.driverStatus == DriverStatus.OFFLINE);
             header.performClick();
             await(() -> "ONLINE".contentEquals(button.getText()) && lastStatusSent(server) == DriverStatus.ONLINE);
         }
