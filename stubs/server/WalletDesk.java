@@ -194,7 +194,8 @@ public final class WalletDesk {
         ResponseEnvelope answer = new ResponseEnvelope();
         if (request.body != null && merchantId.equals(request.accountId)) {
             // A mobile-money (MTN) account the driver registers: its request data (1496) as the app writes a
-            // payload, its phone number encrypted as a card's fields are; it is saved and the driver's cards follow.
+            // payload, its phone number encrypted as a card's fields are; it is saved and the driver's cards go before the
+            // answer: the top-up screen that the answer opens reads the accounts once, so they must be there by then.
             try {
                 app.messages4.MtnAccountRequestData data = (app.messages4.MtnAccountRequestData)
                         app.messages4.GsonMessageSerializer.shared().read(request.body, app.messages4.MtnAccountRequestData.class);
@@ -206,7 +207,7 @@ public final class WalletDesk {
             }
             AccountsResponse accounts = new AccountsResponse();
             accounts.accounts = new ArrayList<>(cards);
-            session.afterReply = () -> pushWhole(session, accounts);
+            pushWhole(session, accounts);
             return answer;
         }
         boolean expired = Integer.parseInt(fields.getOrDefault(AccountField.EXPIRE_YEAR, "0")) * 100
