@@ -321,7 +321,9 @@ public class OfferTest {
         assertEquals(View.VISIBLE, views.getTimelineContainer().getVisibility());
         TimeLine countdown = views.getTimeLine();
         assertEquals(BackendServer.OFFER_TIME, countdown.getMax());
-        assertTrue(0 < countdown.getProgress() && countdown.getProgress() < countdown.getMax());
+        // It starts full when the app's server time (the pongs' estimate) is not yet past the offer's start, and runs
+        // down with the frames as real milliseconds pass.
+        await(() -> 0 < countdown.getProgress() && countdown.getProgress() < countdown.getMax());
         views.getRootContainer().getRootView().findViewById(R.id.bubble_decline_button).performClick();
         await(() -> sent(RejectOfferRequest.class).contains(first) && manager.bubbleController.getCurrentOffer().isDone());
         // Declined and answered, the offer can't be taken any more.
