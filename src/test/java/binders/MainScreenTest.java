@@ -187,15 +187,22 @@ public class MainScreenTest {
 
     @Test
     public void onlineTheHeaderShowsTheDaysOnlineTimeAndTheIndicatorThatOrdersAreAwaited() throws Exception {
-        // The driver was online for 65 minutes earlier today (the server's statistics, 1280).
-        server.onlineDay = (System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 86400000L;
-        server.onlineMillis = 3900000L;
-        DriverMainActivity main = signedIn();
-        TextView header = main.findViewById(R.id.header_main_text);
-        TextView indicator = main.findViewById(R.id.main_accepting_jobs_indicator);
-        GoOnlineTest.onlineButton(main).performClick();
-        GoOnlineTest.await(() -> indicator.isShown() && "1 h 5 min online".contentEquals(header.getText()));
-        assertEquals("Waiting for orders", indicator.getText().toString());
+        // The driver was online for 65 minutes earlier today (the server's statistics, 1280), in a zone where it is noon
+        // now: the stand-in's day does not turn (and forget them) while the test runs.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((int) ((43200000L - System.currentTimeMillis() % 86400000L + 129600000L) % 86400000L - 43200000L), "Noon"));
+        try {
+            server.onlineDay = (System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 86400000L;
+            server.onlineMillis = 3900000L;
+            DriverMainActivity main = signedIn();
+            TextView header = main.findViewById(R.id.header_main_text);
+            TextView indicator = main.findViewById(R.id.main_accepting_jobs_indicator);
+            GoOnlineTest.onlineButton(main).performClick();
+            GoOnlineTest.await(() -> indicator.isShown() && "1 h 5 min online".contentEquals(header.getText()));
+            assertEquals("Waiting for orders", indicator.getText().toString());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test

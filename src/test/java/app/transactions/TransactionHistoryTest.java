@@ -65,7 +65,8 @@ public class TransactionHistoryTest {
         DriverTransactionHistoryActivity history = WalletScreens.open(DriverTransactionHistoryActivity.class);
         ChannelsSettingsTest.await(() -> rows(history, R.id.transaction_history_list).size() == 3);
         List<String> shown = rows(history, R.id.transaction_history_list);
-        assertEquals(new DateFormatter(java.util.Locale.getDefault()).monthTitle(app.support.DateUtils.toMonthIndex(System.currentTimeMillis())), shown.get(0));
+        // Under the month of the newest record (stamped by the stand-in, which a month's turn may have left behind now).
+        assertEquals(new DateFormatter(java.util.Locale.getDefault()).monthTitle(app.support.DateUtils.toMonthIndex(wallet.records.get(wallet.records.size() - 1).timestamp)), shown.get(0));
         assertTrue(shown.get(1), shown.get(1).startsWith("To Sam  -3.00 USD"));
         assertTrue(shown.get(2), shown.get(2).startsWith("Top-up  10.00 USD"));
 
@@ -97,7 +98,8 @@ public class TransactionHistoryTest {
     @Test
     public void recentJobsShowByDayAndOneOpensWithItsRouteAndPrice() throws Exception {
         long now = System.currentTimeMillis();
-        wallet.addJob(now - 86400000L, now - 84600000L, "Main St 1", "Airport", 1500L);
+        // Two days back: a day before, on the day the clocks go back (25 hours), can be the same day.
+        wallet.addJob(now - 2 * 86400000L, now - 2 * 86400000L + 1800000L, "Main St 1", "Airport", 1500L);
         wallet.addJob(now, now + 1500000L, "Park Ave 5", "Central Station", 2250L);
         wallet.jobs.get(0).order.destinationNote = new app.messages3.DestinationNote("Gate 4");
         driver.signIn();
@@ -109,7 +111,7 @@ public class TransactionHistoryTest {
         DateFormatter dates = new DateFormatter(java.util.Locale.getDefault());
         assertEquals(dates.dayTitle(now), shown.get(0));
         assertTrue(shown.get(1), shown.get(1).startsWith("Park Ave 5|") && shown.get(1).endsWith("|Finished|22.50 USD"));
-        assertEquals(dates.dayTitle(now - 86400000L), shown.get(2));
+        assertEquals(dates.dayTitle(now - 2 * 86400000L), shown.get(2));
         // A job's row names its status, and its note when it has one.
         assertTrue(shown.get(3), shown.get(3).startsWith("Main St 1|") && shown.get(3).endsWith("|Finished|Gate 4|15.00 USD"));
         assertEquals(android.view.View.GONE, ((ViewGroup) jobs.findViewById(R.id.rvRecentFiltersJobs)).getChildAt(1).findViewById(R.id.container2statusStatus).getVisibility());

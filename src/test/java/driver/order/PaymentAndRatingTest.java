@@ -144,8 +144,8 @@ public class PaymentAndRatingTest {
         await(() -> WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).stream().anyMatch(row -> row.startsWith("Main St 1|")));
         // at the total the driver confirmed,
         assertTrue(WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(1).endsWith("|15.00 USD"));
-        // under today's date (the day of its start).
-        String day = new providers.DateFormatter(java.util.Locale.getDefault()).dayTitle(System.currentTimeMillis());
+        // under the day of its start (the stand-in's; a day may have turned since).
+        String day = new providers.DateFormatter(java.util.Locale.getDefault()).dayTitle(server.orders.values().iterator().next().order.range.startMillis);
         assertEquals(day, WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(0));
         // Its details open at that total.
         ((ViewGroup) jobs.findViewById(com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs)).getChildAt(1).performClick();
