@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The sign-in manager's own handling of a sign-in request: kind 6 gets its error, kind 7 the
  * server's AuthenticateResponse. A refused sign-in leaves the manager signed out; an accepted one
- * waits for the session (AuthSucceeded) the server pushes next.
+ * keeps its auth permit (which a profile switch holds, SessionResetAction 2) and waits for the
+ * session (AuthSucceeded) the server pushes next.
  */
 public final class ProfileConsumer implements Consumer {
     public final ProfileManager manager;
@@ -32,6 +33,8 @@ public final class ProfileConsumer implements Consumer {
                 if (response.result != AuthenticateResult.OK) {
                     manager.authRequest = null;
                     manager.clearAuth();
+                } else {
+                    manager.authPermit = response.authPermitId;
                 }
         }
     }

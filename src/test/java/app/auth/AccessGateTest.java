@@ -119,6 +119,9 @@ public class AccessGateTest {
             SignedInDriver.tap(((ViewGroup) gate.findViewById(R.id.status_operations)).getChildAt(0));
             driver.started(AuthActivity.class);
             assertEquals(true, loggedOut(driver, LogoutType.CLOSE_SESSION) && !loggedOut(driver, LogoutType.CLOSE_AUTH));
+            // The switch holds the auth permit that the sign-in gave: the reset keeps it in the processor's store.
+            String permit = new app.messages4.OrderId(1L, driver.server.nextPermitId.get() - 1).toString();
+            SignedInDriver.await(() -> permit.equals(((app.wiring3.PreferenceStore) driver.processor.profileManager.preferences).getString("authPermitId")));
         }
     }
 
