@@ -664,6 +664,10 @@ public final class BackendServer {
         message.account = account != null ? account.copy() : new UserAccountHolder();
         message.account.fullName = driverName;
         message.account.phone = driverPhone;
+        // The account's image is the driver's photo (171's imageUrl).
+        if (driverPhoto != null) {
+            message.account.imageData = driverPhoto;
+        }
         return message;
     }
 
@@ -751,6 +755,7 @@ public final class BackendServer {
         account = update.account;
         // The account's full name is the driver's name.
         driverName = account.fullName != null ? account.fullName : driverName;
+        driverPhoto = account.imageData != null ? account.imageData : driverPhoto;
         UpdateAccountResponse response = new UpdateAccountResponse();
         response.result = AccountUpdateResult.UPDATED;
         session.afterReply = () -> session.push(update);

@@ -583,14 +583,14 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
     }
 
     /**
-     * The driver's account changed (173, notifyStateChanged): the driver's name and phone are its
-     * full name and phone, where it has them, and the profile shows the driver again (stateChanges
+     * The driver's account changed (173, notifyStateChanged): the driver's name, phone and photo are its
+     * full name, phone and image, where it has them, and the profile shows the driver again (stateChanges
      * repeats its value).
      */
     public final void takeAccount() {
         UserAccountHolder account = this.vehicle;
         ProfileData old = this.userProfile;
-        if (account == null || old == null || (account.fullName == null && account.phone == null)) {
+        if (account == null || old == null || (account.fullName == null && account.phone == null && account.imageData == null)) {
             return;
         }
         ProfileData profile = new ProfileData();
@@ -598,7 +598,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         profile.emergencyInternationalNumber = old.emergencyInternationalNumber;
         profile.name = account.fullName != null ? account.fullName : old.name;
         profile.phone = account.phone != null ? account.phone : old.phone;
-        profile.avatar = old.avatar;
+        profile.avatar = account.imageData != null ? account.imageData : old.avatar;
         profile.email = old.email;
         profile.extras = old.extras;
         profile.attributes = old.attributes;

@@ -332,7 +332,8 @@ public class ProfileEditTest {
     @Test
     @Config(shadows = FileImageDecoder.class)
     public void photoPickedFromTheGalleryIsSent() throws Exception {
-        rows(openProfile(false)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        DriverProfileActivity profile = openProfile(false);
+        rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity info = open(UserInfoActivity.class);
         org.robolectric.Shadows.shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         TextView photoButton = info.findViewById(R.id.user_info_content).findViewById(R.id.ok);
@@ -351,6 +352,11 @@ public class ProfileEditTest {
         tap(info, R.id.user_info_save);
         await(() -> server.driverPhoto != null);
         assertTrue(received(UpdateAccountRequest.class).get(0).imageUrl.startsWith("data:image/png;base64,"));
+        // The account the server sends after it (173) has the photo as its image: the form opened again has one.
+        await(() -> info.isFinishing() && ((app.di.OrderSessionPresenter) driver.processor.mapController).userProfile.avatar != null);
+        rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
+        UserInfoActivity again = open(UserInfoActivity.class);
+        assertFalse(addPhoto.equals(((TextView) again.findViewById(R.id.user_info_content).findViewById(R.id.ok)).getText().toString()));
     }
 
     /** The profile that saveNewContact opened. */
