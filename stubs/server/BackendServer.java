@@ -214,6 +214,8 @@ public final class BackendServer {
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
     public volatile String sosPhone;
     public volatile String emergencyPhone;
+    /** The service's emergency line on a trip (the config's emergencyPhone, 13); null for none. */
+    public volatile String tripEmergencyPhone;
     /** The driver's first sign-in is not yet marked done: 131's properties say so until the app marks it (162). */
     public volatile boolean firstSignIn;
     /** The brand's support contacts that the config names (the contacts screen's list): phone numbers, and web or mailto: links. */
@@ -485,6 +487,7 @@ public final class BackendServer {
             config.timestamp = System.currentTimeMillis() + clockOffset;
             config.reportedTime = zoneOffset != null ? zoneOffset : (long) java.util.TimeZone.getDefault().getOffset(config.timestamp);
             config.sosPhone = sosPhone;
+            config.emergencyPhone = tripEmergencyPhone;
             config.supportPhones = new ArrayList(supportPhones);
             config.supportLinks = new ArrayList(supportLinks);
             succeeded.extra = config;

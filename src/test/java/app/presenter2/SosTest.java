@@ -84,4 +84,22 @@ public class SosTest {
             assertEquals("tel:+15550123", dialled());
         }
     }
+
+    /** With the config's emergency line (13) too, the trip screen's SOS offers both numbers; the one picked is dialled. */
+    @Test
+    public void tripSosOffersBothNumbers() throws Exception {
+        try (SignedInDriver driver = new SignedInDriver(false)) {
+            driver.server.tripEmergencyPhone = "+15550112";
+            driver.server.emergencyPhone = "+15550123";
+            driver.signIn();
+            driver.main = driver.started(DriverMainActivity.class);
+            View tripSos = taxi.ride.TripUpdatesTest.tripShown(driver).findViewById(com.lanviren.taxi.newdriver.R.id.otw_tertiary_action_text);
+            taxi.ride.TripUpdatesTest.await(tripSos::isShown);
+            android.app.AlertDialog numbers = taxi.ride.TripUpdatesTest.dialogOf(tripSos::performClick);
+            assertEquals("+15550123", numbers.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).getText().toString());
+            assertNull(dialled());
+            SignedInDriver.tap(numbers.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+            assertEquals("tel:+15550112", dialled());
+        }
+    }
 }
