@@ -234,6 +234,8 @@ public final class BackendServer {
      * none): a change to one is answered as used by another account, and goes on only as a merge (178).
      */
     public volatile java.util.Map<String, String> otherAccounts = java.util.Map.of();
+    /** A profile of those other accounts that conflicts with one of the driver's; null for none. */
+    public volatile app.messages4.Conflict mergeConflict;
     /** The driver's account (vehicle, licence, work profile) as last saved (173); null for none. */
     public volatile UserAccountHolder account;
     /**
@@ -699,7 +701,8 @@ public final class BackendServer {
     /**
      * 176: a code typed for a new phone number or e-mail is checked against the code sent last on
      * this connection (136); the answer (177) says whether it matched, and asks for a merge (token)
-     * when the identity is that of another account with a password (otherAccounts).
+     * when the identity is that of another account with a password (otherAccounts), or refuses it
+     * (INVALID_IDENTITY, a guess) with the profile in conflict (mergeConflict).
      */
     public final Message2 checkIdentity(Session session, Message2 message) {
         String otp = ((app.messages4.CheckAccountIdentityRequest) message).otp;
@@ -708,6 +711,12 @@ public final class BackendServer {
                 : session.code.equals(otp) ? app.messages4.VerificationResult.SUCCEEDED : app.messages4.VerificationResult.CODE_DOES_NOT_MATCH;
         // The identity is another account's, which takes a password: the merge is asked for at once.
         response.token = !otherAccounts.getOrDefault(((app.messages4.CheckAccountIdentityRequest) message).identity, "").isEmpty();
+        // Another account with a conflicting profile can't be merged: the identity is refused, with the conflict.
+        if (response.result == app.messages4.VerificationResult.SUCCEEDED && mergeConflict != null
+                && otherAccounts.containsKey(((app.messages4.CheckAccountIdentityRequest) message).identity)) {
+            response.result = app.messages4.VerificationResult.INVALID_IDENTITY;
+            response.conflicts = new ArrayList(List.of(mergeConflict));
+        }
         return response;
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Message type 177, named only by MessageFactory2 slot 1 (SerializerRegistry): the answer to a
  * CheckAccountIdentityRequest (176). Its fields on the wire are a guess: the result as its code
- * (2) and the token (3); the conflicts are not sent.
+ * (2), the token (3) and the profiles in conflict (4, each a Conflict, 179).
  */
 public final class ProfileMergeResult implements Message2 {
     /** What the merge came to, whether a merge is to be confirmed (token) and the profiles in conflict (app.auth.ResultConsumer reads them). */
@@ -48,6 +48,12 @@ public final class ProfileMergeResult implements Message2 {
             case 3:
                 token = reader.readBoolean();
                 return true;
+            case 4:
+                if (conflicts == null) {
+                    conflicts = new ArrayList();
+                }
+                conflicts.add((Conflict) reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -61,6 +67,11 @@ public final class ProfileMergeResult implements Message2 {
         writer.E(1, 177);
         writer.z(2, result.code);
         writer.v(3, token);
+        if (conflicts != null) {
+            for (Object conflict : conflicts) {
+                writer.H(4, typed, typed ? Conflict.class : null, (Conflict) conflict);
+            }
+        }
     }
 
     @Override

@@ -444,6 +444,23 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void conflictingProfilesAreNotMerged() throws Exception {
+        server.otherAccounts = Map.of("+15550199", "");
+        server.mergeConflict = new app.messages4.Conflict();
+        server.mergeConflict.companyName = "Rides Ltd";
+        server.mergeConflict.profileType = "Driver";
+        saveNewContact("5550199", null);
+        AuthActivity step = driver.started(AuthActivity.class).get();
+        Dialog before = ShadowDialog.getLatestDialog();
+        SignedInDriver.type(SignedInDriver.codeField(step).input, driver.awaitCode());
+        // The code's answer (177) names the conflicting profile: its notice, and no change (174).
+        AlertDialog notice = awaitDialog(before, null);
+        assertEquals("Both your accounts have Driver profiles in the Rides Ltd company. You can't merge two accounts with conflicting profiles.",
+                ((ShadowAlertDialog) Shadow.extract(notice)).getMessage().toString());
+        assertTrue(received(ChangeAccountIdentityRequest.class).isEmpty());
+    }
+
+    @Test
     public void mergeAsksForTheAccountsPasswordAndTheOtherAccounts() throws Exception {
         phoneEnabled = true;
         server.otherAccounts = Map.of("+15550199", "their-secret");
