@@ -82,7 +82,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
  * REJECTED, as is every top-up while {@link BackendServer#topUpRefused}; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
  * server, whose link takes it. PaymentStatusRequest (1162) answers the payment again. The payment API's
- * TopUpRequest (1126) tops up from a mobile-money account.</li>
+ * TopUpRequest (1126) tops up from a mobile-money account once the driver approves it ({@link #approveMobileMoney}).</li>
  * <li>ApiStripeConnectLinkRequest (1356): the link (1378) of the driver's Stripe page, served here
  * (/stripe/onboarding, or /stripe/dashboard once the config's onboarding mode is set).</li>
  * <li>GenerationRequest (1152): ItemsResponse with the records of that page (generation 0 holds
@@ -427,11 +427,12 @@ public final class WalletDesk {
 
     /**
      * The payment API's top-up (1126) from a mobile-money account ({@link #addMobileMoney}): an amount
-     * above zero is taken (ACCEPTED, booked and the wallet pushed); an unknown account or no amount is REJECTED.
+     * above zero waits for the driver's approval on the phone (an MtnPaymentOrder AWAITING_CONFIRMATION with its
+     * instruction), which {@link #approveMobileMoney} gives; an unknown account or no amount is REJECTED.
      */
     public final Message2 walletTopUp(BackendServer.Session session, Message2 message) {
         app.payment.api.TopUpRequest request = (app.payment.api.TopUpRequest) message;
-        PaymentRequest payment = new PaymentRequest();
+        app.payment.api.MtnPaymentOrder payment = new app.payment.api.MtnPaymentOrder();
         payment.id = new OrderId(8L, nextId.getAndIncrement());
         payment.orderId = payment.id;
         payment.amount = request.money;
@@ -439,12 +440,26 @@ public final class WalletDesk {
         if (server.topUpRefused || !known || request.money == null || request.money.amount == null || request.money.amount <= 0L) {
             payment.status = PaymentStatus.REJECTED;
         } else {
-            payment.status = PaymentStatus.ACCEPTED;
-            Message2[] wallet = record(RecordType.CREDIT, SubType.TOP_UP, request.money.amount, "Top-up");
-            session.afterReply = () -> session.push(wallet);
+            payment.status = PaymentStatus.AWAITING_CONFIRMATION;
+            payment.paymentInstruction = "Approve the payment on your phone";
+            confirmations.put(payment.id, request.money.amount);
         }
         payments.put(payment.id, payment);
         return payment;
+    }
+
+    /**
+     * The driver approved a waiting mobile-money top-up on the phone (the mobile-money operator's callback): it is
+     * taken (ACCEPTED, booked, the wallet and the payment's state, 1140, pushed).
+     */
+    public final void approveMobileMoney(OrderId paymentId) {
+        PaymentRequest payment = payments.get(paymentId);
+        Long amount = confirmations.remove(paymentId);
+        payment.status = PaymentStatus.ACCEPTED;
+        server.push(record(RecordType.CREDIT, SubType.TOP_UP, amount, "Top-up"));
+        app.payment.api.Message1140 state = new app.payment.api.Message1140();
+        state.details = new PaymentRequest(payment);
+        server.push(state);
     }
 
     /**

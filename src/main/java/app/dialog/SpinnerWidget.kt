@@ -3,6 +3,7 @@ package app.dialog
 import android.app.Activity
 
 /**
- * A drop-down choice of a screen (a Spinner in the layout).
+ * A text of a screen under the first commit's name: the mobile wallet payment's instruction
+ * (FenvibexPaymentActivity, read as InstructionView's label).
  */
-class SpinnerWidget(activity: Activity, id: Int) : ViewWidget(activity, id)
+class SpinnerWidget(activity: Activity, id: Int) : TextWidget(activity, id)

@@ -84,7 +84,8 @@ public final class StripeInfoModel extends DebugMenuView {
                 return;
             }
             case SHOW_PROGRESS:
-                state.controller.setVisible((Boolean) action.payload);
+                // The screen's progress (BaseScreen.controller) starts disabled: enabling it shows it.
+                state.controller.setEnabled((Boolean) action.payload);
                 return;
             default: {
                 SimpleDialogBuilder notice = new SimpleDialogBuilder();

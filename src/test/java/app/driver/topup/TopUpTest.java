@@ -31,6 +31,7 @@ import app.messages4.TopUpRequest;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.fenvibex.FenvibexDetailsActivity;
+import com.lanviren.taxi.android.presentation.fenvibex.FenvibexPaymentActivity;
 import app.dialog.TextFieldWrapper;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
@@ -582,6 +583,9 @@ public class TopUpTest {
             assertEquals("<html><body><p>Stripe dashboard of Alex Driver</p></body></html>", new String(page.readAllBytes(), StandardCharsets.UTF_8));
         }
         assertEquals(1, server.received().stream().filter(m -> m instanceof app.payment.api.DriverQuery).count());
+        // The screen's progress showed while the link was asked for (its bar is added when first shown), and is gone.
+        app.ui.progress.ProgressBarWidget progress = (app.ui.progress.ProgressBarWidget) stripe.progressBar.getValue();
+        ChannelsSettingsTest.await(() -> progress.progressBar != null && progress.progressBar.getVisibility() == View.GONE);
     }
 
     /** The Stripe payouts screen, opened from the wallet's second section (the config has Stripe payouts on). */
@@ -644,6 +648,12 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> walletTopUps().size() == 1);
         assertEquals(account, walletTopUps().get(0).accountId);
         assertEquals(Long.valueOf(750L), walletTopUps().get(0).money.amount);
+        // The payment waits for the driver's approval on the phone: its instruction shows until the operator approves it.
+        FenvibexPaymentActivity approval = WalletScreens.open(FenvibexPaymentActivity.class);
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(approval.getWindow().getDecorView()).contains("Approve the payment on your phone"));
+        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+        wallet.approveMobileMoney(wallet.payments.keySet().iterator().next());
+        ChannelsSettingsTest.await(approval::isFinishing);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("17.50 USD"));
         // The account's MTN data (its payload) was read without an error.
         assertTrue(errors.toString(), errors.stream().noneMatch(line -> line.contains("pay-gate payload")));
