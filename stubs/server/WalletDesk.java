@@ -80,7 +80,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * deleted (DeleteAccountRequest 1143, see {@link #deleteCard}) leaves them.</li>
  * <li>TopUpRequest (165): an amount above zero from a card is taken (PaymentRequest ACCEPTED, the
  * balance grows, a CREDIT TOP_UP record is added and the wallet pushed); no card or no amount is
- * REJECTED, as is every top-up while {@link BackendServer#topUpRefused}; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
+ * REJECTED, as is every top-up while {@link BackendServer#topUpRefused} and one without a CVV from a card that asks for it; a card of {@link #threeDsCards} first answers PROCESSING_3DS with its page on this
  * server, whose link takes it. PaymentStatusRequest (1162) answers the payment again. The payment API's
  * TopUpRequest (1126) tops up from a mobile-money account once the driver approves it ({@link #approveMobileMoney}).</li>
  * <li>ApiStripeConnectLinkRequest (1356): the link (1378) of the driver's Stripe page, served here
@@ -403,7 +403,10 @@ public final class WalletDesk {
             paid.currency = PaymentMethodType.fromCode(Currency.USD.code);
             payment.amount = paid;
         }
-        if (server.topUpRefused || request.cardId == null || amount == null || amount <= 0L) {
+        // A card that asks for its CVV (BankAccount.cvvRequired) is refused without one.
+        boolean noCvv = request.cvv == null && cards.stream().anyMatch(card -> card.id.equals(request.cardId)
+                && card instanceof BankAccount && ((BankAccount) card).cvvRequired);
+        if (server.topUpRefused || request.cardId == null || amount == null || amount <= 0L || noCvv) {
             payment.status = PaymentStatus.REJECTED;
         } else if (threeDsCards.remove(request.cardId)) {
             // The card's bank asks for 3-D Secure first: its page, on this server.

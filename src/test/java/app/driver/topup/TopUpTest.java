@@ -151,6 +151,12 @@ public class TopUpTest {
     public void aCardWithThreeDSecureTopsUpThroughItsPage() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         wallet.threeDsCards.add(wallet.addCard("4000"));
+        // The card asks for its CVV and takes top-ups from 3.00 (its limit).
+        app.payment.api.BankAccount saved = (app.payment.api.BankAccount) wallet.cards.get(0);
+        saved.cvvRequired = true;
+        saved.limit = new app.payment.api.Money();
+        saved.limit.amount = 300L;
+        saved.limit.currency = app.payment.api.PaymentMethodType.fromCode(Currency.USD.code);
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
@@ -158,9 +164,23 @@ public class TopUpTest {
         // Transfers are off in this config: the wallet shows no transfer action (SHOW_TRANSFER_ACTION).
         ChannelsSettingsTest.await(() -> screen.findViewById(R.id.credit_info_limit_row).getVisibility() == View.GONE);
         TopUpActivity topUp = topUpBy(screen, 0);
+        // Below the card's minimum, the amount's hint says so and nothing is sent.
+        topUpWith(topUp, "200");
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Minimum amount 3.00 USD"));
+        assertTrue(topUps().isEmpty());
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         topUpWith(topUp, "500");
+        // The CVV is asked for, and goes with the top-up.
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        AlertDialog cvvPrompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Enter CVV", shadowOf(cvvPrompt).getTitle().toString());
+        ((android.widget.EditText) shadowOf(cvvPrompt).getView()).setText("123");
+        // Its "Ok" takes the typed CVV ("Confirm", the first commit's other action, gives nothing).
+        assertEquals("Ok", cvvPrompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        cvvPrompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
         assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
+        assertEquals("123", topUps().get(0).cvv);
         WebView page = check.findViewById(R.id.card_3ds_web_view);
         ChannelsSettingsTest.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         // The driver confirms on the bank's page (the test's web view follows no link): its link takes the payment,
@@ -687,6 +707,6 @@ public class TopUpTest {
     private static void topUpWith(TopUpActivity topUp, String amount) throws Exception {
         ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText(amount);
         ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        SignedInDriver.tap(topUp.findViewById(R.id.top_up_action));
     }
 }
