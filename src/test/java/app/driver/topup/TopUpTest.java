@@ -31,6 +31,7 @@ import app.messages4.TopUpRequest;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.fenvibex.FenvibexDetailsActivity;
+import com.lanviren.taxi.android.presentation.fenvibex.FenvibexPaymentActivity;
 import app.dialog.TextFieldWrapper;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
@@ -150,6 +151,12 @@ public class TopUpTest {
     public void aCardWithThreeDSecureTopsUpThroughItsPage() throws Exception {
         wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
         wallet.threeDsCards.add(wallet.addCard("4000"));
+        // The card asks for its CVV and takes top-ups from 3.00 (its limit).
+        app.payment.api.BankAccount saved = (app.payment.api.BankAccount) wallet.cards.get(0);
+        saved.cvvRequired = true;
+        saved.limit = new app.payment.api.Money();
+        saved.limit.amount = 300L;
+        saved.limit.currency = app.payment.api.PaymentMethodType.fromCode(Currency.USD.code);
         server.driverConfig = new ConfigModel();
         server.driverConfig.currency = Currency.USD;
         DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
@@ -157,9 +164,23 @@ public class TopUpTest {
         // Transfers are off in this config: the wallet shows no transfer action (SHOW_TRANSFER_ACTION).
         ChannelsSettingsTest.await(() -> screen.findViewById(R.id.credit_info_limit_row).getVisibility() == View.GONE);
         TopUpActivity topUp = topUpBy(screen, 0);
+        // Below the card's minimum, the amount's hint says so and nothing is sent.
+        topUpWith(topUp, "200");
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(topUp.getWindow().getDecorView()).contains("Minimum amount 3.00 USD"));
+        assertTrue(topUps().isEmpty());
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         topUpWith(topUp, "500");
+        // The CVV is asked for, and goes with the top-up.
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        AlertDialog cvvPrompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Enter CVV", shadowOf(cvvPrompt).getTitle().toString());
+        ((android.widget.EditText) shadowOf(cvvPrompt).getView()).setText("123");
+        // Its "Ok" takes the typed CVV ("Confirm", the first commit's other action, gives nothing).
+        assertEquals("Ok", cvvPrompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        cvvPrompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Card3DSecureActivity check = WalletScreens.open(Card3DSecureActivity.class);
         assertEquals(Long.valueOf(500L), topUps().get(0).money.amount);
+        assertEquals("123", topUps().get(0).cvv);
         WebView page = check.findViewById(R.id.card_3ds_web_view);
         ChannelsSettingsTest.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         // The driver confirms on the bank's page (the test's web view follows no link): its link takes the payment,
@@ -582,6 +603,9 @@ public class TopUpTest {
             assertEquals("<html><body><p>Stripe dashboard of Alex Driver</p></body></html>", new String(page.readAllBytes(), StandardCharsets.UTF_8));
         }
         assertEquals(1, server.received().stream().filter(m -> m instanceof app.payment.api.DriverQuery).count());
+        // The screen's progress showed while the link was asked for (its bar is added when first shown), and is gone.
+        app.ui.progress.ProgressBarWidget progress = (app.ui.progress.ProgressBarWidget) stripe.progressBar.getValue();
+        ChannelsSettingsTest.await(() -> progress.progressBar != null && progress.progressBar.getVisibility() == View.GONE);
     }
 
     /** The Stripe payouts screen, opened from the wallet's second section (the config has Stripe payouts on). */
@@ -644,6 +668,12 @@ public class TopUpTest {
         ChannelsSettingsTest.await(() -> walletTopUps().size() == 1);
         assertEquals(account, walletTopUps().get(0).accountId);
         assertEquals(Long.valueOf(750L), walletTopUps().get(0).money.amount);
+        // The payment waits for the driver's approval on the phone: its instruction shows until the operator approves it.
+        FenvibexPaymentActivity approval = WalletScreens.open(FenvibexPaymentActivity.class);
+        ChannelsSettingsTest.await(() -> WalletScreens.texts(approval.getWindow().getDecorView()).contains("Approve the payment on your phone"));
+        assertEquals("10.00 USD", text(screen, R.id.credit_info_description));
+        wallet.approveMobileMoney(wallet.payments.keySet().iterator().next());
+        ChannelsSettingsTest.await(approval::isFinishing);
         ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).equals("17.50 USD"));
         // The account's MTN data (its payload) was read without an error.
         assertTrue(errors.toString(), errors.stream().noneMatch(line -> line.contains("pay-gate payload")));
@@ -677,6 +707,6 @@ public class TopUpTest {
     private static void topUpWith(TopUpActivity topUp, String amount) throws Exception {
         ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.setText(amount);
         ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
-        topUp.findViewById(R.id.top_up_action).performClick();
+        SignedInDriver.tap(topUp.findViewById(R.id.top_up_action));
     }
 }
