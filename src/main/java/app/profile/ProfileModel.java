@@ -62,7 +62,6 @@ public final class ProfileModel extends DebugMenuView {
         state.rows = new ReceiverFilterSpec(state, new FunctionMapper(22));
         state.rows.binder = (row, holder) -> ((ProfileHeaderHolder) holder).getHeader().setText(label(row));
         state.listener.setText(cardStrings().getProfileLabel());
-        state.controller.setVisible(false);
         return state;
     }
 
@@ -112,7 +111,8 @@ public final class ProfileModel extends DebugMenuView {
                 state.dialogs.show(confirmation(strings.logoutConfirmMessage(), 14, strings.logoutLabel(), 15));
                 return;
             case SHOW_PROGRESS:
-                state.controller.setVisible((Boolean) action.payload);
+                // The screen's progress (BaseScreen.controller) starts disabled: enabling it shows it.
+                state.controller.setEnabled((Boolean) action.payload);
                 return;
             case REQUEST_DELETE_PROFILE_CONFIRMATION:
                 state.dialogs.show(confirmation(strings.getDeleteAccount(), 17, strings.deleteAccountLabel(), 18));

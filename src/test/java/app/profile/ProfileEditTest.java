@@ -583,6 +583,9 @@ public class ProfileEditTest {
         choose(delete);
         AlertDialog refused = awaitDialog(question, null);
         assertEquals("Profile can't be deleted", ((ShadowAlertDialog) Shadow.extract(refused)).getMessage().toString());
+        // The profile's progress showed while the deletion was asked for (its bar is added when first shown), and is gone.
+        app.ui.progress.ProgressBarWidget progress = (app.ui.progress.ProgressBarWidget) profile.progressBar.getValue();
+        await(() -> progress.progressBar != null && progress.progressBar.getVisibility() == android.view.View.GONE);
         refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         server.refuseDeletion = false;
         rows(profile).findViewHolderForAdapterPosition(4).itemView.performClick();
