@@ -1,3 +1,4 @@
+// Stand-in for Google Identity's phone-hint options (not served): see the comment below.
 package hintoptions;
 
 /**

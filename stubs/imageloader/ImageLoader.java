@@ -1,3 +1,4 @@
+// Stand-in for the image loader (not served): it loads an image from a URL with HttpURLConnection.
 package imageloader;
 
 import android.graphics.Bitmap;

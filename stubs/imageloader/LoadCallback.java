@@ -1,3 +1,4 @@
+// Stand-in for the image loader's callback (not served): see the comment below.
 package imageloader;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Google Identity's phone hint (not served): see the comment below.
 package phonehint;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the back end (the driver's server): see the comment below and README's "The back-end stand-in".
 package server;
 
 import app.messages3.AcceptOfferRequest;

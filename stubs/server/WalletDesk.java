@@ -1,3 +1,4 @@
+// Stand-in for the wallet side of the back end: see the comment below.
 package server;
 
 import app.messages3.DriverPaymentMessage;

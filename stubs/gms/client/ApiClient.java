@@ -1,3 +1,4 @@
+// Stand-in for the SafetyNet client (not served): see the comment below.
 package gms.client;
 
 import android.app.Activity;

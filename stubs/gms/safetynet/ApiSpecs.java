@@ -1,3 +1,4 @@
+// Stand-in for SafetyNet's API description (not served): see the comment below.
 package gms.safetynet;
 
 import com.google.android.gms.common.api.Api;
