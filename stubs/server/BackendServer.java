@@ -558,6 +558,8 @@ public final class BackendServer {
         config.radiusLimit = 10000L;
         // The driver's measurement system, which the app's distances are shown in.
         config.distanceUnit = app.messages4.DistanceUnit.METRIC;
+        // The company's currency (field 5), which the driver's balance is shown in, as the wallet's.
+        config.currency = Currency.USD;
         return config;
     }
 

@@ -16,6 +16,7 @@ import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import server.SignedInDriver;
+import server.WalletScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,9 @@ public class SideMenuTest {
                 assertEquals(titles[i], SignedInDriver.menuTitle(rows, i));
                 assertNotNull(titles[i], ((ImageView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(com.lanviren.taxi.driver.R.id.drawer_icon)).getDrawable());
             }
+            // A driver without a wallet record: the balance is zero in the config's currency.
+            DriverCreditInfoActivity wallet = driver.fromMenu("Wallet", DriverCreditInfoActivity.class);
+            SignedInDriver.await(() -> "0.00 USD".equals(WalletScreens.text(wallet, com.lanviren.taxi.driver.R.id.credit_info_description)));
         }
     }
 }
