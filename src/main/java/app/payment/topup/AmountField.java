@@ -46,7 +46,8 @@ public final class AmountField extends ViewPresenter implements AmountInput, Cha
 
     public AmountField(@NonNull Lifecycle host, @NonNull Function viewFactory) {
         super(host, viewFactory);
-        this.currencyFormat = NumberFormat.getNumberInstance();
+        // Latin digits: the typed text is read back as its digits 0-9 (TaggedDispatcher 10), on an Arabic device too.
+        this.currencyFormat = NumberFormat.getNumberInstance(new java.util.Locale.Builder().setLocale(java.util.Locale.getDefault()).setUnicodeLocaleKeyword("nu", "latn").build());
         this.currencyFormat.setMinimumFractionDigits(2);
         this.currencyFormat.setMaximumFractionDigits(2);
     }

@@ -699,6 +699,31 @@ public class TopUpTest {
         return server.received().stream().filter(m -> m instanceof app.payment.api.TopUpRequest).map(m -> (app.payment.api.TopUpRequest) m).collect(Collectors.toList());
     }
 
+    /** On an Arabic device the amount shows Latin digits, which the screen reads back: keys typed one by one make 12.34. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-rEG")
+    public void anArabicDeviceTopsUpTheAmountTypedKeyByKey() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        wallet.addCard("4242");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).length() > 0);
+        screen.findViewById(R.id.credit_info_balance_row).performClick();
+        SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
+        ChannelsSettingsTest.await(() -> !rows(methods, R.id.top_up_methods_list).isEmpty());
+        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(0).performClick();
+        TopUpActivity topUp = WalletScreens.open(TopUpActivity.class);
+        for (String key : "1234".split("")) {
+            ((ContextTextField) topUp.findViewById(R.id.top_up_input)).editText.append(key);
+            ShadowLooper.idleMainLooper();
+        }
+        ChannelsSettingsTest.await(() -> topUp.findViewById(R.id.top_up_action).isEnabled());
+        SignedInDriver.tap(topUp.findViewById(R.id.top_up_action));
+        ChannelsSettingsTest.await(() -> topUps().size() == 1);
+        assertEquals(Long.valueOf(1234L), topUps().get(0).money.amount);
+    }
+
     private List<TopUpRequest> topUps() {
         return server.received().stream().filter(m -> m instanceof TopUpRequest).map(m -> (TopUpRequest) m).collect(Collectors.toList());
     }
