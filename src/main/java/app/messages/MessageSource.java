@@ -913,11 +913,11 @@ public interface MessageSource {
     }
 
     default String confirmEnabledText() {
-        return "Confirm";
+        return getConfirmTotalLabel();
     }
 
     default String confirmDisabledText() {
-        return "Enter the total";
+        return getTripCostPrompt();
     }
 
     default String selectedAmountText(String amount) {

@@ -117,6 +117,8 @@ public class PaymentAndRatingTest {
         await(() -> "15.00 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
 
         // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.
+        // Its button reads the messages' own label, which each language table has.
+        assertEquals("Confirm total", text(payment, R.id.tvPaymentPayTone));
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentPayTone));
         DriverPaymentPresenter controller = (DriverPaymentPresenter) payment.getCallback();
         await(() -> controller.flow.getCurrentStatus() == OrderStatus.PAYMENT && !controller.progressVisible);
