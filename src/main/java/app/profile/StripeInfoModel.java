@@ -26,7 +26,7 @@ import widget.UiMessages;
  * text and details (FunctionMapper 28, 27 and 29) and its two actions (ViewLookup 0 and 1). In
  * onboarding mode (the driver has no Stripe account yet) it offers to create one or to say that one
  * exists; else it leads to the Stripe dashboard. Saying that an account exists shows the notice to
- * contact the manager, whose button closes the screen.
+ * contact the manager, whose button closes the screen, as the toolbar's back does.
  */
 public final class StripeInfoModel extends DebugMenuView {
 
@@ -67,6 +67,7 @@ public final class StripeInfoModel extends DebugMenuView {
         return Observable.merge(
                 state.primaryAction.clicks().map(click -> new PaymentSetupMessage(PaymentSetupEvent.GO_TO_STRIPE, null)),
                 state.secondaryAction.clicks().map(click -> new PaymentSetupMessage(PaymentSetupEvent.CONFIRM_ALREADY_HAVE, null)),
+                state.backButton.clicks().map(click -> new PaymentSetupMessage(PaymentSetupEvent.EXIT, null)),
                 state.dialogs.events);
     }
 

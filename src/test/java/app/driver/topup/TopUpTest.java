@@ -587,7 +587,7 @@ public class TopUpTest {
 
     /**
      * A driver whose Stripe account is known (the config's onboarding mode) is led to the Stripe dashboard: the button
-     * asks for the driver's Stripe link (1356) and opens the page the answer names.
+     * asks for the driver's Stripe link (1356) and opens the page the answer names; the toolbar's back closes the screen.
      */
     @Test
     public void stripePayoutsLeadToTheDashboardOnceTheAccountIsKnown() throws Exception {
@@ -606,6 +606,9 @@ public class TopUpTest {
         // The screen's progress showed while the link was asked for (its bar is added when first shown), and is gone.
         app.ui.progress.ProgressBarWidget progress = (app.ui.progress.ProgressBarWidget) stripe.progressBar.getValue();
         ChannelsSettingsTest.await(() -> progress.progressBar != null && progress.progressBar.getVisibility() == View.GONE);
+        // The toolbar's back closes the screen.
+        SignedInDriver.tap(stripe.findViewById(R.id.toolbar_navigation_button));
+        ChannelsSettingsTest.await(stripe::isFinishing);
     }
 
     /** The Stripe payouts screen, opened from the wallet's second section (the config has Stripe payouts on). */
