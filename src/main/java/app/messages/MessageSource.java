@@ -859,7 +859,7 @@ public interface MessageSource {
     }
 
     default String costChangeThirdText() {
-        return "Receipt";
+        return getReceiptLabel();
     }
 
     default String totalAmountMissingText() {
@@ -905,7 +905,7 @@ public interface MessageSource {
     }
 
     default String terminalPaymentText() {
-        return "Customer will pay via the terminal";
+        return terminalPaymentNote();
     }
 
     default String cancelText() {
