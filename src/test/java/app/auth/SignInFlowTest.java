@@ -56,6 +56,7 @@ public class SignInFlowTest {
         AuthActivity code = driver.started(AuthActivity.class).get();
         TextView identity = code.findViewById(R.id.auth_identity);
         SignedInDriver.await(() -> identity.getText().toString().replace(" ", "").equals("+1" + number));
+        assertEquals(View.VISIBLE, identity.getVisibility());
         return code;
     }
 

@@ -128,6 +128,7 @@ public class DriverOnboardingTest {
             SignedInDriver.type(year.editText, "2019");
             SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
             SignedInDriver.await(() -> passengers.messageView.getText().length() > 0);
+            assertEquals("Number of passengers from 1 to 50", passengers.messageView.getText().toString());
             assertNull(saved(driver));
             SignedInDriver.type(passengers.editText, "4");
 
