@@ -181,7 +181,7 @@ public class OfferTest {
     public void twoOffersShownInTurnTheFirstRejectedTheSecondAccepted() throws Exception {
         online(true);
         OrderId first = server.pushOffer("Main St 1", 1500L);
-        OrderId second = server.pushOffer("Park Ave 5", 2000L);
+        OrderId second = server.pushOffer("Park Ave 5", 1875L);
 
         DriverInstantOfferActivity offer = shown(DriverInstantOfferActivity.class);
         assertOffer(offer, "Main St 1", "15.00 USD");
@@ -191,7 +191,7 @@ public class OfferTest {
 
         // The second offer waited for the first to be answered.
         DriverInstantOfferActivity next = shown(DriverInstantOfferActivity.class);
-        assertOffer(next, "Park Ave 5", "20.00 USD");
+        assertOffer(next, "Park Ave 5", "18.75 USD");
         next.findViewById(R.id.offer_accept_button).performClick();
         await(() -> sent(AcceptOfferRequest.class).contains(second));
         started(DriverOnTheWayActivity.class);
