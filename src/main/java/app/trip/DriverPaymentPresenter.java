@@ -39,6 +39,8 @@ import core.Action2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import results.EmptyResult;
+
 import taxi.ride.BookedRide;
 
 import java.util.Arrays;
@@ -166,6 +168,8 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
         } else {
             try {
                 new TripCostConsumer(this, 1).accept(Double.valueOf(((Number) amount).doubleValue()));
+                // The first commit's refresh signal (TripCostConsumer 3): the details follow the changed cost.
+                new TripCostConsumer(this, 3).accept(EmptyResult.INSTANCE);
             } catch (Throwable error) {
                 logger.error(error);
             }

@@ -40,7 +40,7 @@ import taxi.ride.TripUpdatesTest;
  * After a trip, through the screens the app opens, against the back-end stand-in: the payment
  * screen shows the fare the server sent; its title's action asks what the problem is, and the
  * driver's answer closes the question; the driver changes the fare on the amount screen (an extra cost
- * below zero is refused), confirms it (406) and takes cash, which finishes the order as paid; the
+ * below zero is refused) and adds an extra cost, the details' total following, confirms it (406) and takes cash, which finishes the order as paid; the
  * payment status screen shows the order and the rating the driver gives (273) reaches the server;
  * then the driver is back on the main screen.
  */
@@ -115,6 +115,12 @@ public class PaymentAndRatingTest {
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank2));
         enterAmount("15");
         await(() -> "15.00 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
+        // The details' total follows it; an extra cost of 1.49 adds its row and goes into the total.
+        await(() -> rows(payment).equals(Arrays.asList("Flag down fee: 12.50 USD", detailed.get(1), "Distance: 2.2 kilometres", "Total: 15.00 USD")));
+        SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank));
+        enterAmount("1.49");
+        await(() -> "16.49 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
+        await(() -> rows(payment).equals(Arrays.asList("Flag down fee: 12.50 USD", detailed.get(1), "Distance: 2.2 kilometres", "Total: 16.49 USD", "Extra cost: 1.49 USD")));
 
         // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.
         // Its button reads the messages' own label, which each language table has.
@@ -124,7 +130,7 @@ public class PaymentAndRatingTest {
         await(() -> controller.flow.getCurrentStatus() == OrderStatus.PAYMENT && !controller.progressVisible);
         assertEquals("Paid in cash", text(payment, R.id.tvPaymentAltBank3));
         assertTrue(payment.findViewById(R.id.tvPaymentAltBank3).isShown() && payment.findViewById(R.id.tvPayToneTitle).isShown());
-        assertEquals(Long.valueOf(1500L), sent(server, DriverConfirmSummaryMessage.class).get(0).costByDriver.amount);
+        assertEquals(Long.valueOf(1649L), sent(server, DriverConfirmSummaryMessage.class).get(0).costByDriver.amount);
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentAltBank3));
         await(() -> sent(server, StatusChangeRequest.class).size() == 1);
         assertEquals(OrderStatus.FINISHED_PAID, sent(server, StatusChangeRequest.class).get(0).status);
@@ -145,14 +151,14 @@ public class PaymentAndRatingTest {
         com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity jobs = driver.fromMenu("My orders", com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity.class);
         await(() -> WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).stream().anyMatch(row -> row.startsWith("Main St 1|")));
         // at the total the driver confirmed,
-        assertTrue(WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(1).endsWith("|15.00 USD"));
+        assertTrue(WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(1).endsWith("|16.49 USD"));
         // under the day of its start (the stand-in's; a day may have turned since).
         String day = new providers.DateFormatter(java.util.Locale.getDefault()).dayTitle(server.orders.values().iterator().next().order.range.startMillis);
         assertEquals(day, WalletScreens.rows(jobs, com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs).get(0));
         // Its details open at that total.
         ((ViewGroup) jobs.findViewById(com.lanviren.taxi.driver.R.id.rvRecentFiltersJobs)).getChildAt(1).performClick();
         com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity order = WalletScreens.open(com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity.class);
-        await(() -> "15.00 USD".equals(WalletScreens.text(order, com.lanviren.taxi.driver.R.id.tvRecentUnionLabel)));
+        await(() -> "16.49 USD".equals(WalletScreens.text(order, com.lanviren.taxi.driver.R.id.tvRecentUnionLabel)));
         // with the passenger's route line on the alert field (RoutePresenter's alertField, which it keeps hidden).
         assertEquals("Main St 1 \u2192 Destination", WalletScreens.text(order, com.lanviren.taxi.driver.R.id.ivRecentAlt));
         assertEquals(View.GONE, order.findViewById(com.lanviren.taxi.driver.R.id.ivRecentAlt).getVisibility());
