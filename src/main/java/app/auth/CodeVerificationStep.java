@@ -194,6 +194,9 @@ public abstract class CodeVerificationStep extends BaseController {
         if (result == AccountUpdateResult.UPDATED) {
             confirmed = true;
             finish();
+        } else if (result == AccountUpdateResult.WRONG_MERGE_ACCOUNT_PASSWORD) {
+            // The merged account's password is asked for again (VerifyPresenter 12); the merge (178) takes the new one.
+            emitEvent(StepEvent.REQUEST_MERGE_PASSWORD);
         } else {
             emitEvent(StepEvent.SHOW_SERVICE_UNAVAILABLE, result);
         }

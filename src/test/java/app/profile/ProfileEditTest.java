@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowLooper;
  * (from the side menu, on DriverProfileActivity): it shows the driver and its rows; each row opens its
  * screen, whose typed values are saved through the screen's own views: the user info's name (an
  * empty one refused), phone number (with the code sent to it, on the code screen; a wrong code
- * refused; another account's number merged once agreed to, with the passwords asked for) and e-mail,
+ * refused; another account's number merged once agreed to, with the passwords asked for, a wrong one again) and e-mail,
  * the vehicle (with a photo from the gallery) and the work profile. Logout and deletion ask first, then reach
  * the server (133 CLOSE_AUTH, DeleteProfileRequest) and take the driver back to sign-in.
  */
@@ -479,13 +479,20 @@ public class ProfileEditTest {
         Dialog password = awaitDialog(before, "my-secret");
         AlertDialog question = awaitDialog(password, null);
         question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        awaitDialog(question, "their-secret");
+        // A wrong one is refused (WRONG_MERGE_ACCOUNT_PASSWORD): its dialog asks again, and the merge takes the one typed then.
+        Dialog wrong = awaitDialog(question, "wrong-secret");
+        AlertDialog again = awaitDialog(wrong, null);
+        assertEquals("Enter your password of the account you merge", ((ShadowAlertDialog) Shadow.extract(again)).getTitle().toString());
+        assertEquals("+15550100", server.driverPhone);
+        awaitDialog(wrong, "their-secret");
         await(() -> "+15550199".equals(server.driverPhone));
-        MergeAccountRequest merge = received(MergeAccountRequest.class).get(0);
+        MergeAccountRequest merge = received(MergeAccountRequest.class).get(1);
         assertEquals("my-secret", merge.password);
         assertEquals("their-secret", merge.mergePassword);
-        assertEquals(1, received(ChangeAccountIdentityRequest.class).size());
+        // Both are merges (178, a kind of 174): no plain change went out.
+        assertEquals(2, received(ChangeAccountIdentityRequest.class).size());
         await(() -> step.isFinishing() && info.isFinishing());
+        await(() -> "+15550199".equals(((TextView) profile.findViewById(R.id.tvProfilePhone)).getText().toString()));
     }
 
     @Test
