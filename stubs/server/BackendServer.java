@@ -1053,12 +1053,12 @@ public final class BackendServer {
 
     /**
      * The trip's duration (ms) and distance (m), as the order's summary carries them: from the ride's
-     * start (TRANSFERRING, else the order's first stage) to the end, and the straight lines between its stops.
+     * start (its first TRANSFERRING stage, else the order's first stage) to the end, and the straight lines between its stops.
      */
     static void measureTrip(NodeState order, long endMillis) {
         long start = ((NodeDelta) order.range.deltas.get(0)).timestamp;
-        for (Object stage : order.range.deltas) {
-            start = ((NodeDelta) stage).status == OrderStatus.TRANSFERRING ? ((NodeDelta) stage).timestamp : start;
+        for (int i = order.range.deltas.size() - 1; i >= 0; i--) {
+            start = ((NodeDelta) order.range.deltas.get(i)).status == OrderStatus.TRANSFERRING ? ((NodeDelta) order.range.deltas.get(i)).timestamp : start;
         }
         order.summary.duration = endMillis - start;
         for (int i = 1; i < order.items.items.size(); i++) {

@@ -344,12 +344,21 @@ public final class WalletDesk {
         job.order.range = new NodeCursor();
         job.order.range.status = OrderStatus.FINISHED_PAID;
         job.order.range.startMillis = startMillis;
-        // Its stages: on the way from the pickup at the start.
+        // Its stages: on the way from the pickup (stop 0) at the start, at the destination (stop 1) at the end, filed
+        // under the ride as each stop it reaches (AppComponent.addressAt reads the ride's stages as its stops' times), and paid.
         job.order.range.deltas = new ArrayList();
-        NodeDelta leftPickup = new NodeDelta();
-        leftPickup.status = OrderStatus.TRANSFERRING;
-        leftPickup.timestamp = startMillis;
-        job.order.range.deltas.add(leftPickup);
+        OrderStatus[][] stages = {{OrderStatus.TRANSFERRING, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING},
+                {OrderStatus.TRANSFERRING, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY},
+                {OrderStatus.FINISHED_PAID, OrderStatus.PAYMENT, OrderStatus.FINISHED_PAID}};
+        for (int i = 0; i < stages.length; i++) {
+            NodeDelta stage = new NodeDelta();
+            stage.status = stages[i][0];
+            stage.fromStatus = stages[i][1];
+            stage.toStatus = stages[i][2];
+            stage.stageIndex = Math.min(i, 1);
+            stage.timestamp = i == 0 ? startMillis : endMillis;
+            job.order.range.deltas.add(stage);
+        }
         job.order.order = new OrderInfo();
         job.order.order.orderId = job.order.orderId;
         job.order.order.fromAddress = pickup;

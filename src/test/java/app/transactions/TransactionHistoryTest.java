@@ -119,7 +119,11 @@ public class TransactionHistoryTest {
         ((ViewGroup) jobs.findViewById(R.id.rvRecentFiltersJobs)).getChildAt(1).performClick();
         DriverRecentOrderActivity order = WalletScreens.open(DriverRecentOrderActivity.class);
         ChannelsSettingsTest.await(() -> "22.50 USD".equals(text(order, R.id.tvRecentUnionLabel)));
-        assertTrue(rows(order, R.id.rvRecentOrderType).get(0).startsWith("Pick up|"));
+        // Each stop shows its own time: the drop-off the job's end, 25 minutes after its pickup.
+        app.formatting.TimeFormatter times = new app.formatting.TimeFormatter(java.util.Locale.getDefault());
+        ChannelsSettingsTest.await(() -> rows(order, R.id.rvRecentOrderType).size() == 2);
+        assertEquals(List.of("Pick up|" + times.formatTimestamp(now) + "|Park Ave 5", "Drop off|" + times.formatTimestamp(now + 1500000L) + "|Central Station"),
+                rows(order, R.id.rvRecentOrderType));
         // The details name the job's status; the price box switches them over to the full ones.
         List<String> brief = rows(order, R.id.rvRecentListServices);
         assertEquals("Status|Finished", brief.get(brief.size() - 1));
