@@ -70,10 +70,11 @@ public class DeepLinkTest {
         SignedInDriver.await(launcher::isFinishing);
     }
 
-    /** The intent that a tap on the last notification posted starts (a copy, as Android delivers it). */
-    static Intent notificationTap(NotificationManager notifications) {
+    /** The intent that a tap on the notification with this title starts (a copy, as Android delivers it). */
+    static Intent notificationTap(NotificationManager notifications, String title) {
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
-        return new Intent(shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+        posted.removeIf(notification -> !title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE))));
+        return new Intent(shadowOf(posted.get(0).contentIntent).getSavedIntent());
     }
 
     @Test
@@ -95,12 +96,13 @@ public class DeepLinkTest {
             NotificationManager notifications = driver.application.getSystemService(NotificationManager.class);
             pushes.onMessageReceived(new RemoteMessage.Builder("driver").addData("sound", "asap_booking.aac")
                     .addData("title", "New booking").addData("message", "Pickup at 5 Main Street").addData("orderId", "12").build());
-            tapped(notificationTap(notifications));
-            assertNull(shadowOf(driver.application).getNextStartedActivity());
-
             pushes.onMessageReceived(new RemoteMessage.Builder("driver").addData("title", "Delivery")
                     .addData("message", "A delivery order").addData("DeliveryUrl", "https://driver.example/delivery/12").build());
-            tapped(notificationTap(notifications));
+            // The older notification's tap opens its own push, not the newer one's page.
+            tapped(notificationTap(notifications, "New booking"));
+            assertNull(shadowOf(driver.application).getNextStartedActivity());
+
+            tapped(notificationTap(notifications, "Delivery"));
             SignedInDriver.await(() -> {
                 Intent page = shadowOf(driver.application).getNextStartedActivity();
                 return page != null && "https://driver.example/delivery/12".equals(String.valueOf(page.getData()));

@@ -161,7 +161,7 @@ public final class NotificationHandler implements Function1 {
                     builder.setAutoCancel(true);
                     // Every data entry is also an intent extra, so the launched screen receives
                     // the whole payload.
-                    builder.setContentIntent(PendingIntent.getActivity(driverApp, -1, addCategory, 201326592));
+                    builder.setContentIntent(PendingIntent.getActivity(driverApp, data.hashCode(), addCategory, 201326592));
                     builder.setTicker(ticker);
                     builder.setContentTitle(title);
                     builder.setContentText(message);
