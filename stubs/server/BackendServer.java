@@ -1080,6 +1080,16 @@ public final class BackendServer {
 
     /** The order enters the status now: its status, and a stage of its history with the time. */
     static void enter(NodeState order, OrderStatus status) {
+        if (order.status == OrderStatus.TRANSFERRING && status == OrderStatus.REVIEW_SUMMARY) {
+            // The ride reaches its destination (stop 1): a ride stage of its own, as the recent jobs' (WalletDesk.addJob).
+            NodeDelta reached = new NodeDelta();
+            reached.status = OrderStatus.TRANSFERRING;
+            reached.fromStatus = OrderStatus.TRANSFERRING;
+            reached.toStatus = status;
+            reached.stageIndex = 1;
+            reached.timestamp = System.currentTimeMillis();
+            order.range.deltas.add(reached);
+        }
         order.status = status;
         order.range.status = status;
         NodeDelta stage = new NodeDelta();
