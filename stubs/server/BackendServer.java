@@ -1053,12 +1053,12 @@ public final class BackendServer {
 
     /**
      * The trip's duration (ms) and distance (m), as the order's summary carries them: from the ride's
-     * start (TRANSFERRING, else the order's first stage) to the end, and the straight lines between its stops.
+     * start (its first TRANSFERRING stage, else the order's first stage) to the end, and the straight lines between its stops.
      */
     static void measureTrip(NodeState order, long endMillis) {
         long start = ((NodeDelta) order.range.deltas.get(0)).timestamp;
-        for (Object stage : order.range.deltas) {
-            start = ((NodeDelta) stage).status == OrderStatus.TRANSFERRING ? ((NodeDelta) stage).timestamp : start;
+        for (int i = order.range.deltas.size() - 1; i >= 0; i--) {
+            start = ((NodeDelta) order.range.deltas.get(i)).status == OrderStatus.TRANSFERRING ? ((NodeDelta) order.range.deltas.get(i)).timestamp : start;
         }
         order.summary.duration = endMillis - start;
         for (int i = 1; i < order.items.items.size(); i++) {
@@ -1080,6 +1080,16 @@ public final class BackendServer {
 
     /** The order enters the status now: its status, and a stage of its history with the time. */
     static void enter(NodeState order, OrderStatus status) {
+        if (order.status == OrderStatus.TRANSFERRING && status == OrderStatus.REVIEW_SUMMARY) {
+            // The ride reaches its destination (stop 1): a ride stage of its own, as the recent jobs' (WalletDesk.addJob).
+            NodeDelta reached = new NodeDelta();
+            reached.status = OrderStatus.TRANSFERRING;
+            reached.fromStatus = OrderStatus.TRANSFERRING;
+            reached.toStatus = status;
+            reached.stageIndex = 1;
+            reached.timestamp = System.currentTimeMillis();
+            order.range.deltas.add(reached);
+        }
         order.status = status;
         order.range.status = status;
         NodeDelta stage = new NodeDelta();
