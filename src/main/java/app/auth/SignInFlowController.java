@@ -148,6 +148,10 @@ public abstract class SignInFlowController extends BaseController {
         } else if (id == 132) {
             // So does a refused one: the access gate opens in their place.
             cancelChild();
+        } else if (id == 144) {
+            // A changed profile's details move no step (the session keeps the first sign-in's mark, SessionHandler):
+            // run again, the first sign-in step would send its 162 again while its page waits to close.
+            return;
         }
         update();
     }

@@ -587,11 +587,11 @@ public interface MessageSource {
     }
 
     default String yearError() {
-        return getCarYearPromptText();
+        return getProductionYearPrompt();
     }
 
     default String yearValueError() {
-        return getProductionYearPrompt();
+        return getCarYearPromptText();
     }
 
     default String plateNumberError() {

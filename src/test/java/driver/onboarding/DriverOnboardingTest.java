@@ -9,6 +9,7 @@ import app.messages3.UserAccountHolder;
 import app.messages4.LogoutInvocation;
 import app.messages4.LogoutType;
 import app.messages4.ProfileDocument;
+import app.messages4.ProfileProperties;
 import app.messages4.UpdateAccountMessage;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
@@ -43,8 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A new driver (sign-in names no profile), from the launcher against the back-end stand-in: after
- * sign-in the vehicle form opens; it keeps letters out of the year, and saved without a year, with
- * 0 passengers or with an empty colour it says so on that field and sends nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
+ * sign-in the vehicle form opens; it keeps letters out of the year, and saved without a year or with
+ * one out of range, with 0 passengers or with an empty colour it says so on that field and sends nothing; filled, it is saved (173, answered 172 UPDATED) and the documents open, with a row for
  * the licence the stand-in asks for, whose image, picked from the gallery and cropped, is uploaded
  * (145) and shown sent once the stand-in has it; their action goes on to the completed screen,
  * whose back opens the main screen. The vehicle form closes once saved.
@@ -112,6 +113,8 @@ public class DriverOnboardingTest {
                 return waiting.isFinishing();
             });
             DriverVehicleInfoActivity vehicle = driver.started(DriverVehicleInfoActivity.class).get();
+            // The first sign-in is marked done once (162), though the stand-in follows it with the changed profile (144).
+            assertEquals(1, driver.server.received().stream().filter(m -> m instanceof ProfileProperties).count());
             TextField colour = vehicle.findViewById(R.id.vehicle_field_04f8);
             TextField year = vehicle.findViewById(R.id.vehicle_field_0501);
             TextField passengers = vehicle.findViewById(R.id.vehicle_field_04ff);
@@ -121,10 +124,16 @@ public class DriverOnboardingTest {
             SignedInDriver.type(passengers.editText, "0");
 
             // Letters are kept out of the year (its input rule): saved without a year, the year
-            // field says so; with one, 0 passengers is out of range, which the passengers field says.
+            // field asks for one, and with 1950 (out of range) for a valid one; with 2019, 0
+            // passengers is out of range, which the passengers field says.
             assertEquals("", year.editText.getText().toString());
             SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
             SignedInDriver.await(() -> year.messageView.getText().length() > 0);
+            assertEquals("Please enter the production year of your car", year.messageView.getText().toString());
+            SignedInDriver.type(year.editText, "1950");
+            SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
+            SignedInDriver.await(() -> year.messageView.getText().toString().contains("valid"));
+            assertEquals("Please enter a valid production year of your vehicle", year.messageView.getText().toString());
             SignedInDriver.type(year.editText, "2019");
             SignedInDriver.tap(vehicle.findViewById(R.id.toolbar_title));
             SignedInDriver.await(() -> passengers.messageView.getText().length() > 0);
