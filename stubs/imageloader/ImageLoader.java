@@ -1,10 +1,11 @@
-// Stand-in for the image loader (not served): it loads an image from a URL with HttpURLConnection.
+// Stand-in for the image loader (not served): it loads an image from a URL with HttpURLConnection, or a data URL's own bytes.
 package imageloader;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the image loading library (not served by Maven Central): loads an image from a URL
+ * Stand-in for the image loading library (not served by Maven Central): loads an image from a URL (or a data URL)
  * on a background thread and sets it on an image view, unless the view was given another request
  * or cancelled meanwhile. Only the members the app calls.
  */
@@ -89,6 +90,16 @@ public final class ImageLoader {
         }
 
         static Bitmap download(String url) throws Exception {
+            byte[] data = url.startsWith("data:")
+                    ? Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT) : fetch(url);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            if (bitmap == null) {
+                throw new IllegalStateException("Not an image: " + url);
+            }
+            return bitmap;
+        }
+
+        static byte[] fetch(String url) throws Exception {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -97,11 +108,7 @@ public final class ImageLoader {
                 while ((n = in.read(buffer)) != -1) {
                     bytes.write(buffer, 0, n);
                 }
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size());
-                if (bitmap == null) {
-                    throw new IllegalStateException("Not an image: " + url);
-                }
-                return bitmap;
+                return bytes.toByteArray();
             } finally {
                 connection.disconnect();
             }
