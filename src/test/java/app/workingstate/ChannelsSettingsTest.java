@@ -54,7 +54,7 @@ import server.SignedInDriver;
  * The driver's settings, signed in against the back-end stand-in and opened as the app opens them:
  * the settings list its rows with their names (subscription details when the config enables them,
  * background restrictions while a battery setting is still to be done) and opens them, and the
- * toolbar's back closes each; the channels screen names its channels; a channel switched on there and a wider working radius on the
+ * toolbar's back closes each; the main screen counts the saved channels; the channels screen names its channels; a channel switched on there and a wider working radius on the
  * radius screen go to the server as the driver's settings (410), while saving an unchanged radius
  * sends nothing; the floating-button switch gets the overlay permission, and then the online
  * driver's bubble shows while the app is in the background.
@@ -155,17 +155,19 @@ public class ChannelsSettingsTest {
 
     @Test
     public void chosenChannelIsSaved() throws Exception {
-        server.driverSettings = new DriverSettings();
-        server.driverSettings.channels = new ArrayList();
         OrderInfo economy = new OrderInfo();
         economy.orderId = new OrderId(9L, 1L);
         economy.title = "Economy";
         OrderInfo comfort = new OrderInfo();
         comfort.orderId = new OrderId(9L, 2L);
         comfort.title = "Comfort";
+        server.driverSettings = new DriverSettings();
+        server.driverSettings.channels = new ArrayList(Arrays.asList(economy));
         ConfigModel config = new ConfigModel();
         config.channels = new ArrayList(Arrays.asList(economy, comfort));
         DriverSettingsActivity settings = openSettings(config);
+        // The main screen counts the saved channels that the config lists, not the config's.
+        assertEquals("Channels: 1", ((TextView) driver.main.get().findViewById(R.id.main_channels_text)).getText().toString());
         // The toolbar's back leaves the channels.
         laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
         DriverSelectChannelsActivity left = ProfileEditTest.open(DriverSelectChannelsActivity.class);
@@ -182,14 +184,14 @@ public class ChannelsSettingsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(((CompoundButton) laidOut(channels, R.id.act_select_channels_rv_list).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.channel_toggle)).isChecked());
         ProfileEditTest.tap(channels, R.id.act_selech_channels_vg_toolbar);
-        await(() -> server.driverSettings.channels.size() == 1);
-        assertEquals(comfort.orderId, ((OrderInfo) server.driverSettings.channels.get(0)).orderId);
+        await(() -> server.driverSettings.channels.size() == 2);
+        assertEquals(comfort.orderId, ((OrderInfo) server.driverSettings.channels.get(1)).orderId);
         // Opened again, the channels show the saved choice (the settings the server sends after its answer, which closes the screen).
         OrderSessionPresenter session = (OrderSessionPresenter) driver.processor.mapController;
-        await(() -> channels.isFinishing() && ((DriverSettings) session.settings).channels != null && ((DriverSettings) session.settings).channels.size() == 1);
+        await(() -> channels.isFinishing() && ((DriverSettings) session.settings).channels != null && ((DriverSettings) session.settings).channels.size() == 2);
         laidOut(settings, R.id.settings_switch_list).findViewHolderForAdapterPosition(0).itemView.performClick();
         RecyclerView again = laidOut(ProfileEditTest.open(DriverSelectChannelsActivity.class), R.id.act_select_channels_rv_list);
-        assertFalse(((CompoundButton) again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.channel_toggle)).isChecked());
+        assertTrue(((CompoundButton) again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.channel_toggle)).isChecked());
         assertTrue(((CompoundButton) again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.channel_toggle)).isChecked());
     }
 
