@@ -357,6 +357,12 @@ public class ProfileEditTest {
         rows(profile).findViewHolderForAdapterPosition(0).itemView.performClick();
         UserInfoActivity again = open(UserInfoActivity.class);
         assertFalse(addPhoto.equals(((TextView) again.findViewById(R.id.user_info_content).findViewById(R.id.ok)).getText().toString()));
+        // Its image is the photo saved (the loader decodes the data URL on its thread), as large as the one picked.
+        android.graphics.Bitmap picked = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) info.findViewById(R.id.user_info_photo)).getDrawable()).getBitmap();
+        android.widget.ImageView photo = again.findViewById(R.id.user_info_photo);
+        await(() -> photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap();
+        assertEquals(picked.getWidth() + "x" + picked.getHeight(), shown.getWidth() + "x" + shown.getHeight());
     }
 
     /** The profile that saveNewContact opened. */
