@@ -526,7 +526,8 @@ public class ProfileEditTest {
         org.robolectric.Shadows.shadowOf(driver.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         tap(vehicle, R.id.vehicle_action_04f9);
         DriverOnboardingTest.pickFromGallery(driver, vehicle, AlertDialog.BUTTON_NEUTRAL);
-        assertTrue(((android.widget.ImageView) vehicle.findViewById(R.id.vehicle_photo)).getDrawable() != null);
+        android.graphics.drawable.Drawable picked = ((android.widget.ImageView) vehicle.findViewById(R.id.vehicle_photo)).getDrawable();
+        assertTrue(picked != null);
         tap(vehicle, R.id.toolbar_title);
         await(() -> server.account != null && server.account.vehicle != null);
         assertEquals("Corolla", server.account.vehicle.model);
@@ -534,6 +535,11 @@ public class ProfileEditTest {
         assertTrue(server.account.vehicle.image.startsWith("data:image/png;base64,"));
         // The form closes once the server's answer comes back.
         await(vehicle::isFinishing);
+        // Opened again, the form loads the saved photo (the data URL) into its image.
+        rows(profile).findViewHolderForAdapterPosition(2).itemView.performClick();
+        android.widget.ImageView photo = open(DriverVehicleInfoActivity.class).findViewById(R.id.vehicle_photo);
+        await(() -> photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertEquals(picked.getIntrinsicWidth() + "x" + picked.getIntrinsicHeight(), photo.getDrawable().getIntrinsicWidth() + "x" + photo.getDrawable().getIntrinsicHeight());
 
         rows(profile).findViewHolderForAdapterPosition(1).itemView.performClick();
         DriverWorkProfileActivity work = open(DriverWorkProfileActivity.class);
