@@ -239,6 +239,17 @@ public class ProfileEditTest {
         SignedInDriver.tap(list.findViewHolderForAdapterPosition(0).itemView);
         await(() -> received(app.messages4.ProfileDocument.class).size() == 2 && "Driving licence: Sent".equals(DriverOnboardingTest.rowText(list)));
         assertEquals(received(app.messages4.ProfileDocument.class).get(0).content, received(app.messages4.ProfileDocument.class).get(1).content);
+
+        // Sent, the tapped licence offers to view its image, which the viewer shows.
+        SignedInDriver.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        ShadowAlertDialog options = Shadow.extract(ShadowDialog.getLatestDialog());
+        options.clickOnItem(java.util.Arrays.asList(options.getItems()).indexOf("View image"));
+        ShadowLooper.idleMainLooper();
+        android.widget.ImageView image = open(com.lanviren.taxi.android.presentation.view.ViewImageActivity.class).findViewById(R.id.ivAvatar);
+        await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        byte[] sent = android.util.Base64.decode(received(app.messages4.ProfileDocument.class).get(1).content.split(",")[1], android.util.Base64.DEFAULT);
+        assertTrue(shown.sameAs(android.graphics.BitmapFactory.decodeByteArray(sent, 0, sent.length)));
     }
 
     /** A text document typed on the documents screen is sent (145) by its save, and shows so once the screen opens again. */
