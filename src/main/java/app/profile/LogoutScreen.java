@@ -60,11 +60,12 @@ public class LogoutScreen extends app.imagepicker2.ImagePickerPresenter {
         tools.logger = Logger2.forClass(LogoutScreen.class);
     }
 
-    /** A document has an image to edit once it has content. */
+    /** A document has an image to edit once it has content: the one given here, or else the server's. */
     @Override
     public boolean isImageValid(String code) {
         ProfileEntry entry = (ProfileEntry) ((app.session.ItemStore) ((app.wiring3.SyncController) tools.itemTarget).repo).itemsByKey.get(code);
-        return entry != null && entry.data != null;
+        Object content = entry == null ? null : entry.updated ? entry.data : entry.document.content;
+        return content != null && !"".equals(content);
     }
 
     /** Whether the document's upload failed and was not sent again since. */

@@ -210,14 +210,24 @@ public class ProfileEditTest {
     }
 
     @Test
-    public void documentGivenBeforeSignInShowsSent() throws Exception {
-        app.messages4.ProfileDocument licence = licence(null);
+    public void documentGivenBeforeSignInShowsSentAndItsImageIsDeleted() throws Exception {
         app.messages4.ProfileDocument given = licence("data:image/png;base64,AAAA");
         server.documents.put(given.code, given);
-        rows(openProfile(false, licence)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        rows(openProfile(false, licence(null))).findViewHolderForAdapterPosition(3).itemView.performClick();
         RecyclerView list = open(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class).findViewById(com.lanviren.taxi.android.R.id.documents_list);
-        await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("Driving licence: Sent", DriverOnboardingTest.rowText(list));
+        await(() -> list.getAdapter().getItemCount() == 1 && "Driving licence: Sent".equals(DriverOnboardingTest.rowText(list)));
+        // Tapped, its options offer to delete its image, which sends the document without it.
+        SignedInDriver.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        ShadowAlertDialog options = Shadow.extract(ShadowDialog.getLatestDialog());
+        options.clickOnItem(java.util.Arrays.asList(options.getItems()).indexOf("Delete image"));
+        ShadowLooper.idleMainLooper();
+        await(() -> received(app.messages4.ProfileDocument.class).size() == 1 && "Driving licence".equals(DriverOnboardingTest.rowText(list)));
+        assertEquals(null, received(app.messages4.ProfileDocument.class).get(0).content);
+        // With no image, a tap offers only the photo and the gallery.
+        SignedInDriver.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        android.app.AlertDialog choice = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(null, choice.getListView());
+        assertEquals("Take photo|Choose from gallery", choice.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getText() + "|" + choice.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).getText());
     }
 
     @Test
