@@ -155,6 +155,8 @@ public final class InternetConnectivityChecker implements DataItem {
         noConnectionReportPending = false;
         traceStarted = false;
         trackingActive = false;
+        performanceTrackingEnabled = false;
+        pingInProgress = false;
         AppUtils.disposeQuietly(configSubscription);
         AppUtils.disposeQuietly(eventSubscription);
         AppUtils.disposeQuietly(pingSubscription);
