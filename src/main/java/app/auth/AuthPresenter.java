@@ -361,6 +361,8 @@ public final class AuthPresenter extends BaseController {
                 // The account type is passed as the first value and the token as the second, in
                 // that order.
                 startPhoneVerification(str2, str);
+            } else {
+                setLoading(false);
             }
         }
         // The coordinator is created after any pending verification starts. Code paths that run
