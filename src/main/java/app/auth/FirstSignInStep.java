@@ -56,7 +56,8 @@ public final class FirstSignInStep extends SignInStepBase {
             DelayedDismissAction dismissAction = new DelayedDismissAction(this, 0);
             // Stored both in the field (for the re-entry check) and in subscriptions (for
             // cleanup).
-            Disposable[] disposables = {this.subscription = confirmAction.subscribe(dismissAction)};
+            Disposable[] disposables = {this.subscription =
+                    confirmAction.subscribe(dismissAction, Functions.emptyConsumer())};
             subscriptions.addAll(disposables);
         }
         if (!isActive()) {
@@ -68,8 +69,8 @@ public final class FirstSignInStep extends SignInStepBase {
                 new SenderConsumer(this, 12)
         );
         // Errors are swallowed by Functions.alwaysTrue(); completion clears the dialog state.
-        fetchProfile.onErrorComplete(Functions.alwaysTrue())
-                .subscribe(new DelayedDismissAction(this, 1));
+        subscriptions.addAll(fetchProfile.onErrorComplete(Functions.alwaysTrue())
+                .subscribe(new DelayedDismissAction(this, 1)));
     }
 
     public FirstSignInStep(SignInFlowController controller) {
