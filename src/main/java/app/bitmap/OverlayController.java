@@ -73,6 +73,9 @@ public final class OverlayController {
         MapObjectManager controller = this.manager;
         // Removing before attaching avoids a duplicate registration when the factory returns an
         // overlay that is already attached.
+        if (current != null && current != created) {
+            current.remove(controller);
+        }
         created.remove(controller);
         created.attachTo(controller);
     }
