@@ -34,9 +34,9 @@ public final class TimeLineAnimationListener implements ValueAnimator.AnimatorUp
             j = this.duration - ((long) currentTimeMillis);
         }
         int i2 = (int) j;
-        // Once progress passes the bar's maximum, the animator is cancelled and loses its
-        // listeners instead of setting progress.
-        if (i2 <= timeLine2.getMax()) {
+        // Once progress passes the bar's maximum, or a forward countdown drops below zero, the
+        // animator is cancelled and loses its listeners instead of setting progress.
+        if (i2 <= timeLine2.getMax() && (this.reverse || i2 >= 0)) {
             timeLine2.setProgress(i2);
             return;
         }
