@@ -91,15 +91,15 @@ public final class ForegroundNotificationController implements DataItem {
     }
 
     /**
-     * State 2 only cancels the pending task and returns to 1. Only state 3 touches the running
-     * service. State 1 does nothing.
+     * A pending task is always cancelled; state 2 then returns to 1. Only state 3 touches the
+     * running service. State 1 does nothing else.
      */
     public final void stopService() {
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacks(this.stopServiceTask);
+        }
         if (this.serviceState == 2) {
-            Handler handler = this.handler;
-            if (handler != null) {
-                handler.removeCallbacks(this.stopServiceTask);
-            }
             this.serviceState = 1;
         }
         if (this.serviceState != 3) {
@@ -177,7 +177,9 @@ public final class ForegroundNotificationController implements DataItem {
             // The handler is non-null here because attached is true only between attach and
             // detach.
             this.handler.postDelayed(this.stopServiceTask, 1000L);
-            this.serviceState = 2;
+            if (this.serviceState != 3) {
+                this.serviceState = 2;
+            }
         } else {
             // IDLE stops the service or cancels a pending task instead of posting.
             stopService();
