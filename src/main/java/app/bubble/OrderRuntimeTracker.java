@@ -84,7 +84,8 @@ public final class OrderRuntimeTracker implements DataItem {
 
     @Override // app.delegate.DataItem
     public final void onDetach(AppProcessor appProcessor) {
-        // trackedOrders is not cleared on detach.
+        // trackedOrders is cleared on detach, as running tracking flows are disposed.
         this.subscriptions.clear();
+        this.trackedOrders.clear();
     }
 }
