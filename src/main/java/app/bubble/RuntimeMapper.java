@@ -47,11 +47,11 @@ public final class RuntimeMapper implements Function {
                 NodeDelta transferring = ride.findStage(OrderStatus.TRANSFERRING, true);
                 Long byLocationAndBatteryEventTo = transferring != null ? transferring.timestamp : null;
                 // The restore event fires when the time since TRANSFERRING exceeds the gateway
-                // value minus tracker start. With no TRANSFERRING change, unboxing null throws.
-                Observable n = (init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
+                // value minus tracker start. With no TRANSFERRING change, neither check emits.
+                Observable n = (byLocationAndBatteryEventTo != null && init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
                 // The reboot event fires when now minus the gateway value is later than the
                 // TRANSFERRING time; both checks may emit for one ride.
-                Observable n2 = (init - byLocationAndBatteryEventTto > byLocationAndBatteryEventTo ? Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
+                Observable n2 = (byLocationAndBatteryEventTo != null && init - byLocationAndBatteryEventTto > byLocationAndBatteryEventTo ? Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
                 Observable merged = Observable.merge(n, n2);
                 return new ObservableMap(merged, new DispatchingFunction(20, ride, clock));
             }
