@@ -316,11 +316,12 @@ class BubbleController(
                 // A new order is highlighted for 1 s.
                 if (orderChanged) {
                     o.setHighlighted(true)
+                    handler.removeCallbacks(dismissRunnable)
                     handler.postDelayed(dismissRunnable, 1000L)
                 }
 
-                // The ringtone plays and the bubble auto-hides only for a new order with a live
-                // countdown; otherwise the sound stops.
+                // The ringtone plays only for a new order with a live countdown; otherwise the sound
+                // stops. Any live countdown keeps the auto-hide scheduled.
                 if (autoAccept != null && orderChanged) {
                     val ringtone = if (isPreBooking) RingtoneKey.PRE_BOOKING else RingtoneKey.INSTANT_BOOKING
                     (getSoundPlayer() as SoundManager).play(ringtone)
@@ -330,6 +331,9 @@ class BubbleController(
                     }
                 } else {
                     (getSoundPlayer() as SoundManager).stop()
+                    if (autoAccept != null && autoAccept.b > 0L) {
+                        handler.postDelayed(hideRunnable, autoAccept.b)
+                    }
                 }
             }
         }
