@@ -43,6 +43,7 @@ class BubbleDragListener(
 
         if (action == 0) {
             // ACTION_DOWN
+            isDragging = false
             startX = params.x
             startY = params.y
             touchDownRawX = event.rawX
