@@ -231,6 +231,6 @@ class BubbleOverlay(val context: Context) {
             else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE
 
         /** Not focusable, laid out over the whole screen. */
-        const val WINDOW_FLAGS: Int = 512 or 256
+        const val WINDOW_FLAGS: Int = 512 or 256 or 8
     }
 }
