@@ -118,7 +118,7 @@ public final class CopyCodePresenter extends BaseController {
                 ActionConsumer actionConsumer = new ActionConsumer(this, 0);
                 Disposable[] disposableArr = new Disposable[1];
                 // A failed fetch gives no new code; only the terminate action runs.
-                disposableArr[0] = singleDoOnTerminate.subscribe(actionConsumer);
+                disposableArr[0] = singleDoOnTerminate.subscribe(actionConsumer, throwable -> { });
                 this.disposables.addAll(disposableArr);
                 return;
             }
