@@ -44,6 +44,14 @@ public final class ListUtils {
     public static boolean sameItems(Collection first, Collection second) {
         Collection a = first != null ? first : Collections.emptyList();
         Collection b = second != null ? second : Collections.emptyList();
-        return a.size() == b.size() && a.containsAll(b) && b.containsAll(a);
+        if (a.size() != b.size()) {
+            return false;
+        }
+        for (Object item : a) {
+            if (Collections.frequency(a, item) != Collections.frequency(b, item)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
