@@ -108,7 +108,7 @@ public class CardsPresenter extends BaseController {
 
     /**
      * The cards list controls whether adding is allowed and filters which cards can be processed.
-     * It must not be null, or subscribeToStateChanges throws.
+     * A null list (no card gateways) counts as empty.
      */
     public CardsPresenter(AppComponent component, List cards) {
         super(component);
@@ -242,7 +242,7 @@ public class CardsPresenter extends BaseController {
         // emit the current cards first, then every change
         Disposable[] disposables = {(observable != ObservableEmpty.INSTANCE ? Observable.concatArray(observable, changes) : changes).subscribe(new CardsConsumer(this, 3))};
         compositeDisposable.addAll(disposables);
-        emitEventWith(CardScreenEvent.ALLOW_ADD_CARD, !this.cards.isEmpty());
+        emitEventWith(CardScreenEvent.ALLOW_ADD_CARD, this.cards != null && !this.cards.isEmpty());
         showCards(((ChatRegistry) ((SessionSubscriptions) (CardSource) store.c).registry).itemsByKey.values());
     }
 

@@ -204,9 +204,8 @@ public final class ResultMapper implements Function {
                         }
                     }
                 }
-                // Throws NullPointerException if cards is null, although the check above allows
-                // it.
-                boolean isEmpty = list2.isEmpty();
+                // A presenter whose cards are not loaded yet counts as having an empty list.
+                boolean isEmpty = list2 == null || list2.isEmpty();
                 CardDisplay found = cardsPresenter.cardStore.k((List) list2, cardDisplay.getBrandKey());
                 // notFound is set only when the list has entries and none matches the brand; an
                 // empty list is reported through isEmpty instead.
