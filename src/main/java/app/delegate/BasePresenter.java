@@ -186,9 +186,8 @@ public abstract class BasePresenter extends WindowedSender implements PathListen
         if (canHandle) {
             return CompletableEmpty.INSTANCE;
         }
-        // The message is appended after the "{}" placeholder rather than substituted into it, and
-        // the argument array is empty.
-        return new CompletableErrorSupplier(new FormattedErrorSupplier("Unhandled message received: {}" + message2, 0, new Object[0]));
+        // The message is substituted into the "{}" placeholder.
+        return new CompletableErrorSupplier(new FormattedErrorSupplier("Unhandled message received: {}", 0, new Object[]{message2}));
     }
 
     @Override // app.events.WindowedSender
