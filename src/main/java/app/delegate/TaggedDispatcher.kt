@@ -843,6 +843,8 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                         } finally {
                             cursor.close()
                         }
+                    } else {
+                        cursor?.close()
                     }
                 }
             }
@@ -1349,7 +1351,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 (!fields.nameRequired || form.name != null) && (!fields.phoneRequired || form.phone != null) &&
                     (!fields.emailRequired || form.email != null) && (!fields.addressRequired || form.address != null) &&
                     (!fields.cityRequired || form.city != null) && (!fields.zipRequired || form.zip != null) &&
-                    (!fields.documentRequired || form.document != null) || fields.noteRequired && form.note == null
+                    (!fields.documentRequired || form.document != null) && (!fields.noteRequired || form.note != null)
             }
 
             3 -> (target as Collection<*>).contains((value as CardDisplay).card.orderId)
@@ -1460,9 +1462,9 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val tag: Int) :
                 val order = first as taxi.ride.BookedRide
                 val progress = second as RuntimeReport
                 val transferring = order.findStage(OrderStatus.TRANSFERRING, true)
-                val startTime: Long = transferring!!.timestamp
                 val status = order.getCurrentStatus()
-                app.fare.RideStatusSets.ACTIVE_STATUSES.contains(status)
+                if (transferring == null || app.fare.RideStatusSets.ACTIVE_STATUSES.contains(status)) return progress
+                val startTime: Long = transferring.timestamp
                 val elapsed = (order.getRecord().range.deltas.last() as app.messages3.NodeDelta).timestamp - startTime
                 val rate = progress.stats
                 rate.noLocationTimePercent = rate.gapMillis.toDouble() / elapsed
