@@ -320,11 +320,14 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
                 removedCodes.remove(profileDocument.code);
                 cacheOrder(profileDocument);
             }
+            this.documents.keySet().removeAll(removedCodes);
             this.documentsSubject.onNext(new ArrayList(this.documents.values()));
         }
         Iterator codeIterator = removedCodes.iterator();
         while (codeIterator.hasNext()) {
-            this.removedDocumentSubject.onNext((String) codeIterator.next());
+            String removedCode = (String) codeIterator.next();
+            this.documents.remove(removedCode);
+            this.removedDocumentSubject.onNext(removedCode);
         }
     }
 
@@ -375,7 +378,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         if (account != null) {
             vehicleType = account.vehicleType;
         }
-        List currentOrderIds = ((OrderListMessage) this.orderListMessage).orderIds;
+        List currentOrderIds = this.orderListMessage != null ? ((OrderListMessage) this.orderListMessage).orderIds : null;
         ArrayList orderIds = new ArrayList(AppUtils.nullToEmpty(currentOrderIds));
         // Adds the id of every tariff that matches the account's vehicle type and is not already
         // listed. When no account is known, vehicleType stays null and only tariffs with a null
@@ -389,7 +392,7 @@ public final class OrderSessionPresenter extends delegate.SessionState implement
         }
         // A copy is sent only when the list actually grew; an empty or unchanged list causes no
         // message.
-        if (!orderIds.isEmpty() && !orderIds.equals(AppUtils.nullToEmpty(currentOrderIds))) {
+        if (this.orderListMessage != null && !orderIds.isEmpty() && !orderIds.equals(AppUtils.nullToEmpty(currentOrderIds))) {
             OrderListMessage copy = ((OrderListMessage) this.orderListMessage).copy();
             copy.orderIds = orderIds;
             sendCompletable(copy).subscribe(new ChannelEnableAction(this, 0), new DriverEventConsumer(this, 1));
