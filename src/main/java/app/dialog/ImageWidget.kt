@@ -64,6 +64,7 @@ open class ImageWidget : ViewWidget, TintStateSetter {
                 return
             }
             val imageView = view as ImageView
+            ImageLoader.instance().cancel(imageView)
             if (data is UriImageFetcher) {
                 val uri = data.uri
                 if (uri == null) {
