@@ -245,10 +245,10 @@ class CaseSupplier(
     }
 
     /**
-     * Asks for a single address at the point. The list from the geocoder is passed to Maybe.n as
-     * it is.
+     * Asks for a single address at the point. The list from the geocoder is emitted as it is, and
+     * a null result gives an empty Maybe.
      */
-    private fun extracted(consumer: AddressLookup, payload: Point2): Maybe<*> = consumer.geocoder.getFromLocation(payload.latitude, payload.longitude, 1).let { Maybe.just(it) }
+    private fun extracted(consumer: AddressLookup, payload: Point2): Maybe<*> = consumer.geocoder.getFromLocation(payload.latitude, payload.longitude, 1).let { Maybe.fromOptional(Optional.ofNullable(it)) }
 
     private fun processCommand(consumer: v_2, payload: Any): Any {
         return startFleetSelection(consumer, payload as AnalyticsData)
@@ -406,10 +406,11 @@ class CaseSupplier(
             rejectionCount = (current - originId + 1).toInt()
             logger.debug("Messages ##" + originId + "-" + (originId + rejectionCount - 1) + " are skipped because they have been already processed, last processed message id=" + current)
             // If the whole envelope is older than current, rejectionCount is larger than the list
-            // and nothing is cut. Every message is then kept, with ids counted from firstId +
-            // rejectionCount.
+            // and every message is cut.
             if (rejectionCount <= rejected.size) {
                 rejected = rejected.subList(rejectionCount, rejected.size)
+            } else {
+                rejected = rejected.subList(rejected.size, rejected.size)
             }
         }
 
