@@ -57,11 +57,12 @@ public final class DistanceLocalizerProvider extends LazyStateBase {
 
         AppComponent appComponent = this.localizatorCache;
 
-        // The key is always set to the empty string, so after the first build only a cleared value
-        // triggers another lookup.
-        if (appComponent.value == null || !"".equals(appComponent.key)) {
-            appComponent.key = "";
-            MessageSource localizedEntity = Hashing.lookup(localeSource.currentLocale());
+        // The key is the current locale, so a cleared value or a changed locale triggers another
+        // lookup.
+        String currentLocale = localeSource.currentLocale();
+        if (appComponent.value == null || !java.util.Objects.equals(currentLocale, appComponent.key)) {
+            appComponent.key = currentLocale;
+            MessageSource localizedEntity = Hashing.lookup(currentLocale);
 
             // Falls back to the fallback locale, then to the default messages
             if (localizedEntity == null) {
