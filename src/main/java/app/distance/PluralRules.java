@@ -16,7 +16,7 @@ public final class PluralRules {
         if ("ru".equals(language) || "uk".equals(language) || "pl".equals(language)) {
             int lastTwo = n % 100;
             int last = n % 10;
-            if (last == 1 && lastTwo != 11) {
+            if (last == 1 && lastTwo != 11 && (!"pl".equals(language) || n == 1)) {
                 return 0;
             }
             if (last >= 2 && last <= 4 && (lastTwo < 12 || lastTwo > 14)) {
