@@ -400,10 +400,10 @@ public final class DriverEventConsumer implements Consumer {
                                 holeRings.add(ringCoordinates);
                             }
                             HashMap styleConfig = new HashMap<>();
-                            // Levels map to style buckets: exactly 10 gives "1", 11-20 "2", 21-30
-                            // "3", 31-40 "4", and over 40 "5". Below 10 and 1-9 set no level. The
+                            // Levels map to style buckets: 1-10 gives "1", 11-20 "2", 21-30
+                            // "3", 31-40 "4", and over 40 "5". Below 1 sets no level. The
                             // unboxing throws if level is null.
-                            if (zone.level.intValue() == 10) {
+                            if (zone.level.intValue() >= 1 && zone.level.intValue() <= 10) {
                                 styleConfig.put("level", "1");
                             } else if (zone.level.intValue() > 10 && zone.level.intValue() <= 20) {
                                 styleConfig.put("level", "2");
