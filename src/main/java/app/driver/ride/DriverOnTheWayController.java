@@ -198,6 +198,8 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     public final RecaptchaGateway gateway;
     public OrderStatus lastStatus;
     public int lastPointIndex;
+    /** The order status the overlay's camera mode was last checked against. */
+    private OrderStatus overlayStatus;
     public ControllerState state;
     public final EmergencyCallHandler emergencyCallHandler;
     /** The app's services (the controller's environment), as the ride screens reach them. */
@@ -329,9 +331,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         int pointIndex = this.order.getLastStageIndex();
         lastStatus = status;
         lastPointIndex = pointIndex;
+        overlayStatus = status;
         int ordinal = status.ordinal();
         // Only ordinals 20, 21 and 24 get a state processor. Any other status leaves state null,
-        // and later calls such as state.refresh() and state.dispose() do not check for that.
+        // and later calls such as state.refresh() and state.dispose() check for that first.
         if (ordinal == 20) {
             state = new StartedState(this);
         } else if (ordinal == 21) {
@@ -452,7 +455,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             if (!status.equals(controller.lastStatus) || pointIndex != controller.lastPointIndex) {
                 controller.lastStatus = status;
                 controller.lastPointIndex = pointIndex;
-                controller.state.dispose();
+                if (controller.state != null) {
+                    controller.state.dispose();
+                }
                 int ordinal = status.ordinal();
                 if (ordinal == 20) {
                     controller.state = new StartedState(controller);
@@ -476,7 +481,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             // ending.
             if (newStatus != cancelledByDispatcher && newStatus != cancelledNotToGo && newStatus != cancelledNoTaxi) {
                 controller.orderUpdates.onNext(bookedRide);
-                controller.state.onOrderUpdated();
+                if (controller.state != null) {
+                    controller.state.onOrderUpdated();
+                }
             }
         } else {
             Environment environment = controller.environment;
@@ -557,11 +564,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     /**
      * Teardown order matters here. The state and overlay are released first, then the gateway
      * timer, its pending tick callback and the tracker. After that come the one-shot order
-     * pipelines and any in-flight status requests, and the base class runs last.
+     * pipelines and any in-flight status and arrival requests, and the base class runs last.
      */
     @Override
     public final void disposeAll() {
-        state.dispose();
+        if (state != null) {
+            state.dispose();
+        }
         routeOverlay.disposables.clear();
         RecaptchaGateway recaptchaGateway = this.gateway;
         recaptchaGateway.timer.cancel();
@@ -576,6 +585,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         AppUtils.disposeQuietly(statusSubscription);
         AppUtils.disposeQuietly(linkedStatusSubscription);
         AppUtils.disposeQuietly(linkedOrderSubscription);
+        AppUtils.disposeQuietly(arrivalSubscription);
         super.disposeAll();
     }
 
@@ -930,19 +940,22 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             PassengerRouteOverlay overlay = this.routeOverlay;
             OrderStatus status = currentOrder.getCurrentStatus();
             BookedRide overlayOrder = overlay.order;
-            // The overlay still holds the old status at this point, so the comparison detects a
+            // The status last checked for the overlay is kept, so the comparison detects a
             // change. On ordinals 21 or 24 the camera mode is reset to its default before the
             // order is swapped in.
-            if (overlayOrder == currentOrder && overlayOrder.getCurrentStatus() != status) {
+            if (overlayOrder == currentOrder && overlayStatus != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
                     overlay.setMode(overlay.getDefaultMode());
                 }
             }
+            overlayStatus = status;
             overlay.order = currentOrder;
             overlay.rebuildStopMarkers();
             overlay.recalculate(true, true);
-            state.refresh();
+            if (state != null) {
+                state.refresh();
+            }
             updateControlsVisibility();
         }
     }
@@ -974,7 +987,9 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
     }
 
     public final void updateControlsVisibility() {
-        state.updateControls();
+        if (state != null) {
+            state.updateControls();
+        }
         RideScreenViews rideScreenViews = this.views;
         ViewPresenter routeButton = rideScreenViews.routeButton;
         BookedRide currentOrder = this.order;
@@ -1157,6 +1172,7 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 TimedMessageWrapper linked = linkedOrder;
                 if (linked != null) {
                     linked.complete();
+                    AppUtils.disposeQuietly(linkedOrderSubscription);
                     linkedOrder = null;
                     routeOverlay.updateNextPickup(null);
                     updateOrderHeader();
