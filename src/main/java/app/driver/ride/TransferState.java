@@ -148,7 +148,7 @@ public final class TransferState extends ControllerState {
     }
 
     /**
-     * True only within refreshIntervalMs of entering TRANSFERRING and while a dialog is currently
+     * True only within refreshIntervalMs of entering TRANSFERRING and while no dialog is currently
      * shown.
      */
     public final boolean isTransferWindowOpen() {
@@ -158,6 +158,6 @@ public final class TransferState extends ControllerState {
         final long var7 = var6.getStageTimestamp(OrderStatus.TRANSFERRING);
         final long var9 = var4 - var7;
         final long var11 = DriverOnTheWayController.timeoutMillis;
-        return var9 < var11 && cVar.processor.getCurrentDialog() != null;
+        return var9 < var11 && cVar.processor.getCurrentDialog() == null;
     }
 }
