@@ -32,7 +32,7 @@ public final class ContentScreen extends BaseController {
     public Object cachedResult;
 
     public ContentScreen(AppComponent appComponent, String url) {
-        super(appComponent);
+        super(forUrl(appComponent));
         this.variant = 1;
         this.eventFactory = new ScreenEventMapper(12);
         // The URL event is emitted from the constructor, right after the event factory is set.
@@ -50,13 +50,23 @@ public final class ContentScreen extends BaseController {
         return appComponent;
     }
 
+    /** Whether the screen being made is the URL screen (variant 1), for the same reason. */
+    private static boolean urlInCreation;
+
+    private static AppComponent forUrl(AppComponent appComponent) {
+        urlInCreation = true;
+        return appComponent;
+    }
+
     @Override
     public final Model createModel(ModelInput modelInput) {
         if (statusInCreation) {
             statusInCreation = false;
             return new ScreenController(modelInput, 5);
         }
-        switch (this.variant) {
+        int currentVariant = urlInCreation ? 1 : this.variant;
+        urlInCreation = false;
+        switch (currentVariant) {
             case 0:
                 AppComponent2 appComponent2 = (AppComponent2) getServiceLocator().componentHolder.component;
                 ScreenPresenter screenPresenter = new ScreenPresenter((ModelInput) appComponent2.modelInputProvider.get(), 4);
