@@ -37,7 +37,7 @@ public final class LocationPermissionController extends PermissionGate {
     Set requirements = super.getMissingRequirements(managerClientView);
     // GPS is reported as missing only when the base gate found nothing missing; a base result is
     // returned unchanged.
-    if (requirements == null && managerClientView != null) {
+    if (requirements == null && managerClientView instanceof SessionEventSource) {
       SessionEventSource session = (SessionEventSource) managerClientView;
       if (!session.isLocationEnabled()) {
         requirements = new HashSet<>();
