@@ -212,7 +212,8 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
 
     @Override
     public final void onPaymentUrl(String s) {
-        // Entering a CVV skips the requestInProgress guard.
+        // Entering a CVV skips the requestInProgress check but marks a request as in flight.
+        requestInProgress = true;
         requestTopUp(s);
     }
 
@@ -269,11 +270,13 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
 
     public final void requestTopUp(String cvv) {
         Money amountMoney;
-        // Progress shows before validation, so the CVV request branch leaves progress on.
+        // Progress shows before validation; the CVV request branch turns it off again.
         setState(TopUpState.SHOW_PROGRESS, Boolean.TRUE);
         // When a CVV is required and is missing or malformed, a CVV prompt is raised and no
         // request is sent.
         if (cardDetails.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+            requestInProgress = false;
+            setState(TopUpState.SHOW_PROGRESS, Boolean.FALSE);
             sendEvent(TopUpState.REQUEST_CVV);
             return;
         } else {
