@@ -162,12 +162,13 @@ public final class EventAction implements Action {
                 // Blocks until the target reports it is ready
                 synchronized (checkTarget) {
                     try {
-                        // Waits only if the target is not ready yet; one wake-up is enough even if
-                        // ready is still false, and an interrupt ends the wait quietly.
-                        if (!checkTarget.finished) {
+                        // Waits until the target is ready; a wake-up while ready is still false
+                        // waits again, and an interrupt ends the wait and keeps the interrupt status.
+                        while (!checkTarget.finished) {
                             checkTarget.wait();
                         }
                     } catch (InterruptedException unused) {
+                        Thread.currentThread().interrupt();
                     }
                     return;
                 }
