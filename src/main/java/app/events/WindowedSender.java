@@ -77,7 +77,11 @@ public abstract class WindowedSender extends ConnectionLoop {
         LinkedList<SendItem> pending = new LinkedList<>();
         synchronized (queue) {
             pending.addAll((ItemList) queue.items);
-            pending.addAll((LinkedList) queue.ackItems);
+            for (Object ackItem : (LinkedList) queue.ackItems) {
+                if (!pending.contains(ackItem)) {
+                    pending.add((SendItem) ackItem);
+                }
+            }
             ((ItemList) queue.items).clear();
             ((LinkedList) queue.ackItems).clear();
             // Envelope numbering restarts from zero for the next session.
