@@ -43,7 +43,7 @@ public final class Formatters {
     }
 
     public final DistanceFormat distance() {
-        DistanceFormatter formatter = distances.getDistanceLocalizator(DistanceUnit.METRIC);
+        DistanceFormatter formatter = distanceFormatter(null);
         return metres -> formatter.format(Math.round(metres), true);
     }
 
