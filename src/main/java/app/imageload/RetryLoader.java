@@ -111,6 +111,24 @@ public final class RetryLoader {
     }
 
     /**
+     * Empties the address shown by an attached, already prepared screen.
+     */
+    private void clearShownAddress() {
+        if (screen == null || !screen.prepared) {
+            return;
+        }
+        AddressPanel panel = (AddressPanel) screen.panel;
+        panel.address = null;
+        AddressBinding binding = panel.binding;
+        AddressItem item = binding.item;
+        if (item != null) {
+            item.address = null;
+        }
+        binding.address = null;
+        panel.changes.onNext(EmptyResult.INSTANCE);
+    }
+
+    /**
      * The latest source is always recorded, even while inactive, so a later retry can use it.
      */
     public final void onSourceChanged(Location2 source) {
@@ -125,6 +143,7 @@ public final class RetryLoader {
             if (hasResult) {
                 lastResult = null;
                 lastSource = null;
+                clearShownAddress();
                 publishResult();
             }
         } else {
