@@ -23,9 +23,9 @@ class CrashlyticsTree(private val mode: Int) : LogSink() {
     override fun log(priority: LogLevel, tag: String, message: String?, text: Formattable?, throwable: Throwable?) {
         when (mode) {
             0 -> {
-                // Formatted text wins; without it the throwable's message is used, which can still
-                // be null when a throwable is present.
-                val msg = text?.let { Logger2.format(it) } ?: if (throwable != null) throwable.message else "Empty exception message."
+                // Formatted text wins; without it the plain message, then the throwable's message is
+                // used, which can still be null when a throwable is present.
+                val msg = text?.let { Logger2.format(it) } ?: message ?: if (throwable != null) throwable.message else "Empty exception message."
                 when (priority) {
                     LogLevel.VERBOSE -> Log.v(tag, msg, throwable)
                     LogLevel.INFO -> Log.i(tag, msg, throwable)
@@ -36,9 +36,9 @@ class CrashlyticsTree(private val mode: Int) : LogSink() {
             }
 
             else -> {
-                // Falls back through text, throwable message and a fixed placeholder, so the crash
-                // log never receives a null message.
-                val msg = text?.let { Logger2.format(it) } ?: throwable?.message ?: "Empty exception message."
+                // Falls back through text, plain message, throwable message and a fixed placeholder,
+                // so the crash log never receives a null message.
+                val msg = text?.let { Logger2.format(it) } ?: message ?: throwable?.message ?: "Empty exception message."
                 CrashlyticsInstance.getInstance().core.let { core ->
                     if (priority == LogLevel.ERROR) {
                         // Wrapping in a new Exception keeps the original as cause while the
