@@ -36,7 +36,7 @@ public abstract class PriceLabelPresenter extends TextFieldPresenter implements 
     public final Observable changes() {
         return typed.map(text -> {
             try {
-                return priceFormat.parse(((String) text).replace(',', '.')).doubleValue();
+                return priceFormat.parse(((String) text).contains(".") ? (String) text : ((String) text).replace(',', '.')).doubleValue();
             } catch (ParseException notANumber) {
                 return 0.0;
             }
