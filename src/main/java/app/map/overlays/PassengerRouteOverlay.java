@@ -169,7 +169,7 @@ public final class PassengerRouteOverlay extends IdleTimeoutTween {
         Square square = null;
         // Takes the item at the last stage index, so that index must be in range; a null item adds
         // nothing.
-        ItemData itemData = (ItemData) (itemList != null ? itemList.items : null).get(this.order.getLastStageIndex());
+        ItemData itemData = itemList != null ? (ItemData) itemList.items.get(this.order.getLastStageIndex()) : null;
         if (itemData == null) {
             return;
         }
