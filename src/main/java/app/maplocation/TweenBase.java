@@ -29,7 +29,7 @@ public class TweenBase extends MarkerOverlay {
     HermiteTween animator = this.animator;
     // The animator gets a copy of the location. A tracking animator takes it as a new target;
     // otherwise it snaps to it.
-    if(location != null) {
+    if(location != null && animator != null) {
       Location2 copy = location.copy();
       if(animator.isTrackingTarget) {
         animator.updateTarget(copy);
