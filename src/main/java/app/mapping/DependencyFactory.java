@@ -133,9 +133,10 @@ public final class DependencyFactory implements Supplier {
             }
             case 3: {
             Supplier supplier = (Supplier) target;
-            // Calls the supplier twice, once to test the type and once to return. If the result is
-            // not a BaseView, null comes back.
-            return supplier.get() instanceof BaseView ? (BaseView) supplier.get() : result;
+            // Calls the supplier once, then tests the type of that value and returns it. If the
+            // result is not a BaseView, null comes back.
+            Object supplied = supplier.get();
+            return supplied instanceof BaseView ? (BaseView) supplied : result;
             }
             case 4:
             return (ScreenPresenter) ((Supplier2) ((PresenterHostController) target).environment.modelProviders.authModelProvider).get();
