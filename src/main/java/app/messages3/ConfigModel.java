@@ -107,6 +107,7 @@ public final class ConfigModel implements Message2 {
             printer.field(27, "orderInfos", orderInfos);
             printer.field(28, "supportPhones", supportPhones);
             printer.field(29, "supportLinks", supportLinks);
+            printer.field(30, "phoneEnabled", phoneEnabled);
         }
         builder.appendString("}");
     }
