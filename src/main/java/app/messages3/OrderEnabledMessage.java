@@ -66,7 +66,7 @@ public final class OrderEnabledMessage implements Message2 {
       throw new RuntimeException(TextAppender.format(OrderEnabledMessage.class, " does not extends ", baseClass));
     }
     output.E(1, 294);
-    if (baseClass == null || !baseClass.equals(OrderEnabledMessage.class)) {
+    if (baseClass == null || baseClass.equals(OrderEnabledMessage.class)) {
       if (orderId == null) {
         throw new MissingFieldException("OrderEnabledMessage", "orderId");
       }
