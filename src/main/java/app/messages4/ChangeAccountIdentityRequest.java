@@ -85,7 +85,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         printer.printValue(identityType, 2, "identityType*");
         printer.printString(3, "identity*", identity);
         printer.printString(4, "otp", otp);
-        printer.printString(5, "password", password);
+        printer.printString(5, "password", password == null ? null : "***");
         s = "}";
         builder.appendString(s);
     }

@@ -39,9 +39,9 @@ implements Message2 {
 			closing = "..}";
 		} else {
 			FieldPrinter fieldWriter = new FieldPrinter(stringBuilder, flagProvider);
-			// The string values are passed to the text writer as they are.
-			fieldWriter.writeString(2, "password", this.password);
-			fieldWriter.writeString(3, "newPassword", this.newPassword);
+			// The string values are masked before they reach the text writer.
+			fieldWriter.writeString(2, "password", this.password == null ? null : "***");
+			fieldWriter.writeString(3, "newPassword", this.newPassword == null ? null : "***");
 			closing = "}";
 		}
 		stringBuilder.appendString(closing);

@@ -54,7 +54,7 @@ extends ChangeAccountIdentityRequest {
 		
 		super.appendTo(_on, _flagProvider);
 		TextAppender.startFields(_on, ", ", _on, _flagProvider)
-			.appendString(10, "mergePassword", mergePassword);
+			.appendString(10, "mergePassword", mergePassword == null ? null : "***");
 		_on.appendString("}");
 	}
 
