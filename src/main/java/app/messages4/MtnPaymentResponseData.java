@@ -72,9 +72,9 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
 
     @Override
     public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws IOException {
-        // Only field 2 is handled here; the superclass fields are not read by this method.
+        // Only field 2 is handled here; other fields are passed to the superclass reader.
         if (flag != 2) {
-            return false;
+            return super.readField(buf, registry, flag);
         }
         this.paymentInstruction = buf.readString();
         return true;
