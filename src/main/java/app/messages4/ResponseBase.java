@@ -38,12 +38,12 @@ public abstract class ResponseBase implements Message2 {
     }
 
     /**
-     * Writes the message as {@code expected}, which must be this base or a class above it: the
+     * Writes the message as {@code expected}, which must be this message's class or a class above it: the
      * type id and the fields that class has.
      */
     @Override
     public void write(v_2 writer, boolean typed, Class<?> expected) throws IOException {
-        if (expected != null && !expected.isAssignableFrom(ResponseBase.class)) {
+        if (expected != null && !expected.isAssignableFrom(getClass())) {
             throw new RuntimeException(getClass() + " does not extends " + expected);
         }
         writer.E(1, getId());
