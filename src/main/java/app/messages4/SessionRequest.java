@@ -58,12 +58,10 @@ public final class SessionRequest implements Message2 {
             throw new RuntimeException(TextAppender.format(SessionRequest.class, " does not extends ", baseClass));
         }
         output.E(1, 1484);
-        if (baseClass == null || !baseClass.equals(SessionRequest.class)) {
-            if (orderId == null) {
-                throw new MissingFieldException("SessionRequest", "orderId");
-            }
-            output.H(1, appendTags, appendTags ? OrderId.class : null, orderId);
+        if (orderId == null) {
+            throw new MissingFieldException("SessionRequest", "orderId");
         }
+        output.H(1, appendTags, appendTags ? OrderId.class : null, orderId);
     }
 
     @Override
