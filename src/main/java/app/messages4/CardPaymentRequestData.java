@@ -49,8 +49,8 @@ final public class CardPaymentRequestData extends PaymentOrderRequestData {
       super.appendTo(appendable, flags);
       final FieldPrinter helper = TextAppender.beginFields(appendable, ", ", appendable, flags);
       {
-        // The cvv value goes into the text output whenever the flag is inactive.
-        helper.addString(2, "cvv", cvv);
+        // The cvv is masked, so it never reaches the text.
+        helper.addString(2, "cvv", cvv == null ? null : "***");
       }
       appendable.appendString("}");
     }

@@ -46,7 +46,7 @@ public final class TopUpRequest implements Message2 {
         FieldPrinter printer = new FieldPrinter(builder, flags);
         printer.printMessage(2, "cardId*", cardId);
         printer.printMessage(3, "money*", money);
-        printer.printString(4, "cvv", cvv);
+        printer.printString(4, "cvv", cvv == null ? null : "***");
         s = "}";
         builder.appendString(s);
     }

@@ -29,7 +29,7 @@ public final class WalletTopUpRequest implements Message2 {
   @Override
   public final void appendTo(MessageBuilder output, FlagProvider mTextFlags) {
     output.appendString("WalletTopUpRequest{");
-    // The active flag suppresses every field, so the cvv never reaches the text.
+    // The active flag suppresses every field; otherwise the cvv is masked, so it never reaches the text.
     if (mTextFlags.isActive()) {
       output.appendString("..}");
     } else {
@@ -37,7 +37,7 @@ public final class WalletTopUpRequest implements Message2 {
       writer.writeMessage(2, "walletId*", walletId);
       writer.writeMessage(3, "cardId*", cardId);
       writer.writeMessage(4, "money*", money);
-      writer.writeString(5, "cvv", cvv);
+      writer.writeString(5, "cvv", cvv == null ? null : "***");
       output.appendString("}");
     }
   }
