@@ -128,12 +128,12 @@ public final class FcmMessageParser implements EventHandler, LogReporter, Servic
 	/**
 	 * Reads the form that toString writes for kind 1: the character '1', then one status code per
 	 * ConsentType in declaration order, so N types take N+1 characters. A code matching no
-	 * ConsentStatus becomes UNSET. A string shorter than the type count, or one not starting with
+	 * ConsentStatus becomes UNSET. A string shorter than N+1 characters, or one not starting with
 	 * '1', gives an empty consent map.
 	 */
 	public static FcmMessageParser fromSettingsString(String encoded) {
 		EnumMap prefs = new EnumMap(ConsentType.class);
-		if (encoded.length() < ConsentType.values().length || encoded.charAt(0) != '1') {
+		if (encoded.length() < ConsentType.values().length + 1 || encoded.charAt(0) != '1') {
 			return new FcmMessageParser(1);
 		}
 
