@@ -141,6 +141,9 @@ public final class AccountEditPresenter extends AbstractProfileStep {
                         // On read failure the picture reverts to the image data held by the copy,
                         // which still comes from the original account.
                         UrlImage fromData = UrlImage.fromString(userAccountHolder.imageData);
+                        if (this.profileImage != null) {
+                            this.profileImage.release();
+                        }
                         this.profileImage = fromData;
                         emitEvent(ProfileEditAction.SET_PROFILE_IMAGE, fromData);
                         emitEvent(ProfileEditAction.SHOW_LOAD_IMAGE_ERROR);

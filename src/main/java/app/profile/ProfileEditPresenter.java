@@ -291,6 +291,9 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                                         profileData.avatar = AppUtils.readResponseBody(this.photoUploader);
                                     } catch (IOException e) {
                                         logger.error("Error on load data from avatar imageData.", e);
+                                        if (this.photoUploader != null) {
+                                            this.photoUploader.release();
+                                        }
                                         this.photoUploader = UrlImage.fromString(profileData.avatar);
                                         updateViews();
                                         emitEvent(ProfileEvent.SHOW_IMAGE_LOAD_ERROR);
