@@ -107,9 +107,9 @@ public final class ProfilePresenter extends BaseController {
             app.context.ContextHolder platform = this.environment.graph.holder;
             this.subscription = new RestrictionMonitorImpl(platform.context, platform.foregroundActivityObservable);
         }
-        // Only mode 1 skips this setup, so a mode other than 0 or 1 reads the subscription flag
-        // and posts the account items while its actions are handled as settings choices.
-        if (mode != 1) {
+        // Only the account screen (mode 0) reads the subscription flag here and posts the
+        // account items; every other mode is a settings screen.
+        if (mode == 0) {
             this.hasSubscription = ((ConfigModel) ((OrderSessionPresenter) getHost()).config).subscriptionEnabled;
             this.eventFactory = new ScreenStyle(12);
             // Item order here is the order shown; the click handler below switches on
