@@ -192,6 +192,9 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                         }
                         catch (IOException e) {
                             logger.error("Error on load data from car imageData.", e);
+                            if (this.vehicleImage != null) {
+                                this.vehicleImage.release();
+                            }
                             if (saved != null) {
                                 restoredImage = UrlImage.fromString(acc.vehicle.image);
                             }
@@ -246,9 +249,15 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                 String yearFromInput = (String) payload;
                 Integer convertedYear = null;
                 if (StringUtils.isNotEmpty(yearFromInput)) {
-                    // Integer.valueOf throws NumberFormatException for non-numeric input; negative
+                    // Non-numeric or out-of-range input clears the year; negative
                     // and three-digit-plus values are kept as typed.
-                    Integer y = Integer.valueOf(yearFromInput);
+                    Integer y;
+                    try {
+                        y = Integer.valueOf(yearFromInput);
+                    } catch (NumberFormatException e) {
+                        v.year = null;
+                        break;
+                    }
                     Calendar cal = Calendar.getInstance();
                     int calYear = cal.get(1);
                     if (y < 0 || y >= 100) {
@@ -276,8 +285,12 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                 String countInput = (String) payload;
                 Integer passengerCount = null;
                 if (StringUtils.isNotEmpty(countInput)) {
-                    // Non-numeric text throws here; an empty field clears the count.
-                    passengerCount = Integer.valueOf(countInput);
+                    // Non-numeric text clears the count, as does an empty field.
+                    try {
+                        passengerCount = Integer.valueOf(countInput);
+                    } catch (NumberFormatException e) {
+                        passengerCount = null;
+                    }
                 }
                 v.passengers = passengerCount;
                 break;
