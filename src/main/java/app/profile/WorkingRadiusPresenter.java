@@ -129,6 +129,7 @@ public final class WorkingRadiusPresenter extends BaseController {
     @Override
     public final void disposeAll() {
         super.disposeAll();
+        AppUtils.disposeQuietly(this.radiusSubscription);
         DriverRadiusOverlay driverRadiusOverlay = this.workingRadius;
         // The overlay is frozen before its subscriptions go, so late updates do not redraw it.
         driverRadiusOverlay.frozen = true;
