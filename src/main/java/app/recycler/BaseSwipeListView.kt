@@ -121,6 +121,7 @@ abstract class BaseSwipeListView : ViewWidget, CheckTarget, app.widget.ItemsTarg
             view.post {
                 acceptCurrentItem(consumer)
             }
+            view.removeOnScrollListener(scrollStateListener)
             view.addOnScrollListener(scrollStateListener)
         } else {
             view.removeOnScrollListener(scrollStateListener)
@@ -153,7 +154,7 @@ abstract class BaseSwipeListView : ViewWidget, CheckTarget, app.widget.ItemsTarg
                 if (haveFooter) {
                     it.notifyItemRangeInserted(it.itemCount, 1)
                 } else {
-                    it.notifyItemRangeRemoved(it.itemCount + 1, 1)
+                    it.notifyItemRangeRemoved(it.itemCount, 1)
                 }
             }
         }
