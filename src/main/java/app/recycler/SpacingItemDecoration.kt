@@ -56,7 +56,7 @@ internal class SpacingItemDecoration : RecyclerView.ItemDecoration {
             }
         } else {
             // horizontal
-            if (parent.layoutDirection == View.LAYOUT_DIRECTION_LTR) {
+            if ((parent.layoutDirection == View.LAYOUT_DIRECTION_LTR) != reverse) {
                 outRect.left = before
                 outRect.right = after
             } else {
