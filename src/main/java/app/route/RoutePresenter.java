@@ -266,7 +266,7 @@ public final class RoutePresenter extends DebugMenuView
                     final PlanType type = accountRecord.kind;
                     // Transactional adjustments are never listed; cancellation ones only when the
                     // order says the cancellation was charged.
-                    if (type != PlanType.TRANSACTIONAL && (type != PlanType.CANCELLATION || bookedRide.getRecord().order.cancellationCharged)) {
+                    if (type != PlanType.TRANSACTIONAL && (type != PlanType.CANCELLATION || (order != null && order.cancellationCharged))) {
                         final PlanType planType = accountRecord.kind;
                         final int ordinal = planType.ordinal();
                         String s;
