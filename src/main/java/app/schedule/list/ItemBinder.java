@@ -112,8 +112,7 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
         int kind = job.getKind();
         ViewWidget statusView = viewHolder.statusView;
         ViewTextWidget actionButton = viewHolder.actionButton;
-        // Kind 2 hides both status and action; kinds other than 1 and 2 leave both views as a
-        // reused holder had them.
+        // Kind 2 hides both status and action; kinds other than 1 and 2 hide both views as well.
         if (kind == 2) {
             actionButton.setVisible(false);
             statusView.setVisible(false);
@@ -125,6 +124,9 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
             actionButton.setVisible(!preorder.offline);
             actionButton.setValue(presenter.strings().acceptLabel());
             actionButton.setClickAction(new JobActionHandler(1, presenter, preorder));
+        } else {
+            actionButton.setVisible(false);
+            statusView.setVisible(false);
         }
     }
 }
