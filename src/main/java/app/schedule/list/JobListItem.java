@@ -44,7 +44,7 @@ public final class JobListItem implements Diffable {
       if ((this.job.getKind() == jobListItem.job.getKind() && this.startTime == jobListItem.startTime && this.isFinished == jobListItem.isFinished)
         && this.isPinned == jobListItem.isPinned) {
         // Reformats with the current formatter so a locale or format change counts as a change.
-        String formatted = ((AddressFormatter) this.formatterSupplier.get()).format(((TimedMessageWrapper) this.job).getFirstItem());
+        String formatted = ((AddressFormatter) this.formatterSupplier.get()).format(((TimedMessageWrapper) jobListItem.job).getFirstItem());
         boolean same = this.formattedAddress.equals(formatted);
         // Overwrites the cached address as a side effect, so a second call with unchanged inputs
         // returns true.
