@@ -638,6 +638,7 @@ public final class ListenerHub extends BaseController
 		}
 		if (pendingCompletable != null)
 		{
+			AppUtils.disposeQuietly(this.progressDisposable);
 			this.sendAction(MainTabsAction.SHOW_PROGRESS, Boolean.TRUE);
 			// DispatchAction kind 26 runs when the cached save ends or when onStop disposes this
 			// subscription.
