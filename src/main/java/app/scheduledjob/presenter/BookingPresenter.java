@@ -96,7 +96,7 @@ public abstract class BookingPresenter extends BaseLocationScreen {
         // dialog.
         if (status != 0) {
             applyStatus(status);
-            pendingStatus = 0;
+            if (!dialogPending) pendingStatus = 0;
         }
     }
 
