@@ -659,9 +659,10 @@ public final class InstantOfferPresenter extends SubscriptionBookingPresenter im
         InstantOfferState instantOfferState = this.state;
         final IndexedPresenter subtitleField = instantOfferState.subtitleField;
         RideSession rideSession = (RideSession) rideSource;
-        // Assumes nodeUpdate is never null. subscribeToStateChanges does check it for null, so
-        // this line can throw when it is missing.
-        RideEstimate estimate = ((NodeUpdate) rideSession.message).estimate;
+        // The node message may be missing, as subscribeToStateChanges also allows; then there is
+        // no estimate.
+        NodeUpdate nodeUpdate = (NodeUpdate) rideSession.message;
+        RideEstimate estimate = nodeUpdate != null ? nodeUpdate.estimate : null;
         String formattedFare = null;
         Boolean favorite = null;
         if (estimate != null) {
