@@ -103,9 +103,8 @@ public final class ScheduledJobViewState extends BaseViewState {
         scheduleTime.setTitle(dateText);
         // The time text is always built, but only shown when a scheduled time is set (above zero).
         scheduleTime.setEnabled(bookingData.getScheduledAt() > 0L);
-        // This reads getDetails() again without the null check used above, so bookings reaching
-        // this line need details.
-        ManualPaymentMode fareType = booking.getDetails().fareVisibility;
+        // Without details the fare visibility is treated as unset.
+        ManualPaymentMode fareType = details != null ? details.fareVisibility : null;
         Money clientRate = booking.getClientPrice();
         // A fare is shown only when visibility is unset or ALWAYS and a client price exists.
         boolean canShowFareText = (fareType == null || fareType == ManualPaymentMode.ALWAYS) && clientRate != null;
