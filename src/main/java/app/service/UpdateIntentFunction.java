@@ -59,7 +59,10 @@ public final class UpdateIntentFunction implements Function<UpdateInfo, Single<?
                 }
             }
 
-            // The activity is dereferenced here even when the null check above skipped the launch.
+            // Without an activity there is no result stream to wait on.
+            if (activity == null) {
+                return Single.just(UpdateErrors.cancelledError);
+            }
             return activity.updateResults.filter(ResultPredicate.INSTANCE)
                 .elementAt(0)
                 .toSingle();
