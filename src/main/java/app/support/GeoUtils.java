@@ -352,7 +352,7 @@ public abstract class GeoUtils {
         if (!equalsPoint(a.location, b.location, false))
             return false;
         // The reference check also treats two null addresses as equal. All text fields must match,
-        // and the address points must lie less than 200 m apart.
+        // and the address points must both be missing or lie less than 200 m apart.
         if (a.address != b.address) {
             if (a.address == null || b.address == null)
                 return false;
@@ -380,6 +380,8 @@ public abstract class GeoUtils {
                 return false;
             if (!Objects.equals(a.address.placeId, b.address.placeId))
                 return false;
+            if (a.address.point == null || b.address.point == null)
+                return a.address.point == b.address.point;
             float[] distance = new float[1];
             // Both address points must be non-null here, because the distance calculation reads
             // their coordinates.
