@@ -887,6 +887,7 @@ class AppComponent : ChangeCallback, MessageReader {
     }
 
     /** Drops an owner; the last one to leave shuts the processor down. */
+    @Synchronized
     fun release(owner: Any?) {
         // Owners form a set, so acquiring twice with the same owner is undone by one release.
         // Shutdown runs only when this call removed a known owner and left the set empty. An
