@@ -966,12 +966,15 @@ class TelemetryDispatcher(
     }
 
     companion object {
-        /** The callbacks dispatcher of each fragment manager, made on first use. */
+        /** The callback list of each fragment manager, made on first use. The stored holder keeps no manager. */
         private val managerDispatchers = WeakHashMap<FragmentManager, TelemetryDispatcher>()
 
         @JvmStatic
         fun callbacksOf(manager: FragmentManager): TelemetryDispatcher = synchronized(managerDispatchers) {
-            managerDispatchers.getOrPut(manager) { TelemetryDispatcher(manager) }
+            val stored = managerDispatchers.getOrPut(manager) {
+                TelemetryDispatcher(3, CopyOnWriteArrayList<Pair<FragmentManager.FragmentLifecycleCallbacks, Boolean>>(), null)
+            }
+            TelemetryDispatcher(3, stored.first, manager)
         }
 
         /** Hex of the buffer's content, cut to its first 64 bytes followed by "..." when longer. */
@@ -981,7 +984,7 @@ class TelemetryDispatcher(
             // Up to 64 bytes are hex-encoded in full. A 100-byte buffer gives the hex of its first
             // 64 bytes (128 characters) followed by "...".
             if (size <= 64L) {
-                return buffer.readByteString().hex()
+                return (if (size == 0L) ByteString.EMPTY else SegmentedByteString(buffer, size.toInt())).hex()
             }
             val length = min(size, 64L).toInt()
             val sb = StringBuilder()
