@@ -108,9 +108,8 @@ public final class TimeCheckPresenter extends BaseController {
         int defaultCode = ChatDefaults.code;
         boolean timeOutOfBound = Math.abs(this.component.timeRange.getOffset()) > 180000L;
         long serverTime = DateUtils.now();
-        if (this.timeZone != null) {
-            // Unboxing reportedTime throws NullPointerException when a config exists but its time
-            // is null.
+        if (this.timeZone != null && this.timeZone.reportedTime != null) {
+            // reportedTime is unboxed only when a config exists and its time is present.
             long systemOffsetMs = serverTime - this.timeZone.reportedTime;
             long driftMs = Math.abs(this.component.timeRange.getOffset()) - Math.abs(systemOffsetMs);
             // Matching magnitudes within 3 minutes suggest only the timezone is off; for example
