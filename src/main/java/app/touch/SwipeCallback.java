@@ -9,7 +9,7 @@ import app.interpolation.CurveInterpolator;
 public abstract class SwipeCallback {
   public static final CurveInterpolator scrollInterpolator;
   public static final CurveInterpolator settleInterpolator;
-  public int swipeThreshold;
+  public int swipeThreshold = -1;
 
   static {
     scrollInterpolator = new CurveInterpolator(2);
