@@ -101,9 +101,9 @@ public final class TransactionsPresenter extends BaseController {
         super(withMode(appComponent, mode));
         this.mode = mode;
 
-        // Mode 1 uses a TreeMap in reverse order, which is never the JobGroups type that mode 0
-        // casts to. Other non-zero modes take the DateGroupMap branch.
-        if (mode == 1) {
+        // Non-zero modes use a TreeMap in reverse order, which is never the JobGroups type that mode 0
+        // casts to.
+        if (mode != 0) {
             this.transactionsByDate = new TreeMap(Collections.reverseOrder());
             // -1 means no generation is known yet. Paging only runs when generation is above 0.
             this.generation = -1L;
@@ -154,7 +154,8 @@ public final class TransactionsPresenter extends BaseController {
                         }
                     }
                     BookedRide bookedRide = (BookedRide) foundRide;
-                    dataLoader.launcher.launch(this, new RouteScreenFactory(dataLoader, bookedRide, 3), new ActivityNavigator(dataLoader, 17)).subscribe();
+                    Disposable[] launchDisposables = {dataLoader.launcher.launch(this, new RouteScreenFactory(dataLoader, bookedRide, 3), new ActivityNavigator(dataLoader, 17)).subscribe()};
+                    this.disposables.addAll(launchDisposables);
                 }
                 break;
 
@@ -193,8 +194,8 @@ public final class TransactionsPresenter extends BaseController {
                                     List list = (List) transactionStore.transactions;
 
                                     // The in-memory cache is used only if its first record has the
-                                    // requested generation. An empty cached list would throw here.
-                                    if (list != null && ((TransactionRecord) list.get(0)).generation.longValue() == j) {
+                                    // requested generation. An empty cached list is not used.
+                                    if (list != null && !list.isEmpty() && ((TransactionRecord) list.get(0)).generation.longValue() == j) {
                                         maybe = Maybe.just((List) transactionStore.transactions);
                                     } else {
                                         // Try the local copy first, then fall back to the server
