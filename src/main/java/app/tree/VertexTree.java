@@ -120,7 +120,7 @@ public final class VertexTree implements VertexTracker {
 					suddenness = 0;
 				} else {
 					parentVertex = candidate;
-					suddenness = averageSuddennesses;
+					suddenness = PathMetrics.suddennessBetween(candidate.location, location2);
 				}
 			} else {
 				// create paths
@@ -140,7 +140,8 @@ public final class VertexTree implements VertexTracker {
 				parentVertex = (Vertex) lastForkedPath.getLast();
 				parentVertex = parentVertex.getActiveParent();
 
-				suddenness = averageSuddennesses;
+				suddenness = parentVertex != rootVertex
+						? PathMetrics.suddennessBetween(parentVertex.location, location2) : 0;
 			}
 		} else if (availableLeafSize == 1) {
 			// fork from single available vertex
