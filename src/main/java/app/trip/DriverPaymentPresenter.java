@@ -261,7 +261,7 @@ public final class DriverPaymentPresenter extends BaseMvpScreen {
      */
     public final void updatePaymentSource() {
         OrderInfo order = flow.getRecord().order;
-        boolean manual = order == null || order.paymentMode != ManualPaymentMode.ALWAYS;
+        boolean manual = order == null || order.paymentMode != ManualPaymentMode.AT_MANUAL_PAYMENT;
         setOption(OrderSummaryAction.SET_PAYMENT_TYPE_INFO, manual ? PaymentMethod.MANUAL_PAYMENT : PaymentMethod.CARD_PAYMENT);
         setOption(OrderSummaryAction.SET_PAYMENT_METHODS, manual && flow.getCurrentStatus() == OrderStatus.PAYMENT
                 ? Arrays.asList(PaymentType.CASH, PaymentType.TERMINAL) : null);
