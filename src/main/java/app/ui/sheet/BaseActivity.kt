@@ -247,7 +247,7 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
                 obtainStyledAttributes(intArrayOf(android.R.attr.windowLightStatusBar))
             val lightStatusBarShouldBeApplied = array.getBoolean(0, false)
             array.recycle()
-            StatusBarHelper.setLightStatusBar(this, !lightStatusBarShouldBeApplied)
+            StatusBarHelper.setLightStatusBar(this, lightStatusBarShouldBeApplied)
         }
         super.onCreate(savedInstanceState)
 
