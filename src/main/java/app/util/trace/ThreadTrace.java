@@ -31,6 +31,9 @@ public abstract class ThreadTrace implements Closeable {
         int nl = -1;
         for (int i = 0; i < (offset + 1); i++) {
             nl = trace.indexOf('\n', nl + 1);
+            if (nl < 0) {
+                break;
+            }
         }
         return MessageFormatter.concat(".. [", Thread.currentThread().getName(), "]:\n", trace.substring(nl + 1));
     }
