@@ -101,13 +101,13 @@ object AppUtils {
     @JvmStatic
     fun formatGmtOffset(timezoneOffset: Long): String {
         // Example: 19800000 ms gives hours 5 and minutes 30, so "GMT+5:30"; -18000000 gives
-        // "GMT-5:00", where the sign comes from hours itself.
+        // "GMT-5:00", where the sign comes from the whole offset.
         val hours: Long = timezoneOffset / (3600 * 1000)
         val minutes: Long = Math.abs(timezoneOffset % (3600 * 1000) / (60 * 1000))
-        return if (hours > 0) {
+        return if (timezoneOffset >= 0) {
             String.format("GMT+%d:%02d", hours, minutes)
         } else {
-            String.format("GMT%d:%02d", hours, minutes)
+            String.format("GMT-%d:%02d", Math.abs(hours), minutes)
         }
     }
 
