@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.PriorityQueue;
 
@@ -16,8 +17,8 @@ import javax.net.ssl.SSLParameters;
  */
 public abstract class PlatformCompat {
     public static void clearServerNames(SSLParameters sSLParameters) {
-        // Passing null makes the engine send no SNI extension.
-        sSLParameters.setServerNames(null);
+        // Passing an empty list makes the engine send no SNI extension.
+        sSLParameters.setServerNames(Collections.emptyList());
     }
 
     public static PriorityQueue newPriorityQueue(Comparator comparator) {
