@@ -344,9 +344,9 @@ class DispatchingFunction<T : Any, R : Any>(
                 enumMap[CardField.CARD_HOLDER_NAME] = paymentContext.cardHolderName
                 enumMap[CardField.EMAIL] = paymentContext.email
                 enumMap[CardField.DNI] = paymentContext.dni
-                // The country is uppercased with the default locale, so the result can differ
-                // between devices with different locale settings.
-                enumMap[CardField.COUNTRY] = paymentContext.country?.uppercase(java.util.Locale.getDefault())
+                // The country is uppercased with the root locale, so the result is the same on
+                // every device regardless of locale settings.
+                enumMap[CardField.COUNTRY] = paymentContext.country?.uppercase(java.util.Locale.ROOT)
                 enumMap[CardField.CITY] = paymentContext.city
                 enumMap[CardField.STREET_ADDRESS_1] = paymentContext.streetAddress
                 enumMap[CardField.PAYER_NAME] = paymentContext.payerName
