@@ -49,7 +49,7 @@ class CenterSnapHelper(
         val layoutManager = recyclerView.layoutManager ?: return
         val child = snapper.findCenterView(layoutManager) ?: return
         val size = if (layoutManager.canScrollHorizontally()) child.width else child.height
-        if (Math.abs(snapper.distanceToCenter(layoutManager, child)) > size * threshold / 2) {
+        if (Math.abs(snapper.distanceToCenter(layoutManager, child)) > size * threshold) {
             scroller.scrollToChild(recyclerView, child)
         }
     }
