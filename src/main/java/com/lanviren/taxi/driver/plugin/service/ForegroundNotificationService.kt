@@ -33,8 +33,8 @@ class ForegroundNotificationService : Service() {
 
         logger.info("ForegroundNotificationService onCreate")
 
-        // Publishes the latest created instance through the companion. The instance is never
-        // cleared in onDestroy.
+        // Publishes the latest created instance through the companion. The instance is cleared in
+        // onDestroy.
         instance = this
 
         val builder = NotificationBuilder(this, "channel_status_change")
@@ -87,6 +87,10 @@ class ForegroundNotificationService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+
+        if (instance === this) {
+            instance = null
+        }
 
         val wakeLockInstance = wakeLock
         if (wakeLockInstance != null) {
