@@ -15,8 +15,8 @@ public class EditTextSelectable extends AppCompatEditText
 	
 	public EditTextSelectable(Context context, AttributeSet attrs)
 	{
-		// Passes 0 as the default style attribute instead of inheriting one.
-		super(context, attrs, 0);
+		// Inherits the default edit-text style attribute.
+		super(context, attrs);
 	}
 	
 	@Override
