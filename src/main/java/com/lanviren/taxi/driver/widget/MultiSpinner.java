@@ -109,7 +109,7 @@ public class MultiSpinner extends BaseSpinner implements DialogInterface.OnCance
 				if (builder.length() > 0) {
 					builder.append(", ");
 				}
-				builder.append(formatter.format(item));
+				builder.append(formatter != null ? formatter.format(item) : item);
 			}
 			summary = builder.toString();
 		}
