@@ -126,7 +126,7 @@ public class UserAvatarView extends AvatarBaseView {
 	public void setVisibleAddPhoto(boolean visible) {
 		addPhotoVisible = visible;
 		if (addPhotoView != null) {
-			addPhotoView.setVisibility(visible ? VISIBLE : GONE);
+			addPhotoView.setVisibility(visible && !loading && mode == DEFAULT_MODE && !hidden ? VISIBLE : GONE);
 		}
 	}
 }
