@@ -140,8 +140,8 @@ public final class ConnectionUrlPool {
                             MapEntry urlIp = (MapEntry) candidateIterator.next();
                             int candidateIp = ((Integer) urlIp.value).intValue();
                             Iterator ipIterator = usedIps.iterator();
-                            // Starts at the largest int value, so any real distance replaces it.
-                            long nearest = 2147483647L;
+                            // Starts at the largest long value, so any real distance replaces it.
+                            long nearest = Long.MAX_VALUE;
                             while (ipIterator.hasNext()) {
                                 // Subtraction is done in long so the difference between two signed
                                 // ints cannot overflow.
@@ -178,14 +178,14 @@ public final class ConnectionUrlPool {
             added = true;
         }
         // Once nothing is left available, dropped urls return to the pool and filling is retried
-        // once. The retry is skipped if something was already added.
+        // once. The retry runs even if something was already added.
         if (missing > 0) {
             LinkedHashSet linkedHashSet2 = this.availableUrls;
             HashSet hashSet3 = this.droppedUrls;
             if (hashSet3.size() > 0) {
                 linkedHashSet2.addAll(hashSet3);
                 hashSet3.clear();
-                return added || fillConnections();
+                return fillConnections() || added;
             }
         }
         return added;
