@@ -3,6 +3,7 @@ package dialogui;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import app.delegate.CardSource;
 import app.delegate.DialogHandle;
 import io.reactivex.rxjava3.core.Observable;
@@ -56,10 +57,14 @@ public final class ButtonDialog implements DialogHandle {
         for (int i = 0; i < labels.length; i++) {
             labels[i] = buttons.get(i).label;
         }
-        if (labels.length > 0) {
+        if (labels.length > 2) {
+            TextView text = new TextView(context);
+            text.setText(message);
+            builder.setMessage(null).setView(text).setItems(labels, (d, which) -> subject.onNext(buttons.get(which)));
+        } else if (labels.length > 0) {
             builder.setPositiveButton(labels[labels.length - 1], (d, which) -> subject.onNext(buttons.get(labels.length - 1)));
         }
-        if (labels.length > 1) {
+        if (labels.length == 2) {
             builder.setNegativeButton(labels[0], (d, which) -> subject.onNext(buttons.get(0)));
         }
         builder.setOnCancelListener(d -> {
