@@ -29,7 +29,7 @@ public final class DirectionsRequest {
     public DirectionsRequest(WindowedSender api, Observable places, Observable points) {
         this.api = api;
         this.source = Observable.combineLatest(places, points, (waypoints, routePoints) -> build((List) waypoints, (List) routePoints))
-                .flatMapSingle(request -> api.sendSingle((app.messages4.DirectionsRequest) request))
+                .switchMapSingle(request -> api.sendSingle((app.messages4.DirectionsRequest) request))
                 .map(response -> toUpdate((DirectionsResponse) response));
     }
 
