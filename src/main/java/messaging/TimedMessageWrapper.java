@@ -90,8 +90,8 @@ public abstract class TimedMessageWrapper extends MessageWrapper {
 			String key = (String) callback.key;
 			TimedMessageWrapper owner = (TimedMessageWrapper) callback.owner;
 			handler.cancelNotification(key);
-			// This branch only runs when pendingCallback is already null.
-			if (owner.pendingCallback == null) {
+			// Clears the callback only while it is still the one just handled.
+			if (owner.pendingCallback == callback) {
 				owner.pendingCallback = null;
 			}
 		}
