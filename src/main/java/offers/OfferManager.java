@@ -70,8 +70,8 @@ public final class OfferManager implements OrderSink {
 
         Disposable[] disposables = new Disposable[]{disposable1, disposable2, disposable3};
 
-        // A local composite is used rather than the disposables field, so clearing that field does
-        // not stop these streams.
-        compositeDisposable.addAll(disposables);
+        // The disposables field holds these subscriptions, so clearing or disposing it stops these
+        // streams.
+        this.disposables.addAll(disposables);
     }
 }
