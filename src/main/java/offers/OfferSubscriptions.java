@@ -11,10 +11,15 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public final class OfferSubscriptions {
     public final BehaviorSubject state = BehaviorSubject.create();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public OfferSubscriptions(EventSource eventSource, SubjectProvider subjectProvider) {
-        // Events set the latest offer and any action clears it; the composite is not kept, so
-        // nothing disposes these.
-        new CompositeDisposable().addAll(eventSource.events.subscribe(new OptionalConsumer(this, 0)), ((ActionSubjectHolder)subjectProvider).getActionSubject().subscribe(new OptionalConsumer(this, 1)));
+        // Events set the latest offer and any action clears it; the composite is kept so that
+        // dispose() can release these.
+        disposables.addAll(eventSource.events.subscribe(new OptionalConsumer(this, 0)), ((ActionSubjectHolder)subjectProvider).getActionSubject().subscribe(new OptionalConsumer(this, 1)));
+    }
+
+    public void dispose() {
+        disposables.dispose();
     }
 }
