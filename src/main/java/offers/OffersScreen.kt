@@ -50,7 +50,7 @@ class OffersScreen(component: AppComponent, i: Int) : BaseController(component) 
 
             val messaging = state as t_2
             val offerSubscriptions = messaging.b as OfferSubscriptions
-            val optional = ObservableMapOptional<Any, Any>(offerSubscriptions.subject, ValueMapper(1))
+            val optional = ObservableMapOptional<Any, Any>(offerSubscriptions.state, ValueMapper(1))
             val map = ObservableMap<Any, Any>(optional, ValueMapper(13))
             val offerHolder = messaging.d as OfferHolder
             val holderOptional = ObservableMapOptional<Any, Any>(offerHolder.subject, ValueMapper(7))
@@ -60,7 +60,7 @@ class OffersScreen(component: AppComponent, i: Int) : BaseController(component) 
 
             val secondMessaging = state as t_2
             val secondSubscriptions = secondMessaging.b as OfferSubscriptions
-            val secondOptional = ObservableMapOptional<Any, Any>(secondSubscriptions.subject, ValueMapper(1))
+            val secondOptional = ObservableMapOptional<Any, Any>(secondSubscriptions.state, ValueMapper(1))
             val secondMap = ObservableMap<Any, Any>(secondOptional, ValueMapper(12))
             val secondHolder = secondMessaging.d as OfferHolder
             val secondHolderOptional = ObservableMapOptional<Any, Any>(secondHolder.subject, ValueMapper(7))
