@@ -41,7 +41,7 @@ public final class GroupedPluralRule implements PluralRule {
                 if (n == 1) {
                     return "one";
                 }
-                return n == 0 || (mod100 >= 2 && mod100 <= 19) ? "few" : "other";
+                return n == 0 || (mod100 >= 1 && mod100 <= 19) ? "few" : "other";
             case 7: // ru
             case 16: // uk
                 if (mod10 == 1 && mod100 != 11) {
