@@ -2,6 +2,7 @@ package protocol;
 
 import com.google.firebase.messaging.v_2;
 import common.ExtensionRegistry;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -74,11 +75,11 @@ public final class MessageReader {
         if (length < 0 || position + length > limit || length > Integer.MAX_VALUE) {
             throw new MessageException("String length " + length + " is out of bounds");
         }
-        final byte[] bytes = new byte[(int) length];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) readByte();
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (long i = 0; i < length; i++) {
+            bytes.write(readByte());
         }
-        return new String(bytes, StandardCharsets.UTF_8);
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
     }
 
     public long readLong() throws MessageException {
