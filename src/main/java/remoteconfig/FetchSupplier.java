@@ -35,8 +35,10 @@ public final class FetchSupplier implements Supplier {
         RemoteConfig remoteConfig = owner;
         ConfigFetcher settings = remoteConfig.settings;
         Completable fetchCompletable;
-        // Fetch again only once an hour has passed since the last fetch
-        if (3600000L - (System.currentTimeMillis() - settings.getLastFetchTime()) <= 0L) {
+        // Fetch again once an hour has passed since the last fetch, or when the stored time lies
+        // in the future
+        long elapsed = System.currentTimeMillis() - settings.getLastFetchTime();
+        if (elapsed < 0L || 3600000L - elapsed <= 0L) {
           String needFetch = remoteConfig.store.getString("remoteConfigNeedFetch");
           // A missing flag counts as needing a fetch; any text other than "true" in any case
           // parses to false and skips.
