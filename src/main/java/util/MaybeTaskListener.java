@@ -21,9 +21,13 @@ public final class MaybeTaskListener
     @Override
     public void onSuccess(final Object result) {
         if (!emitter.isDisposed()) {
-            // A null result from the task reaches emitter.onSuccess, and RxJava does not accept
+            // A null result from the task completes the Maybe empty, as RxJava does not accept
             // null values.
-            emitter.onSuccess(result);
+            if (result == null) {
+                emitter.onComplete();
+            } else {
+                emitter.onSuccess(result);
+            }
         }
     }
 
