@@ -53,7 +53,8 @@ import server.SignedInDriver;
  * A trip from the launcher against the back-end stand-in, through its screens: the driver signs
  * in, goes online and accepts an offer; the trip screen shows the passenger and, expanded, the
  * pickup and the destination; its slider arrives, starts (within five minutes of arriving the app
- * offers to call the passenger first) and finishes the trip, each change sent to the server, and
+ * offers to call the passenger first) and finishes the trip (this soon after the start, once the
+ * driver confirms the short trip), each change sent to the server, and
  * the payment screen opens. On another trip the navigate button starts the navigation app the
  * driver picks, to the pickup; that trip is cancelled with a reason the server allows, and the
  * driver is back on the main screen, told of the fee the passenger is charged for it. A trip left
@@ -206,8 +207,11 @@ public class TripUpdatesTest {
         slide(slider, "Swipe to start");
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING)) && "On the way".equals(text(trip, R.id.otw_status_text)));
 
-        // Ended, the trip's summary is to be reviewed on the payment screen.
-        slide(slider, "Swipe to finish");
+        // Ended just after it started, the app asks to confirm the short trip; confirmed, the trip's
+        // summary is to be reviewed on the payment screen.
+        AlertDialog shortTrip = dialogOf(() -> slide(slider, "Swipe to finish"));
+        assertEquals("Short trip", shadowOf(shortTrip).getTitle().toString());
+        shortTrip.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> statusesSent().equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY)));
         driver.started(DriverPaymentActivity.class);
         await(trip::isFinishing);

@@ -16,9 +16,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.config.AppConstants;
 import app.messages3.AcceptOfferRequest;
+import app.messages3.ConfigModel;
 import app.messages3.OfferStatus;
 import app.messages3.OrderStatus;
 import app.messages3.StatusChangeRequest;
+import app.messages4.Currency;
+import app.messages4.DistanceUnit;
 import app.messages4.OrderId;
 import com.lanviren.taxi.newdriver.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -44,11 +47,13 @@ import server.SignedInDriver;
  * The preorders of a signed-in driver through their screens, against the back-end stand-in: the
  * list opens from the main screen (on a tall screen) with the two preorders the server offers, under their days, and its
  * tabs (today, tomorrow, later) count them and scroll to their day; a
- * row opens the job's details, which show the title, the price, the pickup and the destination, and its action button
+ * row opens the job's details, which show the title, the price, the pickup and the destination, the route's length
+ * in the unit of the driver's config (imperial: miles), and its action button
  * accepts the preorder (414), which the server takes: the preorder leaves the list at once, counts
  * as the driver's scheduled job on the main screen (the server's order, ASSIGNED), shows in the list
  * opened again as that job, not offered (the offer's outcome, 419, took it out), whose tap opens its details (pickup, time and price; its finish slider closes them, accepting nothing), and when its
- * time comes (the server starts the order) the trip screen shows it; driven there as an instant order, it ends on the payment screen
+ * time comes (the server starts the order) the trip screen shows it; driven there as an instant order (its short trip
+ * confirmed), it ends on the payment screen
  * with its price as the fare.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +82,14 @@ public class PreordersTest {
     @Test
     public void preordersListedByDayAndOneAcceptedFromItsDetailsStartsAtItsTime() throws Exception {
         AppConstants.timing = new AppConstants.Timing(1000L);
-        driver = new SignedInDriver();
+        // The driver's config names imperial units.
+        driver = new SignedInDriver(false);
         BackendServer server = driver.server;
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        server.driverConfig.distanceUnit = DistanceUnit.IMPERIAL;
+        driver.signIn();
+        driver.main = driver.started(DriverMainActivity.class);
         // An hour ahead: its start comes when the test says (below), not while a slow machine is still on the list.
         long soon = System.currentTimeMillis() + 3600000L;
         OrderId first = server.addPreorder(soon, "Main St 1", "Station");
@@ -110,6 +121,8 @@ public class PreordersTest {
         assertEquals("Preorder", text(details, R.id.toolbar_title));
         assertEquals("25.00 USD", text(details, R.id.card_button));
         assertEquals("25.00 USD", text(details, R.id.pickup_button));
+        // The route's length, in the unit of the driver's config.
+        assertEquals("1.4 mi", text(details, R.id.tertiary_loading_action));
         SignedInDriver.tap(details.findViewById(R.id.secondary_action));
         await(() -> server.preorders.get(first).offerStatus == OfferStatus.ACCEPTED);
         assertEquals(1, sent(server, AcceptOfferRequest.class).size());
@@ -150,7 +163,7 @@ public class PreordersTest {
         dialogOf(() -> slide(slider, "Swipe to start")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
         slide(slider, "Swipe to start");
-        slide(slider, "Swipe to finish");
+        dialogOf(() -> slide(slider, "Swipe to finish")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> sent(server, StatusChangeRequest.class).stream().map(r -> r.status).collect(Collectors.toList())
                 .equals(Arrays.asList(OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY)));
         DriverPaymentActivity payment = driver.started(DriverPaymentActivity.class).get();
