@@ -104,6 +104,14 @@ public class SendCreditTest {
         send.findViewById(R.id.transfer_send).performClick();
         ChannelsSettingsTest.await(() -> !text(send, R.id.transfer_error).isEmpty());
         assertEquals(3000L, wallet.balance);
+        // An amount typed as the field shows one, with a thousands separator, goes out whole (and is refused), not as 1.00.
+        ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("1,000.00");
+        ChannelsSettingsTest.await(() -> send.findViewById(R.id.transfer_send).isEnabled());
+        Thread.sleep(600);
+        send.findViewById(R.id.transfer_send).performClick();
+        ChannelsSettingsTest.await(() -> transfers().size() == 2);
+        assertEquals(Long.valueOf(100000L), transfers().get(1).amount.amount);
+        assertEquals(3000L, wallet.balance);
 
         // A comma as the decimal point (as on a German device) is read as one.
         ((ContextTextField) send.findViewById(R.id.transfer_amount)).editText.setText("12,00");

@@ -172,6 +172,13 @@ public class TopUpTest {
         topUpWith(topUp, "500");
         // The CVV is asked for, and goes with the top-up.
         ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        AlertDialog dismissed = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Enter CVV", shadowOf(dismissed).getTitle().toString());
+        // Dismissed with back, the prompt sends nothing, and Continue tapped again asks for the CVV again.
+        dismissed.onBackPressed();
+        SignedInDriver.tap(topUp.findViewById(R.id.top_up_action));
+        ChannelsSettingsTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != dismissed);
+        assertTrue(topUps().isEmpty());
         AlertDialog cvvPrompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Enter CVV", shadowOf(cvvPrompt).getTitle().toString());
         ((android.widget.EditText) shadowOf(cvvPrompt).getView()).setText("123");
