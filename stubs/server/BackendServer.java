@@ -210,6 +210,8 @@ public final class BackendServer {
     public volatile String passengerPhone = "+15550199";
     /** The passenger's note about the destination on the driver's orders; null for none. */
     public volatile String destinationNote;
+    /** How the orders offered from now on are paid by hand (their paymentMode, OrderInfo field 7); null for none. */
+    public volatile app.messages3.ManualPaymentMode paymentMode;
     /** The fee (cents) the passenger is charged when the driver cancels an order; null for none. */
     public volatile Long cancellationFee;
     /** The service's SOS line (the config's sosPhone) and the driver's emergency phone (131); null for none. */
@@ -622,6 +624,7 @@ public final class BackendServer {
         order.orderId = orderId;
         order.fromAddress = pickupAddress;
         order.baseAmount = Long.valueOf(price);
+        order.paymentMode = paymentMode;
         // Offered on the company's channel, whose name the offer carries.
         order.title = STANDARD_CHANNEL.title;
         offer.order = order;

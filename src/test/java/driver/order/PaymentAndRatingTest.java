@@ -16,6 +16,7 @@ import app.dialog.ViewWidget;
 import app.trip.DriverPaymentPresenter;
 import app.messages.OrderRatingRequest;
 import app.messages3.DriverConfirmSummaryMessage;
+import app.messages3.ManualPaymentMode;
 import app.messages3.OrderStatus;
 import app.messages3.StatusChangeRequest;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
@@ -40,7 +41,7 @@ import taxi.ride.TripUpdatesTest;
  * After a trip, through the screens the app opens, against the back-end stand-in: the payment
  * screen shows the fare the server sent; its title's action asks what the problem is, and the
  * driver's answer closes the question; the driver changes the fare on the amount screen (an extra cost
- * below zero is refused) and adds an extra cost, the details' total following, confirms it (406) and takes cash, which finishes the order as paid; the
+ * below zero is refused) and adds an extra cost, the details' total following, confirms it (406) and, the order always paid by hand, takes cash, which finishes the order as paid; the
  * payment status screen shows the order and the rating the driver gives (273) reaches the server;
  * then the driver is back on the main screen.
  */
@@ -77,6 +78,8 @@ public class PaymentAndRatingTest {
     public void fareChangedCashTakenRatedAndBackOnTheMainScreen() throws Exception {
         driver = new SignedInDriver();
         BackendServer server = driver.server;
+        // The order is always paid by hand (as one with no mode): the driver takes the money.
+        server.paymentMode = ManualPaymentMode.ALWAYS;
         DriverOnTheWayActivity trip = TripUpdatesTest.tripShown(driver);
         // The dispatcher ends the trip: the app leaves the trip screen for the payment.
         server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.REVIEW_SUMMARY);
@@ -122,7 +125,7 @@ public class PaymentAndRatingTest {
         await(() -> "16.49 USD".equals(text(payment, R.id.tvPaymentAltBank2)));
         await(() -> rows(payment).equals(Arrays.asList("Flag down fee: 12.50 USD", detailed.get(1), "Distance: 2.2 kilometres", "Total: 16.49 USD", "Extra cost: 1.49 USD")));
 
-        // The driver confirms the total, then (the order to be paid) takes cash: it is finished as paid.
+        // The driver confirms the total, then (the order to be paid by hand) takes cash: it is finished as paid.
         // Its button reads the messages' own label, which each language table has.
         assertEquals("Confirm total", text(payment, R.id.tvPaymentPayTone));
         SignedInDriver.tap(payment.findViewById(R.id.tvPaymentPayTone));
