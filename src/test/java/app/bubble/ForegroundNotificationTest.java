@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
  * offline, no service starts; going online from the main screen starts the foreground service with
  * the waiting-for-orders texts one second later; an accepted offer (the stand-in's driver BUSY)
  * shows the on-an-order texts, waiting for orders again once the trip has ended; going offline
- * stops it.
+ * stops it, even within the second after a change of texts (on an order again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundNotificationTest {
@@ -116,6 +116,13 @@ public class ForegroundNotificationTest {
             server.moveOrder(server.orders.keySet().iterator().next(), OrderStatus.CANCELLED_BY_DISPATCHER);
             awaitTitle(running, app.getString(R.string.notification_waiting_title));
 
+            // On an order again, and offline within the second the new texts wait for: the running
+            // service stops all the same.
+            ValueAnimator.setDurationScale(0f);
+            server.pushOffer("Park Ave 5", 1500L);
+            driver.started(DriverInstantOfferActivity.class).get().findViewById(com.lanviren.taxi.newdriver.R.id.offer_accept_button).performClick();
+            driver.started(DriverOnTheWayActivity.class);
+            ValueAnimator.setDurationScale(1f);
             SignedInDriver.tap(button);
             await(() -> lastStatusSent() == DriverStatus.OFFLINE && ForegroundNotificationService.instance == null);
             assertTrue(shadowOf(service).isForegroundStopped());

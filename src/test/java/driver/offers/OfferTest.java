@@ -69,8 +69,9 @@ import java.util.function.BooleanSupplier;
  * timer; the first is declined with the screen's reject button, the second accepted with its
  * accept button, and the on-the-way screen opens. An offer without the driver's arrival time asks
  * for it, and the chosen or typed time accepts the offer once. With the app in the background (overlay allowed), the bubble
- * shows an offer with its pickup and countdown; declined there it can't be slid to accept, and the next one is
- * accepted by its slider. An offer another driver took (the server's 419) shows so on its screen, which closes; one
+ * shows an offer with its pickup and countdown; declined there it can't be slid to accept, one updated while it
+ * shows still goes when its countdown has run out, and the next one is accepted by its slider. An offer another
+ * driver took (the server's 419) shows so on its screen, which closes; one
  * left unanswered until its time is up (the stand-in ends it) closes its screen at once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -330,6 +331,15 @@ public class OfferTest {
         slide(views.getSlideToAcceptView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(sent(AcceptOfferRequest.class).contains(first));
+
+        // One updated while it shows (sent again with a new price) goes all the same once its countdown has run out.
+        OrderId updated = server.pushOffer("Elm St 9", 1750L);
+        await(() -> updated.equals(manager.bubbleController.getCurrentOffer().getRideId()));
+        server.offers.get(updated).estimate.price.amount = 2000L;
+        server.push(server.offers.get(updated));
+        await(() -> "20.00 USD".equals(views.getCostText().getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BackendServer.OFFER_TIME));
+        assertEquals(View.GONE, manager.bubbleController.getBubbleView().panelContainer().getVisibility());
 
         OrderId second = server.pushOffer("Park Ave 5", 2000L);
         await(() -> second.equals(manager.bubbleController.getCurrentOffer().getRideId()));
