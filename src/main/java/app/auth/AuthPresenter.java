@@ -346,21 +346,19 @@ public final class AuthPresenter extends BaseController {
         this.phoneService = appProcessor.getTripStore();
         this.phoneState = new AppComponent(this.phoneService);
         // Only input changes that differ from the previous value reach the consumer.
-        Disposable[] disposableArr = {new ObservableDistinctUntilChanged<>(this.inputChanges, Functions.identity(), new PushCallbacks(10)).subscribe(new PresenterConsumer(this, 1))};
-        this.disposables.addAll(disposableArr);
-        String str = profileManager.pendingToken;
-        String str2 = profileManager.pendingAccountType;
+        this.disposables.add(new ObservableDistinctUntilChanged<>(this.inputChanges, Functions.identity(), new PushCallbacks(10)).subscribe(new PresenterConsumer(this, 1)));
+        String pendingToken = profileManager.pendingToken;
+        String accountType = profileManager.pendingAccountType;
         // A token and account type handed over from elsewhere are used once. They are cleared
         // before verification starts so they cannot be replayed.
-        if (str != null && str2 != null) {
+        if (pendingToken != null && accountType != null) {
             setLoading(true);
             profileManager.pendingAccountType = null;
             profileManager.pendingToken = null;
-            if (str2.equals("com.google") || str2.equals("phone")) {
-                setLoading(true);
+            if (accountType.equals("com.google") || accountType.equals("phone")) {
                 // The account type is passed as the first value and the token as the second, in
                 // that order.
-                startPhoneVerification(str2, str);
+                startPhoneVerification(accountType, pendingToken);
             } else {
                 setLoading(false);
             }
