@@ -48,17 +48,16 @@ public final class FirstSignInStep extends SignInStepBase {
         Disposable disposable = this.subscription;
         if (disposable == null || disposable.isDisposed()) {
             WindowedSender sender = this.flow.getState();
-            ProfileProperties emptyProfileProperties =
+            ProfileProperties properties =
                     ((ProfileHolder) ((OrderSessionPresenter) sender).profileHolder).getProperties();
             // The profile holder's properties object is changed in place before it is sent.
-            emptyProfileProperties.firstSignInCompleted = true;
-            Completable confirmAction = sender.sendCompletable(emptyProfileProperties);
+            properties.firstSignInCompleted = true;
+            Completable confirmAction = sender.sendCompletable(properties);
             DelayedDismissAction dismissAction = new DelayedDismissAction(this, 0);
             // Stored both in the field (for the re-entry check) and in subscriptions (for
             // cleanup).
-            Disposable[] disposables = {this.subscription =
-                    confirmAction.subscribe(dismissAction, Functions.emptyConsumer())};
-            subscriptions.addAll(disposables);
+            this.subscription = confirmAction.subscribe(dismissAction, Functions.emptyConsumer());
+            subscriptions.add(this.subscription);
         }
         if (!isActive()) {
             return;
@@ -69,7 +68,7 @@ public final class FirstSignInStep extends SignInStepBase {
                 new SenderConsumer(this, 12)
         );
         // Errors are swallowed by Functions.alwaysTrue(); completion clears the dialog state.
-        subscriptions.addAll(fetchProfile.onErrorComplete(Functions.alwaysTrue())
+        subscriptions.add(fetchProfile.onErrorComplete(Functions.alwaysTrue())
                 .subscribe(new DelayedDismissAction(this, 1)));
     }
 
