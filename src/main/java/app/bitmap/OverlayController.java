@@ -61,8 +61,8 @@ public final class OverlayController {
     }
 
     /**
-     * Creates a replacement from the current overlay and style, then removes and re-attaches it on
-     * the manager. The config must be set before this is called.
+     * Creates a replacement from the current overlay and style, takes a replaced overlay off the
+     * manager, then removes and re-attaches the new one on it. The config must be set before this is called.
      */
     public final void rebuild() {
         String key = this.config.key;
@@ -70,13 +70,13 @@ public final class OverlayController {
         Style styleConfig = this.style;
         MapOverlay created = this.factory.create(key, current, styleConfig);
         this.overlay = created;
-        MapObjectManager controller = this.manager;
+        MapObjectManager manager = this.manager;
         // Removing before attaching avoids a duplicate registration when the factory returns an
         // overlay that is already attached.
         if (current != null && current != created) {
-            current.remove(controller);
+            current.remove(manager);
         }
-        created.remove(controller);
-        created.attachTo(controller);
+        created.remove(manager);
+        created.attachTo(manager);
     }
 }
