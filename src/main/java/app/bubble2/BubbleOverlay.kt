@@ -231,6 +231,7 @@ class BubbleOverlay(val context: Context) {
             else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE
 
         /** Not focusable, laid out over the whole screen. */
-        const val WINDOW_FLAGS: Int = 512 or 256 or 8
+        const val WINDOW_FLAGS: Int = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS or
+            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
     }
 }
