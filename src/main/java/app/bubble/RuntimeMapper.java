@@ -42,17 +42,17 @@ public final class RuntimeMapper implements Function {
             default: {
                 BookedRide ride = (BookedRide) obj;
                 // gateway supplies a time in the same units as clock.now and startTime.
-                long byLocationAndBatteryEventTto = (Long) tracker.gateway.get();
-                long init = clock.now();
+                long sinceBootMillis = (Long) tracker.gateway.get();
+                long now = clock.now();
                 NodeDelta transferring = ride.findStage(OrderStatus.TRANSFERRING, true);
-                Long byLocationAndBatteryEventTo = transferring != null ? transferring.timestamp : null;
+                Long transferringTime = transferring != null ? transferring.timestamp : null;
                 // The restore event fires when the time since TRANSFERRING exceeds the gateway
                 // value minus tracker start. With no TRANSFERRING change, neither check emits.
-                Observable n = (byLocationAndBatteryEventTo != null && init - byLocationAndBatteryEventTo > byLocationAndBatteryEventTto - tracker.startTime ? Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
+                Observable restored = (transferringTime != null && now - transferringTime > sinceBootMillis - tracker.startTime ? Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
                 // The reboot event fires when now minus the gateway value is later than the
                 // TRANSFERRING time; both checks may emit for one ride.
-                Observable n2 = (byLocationAndBatteryEventTo != null && init - byLocationAndBatteryEventTto > byLocationAndBatteryEventTo ? Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
-                Observable merged = Observable.merge(n, n2);
+                Observable rebooted = (transferringTime != null && now - sinceBootMillis > transferringTime ? Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED) : MaybeEmpty.INSTANCE).toObservable();
+                Observable merged = Observable.merge(restored, rebooted);
                 return new ObservableMap(merged, new DispatchingFunction(20, ride, clock));
             }
         }
