@@ -399,7 +399,7 @@ class CaseSupplier(
 
         // messages up to the last processed id are dropped from the head of the envelope
         var rejectionCount = 0
-        var rejected = envelope.messages
+        var remaining = envelope.messages
         // Overlap with ids already processed: with current 12 and firstId 10, rejectionCount is 3,
         // so ids 10 to 12 are cut from the head and id 13 is the first one kept.
         if (current != null && originId <= current) {
@@ -407,17 +407,16 @@ class CaseSupplier(
             logger.debug("Messages ##" + originId + "-" + (originId + rejectionCount - 1) + " are skipped because they have been already processed, last processed message id=" + current)
             // If the whole envelope is older than current, rejectionCount is larger than the list
             // and every message is cut.
-            if (rejectionCount <= rejected.size) {
-                rejected = rejected.subList(rejectionCount, rejected.size)
+            if (rejectionCount <= remaining.size) {
+                remaining = remaining.subList(rejectionCount, remaining.size)
             } else {
-                rejected = rejected.subList(rejected.size, rejected.size)
+                remaining = remaining.subList(remaining.size, remaining.size)
             }
         }
 
-        val rejectedCount = rejected.size
-        val accepted: MutableList<MapEntry<*, *>> = ArrayList(rejectedCount)
-        for (i in 0 until rejected.size) {
-            val message = rejected[i] as Message2?
+        val accepted: MutableList<MapEntry<*, *>> = ArrayList(remaining.size)
+        for (i in 0 until remaining.size) {
+            val message = remaining[i] as Message2?
             if (message != null) {
                 // The id comes from the position in the envelope after the cut, so a null message
                 // still uses up its id and the ids after it do not shift.
