@@ -332,14 +332,13 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
         lastStatus = status;
         lastPointIndex = pointIndex;
         overlayStatus = status;
-        int ordinal = status.ordinal();
-        // Only ordinals 20, 21 and 24 get a state processor. Any other status leaves state null,
-        // and later calls such as state.refresh() and state.dispose() check for that first.
-        if (ordinal == 20) {
+        // Only STARTED, ARRIVED and TRANSFERRING get a state processor. Any other status leaves state
+        // null, and later calls such as state.refresh() and state.dispose() check for that first.
+        if (status == OrderStatus.STARTED) {
             state = new StartedState(this);
-        } else if (ordinal == 21) {
+        } else if (status == OrderStatus.ARRIVED) {
             state = new ArrivedState(this);
-        } else if (ordinal == 24) {
+        } else if (status == OrderStatus.TRANSFERRING) {
             // On first construction the stage index is passed in. Later transitions to the same
             // status pass null instead.
             state = new TransferState(this, Integer.valueOf(pointIndex));
@@ -458,12 +457,11 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
                 if (controller.state != null) {
                     controller.state.dispose();
                 }
-                int ordinal = status.ordinal();
-                if (ordinal == 20) {
+                if (status == OrderStatus.STARTED) {
                     controller.state = new StartedState(controller);
-                } else if (ordinal == 21) {
+                } else if (status == OrderStatus.ARRIVED) {
                     controller.state = new ArrivedState(controller);
-                } else if (ordinal == 24) {
+                } else if (status == OrderStatus.TRANSFERRING) {
                     controller.state = new TransferState(controller, null);
                 }
             }
@@ -941,11 +939,10 @@ public final class DriverOnTheWayController extends BaseLocationScreen implement
             OrderStatus status = currentOrder.getCurrentStatus();
             BookedRide overlayOrder = overlay.order;
             // The status last checked for the overlay is kept, so the comparison detects a
-            // change. On ordinals 21 or 24 the camera mode is reset to its default before the
+            // change. On ARRIVED or TRANSFERRING the camera mode is reset to its default before the
             // order is swapped in.
             if (overlayOrder == currentOrder && overlayStatus != status) {
-                int ordinal = status.ordinal();
-                if (ordinal == 21 || ordinal == 24) {
+                if (status == OrderStatus.ARRIVED || status == OrderStatus.TRANSFERRING) {
                     overlay.setMode(overlay.getDefaultMode());
                 }
             }
