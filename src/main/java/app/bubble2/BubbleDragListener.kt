@@ -41,7 +41,7 @@ class BubbleDragListener(
         val action = event.action
         val params = bubble.layoutParams
 
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // ACTION_DOWN
             isDragging = false
             startX = params.x
@@ -49,7 +49,7 @@ class BubbleDragListener(
             touchDownRawX = event.rawX
             touchDownRawY = event.rawY
             return true
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             // ACTION_UP
             if (isDragging) {
                 isDragging = false
@@ -97,7 +97,7 @@ class BubbleDragListener(
                 view.performClick()
             }
             return true
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             // ACTION_MOVE
             val deltaX = event.rawX - touchDownRawX
             val deltaY = event.rawY - touchDownRawY
