@@ -22,22 +22,22 @@ public final class TimeLineAnimationListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        long j;
+        long progressMillis;
         int i = TimeLine.PRECISION;
         TimeLine timeLine2 = this.timeLine;
         // The elapsed time is cast to int, so it wraps after about 24 days.
         int currentTimeMillis = (int) (System.currentTimeMillis() - timeLine2.startTime);
         if (this.reverse) {
-            j = (this.startOffset + ((long) currentTimeMillis)) - this.duration;
+            progressMillis = (this.startOffset + ((long) currentTimeMillis)) - this.duration;
         } else {
             // Forward mode counts down: progress is the duration minus elapsed milliseconds.
-            j = this.duration - ((long) currentTimeMillis);
+            progressMillis = this.duration - ((long) currentTimeMillis);
         }
-        int i2 = (int) j;
+        int progress = (int) progressMillis;
         // Once progress passes the bar's maximum, or a forward countdown drops below zero, the
         // animator is cancelled and loses its listeners instead of setting progress.
-        if (i2 <= timeLine2.getMax() && (this.reverse || i2 >= 0)) {
-            timeLine2.setProgress(i2);
+        if (progress <= timeLine2.getMax() && (this.reverse || progress >= 0)) {
+            timeLine2.setProgress(progress);
             return;
         }
         ValueAnimator valueAnimator2 = timeLine2.animator;
