@@ -148,16 +148,14 @@ public final class TransferState extends ControllerState {
     }
 
     /**
-     * True only within refreshIntervalMs of entering TRANSFERRING and while no dialog is currently
-     * shown.
+     * True only within DriverOnTheWayController.timeoutMillis of entering TRANSFERRING and while no
+     * dialog is currently shown.
      */
     public final boolean isTransferWindowOpen() {
-        final DriverOnTheWayController cVar = screen;
-        final long var4 = cVar.driverInfoProvider.currentTimeMillis();
-        final BookedRide var6 = cVar.order;
-        final long var7 = var6.getStageTimestamp(OrderStatus.TRANSFERRING);
-        final long var9 = var4 - var7;
-        final long var11 = DriverOnTheWayController.timeoutMillis;
-        return var9 < var11 && cVar.processor.getCurrentDialog() == null;
+        final DriverOnTheWayController controller = screen;
+        final long now = controller.driverInfoProvider.currentTimeMillis();
+        final long transferStart = controller.order.getStageTimestamp(OrderStatus.TRANSFERRING);
+        final long elapsed = now - transferStart;
+        return elapsed < DriverOnTheWayController.timeoutMillis && controller.processor.getCurrentDialog() == null;
     }
 }
