@@ -211,10 +211,10 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
     }
 
     @Override
-    public final void onPaymentUrl(String s) {
+    public final void onPaymentUrl(String cvv) {
         // Entering a CVV skips the requestInProgress check but marks a request as in flight.
         requestInProgress = true;
-        requestTopUp(s);
+        requestTopUp(cvv);
     }
 
     @Override
@@ -263,13 +263,11 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
         ActivityLauncher launcher = new ActivityLauncher(loader, 12);
         Maybe maybe = loader.launch(this, supplier, launcher);
         ChannelMapper mapper = new ChannelMapper(29);
-        Disposable[] disposables = {new MaybeMapOptional<>(maybe, mapper)
-                .subscribe(new TopUpConsumer(this, 8))};
-        this.disposables.addAll(disposables);
+        disposables.add(new MaybeMapOptional<>(maybe, mapper)
+                .subscribe(new TopUpConsumer(this, 8)));
     }
 
     public final void requestTopUp(String cvv) {
-        Money amountMoney;
         // Progress shows before validation; the CVV request branch turns it off again.
         setState(TopUpState.SHOW_PROGRESS, Boolean.TRUE);
         // When a CVV is required and is missing or malformed, a CVV prompt is raised and no
@@ -279,16 +277,12 @@ public final class DriverTopUpPresenter extends AmountInputPresenter {
             setState(TopUpState.SHOW_PROGRESS, Boolean.FALSE);
             sendEvent(TopUpState.REQUEST_CVV);
             return;
-        } else {
-            amountMoney = amount;
         }
-        AppComponent topUp = this.topUpUseCase;
-        Single single = topUp.topUp(cardDetails, amountMoney, cvv);
+        Single single = topUpUseCase.topUp(cardDetails, amount, cvv);
         // The success side effect records the payment id before the response handler runs.
         TopUpConsumer consumer = new TopUpConsumer(this, 0);
-        Disposable[] disposables = {new SingleDoOnSuccess<>(single, consumer)
-                .subscribe(new TopUpConsumer(this, 1), new TopUpConsumer(this, 2))};
-        this.disposables.addAll(disposables);
+        disposables.add(new SingleDoOnSuccess<>(single, consumer)
+                .subscribe(new TopUpConsumer(this, 1), new TopUpConsumer(this, 2)));
     }
 
     @Override
