@@ -30,7 +30,7 @@ class PaymentToggleHolder(activity: DriverPaymentActivity) :
      * A null value counts as unchecked. The animation only runs when the state actually changes,
      * so repeated equal values do nothing.
      */
-    override fun setChecked(b: Boolean?) { if (checked != (b ?: false)) { checked = b ?: false; refresh() } }
+    override fun setChecked(b: Boolean?) { val isChecked = b ?: false; if (checked != isChecked) { checked = isChecked; refresh() } }
     override fun setValue(o: Any?) = setChecked(o as Boolean?)
     /**
      * INVISIBLE keeps the row's space in the layout while hidden.

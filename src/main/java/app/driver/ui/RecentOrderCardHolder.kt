@@ -25,7 +25,7 @@ class RecentOrderCardHolder(activity: DriverRecentOrderActivity, private val con
     /**
      * A null value counts as unchecked. The animation only runs on a real state change.
      */
-    override fun setChecked(b: Boolean?) { val v = b ?: false; if (checked != v) { checked = v; refresh() } }
+    override fun setChecked(b: Boolean?) { val isChecked = b ?: false; if (checked != isChecked) { checked = isChecked; refresh() } }
     /**
      * Enabled state is mirrored on the container, because the container takes the clicks.
      */
