@@ -158,7 +158,6 @@ public final class EventAction implements Action {
                 return;
             case 20:
                 ConnectThread checkTarget = (ConnectThread) owner;
-                int marker = ConnectThread.DEFAULT_MODE;
                 // Blocks until the target reports it is ready
                 synchronized (checkTarget) {
                     try {
