@@ -138,13 +138,10 @@ public final class RetryLoader {
         }
         if (null == source) {
             // Checked before cancelPending, which clears lastSource.
-            boolean hasResult = lastSource != null;
+            boolean hadLookup = lastSource != null;
             cancelPending();
-            if (hasResult) {
-                lastResult = null;
-                lastSource = null;
+            if (hadLookup) {
                 clearShownAddress();
-                publishResult();
             }
         } else {
             this.pendingSource = source;
