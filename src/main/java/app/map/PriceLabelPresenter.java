@@ -35,8 +35,9 @@ public abstract class PriceLabelPresenter extends TextFieldPresenter implements 
     @Override
     public final Observable changes() {
         return typed.map(text -> {
+            String price = (String) text;
             try {
-                return priceFormat.parse(((String) text).contains(".") ? (String) text : ((String) text).replace(',', '.')).doubleValue();
+                return priceFormat.parse(price.contains(".") ? price : price.replace(',', '.')).doubleValue();
             } catch (ParseException notANumber) {
                 return 0.0;
             }
