@@ -24,7 +24,6 @@ import app.support.GeoUtils;
 import taxi.ride.BookedRide;
 import app.runnable.PosterView;
 import app.log.EventLogger;
-import logging.Logger2;
 import app.text.StringUtils;
 
 import java.util.ArrayList;
@@ -173,7 +172,6 @@ public final class PassengerRouteOverlay extends IdleTimeoutTween {
         if (itemData == null) {
             return;
         }
-        Logger2 logger = GeoUtils.LOG;
         ArrayList arrayList = new ArrayList();
         Address2 address = itemData.address;
         if (address != null) {
