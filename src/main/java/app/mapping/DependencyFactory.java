@@ -73,7 +73,6 @@ import app.verification.ui.VerificationFragment;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 
 /**
@@ -106,9 +105,8 @@ public final class DependencyFactory implements Supplier {
             ScreenPresenter screen = controller.screen;
             if (screen instanceof MainScreenPresenter) {
                 MainScreenPresenter presenter = (MainScreenPresenter) screen;
-                // A one-element array is what addAll takes. The subscription joins the
-                // controller's disposables, so it is disposed together with them.
-                Disposable[] disposables = new Disposable[1];
+                // The subscription joins the controller's disposables, so it is disposed together
+                // with them.
                 Observable observable;
                 if (presenter.component != null) {
                     // The data model is created lazily through case 2 and then stored, so a second
@@ -122,8 +120,7 @@ public final class DependencyFactory implements Supplier {
                     observable = ObservableEmpty.INSTANCE;
                 }
                 StatusModel statusModel = controller.statusModel;
-                disposables[0] = observable.subscribe(new ForwardingConsumer(statusModel, 1));
-                controller.disposables.addAll(disposables);
+                controller.disposables.add(observable.subscribe(new ForwardingConsumer(statusModel, 1)));
             }
             return controller.statusModel;
             }
@@ -136,7 +133,7 @@ public final class DependencyFactory implements Supplier {
             // Calls the supplier once, then tests the type of that value and returns it. If the
             // result is not a BaseView, null comes back.
             Object supplied = supplier.get();
-            return supplied instanceof BaseView ? (BaseView) supplied : result;
+            return supplied instanceof BaseView ? supplied : null;
             }
             case 4:
             return (ScreenPresenter) ((Supplier2) ((PresenterHostController) target).environment.modelProviders.authModelProvider).get();
