@@ -33,12 +33,12 @@ public final class LocationPermissionController extends PermissionGate {
   }
 
   @Override
-  public final Set getMissingRequirements(EventSource managerClientView) {
-    Set requirements = super.getMissingRequirements(managerClientView);
+  public final Set getMissingRequirements(EventSource source) {
+    Set requirements = super.getMissingRequirements(source);
     // GPS is reported as missing only when the base gate found nothing missing; a base result is
     // returned unchanged.
-    if (requirements == null && managerClientView instanceof SessionEventSource) {
-      SessionEventSource session = (SessionEventSource) managerClientView;
+    if (requirements == null && source instanceof SessionEventSource) {
+      SessionEventSource session = (SessionEventSource) source;
       if (!session.isLocationEnabled()) {
         requirements = new HashSet<>();
         requirements.add(PermissionRequirement.LOCATION_BY_GPS);
