@@ -71,12 +71,12 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean readField(MessageReader buf, ExtensionRegistry registry, int flag) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
         // Only field 2 is handled here; other fields are passed to the superclass reader.
-        if (flag != 2) {
-            return super.readField(buf, registry, flag);
+        if (field != 2) {
+            return super.readField(reader, registry, field);
         }
-        this.paymentInstruction = buf.readString();
+        this.paymentInstruction = reader.readString();
         return true;
     }
 
