@@ -76,9 +76,8 @@ public class ChangeAccountIdentityRequest implements Message2 {
     @Override
     public void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("ChangeAccountIdentityRequest{");
-        String s = "..}";
         if (flags.isActive()) {
-            builder.appendString(s);
+            builder.appendString("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, flags);
@@ -86,8 +85,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         printer.printString(3, "identity*", identity);
         printer.printString(4, "otp", otp);
         printer.printString(5, "password", password == null ? null : "***");
-        s = "}";
-        builder.appendString(s);
+        builder.appendString("}");
     }
 
     @Override
