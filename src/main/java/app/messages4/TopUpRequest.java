@@ -38,17 +38,15 @@ public final class TopUpRequest implements Message2 {
     @Override
     public final void appendTo(MessageBuilder builder, FlagProvider flags) {
         builder.appendString("TopUpRequest{");
-        String s = "..}";
         if (flags.isActive()) {
-            builder.appendString(s);
+            builder.appendString("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, flags);
         printer.printMessage(2, "cardId*", cardId);
         printer.printMessage(3, "money*", money);
         printer.printString(4, "cvv", cvv == null ? null : "***");
-        s = "}";
-        builder.appendString(s);
+        builder.appendString("}");
     }
 
     @Override
