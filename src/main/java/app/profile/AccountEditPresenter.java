@@ -124,12 +124,12 @@ public final class AccountEditPresenter extends AbstractProfileStep {
                         emitEvent(ProfileEditAction.SHOW_LICENSE_REQUIRED_ERROR, true);
                         return;
                     }
-                    UserAccountHolder userAccountHolder2 = this.profileData;
+                    UserAccountHolder original = this.profileData;
                     UserAccountHolder userAccountHolder;
-                    if (userAccountHolder2 != null) {
+                    if (original != null) {
                         // The holder is copied so that a failed or unchanged save leaves
                         // profileData untouched.
-                        userAccountHolder = userAccountHolder2.copy();
+                        userAccountHolder = original.copy();
                     } else {
                         userAccountHolder = new UserAccountHolder();
                     }
@@ -153,7 +153,7 @@ public final class AccountEditPresenter extends AbstractProfileStep {
                     // Changes are detected by comparing toString output. With no original account
                     // the update is always sent, otherwise an unchanged form goes to setRtl(true)
                     // without a request.
-                    if (userAccountHolder2 == null || !userAccountHolder.toString().equals(userAccountHolder2.toString())) {
+                    if (original == null || !userAccountHolder.toString().equals(original.toString())) {
                         updateProfile(userAccountHolder, null, null);
                         return;
                     } else {
