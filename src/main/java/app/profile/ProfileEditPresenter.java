@@ -325,10 +325,10 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                                     // cdnConfig so the save can resume after the contact change is
                                     // confirmed.
                                     if (editable) {
-                                        SignInTarget traget = this.contactTarget;
-                                        String contactValue2 = traget.phoneNumber;
+                                        SignInTarget target = this.contactTarget;
+                                        String contactValue = target.phoneNumber;
 
-                                        ContactType type = traget.type;
+                                        ContactType type = target.type;
                                         String oldInfoValue = null;
 
                                         if (type == contactType) {
@@ -342,7 +342,7 @@ public final class ProfileEditPresenter extends UserInfoScreen {
                                         }
 
                                         // A changed phone or e-mail must be confirmed before saving.
-                                        if (!Objects.equals(contactValue2, oldInfoValue)) {
+                                        if (!Objects.equals(contactValue, oldInfoValue)) {
                                             updatedPersonalInfo = profileData;
                                             accountHolder = updatedLicenseInfo;
                                             String messageKey = contactTarget.type == contactType ? "change_number" : "change_email";
