@@ -259,7 +259,7 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                         break;
                     }
                     Calendar cal = Calendar.getInstance();
-                    int calYear = cal.get(1);
+                    int calYear = cal.get(Calendar.YEAR);
                     if (y < 0 || y >= 100) {
                         convertedYear = y;
                     }
@@ -268,8 +268,8 @@ public final class VehicleEditPresenter extends AbstractProfileStep {
                         int lastTwoDigits = calYear % 100;
                         // With the calendar year 2024, input 30 becomes 1930 because 30 > 24, and
                         // input 15 becomes 2015.
-                        int hundredDigits = (calYear / 100) * 100 - ((y > lastTwoDigits) ? 100 : 0);
-                        convertedYear = y + hundredDigits;
+                        int century = (calYear / 100) * 100 - ((y > lastTwoDigits) ? 100 : 0);
+                        convertedYear = y + century;
                     }
                 }
                 v.year = convertedYear;
