@@ -94,18 +94,17 @@ public final class WorkingRadiusPresenter extends BaseController {
         } else if (ordinal == 4) {
             AppUtils.disposeQuietly(this.radiusSubscription);
         } else if (ordinal == 5) {
-            Disposable[] disposableArr = new Disposable[1];
             SurgeCoordinator surgeCoordinator = this.radiusModel;
             BehaviorSubject behaviorSubject = surgeCoordinator.subject;
             // With no value emitted yet the radius is taken as 0, which fails the positive check
             // below if it differs from the effective radius.
-            long longValue = behaviorSubject.getValue() != null ? (Long) behaviorSubject.getValue() : 0L;
+            long radius = behaviorSubject.getValue() != null ? (Long) behaviorSubject.getValue() : 0L;
             RadiusSource radiusSource = surgeCoordinator.reference;
             SessionState sessionState = (OrderSessionPresenter) ((ActivityComponentImpl) radiusSource.reference.component).messenger;
             Completable completable;
             // Only send the radius when it differs from the current one
-            if (longValue != RadiusUtils.effectiveRadius((RadiusConfig) sessionState.radiusConfig, ((DriverSettings) sessionState.settings).defaultRadius.longValue())) {
-                if (longValue <= 0L) {
+            if (radius != RadiusUtils.effectiveRadius((RadiusConfig) sessionState.radiusConfig, ((DriverSettings) sessionState.settings).defaultRadius.longValue())) {
+                if (radius <= 0L) {
                     // A non-positive radius becomes an error completable instead of a request.
                     // DispatchAction still receives the result.
                     completable = new CompletableError(new Throwable("Radius should be positive number."));
@@ -114,15 +113,14 @@ public final class WorkingRadiusPresenter extends BaseController {
                     // The settings are copied so that the session's stored settings stay as they
                     // are until the server accepts them.
                     DriverSettings settings = ((DriverSettings) sessionState.settings).copy();
-                    settings.defaultRadius = longValue;
+                    settings.defaultRadius = radius;
                     completable = apiService.sendConfig(settings);
                 }
             } else {
                 // An unchanged radius completes at once without a request.
                 completable = CompletableEmpty.INSTANCE;
             }
-            disposableArr[0] = completable.subscribe(new DispatchAction(this, 14));
-            this.disposables.addAll(disposableArr);
+            this.disposables.add(completable.subscribe(new DispatchAction(this, 14)));
         }
     }
 
