@@ -267,16 +267,14 @@ public final class RoutePresenter extends DebugMenuView
                     // Transactional adjustments are never listed; cancellation ones only when the
                     // order says the cancellation was charged.
                     if (type != PlanType.TRANSACTIONAL && (type != PlanType.CANCELLATION || (order != null && order.cancellationCharged))) {
-                        final PlanType planType = accountRecord.kind;
-                        final int ordinal = planType.ordinal();
                         String s;
-                        // Labels follow PlanType ordinals 0, 2, 3 and 4; any other type shows its
-                        // enum name.
-                        if (ordinal != 0) {
-                            if (ordinal != 2) {
-                                if (ordinal != 3) {
-                                    if (ordinal != 4) {
-                                        s = planType.name();
+                        // Transactional, cancellation and both tip types have their labels; any
+                        // other type shows its enum name.
+                        if (type != PlanType.TRANSACTIONAL) {
+                            if (type != PlanType.CANCELLATION) {
+                                if (type != PlanType.TIP) {
+                                    if (type != PlanType.TIP_ON_TOP) {
+                                        s = type.name();
                                     }
                                     else {
                                         s = localized.prefixed(localized.tipLabel());
