@@ -116,7 +116,7 @@ public final class ItemBinder implements HolderBinder, ValueBinder {
         if (kind == 2) {
             actionButton.setVisible(false);
             statusView.setVisible(false);
-        } else if (job.getKind() == 1) {
+        } else if (kind == 1) {
             RideSession preorder = (RideSession) job;
             // A pinned preorder shows its status and hides the accept button; an unpinned one
             // shows the button instead.
