@@ -588,7 +588,6 @@ public final class ListenerHub extends BaseController
 		final Long today = currentDay;
 		final SortedJobs jobQueue = this.jobQueue;
 		final List list = (List) ((TreeMap) jobQueue.jobsByDay).get(today);
-		final int initialCount = 0;
 		int size;
 		if (list != null)
 		{
@@ -612,7 +611,7 @@ public final class ListenerHub extends BaseController
 		}
 		final Iterator<Long> iterator = ((Set<Long>) ((TreeMap) jobQueue.jobsByDay)
 				.keySet()).iterator();
-		int laterCount = initialCount;
+		int laterCount = 0;
 		while (iterator.hasNext())
 		{
 			final Long day = iterator.next();
@@ -622,8 +621,7 @@ public final class ListenerHub extends BaseController
 						.get(day)).size();
 			}
 		}
-		final List list3 = Arrays.asList(new Integer[] {size, size2, laterCount});
-		this.sendAction(MainTabsAction.UPDATE_TABS, list3);
+		this.sendAction(MainTabsAction.UPDATE_TABS, Arrays.asList(new Integer[] {size, size2, laterCount}));
 	}
 
 	public final void updateProgress()
