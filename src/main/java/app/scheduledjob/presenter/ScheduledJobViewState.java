@@ -86,8 +86,8 @@ public final class ScheduledJobViewState extends BaseViewState {
         OrderDetails details = booking.getDetails();
         // With no details the pickup address is cleared rather than left from an earlier bind.
         if (details != null) {
-            Strings timeFormatTheme = uiState.formatters.strings();
-            startPickupAddress = AddressFormatter.format(details.street, details.house, details.city, timeFormatTheme);
+            Strings theme = uiState.formatters.strings();
+            startPickupAddress = AddressFormatter.format(details.street, details.house, details.city, theme);
         } else {
             startPickupAddress = null;
         }
@@ -123,14 +123,14 @@ public final class ScheduledJobViewState extends BaseViewState {
         IndexedPresenter vehicleTextView = this.vehicleText;
         vehicleTextView.setEnabled(canShowFareText);
 
-        String vehicleText;
+        String paymentLabel;
         if (canShowFareText) {
             Strings theme = formatterResources.strings();
-            vehicleText = paid ? theme.paidLabel() : theme.unpaidLabel();
+            paymentLabel = paid ? theme.paidLabel() : theme.unpaidLabel();
         } else {
-            vehicleText = null;
+            paymentLabel = null;
         }
-        vehicleTextView.setTitle(vehicleText);
+        vehicleTextView.setTitle(paymentLabel);
     }
 
     /**
