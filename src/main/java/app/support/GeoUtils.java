@@ -383,8 +383,8 @@ public abstract class GeoUtils {
             if (a.address.point == null || b.address.point == null)
                 return a.address.point == b.address.point;
             float[] distance = new float[1];
-            // Both address points must be non-null here, because the distance calculation reads
-            // their coordinates.
+            // Both address points are non-null here, as the distance calculation reads their
+            // coordinates.
             vincentyInverse(a.address.point, b.address.point, distance);
             if (distance[0] >= 200)
                 return false;
