@@ -13,7 +13,6 @@ import app.model.ModelInput;
 import app.model.Model;
 import app.driver.screen.BaseController;
 import app.model.Model;
-import app.support.ChatDefaults;
 import app.support.ChatSession;
 import app.support.DateUtils;
 import app.support.DateUtils;
@@ -105,13 +104,12 @@ public final class TimeCheckPresenter extends BaseController {
      * the runner and dismisses the screen.
      */
     public final void checkTimeDrift() {
-        int defaultCode = ChatDefaults.code;
         boolean timeOutOfBound = Math.abs(this.component.timeRange.getOffset()) > 180000L;
-        long serverTime = DateUtils.now();
+        long deviceZoneOffset = DateUtils.now();
         if (this.timeZone != null && this.timeZone.reportedTime != null) {
             // reportedTime is unboxed only when a config exists and its time is present.
-            long systemOffsetMs = serverTime - this.timeZone.reportedTime;
-            long driftMs = Math.abs(this.component.timeRange.getOffset()) - Math.abs(systemOffsetMs);
+            long zoneDifferenceMs = deviceZoneOffset - this.timeZone.reportedTime;
+            long driftMs = Math.abs(this.component.timeRange.getOffset()) - Math.abs(zoneDifferenceMs);
             // Matching magnitudes within 3 minutes suggest only the timezone is off; for example
             // offsets of 3,600,000 and 3,590,000 give a drift of 10,000 ms, so TIMEZONE is shown.
             this.isTimezoneMismatch = Math.abs(driftMs) <= 180000L;
@@ -123,8 +121,7 @@ public final class TimeCheckPresenter extends BaseController {
         if (timeOutOfBound) {
             // Restart the runner from zero in mode 3.
             if (runner.scheduled) {
-                Runnable tickTask = runner;
-                runner.view.removeCallbacks(tickTask);
+                runner.view.removeCallbacks(runner);
                 runner.scheduled = false;
             }
             // The runner's state is reset before start() so it does not resume from an old start
