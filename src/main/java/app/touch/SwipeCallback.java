@@ -65,7 +65,6 @@ public abstract class SwipeCallback {
     if(this.swipeThreshold == -1) {
       this.swipeThreshold = recyclerView.getResources().getDimensionPixelSize(2131099880);
     }
-    int swipeThreshold = this.swipeThreshold;
 
     int direction = (int) Math.signum(velocity);
     // The ratio is capped at 1. Example: velocity 30 with scrollDist 60 gives 0.5.
