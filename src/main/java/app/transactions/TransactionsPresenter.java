@@ -154,8 +154,7 @@ public final class TransactionsPresenter extends BaseController {
                         }
                     }
                     BookedRide bookedRide = (BookedRide) foundRide;
-                    Disposable[] launchDisposables = {dataLoader.launcher.launch(this, new RouteScreenFactory(dataLoader, bookedRide, 3), new ActivityNavigator(dataLoader, 17)).subscribe()};
-                    this.disposables.addAll(launchDisposables);
+                    this.disposables.add(dataLoader.launcher.launch(this, new RouteScreenFactory(dataLoader, bookedRide, 3), new ActivityNavigator(dataLoader, 17)).subscribe());
                 }
                 break;
 
@@ -173,8 +172,7 @@ public final class TransactionsPresenter extends BaseController {
                         // else is a payment.
                         TransactionDetails transactionDetails = new TransactionDetails(transactionRecord.orderId, transactionRecord.balance, new Money(transactionRecord.amount, transactionRecord.currency), transactionRecord.type == RecordType.CREDIT ? TransactionKind.TOP_UP : transactionRecord.subType == SubType.ORDER_CANCEL_FEE ? TransactionKind.FINE : TransactionKind.PAYMENT, transactionRecord.subType, transactionRecord.type, transactionRecord.timestamp, transactionRecord.description);
                         DataLoader dataLoader2 = this.dataLoader;
-                        Disposable[] disposableArr = {dataLoader2.launcher.launch(this, new ScreenFactory(28, dataLoader2, transactionDetails), new ActivityNavigator(dataLoader2, 19)).subscribe()};
-                        this.disposables.addAll(disposableArr);
+                        this.disposables.add(dataLoader2.launcher.launch(this, new ScreenFactory(28, dataLoader2, transactionDetails), new ActivityNavigator(dataLoader2, 19)).subscribe());
                         break;
 
                     case 2:
