@@ -103,10 +103,6 @@ public final class VertexTree implements VertexTracker {
 		// No leaf accepts the fix; search earlier vertices for fork points.
 		if (availableLeafSize == 0) {
 			// no leaf is suitable, fork from an earlier vertex
-			final LinkedList<Vertex> currentQueue = vertices;
-			final Vertex last = currentQueue.getLast();
-			final Location2 previousToLastLocation = last.location;
-			final float averageSuddennesses = PathMetrics.suddennessBetween(previousToLastLocation, location2);
 			// get all suitable vertices that are not belongs to leaf set
 			final Collection<Vertex> candidates = collectForks(location2, leaves, null, null, null);
 			final int candidatesSize = candidates.size();
@@ -181,7 +177,7 @@ public final class VertexTree implements VertexTracker {
 			final float[] array = new float[3];
 			GeoUtils.vincentyInverse(parentLatLng, latLng, array);
 			// Index 2 of the vincentyInverse output is read as the bearing.
-			location2.bearing = (float) array[2];
+			location2.bearing = array[2];
 		} else {
 			location2.speed = 0;
 			location2.bearing = 0;
