@@ -261,7 +261,6 @@ abstract class BaseActivity : CoreActivity(), BaseView, ActivityCallbacks, Activ
         // On these paths a failure to read the controller id propagates at once; below API 28 one
         // retry is made after 10 ms.
         if (isSpecial || Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val intent = intent
             connector!!.setControllerId(intent)
             // If the connector cannot attach, the screen closes immediately with the system
             // default animation.
