@@ -16,9 +16,9 @@ import javax.net.ssl.SSLParameters;
  * Static wrappers around platform SSL, JobInfo and Html calls.
  */
 public abstract class PlatformCompat {
-    public static void clearServerNames(SSLParameters sSLParameters) {
+    public static void clearServerNames(SSLParameters parameters) {
         // Passing an empty list makes the engine send no SNI extension.
-        sSLParameters.setServerNames(Collections.emptyList());
+        parameters.setServerNames(Collections.emptyList());
     }
 
     public static PriorityQueue newPriorityQueue(Comparator comparator) {
