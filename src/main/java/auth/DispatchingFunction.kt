@@ -333,7 +333,7 @@ class DispatchingFunction<T : Any, R : Any>(
                 val expireMonth = paymentContext.expireMonth
                 // Months below 10 are zero-padded to two digits, for example 3 becomes "03" while
                 // 11 stays "11".
-                enumMap[CardField.EXPIRE_MONTH] = if (expireMonth.compareTo(10) < 0) {
+                enumMap[CardField.EXPIRE_MONTH] = if (expireMonth < 10) {
                     "0$expireMonth"
                 } else {
                     expireMonth.toString()
