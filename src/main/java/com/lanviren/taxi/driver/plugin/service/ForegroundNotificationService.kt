@@ -50,9 +50,9 @@ class ForegroundNotificationService : Service() {
 
         val appName2 = resources.getString(2131820623)
         builder.contentText = NotificationBuilder.limitLength(appName2)
-        // Flag 67108864 is FLAG_IMMUTABLE, which newer Android versions require for
+        // FLAG_IMMUTABLE, which newer Android versions require for
         // PendingIntents.
-        builder.contentIntent = PendingIntent.getActivity(this, -1, launchIntent!!, 67108864)
+        builder.contentIntent = PendingIntent.getActivity(this, -1, launchIntent!!, PendingIntent.FLAG_IMMUTABLE)
         builder.notification.`when` = System.currentTimeMillis()
         builder.setLargeIcon(null)
         builder.setDefaults(0)
@@ -78,9 +78,9 @@ class ForegroundNotificationService : Service() {
         }
 
         val pm = getSystemService("power") as PowerManager
-        // Level 1 is PARTIAL_WAKE_LOCK: the CPU keeps running while the screen may turn off. The
+        // PARTIAL_WAKE_LOCK: the CPU keeps running while the screen may turn off. The
         // lock is acquired with no timeout and released only in onDestroy.
-        val newWakeLock = pm.newWakeLock(1, ForegroundNotificationService::class.java.name)
+        val newWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, ForegroundNotificationService::class.java.name)
         wakeLock = newWakeLock
         newWakeLock.acquire()
     }
@@ -121,7 +121,7 @@ class ForegroundNotificationService : Service() {
             builder.notification.icon = iconId
             builder.contentTitle = NotificationBuilder.limitLength(title)
             builder.contentText = NotificationBuilder.limitLength(text)
-            builder.contentIntent = PendingIntent.getActivity(this, -1, launchIntent!!, 67108864)
+            builder.contentIntent = PendingIntent.getActivity(this, -1, launchIntent!!, PendingIntent.FLAG_IMMUTABLE)
             builder.notification.`when` = System.currentTimeMillis()
             builder.setLargeIcon(null)
             builder.setDefaults(0)
