@@ -92,14 +92,14 @@ public class MultiSpinner extends BaseSpinner implements DialogInterface.OnCance
 		if (holder == null) {
 			summary = "";
 		}else if (((MultiSpinner) holder.owner).noneText != null
-				  && ((List) holder.selected == null || ((List) holder.selected).size() == 0)) {
+				  && (holder.selected == null || ((List) holder.selected).size() == 0)) {
 			summary = ((MultiSpinner) holder.owner).noneText;
 		}else if (((MultiSpinner) holder.owner).allText != null
-				  && (Object[]) holder.items != null
-				  && (List) holder.selected != null
+				  && holder.items != null
+				  && holder.selected != null
 				  && ((List) holder.selected).size() == ((Object[]) holder.items).length) {
 			summary = ((MultiSpinner) holder.owner).allText;
-		}else if ((List) holder.selected == null) {
+		}else if (holder.selected == null) {
 			summary = null;
 		}else {
 			// Comma-separated list of the formatted selected items.
