@@ -88,7 +88,7 @@ public final class ConnectionUrlPool {
             Collection[] collectionArr = {this.activeUrls, hashSet};
             // Used urls are the active ones plus the dropped ones, deduplicated in order, and
             // serve as the reference points for the distance strategy.
-            ArrayList arrayList = new ArrayList(new LinkedHashSet(new UnionSource(collectionArr, 1)));
+            ArrayList usedUrls = new ArrayList(new LinkedHashSet(new UnionSource(collectionArr, 1)));
             // Strategies in turn: 0 = first url, 1 = url with the most distant IP, 2 = random url
             SelectionCycle selectionCycle = this.selectionCycle;
             int cycleIndex = selectionCycle.index;
@@ -97,11 +97,11 @@ public final class ConnectionUrlPool {
             if (cycleIndex >= list.size()) {
                 selectionCycle.index = 0;
             }
-            int intValue = ((Integer) list.get(selectionCycle.index)).intValue();
+            int strategy = ((Integer) list.get(selectionCycle.index)).intValue();
             selectionCycle.index++;
             FormBuilder formBuilder = null;
-            if (intValue != 1) {
-                if (intValue != 2) {
+            if (strategy != 1) {
+                if (strategy != 2) {
                     formBuilder = (FormBuilder) linkedHashSet.iterator().next();
                 } else {
                     // Walks nextInt + 1 elements, so the pick falls in 0..size-1 of the set's
@@ -125,7 +125,7 @@ public final class ConnectionUrlPool {
                 boolean useRandom = true;
                 if (AppUtils.isNotEmpty(candidates)) {
                     ArrayList usedIps = new ArrayList();
-                    Iterator usedIterator = arrayList.iterator();
+                    Iterator usedIterator = usedUrls.iterator();
                     while (usedIterator.hasNext()) {
                         FormBuilder url2 = (FormBuilder) usedIterator.next();
                         Integer parseIpAddress2 = parseIpAddress(url2.host);
@@ -180,11 +180,9 @@ public final class ConnectionUrlPool {
         // Once nothing is left available, dropped urls return to the pool and filling is retried
         // once. The retry runs even if something was already added.
         if (missing > 0) {
-            LinkedHashSet linkedHashSet2 = this.availableUrls;
-            HashSet hashSet3 = this.droppedUrls;
-            if (hashSet3.size() > 0) {
-                linkedHashSet2.addAll(hashSet3);
-                hashSet3.clear();
+            if (this.droppedUrls.size() > 0) {
+                this.availableUrls.addAll(this.droppedUrls);
+                this.droppedUrls.clear();
                 return fillConnections() || added;
             }
         }
