@@ -18,9 +18,9 @@ import java.util.List;
 
 /**
  * Asks the server for the driving route between two waypoints (DirectionsRequest 675) whenever the
- * waypoints or the route points change, and gives each answer (DirectionsResponse 676) as a
- * RouteUpdate: the points of the first route and the time it would end if started now. A
- * waypoint that is null is left out.
+ * waypoints or the route points change, and gives the answer (DirectionsResponse 676) to the latest
+ * request, an older one still pending being dropped, as a RouteUpdate: the points of the first route
+ * and the time it would end if started now. A waypoint that is null is left out.
  */
 public final class DirectionsRequest {
     public final WindowedSender api;
