@@ -42,12 +42,10 @@ public final class OfferManager implements OrderSink {
     public OfferManager(NodeBus repository, OfferEvents coordinator, SubjectProvider subjectProvider) {
         this.repository = repository;
         this.coordinator = coordinator;
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
 
         PublishSubject acceptChanges = coordinator.acceptSubject;
 
-        NodeBus repo = repository;
-        Objects.requireNonNull(repo);
+        Objects.requireNonNull(repository);
         OfferCompletionMapper mapper = new OfferCompletionMapper(repository, 0);
 
         acceptChanges.getClass();
@@ -68,10 +66,8 @@ public final class OfferManager implements OrderSink {
         // Actions are flat-mapped, so they run without waiting for each other.
         Disposable disposable3 = new ObservableFlatMapCompletableCompletable(actionSubject, dispatchFunction, false).subscribe();
 
-        Disposable[] disposables = new Disposable[]{disposable1, disposable2, disposable3};
-
         // The disposables field holds these subscriptions, so clearing or disposing it stops these
         // streams.
-        this.disposables.addAll(disposables);
+        this.disposables.addAll(disposable1, disposable2, disposable3);
     }
 }
