@@ -38,12 +38,11 @@ public final class FetchSupplier implements Supplier {
         // Fetch again once an hour has passed since the last fetch, or when the stored time lies
         // in the future
         long elapsed = System.currentTimeMillis() - settings.getLastFetchTime();
-        if (elapsed < 0L || 3600000L - elapsed <= 0L) {
+        if (elapsed < 0L || elapsed >= 3600000L) {
           String needFetch = remoteConfig.store.getString("remoteConfigNeedFetch");
           // A missing flag counts as needing a fetch; any text other than "true" in any case
           // parses to false and skips.
           if (needFetch == null || Boolean.parseBoolean(needFetch)) {
-            ConfigFetcher configFetcher = remoteConfig.settings;
             // Locking on the owner lets concurrent callers share one in-flight fetch instead of
             // each starting a new one.
             synchronized (remoteConfig) {
@@ -51,7 +50,7 @@ public final class FetchSupplier implements Supplier {
               if (fetchCompletable != null) {
                 return fetchCompletable;
               }
-              Single single = configFetcher.fetchConfig();
+              Single single = settings.fetchConfig();
               EventConsumer onSuccess = new EventConsumer(remoteConfig, 16);
               single.getClass();
               Completable fetched = new SingleDoOnSuccess<>(single, onSuccess).ignoreElement();
@@ -68,8 +67,7 @@ public final class FetchSupplier implements Supplier {
           }
         }
         // Reached when the hour has not passed or no fetch is wanted, so callers complete at once.
-        fetchCompletable = CompletableEmpty.INSTANCE;
-        return fetchCompletable;
+        return CompletableEmpty.INSTANCE;
       }
       case 1:
         return owner.settings.getValue("fallback_server_urls");
