@@ -26,7 +26,7 @@ public final class MessageProvider implements MessageSource {
             case 1:
                 return new OpaqueMessage(1009);
             case 2:
-                return new OpaqueMessage(10011);
+                return new OpaqueMessage(1011);
             default:
                 return new OpaqueMessage(1012);
         }

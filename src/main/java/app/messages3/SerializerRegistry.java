@@ -784,9 +784,7 @@ public abstract class SerializerRegistry extends TypeRegistry {
 			// lines. Each variant appears exactly once in this block.
 			m.put(1009, new MessageProvider(1));
 			m.put(1010, new MessageProvider(0));
-			// This key is 10011. It does not follow the 1009 to 1012 run of the neighbouring
-			// lines, so the id is stored exactly as written.
-			m.put(10011, new MessageProvider(2));
+			m.put(1011, new MessageProvider(2));
 			m.put(1012, new MessageProvider(3));
 			m.put(1029, new MessageDecoder(18));
 			m.put(1204, new MessageBuilder(4));

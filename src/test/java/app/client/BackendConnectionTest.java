@@ -12,6 +12,7 @@ import app.messages4.AuthenticateResult;
 import app.messages4.AuthenticationPasswordRequest;
 import app.messages4.AuthenticationPasswordResponse;
 import app.messages4.AuthenticationPasswordResult;
+import app.messages4.OpaqueMessage;
 import app.network.ConnectionMonitor;
 import app.payment.api.ModelRegistry;
 import app.runnable.PosterView;
@@ -99,5 +100,17 @@ public class BackendConnectionTest {
         pushed.assertValues(410, 131, 130, 135, 173, 408, 405, 1280);
         assertTrue(loop.loggedIn);
         assertEquals(0, loop.profilesAndCompanies.profileCount());
+    }
+
+    @Test
+    public void pushedMessage1011Arrives() {
+        loop.sendMaybe(new AuthenticationPasswordRequest("+15550100")).timeout(20, TimeUnit.SECONDS).blockingGet();
+        TestObserver<Integer> pushed = loop.messages.map(Message2::getId).test();
+
+        server.push(new OpaqueMessage(1011));
+
+        pushed.awaitCount(1);
+        pushed.assertValues(1011);
+        assertTrue(loop.connected);
     }
 }
