@@ -299,7 +299,7 @@ public final class EventConsumer implements Consumer {
                 StateHolder stateHolder = (StateHolder) owner;
                 StateResult result = (StateResult) obj;
                 stateHolder.dataSubject.onNext(result.state);
-                BehaviorSubject behaviorSubject = stateHolder.errorSubject;
+                BehaviorSubject behaviorSubject = stateHolder.itemsSubject;
                 ArrayList arrayList = result.items;
                 List list = arrayList;
                 // A null item list is published as an empty list, so item subscribers never get

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  */
 public final class StateHolder implements ConfigProvider {
     public final BehaviorSubject dataSubject;
-    public final BehaviorSubject errorSubject;
+    public final BehaviorSubject itemsSubject;
     public final BusSource store;
 
     public StateHolder(BusSource store) {
@@ -24,7 +24,7 @@ public final class StateHolder implements ConfigProvider {
         // bus does.
         CompositeDisposable disposables = new CompositeDisposable();
         this.dataSubject = BehaviorSubject.create();
-        this.errorSubject = BehaviorSubject.create();
+        this.itemsSubject = BehaviorSubject.create();
         this.store = store;
         // The store must be a BusEventBridge, or this cast throws during construction.
         disposables.addAll(((BusEventBridge) store).subject
