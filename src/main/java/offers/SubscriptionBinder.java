@@ -2,7 +2,6 @@ package offers;
 
 import app.actions.ActionSubjects;
 import app.bus.StoreBus;
-import app.subjects.StoreHub;
 import providers.SubjectProvider;
 import app.wiring3.ActionSubjectHolder;
 
@@ -40,10 +39,9 @@ public final class SubscriptionBinder {
     }
 
     /**
-     * Returns the hub's addedSubject. The subject fed at construction is reachable only through
-     * the field.
+     * Returns the subject fed at construction with the updated stream's values.
      */
     public final PublishSubject getSubject() {
-        return ((StoreHub) this.store).addedSubject;
+        return this.subject;
     }
 }
