@@ -500,7 +500,7 @@ public final class LocalizedPaymentTexts implements PaymentTexts {
             case 17: return "Όνομα";
             case 18: return "שם פרטי";
             case 19: return "Név";
-            case 20: return "Eftirnafn";
+            case 20: return "Fornafn";
             case 21: return "Nama";
             case 22: return "Nome";
             case 24: return "Izina";
@@ -735,7 +735,7 @@ public final class LocalizedPaymentTexts implements PaymentTexts {
             case 17: return "Επώνυμο";
             case 18: return "שם משפחה";
             case 19: return "Vezetéknév";
-            case 20: return "Fornafn";
+            case 20: return "Eftirnafn";
             case 21: return "Nama Belakang";
             case 22: return "Cognome";
             case 24: return "Izina ry'umuryango";

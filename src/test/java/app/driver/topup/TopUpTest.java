@@ -734,6 +734,27 @@ public class TopUpTest {
         assertEquals(Long.valueOf(1234L), topUps().get(0).money.amount);
     }
 
+    /** On an Icelandic device the mobile-money form's name field reads "Fornafn" (first name), its surname field "Eftirnafn". */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "is-rIS")
+    public void anIcelandicDeviceLabelsTheFormsNameAndSurname() throws Exception {
+        wallet.record(RecordType.CREDIT, SubType.TOP_UP, 1000L, "Top-up");
+        server.driverConfig = new ConfigModel();
+        server.driverConfig.currency = Currency.USD;
+        DriverCreditInfoActivity screen = WalletScreens.wallet(driver);
+        ChannelsSettingsTest.await(() -> text(screen, R.id.credit_info_description).length() > 0);
+        screen.findViewById(R.id.credit_info_balance_row).performClick();
+        SelectTopUpMethodActivity methods = WalletScreens.open(SelectTopUpMethodActivity.class);
+        ChannelsSettingsTest.await(() -> rows(methods, R.id.top_up_methods_list).size() == 2);
+        ((ViewGroup) methods.findViewById(R.id.top_up_methods_list)).getChildAt(1).performClick();
+        FenvibexDetailsActivity form = WalletScreens.open(FenvibexDetailsActivity.class);
+        TextField name = form.findViewById(R.id.fenvibex_field_1);
+        TextField surname = form.findViewById(R.id.fenvibex_field_2);
+        ChannelsSettingsTest.await(() -> name.editText.getHint() != null && surname.editText.getHint() != null);
+        assertEquals("Fornafn", String.valueOf(name.editText.getHint()));
+        assertEquals("Eftirnafn", String.valueOf(surname.editText.getHint()));
+    }
+
     private List<TopUpRequest> topUps() {
         return server.received().stream().filter(m -> m instanceof TopUpRequest).map(m -> (TopUpRequest) m).collect(Collectors.toList());
     }
