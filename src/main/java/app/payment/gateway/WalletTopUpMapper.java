@@ -35,7 +35,7 @@ public final class WalletTopUpMapper implements Function {
                         (ZainCashPaymentResponseData) ResponseParser.parse(
                                 response.request.responseData,
                                 ZainCashPaymentResponseData.class,
-                                owner.session);
+                                owner.jsonConfig);
                 paymentResponse.label = originalResponse.paymentLink;
                 return paymentResponse;
             }
@@ -46,7 +46,7 @@ public final class WalletTopUpMapper implements Function {
                             (ApplePayStripePaymentResponse) ResponseParser.parse(
                                     response.request.responseData,
                                     ApplePayStripePaymentResponse.class,
-                                    owner.session);
+                                    owner.jsonConfig);
                     paymentResponse.label = originalResponse.clientSecret;
                     return Single.just(paymentResponse);
                 } else {
