@@ -21,7 +21,7 @@ class RadiusListenerFactory(
         for (view in views) {
             view.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         }
-        handler.removeCallbacks(sync)
+        handler.removeCallbacksAndMessages(null)
         pending.value = 0
     }
 }
