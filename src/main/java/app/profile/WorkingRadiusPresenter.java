@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.driver.screen.BaseController;
+import app.driver.screen.ErrorLogConsumer;
 
 import app.ui.events.EventEnvelope22;
 import app.ui.events.WorkingRadiusEvent;
@@ -105,8 +106,8 @@ public final class WorkingRadiusPresenter extends BaseController {
             // Only send the radius when it differs from the current one
             if (radius != RadiusUtils.effectiveRadius((RadiusConfig) sessionState.radiusConfig, ((DriverSettings) sessionState.settings).defaultRadius.longValue())) {
                 if (radius <= 0L) {
-                    // A non-positive radius becomes an error completable instead of a request.
-                    // DispatchAction still receives the result.
+                    // A non-positive radius becomes an error completable instead of a request;
+                    // like a failed request, it is logged and the screen stays open.
                     completable = new CompletableError(new Throwable("Radius should be positive number."));
                 } else {
                     ApiService apiService = (OrderSessionPresenter) sessionState;
@@ -120,7 +121,7 @@ public final class WorkingRadiusPresenter extends BaseController {
                 // An unchanged radius completes at once without a request.
                 completable = CompletableEmpty.INSTANCE;
             }
-            this.disposables.add(completable.subscribe(new DispatchAction(this, 14)));
+            this.disposables.add(completable.subscribe(new DispatchAction(this, 14), new ErrorLogConsumer(this.logger, 5)));
         }
     }
 
