@@ -12,6 +12,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
+import app.widget.VisibilityTarget;
+
 import logging.Logger2;
 
 import mapview.ViewController;
@@ -23,7 +25,7 @@ import mapview.ViewState;
  * camera state the camera controller works with, and the app's own my-location button, which
  * replaces the map's built-in one once set.
  */
-public abstract class AbstractMapFragment extends MapFragmentBase implements ViewController {
+public abstract class AbstractMapFragment extends MapFragmentBase implements ViewController, VisibilityTarget {
     public final Logger2 errorReporter = Logger2.forClass(getClass());
     public final MapDelegateHolder mapDelegate = new MapDelegateHolder(this);
     public final MapOptions mapOptions = new MapOptions();
@@ -166,6 +168,19 @@ public abstract class AbstractMapFragment extends MapFragmentBase implements Vie
 
     public final void setMapPadding(int left, int top, int right, int bottom) {
         setPadding(left, top, right, bottom);
+    }
+
+    /** The camera controller's presenter view: the map's state comes through its own properties. */
+    @Override
+    public void setDescription(String description) {
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
     }
 
     /** Which map controls and gestures are on. */
