@@ -38,7 +38,7 @@ public final class DiffApplier implements Consumer<DiffResult> {
         result.dispatchUpdatesTo(callback);
     }
 
-    static Object sectionFor(List old, MapEntry entry) {
+    public static Object sectionFor(List old, MapEntry entry) {
         for (Object section : old) {
             if (section instanceof SectionTask && Objects.equals(((SectionTask) section).header, entry.key)) {
                 return section;

@@ -79,11 +79,11 @@ public final class SectionedListPresenter extends SectionBase {
             // The outer section diff is queued but has not been applied yet when the loop below
             // reads the old list.
             BackgroundTask.run(new DiffTask(sectionList, sections, 0)).then(new DiffApplier(sectionList, sections, observer));
-            // The loop pairs the old and new sections at the same index, as far as both lists go
-            // (a search may leave fewer sections).
-            for (int i = 0; i < Math.min(((List) sectionList.items).size(), sections.size()); i++) {
+            // Each new section's items are diffed against the old section with the same header,
+            // the one the section diff keeps (a new header's section is already built with them).
+            for (int i = 0; i < sections.size(); i++) {
                 List list = (List) ((MapEntry) sections.get(i)).value;
-                SectionTask holder = (SectionTask) ((List) sectionList.items).get(i);
+                SectionTask holder = (SectionTask) DiffApplier.sectionFor((List) sectionList.items, (MapEntry) sections.get(i));
                 SectionCallback callback = new SectionCallback(sectionList, observer, i);
                 BackgroundTask.run(new DiffTask(holder, list, 0)).then(new DiffApplier(holder, list, callback));
             }
