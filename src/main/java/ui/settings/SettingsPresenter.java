@@ -115,9 +115,8 @@ public final class SettingsPresenter extends DebugMenuView {
                                 case 1:
                                     str = this.resources.strings().secondOperationLabel();
                                     break;
-                                // Ordinals 1 and 2 share the same label.
                                 case 2:
-                                    str = this.resources.strings().secondOperationLabel();
+                                    str = this.resources.strings().getDownloadNewAppLabel();
                                     break;
                                 case 3:
                                     str = this.resources.strings().fourthOperationLabel();
