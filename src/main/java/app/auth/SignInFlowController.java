@@ -118,8 +118,8 @@ public abstract class SignInFlowController extends BaseController {
 
     @Override
     public void disposeAll() {
-        disposer.clear();
         stepChain.stop();
+        disposer.clear();
         super.disposeAll();
     }
 
