@@ -118,13 +118,14 @@ public final class BookedRide extends TimedMessageWrapper implements RideSource,
     }
 
     /**
-     * Setting the message here can already move currentStage; it is then reset to 0.
+     * The stage starts at 0; setting the message here can already move it (an order past its
+     * first stage).
      */
     public BookedRide(Scheduler2 timeSync, UpdateOrderDriverMessage messageMessageUpdate) {
         this.timeSync = timeSync;
+        currentStage = 0;
         if (messageMessageUpdate != null)
             setMessage(messageMessageUpdate);
-        currentStage = 0;
     }
 
     public Long getEstimatedArrival() {
