@@ -180,9 +180,8 @@ class ActionConsumer(val payload: Any, val action: Int) : Consumer<Any?> {
                 val url = (payload as UrlAction).value as String
                 WebLinks.openUrl(t as CustomIntegrationActivity, url)
             }
-            // substring(0, 300) throws StringIndexOutOfBoundsException when the text is shorter
-            // than 300 characters; it does not clamp.
-            5 -> { ((payload as ComposePresenter).view as OrdersViewHolder).interactor.setText((t as String).substring(0,300)) }
+            // Keeps at most the first 300 characters; a shorter text is set whole.
+            5 -> { ((payload as ComposePresenter).view as OrdersViewHolder).interactor.setText((t as String).take(300)) }
             4 -> { (payload as JobController).eventBus = t as Order? }
             3 -> {
                 (payload as CopyCodePresenter).apply {
